@@ -1,0 +1,21 @@
+/*
+ * Pairs a Cell with a string key; both are null-checked at construction, so neither final field is
+ * null.
+ */
+package app.calc2;
+
+import c8.Intrinsics;
+
+public final class CellKey {
+
+    public final Cell cell;
+
+    public final String key;
+
+    public CellKey(Cell cell, String key) {
+        Intrinsics.checkNotNullParameter(cell, "cell");
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.cell = cell;
+        this.key = key;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Pairs a container id with a fragment, and the four animation fields start at 0 until they are
+ * set later.
+ */
+package app.fragment;
+
+public final class FragmentState {
+    public final int containerId;
+    public final ExpressionSpec fragment;
+
+    public int enterAnim, exitAnim, popEnterAnim, popExitAnim;
+
+    public FragmentState(int containerId, final ExpressionSpec fragment) {
+        this.containerId = containerId;
+        this.fragment = fragment;
+    }
+}

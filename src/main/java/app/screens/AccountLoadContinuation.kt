@@ -1,0 +1,37 @@
+/*
+ * Loads account, profile and retention data into the repository, discarding request failures so
+ * that callers carry on either way.
+ */
+package app.screens
+
+suspend fun loadProfilesQuietly(viewModel: SessionRepository) {
+    runCatching { viewModel.loadProfiles() }
+}
+
+suspend fun loadAccountIfMissing(viewModel: SessionRepository) {
+    // The account is fetched only when none is stored yet.
+    if (viewModel.account == null) runCatching { viewModel.setAccount(viewModel._app.api().account()) }
+}
+
+// Fetches the retention notice only once per repository.
+suspend fun loadRetentionNotice(viewModel: SessionRepository) {
+    // Because the flag is set before the request, a failed fetch is never retried, and isBusy
+    // becomes true only when the response has notice set.
+    if (viewModel.loaded) return
+    viewModel.loaded = true
+    runCatching { viewModel._app.api().retention() }.getOrNull()?.let { if (it.notice) viewModel.isBusy.value = true }
+}
+
+// Keeps the current profiles when the request fails.
+suspend fun loadProfilesFallback(viewModel: SessionRepository) {
+    // On failure, getOrDefault stores the current list again, so the profiles stay unchanged.
+    viewModel.setProfiles(runCatching { viewModel._app.api().profiles() }.getOrDefault(viewModel.getProfiles()))
+}
+
+suspend fun loadProfilesFallbackAgain(viewModel: SessionRepository) {
+    viewModel.setProfiles(runCatching { viewModel._app.api().profiles() }.getOrDefault(viewModel.getProfiles()))
+}
+
+suspend fun loadAccount(viewModel: SessionRepository) {
+    runCatching { viewModel.setAccount(viewModel._app.api().account()) }
+}

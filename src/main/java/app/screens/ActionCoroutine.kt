@@ -1,0 +1,144 @@
+/*
+ * Suspend helpers that run screen actions against repo.app.api and report the outcome through
+ * Compose state holders supplied by the caller. Each helper reads its input from state, calls the
+ * API, and writes a result, message or error back into state. Each one ends by clearing a loading
+ * or busy flag, so the spinner stops after success and after a caught failure. Only checkCode
+ * rethrows cancellation; the others turn any exception into a message.
+ */
+package app.screens
+
+import android.content.Context
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.HandleCheckResp
+import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.Packs
+import de.bratetix.ixl.data.jstr
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.CancellationException
+
+internal suspend fun checkCode(
+    repo: SessionRepository, arg: String,
+    resultState: MutableState<HandleCheckResp?>, errorState: MutableState<Boolean?>,
+    inputState: MutableState<String?>, codeState: MutableState<String>,
+    busyState: MutableState<Boolean?>, loadingState: MutableState<Boolean?>
+) {
+    // Earlier result, error and input are cleared first, so a stale lookup never stays on screen
+    // while the new code is checked.
+    resultState.value = null
+    errorState.value = null
+    inputState.value = null
+    // This tests the raw, untrimmed text, so a code made only of spaces still clears busyState.
+    if (codeState.value.length > 0) {
+        busyState.value = false
+    }
+    // Trimming comes before the length test, so "  ab " becomes "ab" (length 2) and returns
+    // without any API call.
+    val code = codeState.value.trim()
+    // Lookups need 3 chars min; the busy spinner only kicks in once a real lookup runs.
+    if (code.length < 3) { loadingState.value = false; return }
+    loadingState.value = true
+    delay(450)                       // debounce
+    // Cancellation is rethrown instead of being stored as a null result, so an abandoned check
+    // never writes resultState; any other failure stores null.
+    val resp = try { repo.app.api.handleCheck(arg, code) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+    resultState.value = resp
+    loadingState.value = false
+}
+
+/**
+ * Joins a class by code. On success it stores the returned class names, empties the input and
+ * shows the joined text. On failure only the "❌" message is set, and the classes and input keep
+ * their values.
+ */
+internal suspend fun linkClass(
+    repo: SessionRepository, arg: String,
+    inputState: MutableState<String>, classesState: MutableState<List<String>?>,
+    busyState: MutableState<Boolean?>, messageState: MutableState<String?>,
+    loadingState: MutableState<Boolean?>
+) {
+    val message = try {
+        val code = inputState.value.trim()
+        val names = repo.app.api.linkClass(arg, code)
+        classesState.value = names
+        busyState.value = false
+        inputState.value = ""
+        L.s(R.string.extras_joined)
+    } catch (e: Exception) { "❌ ${e.message}" }
+    messageState.value = message
+    loadingState.value = false
+}
+
+internal suspend fun installPack(
+    repo: SessionRepository, arg: String, context: Context, form: JsonObject,
+    progress: IntState, installedState: MutableState<Boolean?>,
+    messageState: MutableState<String?>, loadingState: MutableState<Boolean?>
+) {
+    val message = try {
+        val (pack, entry) = repo.app.api.fetchPack(arg)
+        // File installation runs on the IO dispatcher and receives progress, so the screen can
+        // follow it while the main thread stays free.
+        withContext(Dispatchers.IO) { installPackFiles(context, arg, form, pack, entry, repo, progress) }
+        installedState.value = Packs.installed(context)
+        L.s(R.string.offline_pack_installed, jstr(form["title"]))
+    } catch (e: Exception) { "❌ ${e.message}" }
+    messageState.value = message
+    // Loading is reset to null here, not false as in the other helpers.
+    loadingState.value = null
+}
+
+internal suspend fun addLearner(
+    repo: SessionRepository, nav: NavController,
+    nameState: MutableState<String>, valueState: MutableState<String>,
+    value1State: MutableState<String>, allowedState: MutableState<Set<String>>,
+    profileIdsState: MutableState<Set<String>>, errorState: MutableState<String?>,
+    busyState: MutableState<Boolean?>
+) {
+    try {
+        val name = nameState.value.trim()
+        repo.app.api.addLearner(name, valueState.value, value1State.value, allowedState.value.toList(), profileIdsState.value.toList())
+        // If refreshing the profiles fails, the previous list is kept; the screen is popped only
+        // when addLearner succeeds.
+        repo.profiles = runCatching { repo.app.api.profiles() }.getOrDefault(repo.profiles)
+        nav.popBackStack()
+    } catch (e: Exception) { errorState.value = e.message }
+    busyState.value = false
+}
+
+internal suspend fun joinClass(
+    repo: SessionRepository, arg: String, nav: NavController,
+    codeState: MutableState<String>, valueState: MutableState<String>,
+    phoneState: MutableState<String>, errorState: MutableState<String?>,
+    busyState: MutableState<Boolean?>
+) {
+    val app = repo.app
+    try {
+        val code = codeState.value.trim()
+        val gender = valueState.value
+        // A blank phone entry falls back to the school_kid_phone string.
+        val phone = phoneState.value.trim().ifEmpty { L.s(R.string.school_kid_phone) }
+        val deviceName = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}"
+        val r = app.api.joinClass(arg, code, gender, phone, deviceName)
+        // A full device link needs both a non-blank token and a device; with only a device, its
+        // profiles become the allowed ids.
+        if (r.token.isNotBlank() && r.device != null) {
+            repo.linkDevice("child", r.token, r.device)
+        } else r.device?.let { repo.allowedIds = it.profiles }
+        // Unlike addLearner, a failed refresh here leaves the profile list empty.
+        repo.profiles = runCatching { app.api.profiles() }.getOrDefault(emptyList())
+        val pid = r.profile.id
+        // With no login returned, profileToken becomes an empty string.
+        app.profileToken = r.login?.token ?: ""
+        app.currentPid = pid
+        navigateTo(nav, "profiles")
+        nav.navigate("home/$pid")
+    } catch (e: Exception) {
+        errorState.value = e.message ?: L.s(R.string.school_something_wrong)
+    }
+    busyState.value = false
+}

@@ -1,0 +1,89 @@
+/*
+ * Suspend helpers that each make one API call through the session repository for a single user
+ * action. They report the outcome through Compose state passed in by the caller: the drafts list,
+ * the geo flag, error text, or an int tick that the caller watches to fetch again. The first three
+ * catch exceptions into error state, while showBoard and rateExplain discard failures.
+ */
+package app.screens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import de.bratetix.ixl.data.DraftDto
+import de.bratetix.ixl.data.FamilyHandleDto
+
+/**
+ * Approves or rejects a draft on the server, then drops it from the list.
+ */
+internal suspend fun answerDraft(
+  repository: SessionRepository,
+  d: DraftDto,
+  approve: Boolean,
+  drafts: MutableState<List<DraftDto>?>,
+  error: MutableState<String?>,
+) {
+  try {
+    if (approve) repository.services.api().approveDraft(d.id) else repository.services.api().rejectDraft(d.id)
+    // The draft is removed only after the server call succeeds, and a null list stays null.
+    drafts.value = drafts.value?.filterNot { it.id == d.id }
+    error.value = null
+  } catch (e: Exception) {
+    error.value = e.message
+  }
+}
+
+internal suspend fun setFamilyGeo(
+  repository: SessionRepository,
+  enabled: Boolean,
+  counted: MutableState<Boolean?>,
+  error: MutableState<String?>,
+) {
+  error.value = null
+  counted.value = enabled // optimistic
+  try {
+    val adult = repository.services.api().setFamilyGeo(enabled)
+    // The server's counted value replaces the optimistic one, so it can differ from enabled.
+    counted.value = adult.counted
+  } catch (e: Exception) {
+    // On failure the flag is set to the opposite of the requested value.
+    counted.value = !enabled
+    error.value = e.message
+  }
+}
+
+internal suspend fun setPublicBoard(
+  repository: SessionRepository,
+  f: FamilyHandleDto,
+  enabled: Boolean,
+  err: MutableState<String?>,
+  refreshTick: MutableIntState,
+) {
+  err.value = null
+  try {
+    repository.services.api().setPublicBoard(f.id, enabled)
+    // The tick is bumped only on success, so a failed call causes no refetch.
+    refreshTick.intValue += 1
+  } catch (e: Exception) {
+    err.value = e.message
+  }
+}
+
+internal suspend fun showBoard(
+  repository: SessionRepository,
+  targetName: String,
+  show: Boolean,
+  refreshTick: MutableIntState,
+) {
+  runCatching { repository.services.api().boardShow(targetName, show) }
+  // This runs even when the call failed, because runCatching swallows the error.
+  refreshTick.intValue += 1 // bump so the board is fetched again
+}
+
+internal suspend fun rateExplain(
+  repository: SessionRepository,
+  targetId: String,
+  qid: String,
+  helpful: Boolean,
+) {
+  // Failures are discarded, and the caller gets no signal.
+  runCatching { repository.services.api().rateExplain(targetId, qid, helpful) }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds one static value, built once by r8.h0_2.c(0) when the class initializes.
+ */
+package app.screens;
+
+public abstract class AppLocals {
+    public static final r8.r0_2 defaultLocal = r8.h0_2.c(0);
+}

@@ -1,0 +1,28 @@
+/*
+ * Appends a reply fetched at the requested level to messages and marks that level loaded;
+ * exceptions go to error instead.
+ */
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+suspend fun loadChatReply(
+    messages: SnapshotStateList<String>,
+    repository: ApiHolder,
+    conversationId: Long,
+    questionCodeUrl: String,
+    requestedLevel: Int,
+    loadedLevel: MutableState<Int>,
+    error: MutableState<String?>,
+    busy: MutableState<Boolean>,
+) {
+    try {
+        messages.add(repository.app.api().chatSimpler(conversationId, questionCodeUrl, requestedLevel).reply)
+        loadedLevel.value = requestedLevel
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    // Reached after success or any caught exception, so busy is cleared either way.
+    busy.value = false
+}

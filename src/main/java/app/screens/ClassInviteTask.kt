@@ -1,0 +1,57 @@
+/*
+ * Both operations call the session's API and write their outcome into Compose states owned by the
+ * caller. Success increments the shared created counter, while failure messages go to error.
+ */
+package app.screens
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.L
+
+/**
+ * Handles two network operations: creating a class and inviting a staff member.
+ */
+class ClassInviteTask(
+    private val session:          SessionRepository,
+    private val className:        MutableState<String>,
+    private val year:             MutableState<String>,
+    private val students:         MutableState<Set<String>>,
+    private val createDialogOpen: MutableState<Boolean>,
+    private val staffEmail:       MutableState<String>,
+    private val asHeadState:      MutableState<Boolean>,
+    private val created:          MutableIntState,
+    private val error:            MutableState<String?>,
+) {
+    suspend fun createClass() {
+        try {
+            session.app.api().createClass(
+                className.value.trim(),
+                // only years 1..13 are sent, anything else as null
+                year.value.toIntOrNull()?.takeIf { it in 1..13 },
+                students.value.toList(),
+            )
+            // The dialog is closed and the counter incremented only after the API call returns, so
+            // a thrown exception skips both and leaves the dialog open.
+            createDialogOpen.value = false
+            created.intValue++
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+
+    suspend fun inviteStaff() {
+        // For invites, error holds the result text either way: a success line or a failure line.
+        error.value = try {
+            session.app.api().inviteStaff(staffEmail.value, if (asHeadState.value) "head" else "teacher")
+            // The address is captured before the field is cleared so that the success text can
+            // still name it.
+            val email = staffEmail.value
+            staffEmail.value = ""
+            created.intValue++
+            "✅ " + L.s(R.string.school_invite_sent, email)
+        } catch (e: Exception) {
+            "❌ " + e.message
+        }
+    }
+}

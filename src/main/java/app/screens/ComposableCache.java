@@ -1,0 +1,15 @@
+/*
+ * Builds one shared x0.a_2 around SlotContent.content at class load and exposes it as
+ * cachedLambda.
+ */
+package app.screens;
+
+public abstract class ComposableCache {
+
+    public static final x0.a_2 cachedLambda;
+
+    static {
+        new x0.a_2(ValueHolder.content, false, 451372059);
+        cachedLambda = new x0.a_2(SlotContent.content, false, -1427343963);
+    }
+}

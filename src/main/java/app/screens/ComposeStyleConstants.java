@@ -1,0 +1,31 @@
+/*
+ * Creates nine x0.a_2 values once in the static initializer. Each wraps a ButtonLabels2 entry, or
+ * LabelContent.testFinishTitle, together with false and its own fixed integer.
+ */
+package app.screens;
+
+public abstract class ComposeStyleConstants {
+    public static final x0.a_2 testBackButton;
+    public static final x0.a_2 testSubjectItem;
+    public static final x0.a_2 testQuestionsItem;
+    public static final x0.a_2 testTimerItem;
+    public static final x0.a_2 testDifficultyItem;
+    public static final x0.a_2 closeIconButton;
+    public static final x0.a_2 keepGoingButton;
+    public static final x0.a_2 testFinishTitle;
+    public static final x0.a_2 testYourAnswersItem;
+
+    static {
+        // Each of the nine fixed integers differs from the others, while the false flag is the
+        // same in every entry, so only the label and integer distinguish them.
+        testBackButton = new x0.a_2(ButtonLabels2.testBackButton, false, 1383197587);
+        testSubjectItem = new x0.a_2(ButtonLabels2.testSubjectItem, false, -1041089032);
+        testQuestionsItem = new x0.a_2(ButtonLabels2.testQuestionsItem, false, -1726856650);
+        testTimerItem = new x0.a_2(ButtonLabels2.testTimerItem, false, 1882343028);
+        testDifficultyItem = new x0.a_2(ButtonLabels2.testDifficultyItem, false, 1196575410);
+        closeIconButton = new x0.a_2(ButtonLabels2.closeIconButton, false, -757356614);
+        keepGoingButton = new x0.a_2(ButtonLabels2.keepGoingButton, false, -624078560);
+        testFinishTitle = new x0.a_2(LabelContent.testFinishTitle, false, 1826441403);
+        testYourAnswersItem = new x0.a_2(ButtonLabels2.testYourAnswersItem, false, 926832275);
+    }
+}

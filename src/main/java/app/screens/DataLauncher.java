@@ -1,0 +1,52 @@
+/*
+ * Starts a lesson when invoked, passing held UI state to TestUiKt.startLesson together with a
+ * LessonLoader built from part of that state. It keeps nothing of its own: every field is set once
+ * from the constructor and handed on unchanged.
+ */
+package app.screens;
+
+public final class DataLauncher implements b8.a_2 {
+    public final p0.a1_2 btn;
+    public final z0.t_2 layout;
+    public final z0.q_2 focus;
+    public final z0.q_2 entries;
+    public final p0.w0_2 kb;
+    public final p0.w0_2 inputText;
+    public final p0.a1_2 selectedIndex;
+    public final p0.w0_2 loadingState;
+    public final p0.w0_2 lessonState;
+    public final t8.c_2 scope;
+    public final p0.w0_2 countState;
+    public final InputConfirmType confirmType;
+    public final long delay;
+    public final String name;
+    public final p0.w0_2 answerState;
+
+    public DataLauncher(p0.a1_2 btn, z0.t_2 layout, z0.q_2 focus, z0.q_2 entries, p0.w0_2 kb, p0.w0_2 inputText, p0.a1_2 selectedIndex, p0.w0_2 loadingState, p0.w0_2 lessonState, t8.c_2 scope, p0.w0_2 countState, InputConfirmType confirmType, long delay, String name, p0.w0_2 answerState) {
+        this.btn = btn;
+        this.layout = layout;
+        this.focus = focus;
+        this.entries = entries;
+        this.kb = kb;
+        this.inputText = inputText;
+        this.selectedIndex = selectedIndex;
+        this.loadingState = loadingState;
+        this.lessonState = lessonState;
+        this.scope = scope;
+        this.countState = countState;
+        this.confirmType = confirmType;
+        this.delay = delay;
+        this.name = name;
+        this.answerState = answerState;
+    }
+
+    @Override
+    public final Object a() {
+        // A fresh LessonLoader is made on every call from nine of the fields, in the constructor's
+        // order; scope, countState, confirmType, delay, name and answerState go only to
+        // startLesson.
+        LessonLoader loader = new LessonLoader(this.btn, this.layout, this.focus, this.entries, this.kb, this.inputText, this.selectedIndex, this.loadingState, this.lessonState);
+        TestUiKt.startLesson(this.layout, this.scope, this.kb, this.btn, this.focus, this.entries, this.lessonState, this.loadingState, this.countState, this.confirmType, this.delay, this.name, this.selectedIndex, this.inputText, this.answerState, loader);
+        return p7.x_2.a;
+    }
+}

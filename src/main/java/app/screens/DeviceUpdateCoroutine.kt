@@ -1,0 +1,34 @@
+/*
+ * Suspend helpers for device screens: updateDevice sends a device's enabled ids, and runFlow sets
+ * a target on a Stateful before handing two lambdas to a_2.a.
+ */
+package app.screens
+
+import androidx.compose.material3.internal.a_2
+import androidx.compose.runtime.MutableState
+import app.evaluator.Stateful
+import de.bratetix.ixl.data.DeviceDto
+
+/** Sends the selected ids for the device to the server. */
+internal suspend fun updateDevice(
+  repository: SessionRepository,
+  d: DeviceDto,
+  enabledIds: MutableState<Set<String>>,
+) {
+  // Nothing here catches, so exceptions propagate to the caller.
+  repository.services.api().updateDevice(d.key, null, enabledIds.value.toList())
+}
+
+/** Stores [it] on [stateful], then runs [onFlowResult] with the state through the library runner. */
+internal suspend fun runFlow(
+  stateful: Stateful,
+  it: Any?,
+  onFlowResult: suspend (Stateful, Any?) -> Unit,
+) {
+  // This is set first, so the Stateful returned by the first lambda already holds the target.
+  stateful.setTarget(it)
+  a_2.a(
+    { stateful },
+    { value -> onFlowResult(stateful, value) },
+  )
+}

@@ -1,0 +1,14 @@
+/*
+ * Asks the API to create a new code for the given class.
+ */
+package app.screens
+
+class JoinClassCode(
+    private val owner: SessionRepository,
+    private val classId: Long
+) {
+    suspend fun invoke() {
+        val api = owner.app.getApi()
+        api.newClassCode(classId)
+    }
+}

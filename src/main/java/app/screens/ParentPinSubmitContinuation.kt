@@ -1,0 +1,55 @@
+/*
+ * Submits the parent PIN step: it stores the typed server address, asks the API to unlock with the
+ * PIN, and on success saves the PIN, reloads profiles and switches the screen mode. Every result
+ * goes back through the caller's MutableState holders, with loading raised first and lowered at
+ * the end.
+ */
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.ApiException
+import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.ProfileDto
+
+// Saves the server address, unlocks with the parent PIN and loads the non-adult profiles.
+suspend fun parentPinSubmit(
+    viewModel: SessionRepository,
+    kidsMode: Boolean,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    serverInput: MutableState<String>,
+    pinInput: MutableState<String>,
+    profiles: MutableState<List<ProfileDto>>,
+    selectedId: MutableState<Set<String>>,
+    mode: MutableState<String>
+) {
+    // Clearing the old error first keeps a stale message from showing beside a new attempt.
+    loading.value = true; errorMessage.value = null
+    try {
+        // The snapshot's base URL is kept and only the second value is replaced by the typed
+        // server input.
+        val s = viewModel._app.prefs().snap(); viewModel._app.prefs().setServer(s.baseUrl, serverInput.value)
+        runCatching { viewModel._app.api().parentUnlock(pinInput.value) }.onSuccess { v ->
+            if (!v.ok) {
+                errorMessage.value = L.s(R.string.device_wrong_pin)
+                // The rejected PIN is cleared so the user must retype it.
+                pinInput.value = ""
+            } else {
+                viewModel._app.api().setParentPin(pinInput.value)
+                viewModel.setProfiles(viewModel._app.api().profiles())
+                // Adult profiles are dropped, so a list of one adult and two children leaves two
+                // entries.
+                profiles.value = viewModel.getProfiles().filter { p -> p.kind != "adult" }
+                // Only when exactly one profile remains in kids mode is it preselected; with zero
+                // or several, the selection is left as it was.
+                if (kidsMode && profiles.value.size == 1) selectedId.value = e8.a_2.l0(profiles.value[0].id)
+                mode.value = if (kidsMode) "kids" else "name"
+            }
+        }.onFailure { e ->
+            if (e is ApiException && (e.code == 401 || e.code == 403)) errorMessage.value = L.s(R.string.device_err_key_or_pin)
+            else errorMessage.value = e.message
+        }
+    } catch (e: Exception) { errorMessage.value = e.message }
+    loading.value = false
+}

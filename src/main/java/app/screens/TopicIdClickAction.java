@@ -1,0 +1,38 @@
+/*
+ * Click action that sends the captured topic's id to callback. Both variant branches do the same
+ * thing.
+ */
+package app.screens;
+
+import de.bratetix.ixl.data.LpTopic;
+
+public final class TopicIdClickAction implements b8.a_2 {
+    public final int variant;
+    public final b8.c_2 callback;
+    public final LpTopic topic;
+
+    public TopicIdClickAction(b8.c_2 callback, LpTopic topic, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.topic = topic;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // getId is read at click time, not at construction, so the callback always gets
+                // the topic's current id.
+                String id = this.topic.getId();
+                this.callback.d(id);
+                break;
+            }
+            default: {
+                String id = this.topic.getId();
+                this.callback.d(id);
+                break;
+            }
+        }
+        return p7.x_2.a;
+    }
+}

@@ -1,0 +1,667 @@
+/*
+ * Composable screens and helpers for word practice. The overview screen and the practice screen
+ * each read a Repository from a composition local and keep state holders in a fixed sequence of
+ * remembered slots. They build load effects that are rebuilt when their inputs change, then
+ * provide an accent color parsed from the profile before emitting their content. The card
+ * composables wrap content in Cards.AppCard and read that accent. Other helpers build lookup keys
+ * and level labels, read and write boolean state, start an answer check, wrap a socket stream, and
+ * collect scroll candidates from a semantics tree.
+ */
+package app.words
+
+import app.handlers.z0_2
+import app.handlers.z3_2
+import android.content.Context
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import b9.l0_2
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.ProfileDto
+import de.bratetix.ixl.data.SubjectDto
+import de.bratetix.ixl.data.TestSummary
+import de.bratetix.ixl.data.WordQ
+import de.bratetix.ixl.data.WordResult
+import app.editor.r0_2
+import g4.c0_2
+import i1.w_2
+import java.io.IOException
+import java.io.InputStream
+import java.net.Socket
+import java.util.ArrayList
+import java.util.logging.Logger
+import app.screens.Cards
+import app.screens.CheckAnswerTask
+import app.screens.Locals
+import app.screens.OverviewContent
+import app.screens.OverviewLoadEffect
+import app.screens.QuestionCardContent
+import app.screens.QuestionCardRecompose
+import app.screens.Repository
+import app.screens.ScreenRecompose
+import app.screens.SpeechResultHandler
+import app.screens.SubjectCardContent
+import app.screens.ThemeColors
+import app.screens.WordsContent
+import app.screens.WordsLoadEffect
+import app.screens.WordsRecompose
+import p0.a1_2
+import p0.k1_2
+import p0.q0_2
+import p0.w0_2
+import p0.x_2
+import s9.f0_2
+import x1.u0_2
+import z1.y0_2
+
+object WordScreens {
+
+    /**
+     * Shared by all callers as a JVM static field. It starts as null.
+     */
+    @JvmField
+    var cachedIcon: o1.e_2? = null
+
+    /**
+     * Remembers two nullable holders, a counter, and two values built from remembered
+     * initializers, then runs OverviewLoadEffect. The effect is keyed on the item count, the
+     * counter value and the saved flag.
+     */
+    @JvmStatic
+    fun WordsOverviewScreen(nav: c0_2, profileId: String, mode: String, composer: p0.p_2, changed: Int) {
+        val policy = q0_2.i
+        composer.X(-1138547578)
+        // Each parameter adds a two-bit pattern: nav adds 4 or 2, profileId adds 32 or 16, and
+        // mode adds 256 or 128. The result is ORed with changed, and later checks test these
+        // patterns.
+        val dirty = changed or (if (composer.i(nav)) 4 else 2) or (if (composer.g(profileId)) 32 else 16) or
+                (if (composer.g(mode)) 256 else 128)
+        // 0x93 keeps the three low patterns plus bit 0 of changed. When every parameter reports
+        // its else value and bit 0 is clear, the masked value is 2+16+128 = 146. Only then is
+        // skipping possible, and only if composer.C() is also true.
+        if ((dirty and 0x93) == 146 && composer.C()) {
+            composer.P()
+        } else {
+            val repository = composer.l(Locals.LocalRepository) as Repository
+            val itemCount = rememberItemCount(composer)
+            composer.V(1445190993)
+            // Slots are read in the same order on every run. An empty sentinel means first use, so
+            // a new holder is created and stored. Inserting or reordering a read would hand a
+            // stored holder to the wrong variable.
+            var slot = composer.L()
+            val empty = p0.l_2.a
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val firstState = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1445193037)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val secondState = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1445194948)
+            if (slot === empty) {
+                slot = p0.d_2.M(0)
+                composer.f0(slot)
+            }
+            val counter = slot as a1_2
+            composer.q(false)
+            composer.V(1445197116)
+            slot = composer.L()
+            if (slot === empty) {
+                slot = l0_2(17)
+                composer.f0(slot)
+            }
+            // The initializer is itself remembered, so the same instance reaches x3.d_2.d on every
+            // run.
+            val flagInit = slot as b8.a_2<*>
+            composer.q(false)
+            val savedFlag = x3.d_2.d(arrayOf<Any>(), null, flagInit, composer, 3072, 6) as w0_2<Boolean>
+            composer.V(1445200636)
+            slot = composer.L()
+            if (slot === empty) {
+                slot = l0_2(18)
+                composer.f0(slot)
+            }
+            val valueInit = slot as b8.a_2<*>
+            composer.q(false)
+            val savedValue = x3.d_2.d(arrayOf<Any>(), null, valueInit, composer, 3072, 6) as w0_2<Any?>
+            // These keys are read in this run and passed with the effect below. Because the
+            // counter and the flag are read here, a change to either one reaches the effect call.
+            val itemCountKey: Int? = itemCount
+            val counterKey: Int? = counter.g()
+            val flagKey: Boolean? = booleanValue(savedFlag)
+            composer.V(1445204965)
+            // The effect is rebuilt when itemCount, repository or savedFlag report a change, or
+            // when the profileId or mode bits show their changed pattern. For example, if only
+            // mode changed, dirty and 0x380 is 256, so a new OverviewLoadEffect replaces the
+            // stored one.
+            val invalid = composer.e(itemCount) or composer.i(repository) or ((dirty and 0x70) == 32) or
+                    composer.g(savedFlag) or ((dirty and 0x380) == 256)
+            slot = composer.L()
+            if (invalid || slot === empty) {
+                slot = OverviewLoadEffect(itemCount, repository, profileId, savedFlag, mode, firstState, secondState, null)
+                composer.f0(slot)
+            }
+            val loadEffect = slot as b8.e_2<*, *, *>
+            composer.q(false)
+            p0.d_2.g(itemCountKey, counterKey, flagKey, loadEffect, composer)
+            val profile: ProfileDto? = repository.getProfile(profileId)
+            // A missing profile or a null color falls back to the fixed hex string, so parseHex
+            // always receives a value.
+            val color = profile?.color ?: "#6D5BFF"
+            val accent = ThemeColors.parseHex(color)
+            // The accent is provided under ThemeColors.LocalAccent around OverviewContent. Nested
+            // cards such as SubjectCard read it from there instead of taking it as a parameter.
+            p0.d_2.a(
+                r0_2.o(accent, ThemeColors.LocalAccent),
+                x0.f_2.b(
+                    -1303251002,
+                    OverviewContent(accent, nav, profileId, savedValue, savedFlag, firstState, secondState, counter),
+                    composer
+                ),
+                composer,
+                56
+            )
+        }
+        // When a restart scope is returned, it stores a ScreenRecompose that holds the same
+        // arguments and the original changed value.
+        val restartScope: k1_2? = composer.u()
+        if (restartScope != null) {
+            restartScope.d = ScreenRecompose(nav, profileId, mode, changed, 1)
+        }
+    }
+
+    /** Wraps the socket's input stream in a source whose timeout closes the socket. */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun source(socket: Socket): s9.c_2 {
+        val logger: Logger = s9.u_2.a
+        val timeout = f0_2(socket)
+        val inputStream: InputStream = socket.getInputStream()
+        // Both wrappers share the single timeout object built from the socket. The inner wrapper
+        // holds the raw input stream, and the outer wrapper holds the timeout and the inner
+        // wrapper.
+        val streamSource = s9.c_2(1, inputStream, timeout)
+        return s9.c_2(0, timeout, streamSource)
+    }
+
+    @JvmStatic
+    fun booleanValue(state: w0_2<*>): Boolean {
+        // A null value or a non-Boolean value makes this cast throw instead of returning false.
+        return state.value as Boolean
+    }
+
+    @JvmStatic
+    fun throwIllegalArgument(message: String) {
+        // Always throws, so callers never get control back normally.
+        throw IllegalArgumentException(message)
+    }
+
+    @JvmStatic
+    fun SubjectCard(subject: SubjectDto, modifier: b1.q_2, onClick: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+        composer.X(953157927)
+        val dirty = (if (composer.i(subject)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
+                (if (composer.i(onClick)) 256 else 128)
+        if ((dirty and 0x93) == 146 && composer.C()) {
+            composer.P()
+        } else {
+            val accent = (composer.l(ThemeColors.LocalAccent) as w_2).a
+            val content = x0.f_2.b(768669767, SubjectCardContent(accent, subject), composer)
+            // Shifting right by 3 lines up the modifier and onClick patterns with the parameter
+            // positions AppCard expects. For example, a changed modifier (32) becomes 4 and is
+            // kept by the 0xe mask. A changed onClick (256) becomes 32 and is kept by the 0x70
+            // mask.
+            val shifted = dirty shr 3
+            Cards.AppCard(modifier, onClick, 0L, content, composer, (shifted and 0xe) or 0xc00 or (shifted and 0x70), 4)
+        }
+        val restartScope: k1_2? = composer.u()
+        if (restartScope != null) {
+            restartScope.d = h7.e0_2(subject, modifier, onClick, changed, 6)
+        }
+    }
+
+    /** Lookup key of a words item; "say" items also carry the expected answer. */
+    @JvmStatic
+    fun wordKey(mode: String, value: String, answer: String?): String {
+        // Only "say" keys include the answer, and a null answer is passed as an empty string. For
+        // example, wordKey("say", "cat", null) passes "say:", "cat", ">" and "". Every other mode
+        // passes mode, ":" and value.
+        if (mode == "say") {
+            return r0_2.k("say:", value, ">", answer ?: "")
+        }
+        return r0_2.j(mode, ":", value)
+    }
+
+    @JvmStatic
+    fun TestSummaryCard(summary: TestSummary, onClick: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+        composer.X(-431398913)
+        // The summary is checked only when the low bits of changed (mask 6) are zero. Otherwise
+        // the caller's bits are used as they are. onClick adds 32 or 16.
+        val dirty = (if ((changed and 6) == 0) (if (composer.i(summary)) 4 else 2) or changed else changed) or
+                (if (composer.i(onClick)) 32 else 16)
+        // The skip pattern is 2+16 = 18, which covers both parameters unchanged with bit 0 of
+        // changed clear.
+        if ((dirty and 0x13) == 18 && composer.C()) {
+            composer.P()
+        } else {
+            // The card gets 16 units of horizontal padding, 14 on top and none at the bottom, and
+            // is sized with a fraction of 1.0.
+            val horizontal = 16f
+            val top = 14f
+            Cards.AppCard(
+                androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8),
+                    1.0f
+                ),
+                onClick,
+                0L,
+                x0.f_2.b(-2071550753, d7.c_2(summary, 13), composer),
+                composer,
+                (dirty and 0x70) or 0xc00,
+                4
+            )
+        }
+        val restartScope: k1_2? = composer.u()
+        if (restartScope != null) {
+            restartScope.d = g7.y_2(summary, changed, 5, onClick)
+        }
+    }
+
+    /**
+     * Walks the semantics tree depth first and reports every visible node with non-empty bounds
+     * that can scroll by a positive amount; children of other non-empty nodes are visited too.
+     */
+    @JvmStatic
+    fun visitScrollCaptureCandidates(node: g2.p_2, depth: Int, candidates: f2.i) {
+        // Plain containers are handled with this explicit stack rather than by recursion.
+        // Recursion happens only when a scrollable candidate is found.
+        val stack = r0.d_2(arrayOfNulls<g2.p_2>(16))
+        var children: List<*> = node.g(false, false)
+        outer@ while (true) {
+            // Pushes the current batch of children onto the end of the stack. They are then taken
+            // from the end, one at a time.
+            stack.d(stack.f, children)
+            while (stack.m()) {
+                val child = stack.o(stack.f - 1) as g2.p_2
+                val visible = z0_2.x(child)
+                val config = child.d
+                val entries = config.d
+                // A node that is not visible, or whose configuration contains the g2.s_2.i key, is
+                // dropped together with its whole subtree.
+                if (visible && !entries.containsKey(g2.s_2.i)) {
+                    val coordinator: y0_2? = child.c()
+                    // A visible node without a coordinator is treated as an error and throws.
+                    // Bounds cannot be computed without it.
+                    if (coordinator == null) {
+                        w1.a_2.f("Expected semantics node to have a coordinator.")
+                        throw NullPointerException()
+                    }
+                    val bounds = q7.y_2.D0(u0_2.e(coordinator))
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        val scrollAction = config.d.get(g2.j_2.e) as b8.e_2<*, *, *>?
+                        val scrollRange = entries.get(g2.s_2.p) as g2.i?
+                        if (scrollAction != null && scrollRange != null &&
+                            ((scrollRange.b as b8.a_2<*>).a() as Number).toFloat() > 0.0f
+                        ) {
+                            // A candidate is recorded one level deeper than its parent, and its
+                            // own subtree is searched with that same depth. For example, a
+                            // scrollable child of the root (depth 0) is recorded at depth 1, and a
+                            // scrollable node inside it at depth 2. The loop then continues with
+                            // the rest of the stack.
+                            val nextDepth = depth + 1
+                            candidates.d(f2.k_2(child, nextDepth, bounds, coordinator))
+                            visitScrollCaptureCandidates(child, nextDepth, candidates)
+                            continue
+                        }
+                        // A non-empty node that cannot scroll does not add depth. Its children
+                        // become the next batch pushed onto the same stack.
+                        children = child.g(false, false)
+                        continue@outer
+                    }
+                }
+            }
+            // Reached when the stack is empty, after every pushed node has been checked.
+            return
+        }
+    }
+
+    @JvmStatic
+    fun WordQuestionCard(question: WordQ, active: Boolean, composer: p0.p_2, changed: Int) {
+        composer.X(-1842478012)
+        // Only question's pattern (4 or 2) is combined with changed here. Skipping requires the
+        // masked value to equal 18.
+        if ((((if (composer.i(question)) 4 else 2) or changed) and 0x13) == 18 && composer.C()) {
+            composer.P()
+        } else {
+            // The card fills the available width (fraction 1.0) and has no click handler.
+            Cards.AppCard(
+                androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
+                null,
+                0L,
+                x0.f_2.b(-411927708, QuestionCardContent(question, active, 4), composer),
+                composer,
+                3078,
+                6
+            )
+        }
+        val restartScope: k1_2? = composer.u()
+        if (restartScope != null) {
+            restartScope.d = QuestionCardRecompose(question, active, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun levelLabel(level: Int, mode: String): String {
+        // "say" mode always uses the numbered label. For example, level 0 gives the numbered label
+        // with 0.
+        if (mode == "say") {
+            return L.s(R.string.words_level_n, level)
+        }
+        // In other modes, levels at or below 1 share the letters label and levels 8 and above
+        // share the long label. Anything in between, such as 5, gets the n-letter label with that
+        // number.
+        if (level <= 1) {
+            return L.s(R.string.words_level_letters)
+        }
+        if (level >= 8) {
+            return L.s(R.string.words_level_long)
+        }
+        return L.s(R.string.words_level_n_letter, level)
+    }
+
+    /**
+     * Remembers all practice state, then builds a speech-result handler, a launcher, a load effect
+     * and a per-question effect. It passes everything to WordsContent under the profile's accent.
+     */
+    @JvmStatic
+    fun WordsScreen(
+        nav: c0_2,
+        profileId: String,
+        phase: String,
+        level: String,
+        skill: String?,
+        reviewPanelRes: Int?,
+        composer: p0.p_2,
+        changed: Int
+    ) {
+        val policy = q0_2.i
+        composer.X(455363603)
+        // Parameters add 4/2, 32/16, 256/128, 2048/1024 and 16384/8192 in order. reviewPanelRes
+        // then adds 131072 or 65536.
+        val dirtyParams = changed or (if (composer.i(nav)) 4 else 2) or (if (composer.g(profileId)) 32 else 16) or
+                (if (composer.g(phase)) 256 else 128) or (if (composer.g(level)) 2048 else 1024) or
+                (if (composer.g(skill)) 16384 else 8192)
+        val dirty = (if (composer.g(reviewPanelRes)) 131072 else 65536) or dirtyParams
+        // With every parameter unchanged and bit 0 of changed clear, the masked value is
+        // 2+16+128+1024+8192+65536 = 74898, which allows the skip.
+        if ((0x12493 and dirty) == 74898 && composer.C()) {
+            composer.P()
+        } else {
+            val repository = composer.l(Locals.LocalRepository) as Repository
+            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            var slot = composer.L()
+            val empty = p0.l_2.a
+            // The scope is taken from the first slot, or created on the first run. Its d value is
+            // captured by the handler, the load effect and the content.
+            val scope = ((if (slot === empty) a0.u_2.r(p0.d_2.A(composer), composer) else slot) as x_2).d
+            val speech = repository.getSpeech()
+            val profile: ProfileDto? = repository.getProfile(profileId)
+            val color = profile?.color ?: "#6D5BFF"
+            val accent = ThemeColors.parseHex(color)
+            composer.V(1488865768)
+            slot = composer.L()
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val question = slot as w0_2<WordQ?>
+            slot = r0_2.h(composer, false, 1488867597)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val wordResult = slot as w0_2<WordResult?>
+            slot = r0_2.h(composer, false, 1488869641)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val feedback = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488871689)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val status = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488873569)
+            if (slot === empty) {
+                slot = p0.d_2.O(false, policy)
+                composer.f0(slot)
+            }
+            val busy = slot as w0_2<Boolean>
+            slot = r0_2.h(composer, false, 1488875329)
+            if (slot === empty) {
+                // reviewPanelRes is read only when this slot is first filled. Later changes to
+                // that parameter leave localQuestions as it is.
+                slot = p0.d_2.O(reviewPanelRes, policy)
+                composer.f0(slot)
+            }
+            val localQuestions = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488876990)
+            if (slot === empty) {
+                slot = p0.d_2.O("", policy)
+                composer.f0(slot)
+            }
+            val typedText = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488878533)
+            val letterList = (if (slot === empty) r0_2.p(composer) else slot) as z0.q_2
+            slot = r0_2.h(composer, false, 1488880361)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val hintText = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488882332)
+            if (slot === empty) {
+                // Devices without a recognition service may throw here.
+                slot = runCatching { SpeechRecognizer.isRecognitionAvailable(context) }.getOrDefault(false)
+                composer.f0(slot)
+            }
+            // The availability check runs once and its result stays stored. It is not repeated on
+            // later runs.
+            val speechAvailable = slot as Boolean
+            composer.q(false)
+            composer.V(1488885955)
+            slot = composer.L()
+            if (slot === empty) {
+                // focusMode starts as true exactly when speech recognition is unavailable.
+                slot = p0.d_2.O(!speechAvailable, policy)
+                composer.f0(slot)
+            }
+            val focusMode = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488887689)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val recognizedText = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488889664)
+            if (slot === empty) {
+                slot = p0.d_2.M(0)
+                composer.f0(slot)
+            }
+            val startedAt = slot as a1_2
+            slot = r0_2.h(composer, false, 1488891200)
+            if (slot === empty) {
+                slot = p0.d_2.M(0)
+                composer.f0(slot)
+            }
+            val sessionTotal = slot as a1_2
+            slot = r0_2.h(composer, false, 1488892832)
+            if (slot === empty) {
+                slot = p0.d_2.M(0)
+                composer.f0(slot)
+            }
+            val correctCount = slot as a1_2
+            slot = r0_2.h(composer, false, 1488894560)
+            if (slot === empty) {
+                slot = p0.d_2.M(0)
+                composer.f0(slot)
+            }
+            val wrongCount = slot as a1_2
+            slot = r0_2.h(composer, false, 1488896262)
+            if (slot === empty) {
+                slot = p0.d_2.O(null, policy)
+                composer.f0(slot)
+            }
+            val clearsOnSkill = slot as w0_2<Any?>
+            slot = r0_2.h(composer, false, 1488898135)
+            if (slot === empty) {
+                slot = p0.d_2.O(q7.t_2.d, policy)
+                composer.f0(slot)
+            }
+            val lastQids = slot as w0_2<Any?>
+            composer.q(false)
+            i6.g_2.Y(0, composer)
+            val contract = g.a_2(5)
+            composer.V(1488949659)
+            // This is true when the profileId bits show their changed pattern (32).
+            val profileChanged = (dirty and 0x70) == 32
+            // The handler is rebuilt only when scope, repository, profileId or speech change. A
+            // new handler is built if any one of them reports a change.
+            val invalidResult = composer.i(scope) or composer.i(repository) or profileChanged or composer.i(speech)
+            slot = composer.L()
+            if (invalidResult || slot === empty) {
+                slot = SpeechResultHandler(
+                    recognizedText, scope, question, busy, wordResult, repository, profileId, speech, status,
+                    startedAt, wrongCount, correctCount, sessionTotal, clearsOnSkill, localQuestions, lastQids,
+                    focusMode
+                )
+                composer.f0(slot)
+            }
+            val onSpeechResult = slot as b8.c_2<*, *>
+            composer.q(false)
+            // The launcher is created from the contract and the current handler. It is passed to
+            // WordsContent so the content can start recognition.
+            val speechLauncher: d.k_2 = i6.g_2.B0(contract, onSpeechResult, composer, 0)
+            composer.V(1488992730)
+            // The load effect is rebuilt for the same inputs as the handler except speech, and
+            // also when phase (256), level (2048) or skill (16384) show their changed pattern.
+            val invalidLoad = composer.i(repository) or profileChanged or composer.i(scope) or
+                    ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384)
+            slot = composer.L()
+            if (invalidLoad || slot === empty) {
+                slot = WordsLoadEffect(
+                    repository, profileId, scope, phase, level, skill, letterList, speechAvailable, busy, feedback,
+                    status, localQuestions, question, wordResult, typedText, hintText, recognizedText, focusMode,
+                    null
+                )
+                composer.f0(slot)
+            }
+            val loadEffect = slot as b8.e_2<*, *, *>
+            composer.q(false)
+            p0.d_2.f(loadEffect, p7.x_2.a, composer)
+            val current = question.value
+            // The question id is the key of the effect below. A missing question gives a null key.
+            val qid = current?.qid
+            composer.V(1488997839)
+            val speechChanged = composer.i(speech)
+            slot = composer.L()
+            // The per-question effect object is replaced only when speech changes. It is still
+            // called with the current qid on every run.
+            if (speechChanged || slot === empty) {
+                slot = z3_2(speech, question, startedAt, wordResult, null, 14)
+                composer.f0(slot)
+            }
+            val questionEffect = slot as b8.e_2<*, *, *>
+            composer.q(false)
+            p0.d_2.f(questionEffect, qid, composer)
+            val title: String
+            // "read" and "write" titles come from string resources. Any other phase uses a fixed
+            // prefix plus the subject name. A null skill is looked up as an empty string.
+            if (phase == "read") {
+                title = r0_2.m(composer, 1489011880, R.string.words_title_read, composer, false)
+            } else if (phase == "write") {
+                title = r0_2.m(composer, 1489013833, R.string.words_title_write, composer, false)
+            } else {
+                composer.V(1489015713)
+                composer.q(false)
+                title = a0.u_2.h("\ud83c\udf0d ", repository.getSubject(skill ?: "").name)
+            }
+            // The accent is provided for everything inside WordsContent. The content receives
+            // every holder and counter remembered above, so all of them share state with the
+            // handler and the effects.
+            p0.d_2.a(
+                r0_2.o(accent, ThemeColors.LocalAccent),
+                x0.f_2.b(
+                    1726545747,
+                    WordsContent(
+                        question, scope, repository, profileId, phase, level, skill, feedback, letterList,
+                        speechAvailable, busy, status, localQuestions, wordResult, typedText, hintText,
+                        recognizedText, focusMode, nav, title, correctCount, wrongCount, sessionTotal, accent, speech,
+                        speechLauncher, startedAt, clearsOnSkill, lastQids
+                    ),
+                    composer
+                ),
+                composer,
+                56
+            )
+        }
+        // When a restart scope is returned, it stores a WordsRecompose with all six parameters and
+        // the original changed value.
+        val restartScope: k1_2? = composer.u()
+        if (restartScope != null) {
+            restartScope.d = WordsRecompose(nav, profileId, phase, level, skill, reviewPanelRes, changed)
+        }
+    }
+
+    @JvmStatic
+    fun setBooleanValue(state: w0_2<Boolean>, value: Boolean) {
+        // Writes straight into the holder, the counterpart of booleanValue.
+        state.value = value
+    }
+
+    /** Starts the answer check unless no question is shown, a check is running or a result is already there. */
+    @JvmStatic
+    fun checkWordAnswer(
+        scope: o8.w_2,
+        question: w0_2<WordQ?>,
+        busy: w0_2<Boolean>,
+        wordResult: w0_2<WordResult?>,
+        repository: Repository,
+        profileId: String,
+        speech: l7.c_2,
+        status: w0_2<Any?>,
+        startedAt: a1_2,
+        sessionTotal: a1_2,
+        correctCount: a1_2,
+        wrongCount: a1_2,
+        clearsOnSkill: w0_2<Any?>,
+        localQuestions: w0_2<Any?>,
+        lastQids: w0_2<Any?>,
+        answerTextOverride: String? = null,
+        letterCounts: ArrayList<*>? = null,
+        forceNoTts: Boolean? = null
+    ) {
+        // The question is read once, so the task receives the question that was shown when the
+        // check started, even if the holder changes later.
+        val current = question.value
+        if (current != null && !busy.value && wordResult.value == null) {
+            // The optional override text, letter counts and TTS flag are passed to CheckAnswerTask
+            // unchanged, and may be null. busy and wordResult are passed in as well, and the guard
+            // above reads them.
+            o8.y_2.p(
+                scope, null, null,
+                CheckAnswerTask(
+                    repository, profileId, current, answerTextOverride, letterCounts, forceNoTts, speech, busy,
+                    status, startedAt, wordResult, sessionTotal, correctCount, wrongCount, clearsOnSkill,
+                    localQuestions, lastQids, null
+                ),
+                3
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Bundles rows, left and right charge totals, and atom, charge and overall balance flags.
+ */
+package de.bratetix.ixl.data.chem
+
+import p7.n_2
+
+data class CheckResult(
+    val rows: List<n_2>,
+    val chargeLeft: Int,
+    val chargeRight: Int,
+    val atomsOk: Boolean,
+    val chargeOk: Boolean,
+    val balanced: Boolean,
+    val off: List<String>,
+)

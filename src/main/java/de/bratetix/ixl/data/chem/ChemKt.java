@@ -1,0 +1,118 @@
+/*
+ * Shared chemistry parsing helpers: text patterns for charges, coefficients, electrons, hydrate
+ * separators and state suffixes; tables of arrows, anion charges and ion formulas; a super- and
+ * subscript-to-plain mapper; long gcd and lcm; and a builder that turns an elements JSON document
+ * into a ChemEngine.
+ */
+package de.bratetix.ixl.data.chem;
+
+import c8.k_2;
+
+import c9.c_2;
+import c9.e_2;
+import c9.y_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import l8.n_2;
+
+import p7.h_2;
+
+import q7.d0_2;
+import q7.m_2;
+
+public final class ChemKt {
+    static final List<h_2> ANIONS;
+    static final List<String> ARROWS;
+    /**
+     * Matches a species, a caret and optional braces, then digits before the sign: SO4^{2-} gives
+     * SO4, 2 and -.
+     */
+    static final n_2 CHARGE_A = new n_2("(.+?)\\^\\{?(\\d*)([+-])\\}?");
+    static final n_2 CHARGE_B = new n_2("(.+?)\\^\\{?([+-])(\\d*)\\}?");
+    static final n_2 CHARGE_PLAIN = new n_2("(.+?)(\\d?)([+-])");
+    static final n_2 COEF_TOKEN = new n_2("(\\d+)\\s*(.+)");
+    static final n_2 ELECTRON_START = new n_2("e(\\^?[-\\u207B])");
+    static final n_2 HYDRATE_SPLIT = new n_2("[\\u00B7*.]");
+    static final n_2 LEADING_INT = new n_2("(\\d*)(.+)");
+    static final n_2 ONLY_CHARGE = new n_2("\\d+[+-]");
+    private static final Map<Character, Character> SUP;
+    static final n_2 STATE_SUFFIX = new n_2("\\((s|l|g|aq)\\)$");
+    static final Set<String> SUBSCRIPT_IONS = d0_2.A0(new String[]{"NH4", "H3O", "MnO4", "NO3", "NO2", "ClO4", "ClO3", "ClO2", "BrO3", "IO3", "IO4", "HSO4", "HSO3", "HCO3", "H2PO4", "BF4", "BH4", "AlH4", "PF6"});
+
+    static {
+        // superscript and subscript digits and signs, each mapped to its plain character
+        HashMap hashMap = new HashMap();
+        // Both strings hold 22 characters aligned by index, so position 2 maps ² to 2 and position
+        // 12 maps ₀ to 0.
+        for (int i = 0; i < 22; i++) {
+            hashMap.put(Character.valueOf("⁰¹²³⁴⁵⁶⁷⁸⁹⁺⁻₀₁₂₃₄₅₆₇₈₉".charAt(i)), Character.valueOf("0123456789+-0123456789".charAt(i)));
+        }
+        SUP = hashMap;
+        ARROWS = m_2.B0(new String[]{"<->", "⇌", "->", "→", "⟶", "="});
+        ANIONS = m_2.B0(new h_2[]{new h_2("SO4", -2), new h_2("SO3", -2), new h_2("NO3", -1), new h_2("NO2", -1), new h_2("CO3", -2), new h_2("PO4", -3), new h_2("OH", -1), new h_2("ClO3", -1), new h_2("ClO4", -1), new h_2("CrO4", -2), new h_2("Cr2O7", -2), new h_2("MnO4", -1), new h_2("C2O4", -2), new h_2("S2O3", -2), new h_2("HCO3", -1)});
+    }
+
+    public static final ChemEngine engineFromElementsJson(String text) {
+        k_2.f(text, "text");
+        // The text must be an object whose elements array holds records with sym and an optional
+        // group; a missing group is stored as null.
+        Object elements = c9.n_2.h(c_2.d.d(text)).get("elements");
+        k_2.c(elements);
+        e_2 array = c9.n_2.g((c9.m_2) elements);
+        ArrayList<String> list = new ArrayList<>();
+        HashMap<String, Integer> map = new HashMap<>();
+        // Symbols keep file order in the list, while a repeated symbol overwrites its earlier
+        // group in the map.
+        for (c9.m_2 element : (List<c9.m_2>) array.d) {
+            y_2 record = c9.n_2.h(element);
+            Object sym = record.get("sym");
+            k_2.c(sym);
+            String symbol = c9.n_2.i((c9.m_2) sym).a();
+            list.add(symbol);
+            c9.m_2 group = (c9.m_2) record.get("group");
+            map.put(symbol, group != null ? c9.n_2.f(c9.n_2.i(group)) : null);
+        }
+        return new ChemEngine(list, map);
+    }
+
+    // Euclid's algorithm on the absolute values
+    static final long gcdL(long a, long b) {
+        long x = Math.abs(a);
+        long y = Math.abs(b);
+        // Example with 12 and -18: the pairs run 12,18 then 18,12 then 12,6 then 6,0, returning 6;
+        // two zeros return 0.
+        while (true) {
+            long previous = x;
+            x = y;
+            if (x == 0L) {
+                return previous;
+            }
+            y = previous % x;
+        }
+    }
+
+    static final long lcmL(long a, long b) {
+        // The product is formed before dividing, so the result is exact only while a*b fits in a
+        // long; 4 and 6 give 24/2 = 12, and two zeros throw ArithmeticException.
+        return (a * b) / gcdL(a, b);
+    }
+
+    static final String translateSup(String str) {
+        // Characters without a SUP entry pass through unchanged, so SO₄²⁻ becomes SO42-.
+        StringBuilder sb = new StringBuilder(str.length());
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            Map<Character, Character> map = SUP;
+            sb.append(map.containsKey(Character.valueOf(charAt)) ? map.get(Character.valueOf(charAt)).charValue() : charAt);
+        }
+        String string = sb.toString();
+        k_2.e(string, "toString(...)");
+        return string;
+    }
+}
