@@ -68,7 +68,7 @@ public final class UiActionRunner implements b8.a_2 {
     @Override
     public final Object a() {
         // Shared return value of every branch, fetched once before the switch.
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (kind) {
             case 0: {
                 Operand lhs = (Operand) first;

@@ -18,16 +18,16 @@ import de.bratetix.ixl.data.ExamStatus;
 import de.bratetix.ixl.data.chem.ElementRec;
 
 import ui.Modifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import coroutines.CoroutineLauncher;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.Updater;
-import core.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 public final class ActionLambda implements Function2 {

@@ -31,10 +31,10 @@ import app.calc2.Tab;
 import app.ui.AppUiSupport;
 import b8.Function0;
 import b8.Function1;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l8.Regex;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ActionRunner implements Function0 {
     @Override

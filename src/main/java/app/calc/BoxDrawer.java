@@ -13,9 +13,9 @@ import app.profile.Conversions;
 import app.screens.AppColors;
 import app.ui.AppUiSupport;
 import b8.Function3;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.DrawScope;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * LBox draw callback: kind 0 draws a rounded highlight behind the content, other kinds draw a text layout.

@@ -6,9 +6,9 @@ package app.calc;
 
 import b8.Function1;
 import b8.Function3;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.DrawScope;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas callback that draws the box content at the shifted position.

@@ -10,7 +10,7 @@ package app.calc;
 import app.anim.Progress;
 import app.draw.Card;
 import b8.Function3;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

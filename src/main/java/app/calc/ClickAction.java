@@ -42,7 +42,7 @@ public final class ClickAction implements b8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (kind) {

@@ -28,7 +28,7 @@ public final class ComposableCallback implements b8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (this.$r8$classId) {
             case 0:
                 p0.p_2 composer = (p0.p_2) obj;

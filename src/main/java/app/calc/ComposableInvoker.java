@@ -7,7 +7,7 @@ package app.calc;
 
 import b8.Function1;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements Function2 {
     public final CalculatorModel content;

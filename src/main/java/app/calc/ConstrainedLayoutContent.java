@@ -18,9 +18,9 @@ import app.modes.StringResources;
 import b8.Function0;
 import b8.Function1;
 import b8.Function3;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

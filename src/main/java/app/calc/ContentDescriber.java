@@ -10,7 +10,7 @@ package app.calc;
 import android.content.Context;
 import android.webkit.WebView;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.L;
 import g2.k_2;

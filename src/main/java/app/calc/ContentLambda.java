@@ -286,7 +286,7 @@ public final class ContentLambda implements b8.f_2 {
 				// The same masking as the kind 0 branch decides between building the panel and
 				// calling composer2.P().
 				int changedBits = ((intValue2 & 6) == 0 ? intValue2 | (composer2.g(row) ? 4 : 2) : intValue2) & 0x13;
-				p7.x_2 unit = p7.x_2.a;
+				kotlin.Unit unit = p7.x_2.a;
 				if (changedBits != 18 || !composer2.C()) {
 					b1.n_2 base = b1.n_2.a;
 					b1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.i(x.u_2.c(row,

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import b8.Function0;
 import de.bratetix.aitor.R;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the formatted result to the clipboard and shows a toast.

@@ -12,7 +12,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.GlossEntry;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class DualContentInvoker implements Function2 {
     public final int variant;

@@ -5,7 +5,7 @@
 package app.calc;
 
 import b8.Function3;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.DrawScope;
 
 /**

@@ -62,7 +62,7 @@ public final class ExpressionBuilder implements b8.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (this.caseIndex) {
             case 0:
                 // The id is forwarded to the listener before the second object's a() runs, so that

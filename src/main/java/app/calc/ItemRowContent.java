@@ -40,7 +40,7 @@ public final class ItemRowContent extends c8.l_2 implements b8.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        p7.x_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;

@@ -6,7 +6,7 @@ package app.calc;
 
 import algebra.SpecialFunction;
 import app.onboarding.OnboardingScreens;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelledItem {
     public final String hint;

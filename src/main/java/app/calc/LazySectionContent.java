@@ -102,7 +102,7 @@ public final class LazySectionContent implements b8.f_2 {
         // Sentinel compared with composer.L(); a remembered callback below is built whenever its
         // slot still holds this value.
         p0.q0_2 emptyMarker = p0.l_2.a;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;

@@ -7,7 +7,7 @@ package app.calc;
 
 import java.util.List;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor at position pos within a path.

@@ -42,7 +42,7 @@ public final class ScreenEffects implements b8.c_2 {
     @Override
     public final Object d(Object argument) {
         int index = this.index;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache of calculator models, one per key, backed by shared preferences.

@@ -5,10 +5,10 @@
  */
 package app.calc;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StepLayoutLambda implements Function2 {
     public final RealFactory state;

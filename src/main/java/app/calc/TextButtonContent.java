@@ -16,10 +16,10 @@ import material.TextStyleHolder;
 import app.editor.HashHelper;
 import app.flow.StringBuilderHelper;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import util.StringResources;
 import layout.TextButtonScope;
 

@@ -24,7 +24,7 @@ public final class ValueSetter implements b8.c_2 {
     @Override
     public final Object d(Object argument) {
         int index = this.index;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         p0.a1_2 state = this.state;
         switch (index) {
             // Take a packed value of 21474836483, which is 5 shifted left 32 plus 3: case 0 passes

@@ -16,9 +16,9 @@ import app.screens.ExtrasUi;
 import app.screens.FeedbackScreenKt;
 import app.screens.LeaderboardUiKt;
 import b8.Function1;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

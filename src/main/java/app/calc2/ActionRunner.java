@@ -9,7 +9,7 @@ package app.calc2;
 import algebra.ErrorResult;
 import algebra.ParagraphLayout;
 import algebra.solver.FunctionKind;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import output.ResultTarget;
 import runtime.IntState;
@@ -18,7 +18,7 @@ import tables.TableState;
 import java.util.ArrayList;
 
 /** Calculator and table actions on the view model, chosen by kind. */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements b8.a_2 {
   public final int kind;
   public final CalcViewModel owner;
 

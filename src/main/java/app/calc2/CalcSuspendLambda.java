@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import p7.ResultKt;
-import p7.Unit;
+import kotlin.Unit;
 import t7.Continuation;
 import v7.SuspendLambda;
 

@@ -17,7 +17,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function2;
 import p7.Function;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CallWithArgs implements Function2 {
     public final int kind;

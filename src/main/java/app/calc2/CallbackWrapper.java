@@ -11,9 +11,9 @@ import algebra.RealValue;
 import algebra.solver.Bound;
 import algebra.solver.QuadraticExact;
 import app.profile.Conversions;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.KeyboardActionScope;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CallbackWrapper implements b8.c_2 {
     public final boolean $digitsOnly;

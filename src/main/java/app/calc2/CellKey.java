@@ -4,7 +4,7 @@
  */
 package app.calc2;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CellKey {
 

@@ -6,7 +6,7 @@ package app.calc2;
 
 import b8.Function0;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ComposeInvoker implements Function2 {
     public final Function0 action;

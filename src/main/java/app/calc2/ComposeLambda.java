@@ -7,7 +7,7 @@ package app.calc2;
 import algebra.solver.ErrorKind;
 import app.onboarding.ExamUiHelpers;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ComposeLambda implements Function2 {
     public final int $$changed;

@@ -8,8 +8,8 @@
 package app.calc2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import c8.Intrinsics;
-import p7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import x.FlowRowScope;
 
 public final class CompositeLambda implements b8.f_2 {

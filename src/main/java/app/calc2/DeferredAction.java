@@ -4,11 +4,11 @@
  */
 package app.calc2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Passes a cell and its text to the view model when invoked. */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements b8.a_2 {
   public final int kind;
   public final CalcViewModel owner;
   public final Cell target;

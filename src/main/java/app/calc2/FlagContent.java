@@ -7,7 +7,7 @@ package app.calc2;
 import app.calc.CalculatorModel;
 import app.onboarding.ExamUiHelpers;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class FlagContent implements Function2 {
     /**

@@ -6,7 +6,7 @@ package app.calc2;
 
 import algebra.solver.NumericValue;
 import algebra.solver.SolveResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A numeric setup paired with its solved result. */
 public final class FunctionSpec {

@@ -15,7 +15,7 @@ import app.ui.AppUiSupport;
 import b1.Modifier;
 import b8.Function3;
 import c8.Intrinsics;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ItemContent implements Function3 {
     /**

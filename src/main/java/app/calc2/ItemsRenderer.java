@@ -12,7 +12,7 @@ import app.onboarding.ExamUiHelpers;
 import b8.Function4;
 import c8.Intrinsics;
 import java.util.List;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ItemsRenderer implements Function4 {
     public final int kind;

@@ -3,12 +3,12 @@
  */
 package app.calc2;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.ixl.data.SkillDto;
 
 /** Builds coefficient term labels, or row keys for skills. */
-public final class LabelFunction implements Function1 {
+public final class LabelFunction implements b8.c_2 {
   public final int kind;
   public final int base;
 

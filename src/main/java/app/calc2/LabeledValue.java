@@ -4,7 +4,7 @@
 package app.calc2;
 
 import algebra.RealValue;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledValue {
     public final String label;

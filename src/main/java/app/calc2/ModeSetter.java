@@ -5,7 +5,7 @@
 package app.calc2;
 
 import b8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ModeSetter implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@
 package app.calc2;
 
 import algebra.solver.NumericValue;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkResult extends ParseResult {
 

@@ -9,7 +9,7 @@ import app.calc.CalculatorModel;
 import app.onboarding.ExamUiHelpers;
 import b8.Function1;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldCall implements Function2 {
     public final int kind;

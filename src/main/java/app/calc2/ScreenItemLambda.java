@@ -91,7 +91,7 @@ public final class ScreenItemLambda implements b8.f_2 {
         // Compared by identity with values from composer.L(); a match means no callback has been
         // handed to composer.f0 yet, so a new one is built.
         p0.q0_2 empty = p0.l_2.a;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -31,7 +31,7 @@ public final class StateLambda implements b8.Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      p7.Unit unit = p7.Unit.INSTANCE;
+      kotlin.Unit unit = p7.Unit.INSTANCE;
       Object state = this.state;
       int index = this.index;
       Object owner = this.owner;

@@ -6,7 +6,7 @@ package app.calc2;
 
 import app.screens.PracticeScreenKt;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class StepLambda implements Function2 {
     public final int $$changed;

@@ -11,7 +11,7 @@ import app.screens.ExtrasUi;
 import app.ui.AppUiSupport;
 import app.words.WordScreens;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class StringSwitchContent implements Function2 {
     public final int kind;

@@ -20,7 +20,7 @@ import c8.Intrinsics;
 import de.bratetix.aitor.R;
 import java.util.LinkedHashMap;
 import java.util.List;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class TileListContent implements Function3 {
     public final int kind;

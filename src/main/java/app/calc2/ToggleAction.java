@@ -6,7 +6,7 @@ package app.calc2;
 
 import b8.Function0;
 import java.util.ArrayList;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ToggleAction implements Function0 {
     public final int kind;

@@ -108,7 +108,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2
 			case 1:
 			{
 				BackgroundTask backgroundTask = (BackgroundTask)create(scope, continuation);
-				Unit unit = Unit.a;
+				kotlin.Unit unit = Unit.a;
 				// Variants 1, 3 and 5 return Unit whatever invokeSuspend returned; variants 0, 2
 				// and 4 pass its result through.
 				backgroundTask.invokeSuspend(unit);
@@ -121,7 +121,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2
 			case 3:
 			{
 				BackgroundTask backgroundTask = (BackgroundTask)create(scope, continuation);
-				Unit unit = Unit.a;
+				kotlin.Unit unit = Unit.a;
 				backgroundTask.invokeSuspend(unit);
 				return unit;
 			}
@@ -132,7 +132,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2
 			default:
 			{
 				BackgroundTask backgroundTask = (BackgroundTask)create(scope, continuation);
-				Unit unit = Unit.a;
+				kotlin.Unit unit = Unit.a;
 				backgroundTask.invokeSuspend(unit);
 				return unit;
 			}
@@ -143,8 +143,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2
 	public final Object invokeSuspend(Object result)
 	{
 		try {
-			Unit written = null;
-			Unit unit = Unit.a;
+			kotlin.Unit written = null;
+			kotlin.Unit unit = Unit.a;
 			Object first = this.first;
 			Object second = this.second;
 			switch (this.variant) {

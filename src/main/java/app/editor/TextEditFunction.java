@@ -70,7 +70,7 @@ public final class TextEditFunction extends Lambda implements Function1
 				} else {
 					o2.f0_2 session = editImpl.inputSession;
 					ValueChangeHandler manager = editImpl.onValueChange;
-					Unit committed = null;
+					kotlin.Unit committed = null;
 					if (session != null)
 					{
 						// The two edit operations run together through the processor, so the

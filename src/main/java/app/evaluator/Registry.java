@@ -34,8 +34,8 @@ import errors.BuiltinSerializersKt;
 
 import events.EventStore;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;

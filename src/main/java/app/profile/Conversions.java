@@ -32,7 +32,7 @@ import android.os.Build;
 import android.view.View;
 import androidx.lifecycle.ViewModel;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c9.r_2;
 

@@ -13,11 +13,11 @@ import app.calc.HomeScreenLambda;
 import b8.Function0;
 import b8.Function1;
 import b8.Function2;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.LearnerDto;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 /**
  * Captures everything the body needs at construction time, so invoke depends only on these fields

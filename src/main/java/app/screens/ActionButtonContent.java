@@ -7,7 +7,7 @@
 package app.screens;
 
 import app.ui.AppUiSupport;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements b8.e_2 {
     public final String btnTitle;

@@ -229,7 +229,7 @@ public final class ActionContinuation implements b8.a_2 {
     public final Object a() {
         int index = this.stateIndex;
         p0.w0_2 loadingState = this.loading;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         Object textValue = this.text;
         Object argValue = this.arg;
         Object payloadValue = this.payload;

@@ -7,7 +7,7 @@ package app.screens;
 
 import app.ui.AppUiSupport;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
     public final int mode;

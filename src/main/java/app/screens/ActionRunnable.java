@@ -5,9 +5,9 @@
  */
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.words.WordScreens;
 

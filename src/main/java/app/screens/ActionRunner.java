@@ -12,13 +12,13 @@ import android.content.Context;
 
 import b8.Function0;
 import b8.Function1;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ChatMessageDto;
 import de.bratetix.ixl.data.L;
 import de.bratetix.ixl.data.RewardDto;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -119,7 +119,7 @@ public final class ActionRunner2 implements b8.a_2 {
     public final Object a() {
         int kind = this.kind;
         p0.w0_2 streak = this.streak;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         Object level = this.level;
         Object misses = this.misses;
         Object key = this.key;

@@ -7,8 +7,8 @@
 package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.core.Unit;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.internal.Lambda;
 import app.lambdas.ComposableLambdas;
 import app.ui.screens.ComposeScreenRenderer;

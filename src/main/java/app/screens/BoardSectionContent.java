@@ -110,7 +110,7 @@ public final class BoardSectionContent implements b8.f_2 {
         // constructor filled; a cast that does not match the mode throws ClassCastException.
         int currentMode = this.mode;
         p0.w0_2 selectionState = this.selection;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         p0.q0_2 empty = p0.l_2.a;
         Object targetValue = this.target;
         Object itemValue = this.item;

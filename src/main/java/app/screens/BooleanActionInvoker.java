@@ -7,7 +7,7 @@ package app.screens;
 
 import b8.Function0;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class BooleanActionInvoker implements Function2 {
     public final String label;

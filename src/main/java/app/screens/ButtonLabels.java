@@ -85,7 +85,7 @@ public final class ButtonLabels implements b8.f_2 {
     public final Object b(Object receiver, Object p1, Object p2) {
         // Holds the return value. Every branch assigns p7.x_2.a to it, whether that branch emitted
         // text or took the P path, so callers get the same result for every label.
-        p7.x_2 r3;
+        kotlin.Unit r3;
         // Each case follows one fixed order: cast the receiver and pass it to f with a receiver
         // name, cast p1 to the composer, unbox p2, then either call P or emit the label.
         switch (this.index) {

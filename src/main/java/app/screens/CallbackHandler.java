@@ -12,10 +12,10 @@ import android.net.Uri;
 import app.editor.HashHelper;
 import app.handlers.ViewModelTask;
 import b8.Function1;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.ixl.KidsLearnApp;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CallbackHandler implements Function1 {
 

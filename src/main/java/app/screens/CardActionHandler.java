@@ -8,7 +8,7 @@ package app.screens;
 
 import de.bratetix.ixl.data.CardDto;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CardActionHandler implements b8.Function0 {
     /**

@@ -7,7 +7,7 @@ package app.screens;
 import app.onboarding.OnboardingScreens;
 import b8.Function2;
 import de.bratetix.ixl.data.CardDto;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class CardContent implements Function2 {
 

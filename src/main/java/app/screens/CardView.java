@@ -26,7 +26,7 @@ public final class CardView implements b8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         CardDto cardDto = this.card;
         switch (this.kind) {
             case 0: {

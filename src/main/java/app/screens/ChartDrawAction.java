@@ -10,7 +10,7 @@ package app.screens;
 import android.graphics.Paint;
 
 import app.collections.ListFactory;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import app.kotlin.ExponentPrefix;
 import app.kotlin.Unit;

@@ -9,7 +9,7 @@ package app.screens;
 import app.words.WordScreens;
 import b8.Function0;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ComposableAction implements Function2 {
     public final int kind;

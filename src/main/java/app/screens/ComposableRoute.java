@@ -23,7 +23,7 @@ import g4.NavBackStackEntry;
 import g4.NavController;
 import l8.StringsKt;
 import p0.Composer;
-import p7.Unit;
+import kotlin.Unit;
 import q.AnimatedContentScope;
 
 /**

@@ -44,7 +44,7 @@ public final class ContentUriResolver extends v7.i implements b8.c_2 {
                 return ((ContentUriResolver) create((t7.c_2) obj)).invokeSuspend(p7.x_2.a);
             default:
                 ContentUriResolver resolver = (ContentUriResolver) create((t7.c_2) obj);
-                p7.x_2 unit = p7.x_2.a;
+                kotlin.Unit unit = p7.x_2.a;
                 resolver.invokeSuspend(unit);
                 return unit;
         }

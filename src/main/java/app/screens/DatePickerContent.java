@@ -5,9 +5,9 @@
  */
 package app.screens;
 
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.DatePickerDialogScope;
 import material.DatePickerKt;
 import material.DatePickerState;

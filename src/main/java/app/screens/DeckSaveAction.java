@@ -7,7 +7,7 @@ package app.screens;
 import app.editor.HashHelper;
 import de.bratetix.ixl.data.MyFiles;
 import b8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class DeckSaveAction implements Function0 {
     public final g4.c0_2 store;

@@ -8,7 +8,7 @@
 package app.screens;
 
 import b8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class DeferredCall implements Function0 {
     public final int kind;

@@ -8,9 +8,9 @@
 package app.screens;
 
 import app.ui.AppUiSupport;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import runtime.Composer;
 import runtime.Updater;

@@ -4,12 +4,12 @@
  */
 package app.screens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.DeviceDto;
 import material.TextKt;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 
 public final class DeviceDialogText implements Function2 {

@@ -12,9 +12,9 @@ package app.screens;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

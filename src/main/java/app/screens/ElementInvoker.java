@@ -7,7 +7,7 @@ package app.screens;
 import b8.Function0;
 import b8.Function2;
 import de.bratetix.ixl.data.chem.ElementRec;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ElementInvoker implements Function2 {
     public final ElementRec element;

@@ -53,7 +53,7 @@ public final class ExamDetailContent implements b8.e_2 {
   public final Object invoke(Object obj, Object obj2) {
     int classId = this.$r8$classId;
     p0.q0_2 empty = p0.l_2.a;
-    p7.x_2 unit = p7.x_2.a;
+    kotlin.Unit unit = p7.x_2.a;
     String label = this.$subjectName;
     Object first = this.$exam;
     Object second = this.$mark;

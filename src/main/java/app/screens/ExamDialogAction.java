@@ -14,7 +14,7 @@ import b8.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.ExamDto;
 import p7.Function;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ExamDialogAction implements Function2 {
     // Selects which branch of invoke() runs.

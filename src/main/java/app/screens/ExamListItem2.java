@@ -8,10 +8,10 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.NavGcAction;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.navigation.NavController;
 import app.runtime.Composer;

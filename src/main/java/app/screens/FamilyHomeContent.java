@@ -19,7 +19,7 @@ import de.bratetix.ixl.data.FamilyHandleDto;
 import de.bratetix.ixl.data.KidCard;
 import de.bratetix.ixl.data.Overview;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,9 +10,9 @@ package app.screens;
 
 import de.bratetix.ixl.data.ExamDto;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -63,7 +63,7 @@ public final class FilterChipsContent implements b8.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         b1.ModifierCompanion modifierCompanion = b1.ModifierCompanion.a;
-        p7.Unit unit = p7.Unit.a;
+        kotlin.Unit unit = p7.Unit.a;
         p0.EmptyMarker emptyMarker = p0.ComposerEmpty.a;
         // The local mutableState holds filterState and mutableState2 holds valueState, the reverse
         // of what the numbering suggests; every case below uses these local names.

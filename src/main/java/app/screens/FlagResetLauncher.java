@@ -9,7 +9,7 @@ package app.screens;
 import app.common.RequestJob;
 import b8.Function0;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class FlagResetLauncher implements Function0 {
     // Selects which branch of invoke() runs.

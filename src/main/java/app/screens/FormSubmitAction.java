@@ -10,7 +10,7 @@ package app.screens;
 import app.onboarding.OnboardingScreens;
 import b8.Function0;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class FormSubmitAction implements Function0 {
     public final int mode;

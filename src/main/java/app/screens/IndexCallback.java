@@ -7,7 +7,7 @@ package app.screens;
 import app.calc.CalculatorModel;
 import b8.Function0;
 import b8.Function1;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class IndexCallback implements Function0 {
     // Selects which branch of invoke() runs.

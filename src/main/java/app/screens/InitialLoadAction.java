@@ -14,7 +14,7 @@ import o8.BuildersKt;
 import p0.IntState;
 import p0.LongState;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 import t8.CoroutineScope;
 
 /**

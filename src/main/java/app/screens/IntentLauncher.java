@@ -10,7 +10,7 @@ import android.content.Intent;
 import app.intents.Card;
 import b8.Function0;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class IntentLauncher implements Function0 {
     // Selects which branch of invoke() runs.

@@ -49,7 +49,7 @@ public final class InviteShareAction implements b8.a_2 {
             case 0:
                 String subject = this.firstText;
                 String body = this.secondText;
-                p7.x_2 unit = p7.x_2.a;
+                kotlin.Unit unit = p7.x_2.a;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);

@@ -5,14 +5,14 @@
  */
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import de.bratetix.ixl.data.ProfileDto;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements b8.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState stateA;

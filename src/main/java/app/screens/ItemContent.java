@@ -157,7 +157,7 @@ public final class ItemContent implements b8.f_2 {
         p0.w0_2 fourthState = this.fourthState;
         p0.w0_2 thirdState = this.thirdState;
         p0.w0_2 firstState = this.firstState;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         // Values read back from the composer are compared with this marker. Getting it back makes
         // a branch build a new handler even when no input changed.
         p0.q0_2 empty = p0.l_2.a;

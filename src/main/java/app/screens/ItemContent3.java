@@ -46,7 +46,7 @@ public final class ItemContent3 implements b8.f_2 {
         // Sentinel compared by identity with what L() returns. A match means the slot holds
         // nothing yet, so a new callback is built and stored with f0.
         p0.q0_2 empty = p0.l_2.a;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         p0.a1_2 intState = this.state;
         switch (this.variant) {
             case 0: {

@@ -24,8 +24,8 @@ import de.bratetix.ixl.data.StaffInviteDto;
 import de.bratetix.ixl.data.TestItem;
 import de.bratetix.ixl.data.TestSkill;
 import dispatch.Dispatcher;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonValue;
 import shared.CommonCalls;
 import strings.StringJoins;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class KeyFormatter implements Function1 {
+public final class KeyFormatter implements b8.c_2 {
 
     /**
      * Any value outside 0 to 26 falls through to the default Dispatcher branch.

@@ -70,7 +70,7 @@ public final class KidHomeContent implements b8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         // composer.L() is compared against this sentinel to tell that nothing has been stored yet,
         // and only then is a new object built and stored with f0.
         p0.q0_2 emptySlot = p0.l_2.a;

@@ -6,7 +6,7 @@ package app.screens;
 
 import b8.Function2;
 import de.bratetix.aitor.R;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class KpiScreenOpsText implements Function2 {
 

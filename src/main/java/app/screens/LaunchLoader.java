@@ -10,7 +10,7 @@ import java.util.List;
 
 import b8.Function0;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class LaunchLoader implements Function0 {
     // Selects which branch of invoke() runs.

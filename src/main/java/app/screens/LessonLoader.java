@@ -58,7 +58,7 @@ public final class LessonLoader implements b8.a_2 {
 
     @Override
     public final Object a() {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (this.kind) {
             case 0:
                 LpFach lpFach = (LpFach) this.first;

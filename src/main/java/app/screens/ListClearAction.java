@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.collections.ListFactory;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Unit;
 import app.snapshots.StringList;
 

@@ -5,7 +5,7 @@
 package app.screens;
 
 import b8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@
 package app.screens;
 
 import b8.Function1;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c8.Lambda;
 
 import java.util.List;

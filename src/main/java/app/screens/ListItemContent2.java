@@ -64,7 +64,7 @@ public final class ListItemContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) param1;

@@ -4,9 +4,9 @@
  */
 package app.screens;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.StringList;
 
 import java.util.List;

@@ -6,7 +6,7 @@
 package app.screens;
 
 import b8.Function0;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleTagProvider implements Function0 {
     public final int mode;

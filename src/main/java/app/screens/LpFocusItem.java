@@ -7,14 +7,14 @@
  */
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.LpFocus;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.NavigationHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -19,7 +19,7 @@ import g4.NavDestination;
 import g4.NavGraphBuilder;
 import g4.NavOptionsBuilder;
 import p0.DisposableEffectScope;
-import p7.Unit;
+import kotlin.Unit;
 import q7.ArrayDeque;
 
 /**

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Small lambdas for navigation arguments, nav options, JSON setup and list labels; kind picks the body.
-public final class NavLambda implements Function1 {
+public final class NavLambda implements b8.c_2 {
     /**
      * Fixed at construction. Any value not matched in invoke, including a negative one, reaches
      * the default SkillRef body, so the argument must then be a SkillRef or the cast throws

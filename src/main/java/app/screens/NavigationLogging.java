@@ -5,7 +5,7 @@
 package app.screens;
 
 import java.io.File;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.util.FileLogger;
 import navigation.NavController;
 import navigation.NavDestination;

@@ -9,9 +9,9 @@ package app.screens;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.JsonUtilKt;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ public final class PanelStateLogger extends v7.i implements b8.e_2 {
 		// create copies every captured value, so each invoke logs the same panel data and uses
 		// only a new continuation.
 		PanelStateLogger logger = (PanelStateLogger) this.create((o8.w_2) o, (t7.c_2) o1);
-		p7.x_2 unit = p7.x_2.a;
+		kotlin.Unit unit = p7.x_2.a;
 		logger.invokeSuspend(unit);
 		return unit;
 	}

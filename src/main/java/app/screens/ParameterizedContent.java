@@ -5,11 +5,11 @@
 package app.screens;
 
 import ui.Modifier;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import core.Unit;
+import kotlin.Unit;
 import snapshots.StringList;
 
 public final class ParameterizedContent implements Function2 {

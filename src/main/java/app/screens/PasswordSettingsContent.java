@@ -14,12 +14,12 @@ import app.calc.KeyCallback;
 import b8.Function0;
 import b8.Function1;
 import b8.Function2;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 import p0.MutableState;
 import p7.Function;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class PasswordSettingsContent implements Function2 {
     /**

@@ -56,7 +56,7 @@ public final class PlacesListBuilder implements Function1 {
 
     @Override // b8.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int i = this.kind;
         if (i != 0) {
             ProfileDto profileDto = (ProfileDto) this.profileOrPlaces;

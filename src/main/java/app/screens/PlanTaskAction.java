@@ -143,7 +143,7 @@ public final class PlanTaskAction implements b8.a_2 {
         // field holds an unexpected runtime type, its cast throws ClassCastException.
         int variant = this.variant;
         p0.w0_2 state = this.state;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         Object secondary = this.secondary;
         Object extra = this.extra;
         Object argument = this.argument;

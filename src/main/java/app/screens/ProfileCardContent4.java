@@ -179,7 +179,7 @@ public final class ProfileCardContent4 implements Function2 {
             } else {
                 composer2.P();
             }
-            Unit unit2 = Unit.a;
+            kotlin.Unit unit2 = Unit.a;
             return unit2;
         }
     }

@@ -6,7 +6,7 @@ package app.screens;
 
 import app.words.WordScreens;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ProfileFieldContent implements Function2 {
     public final g4.c0_2 $navigator;

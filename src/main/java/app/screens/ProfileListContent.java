@@ -11,11 +11,11 @@ package app.screens;
 
 import android.content.Context;
 
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.ixl.data.ProfileSettings;
 import g4.NavController;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import b8.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.ProfileDto;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ProfileScreen implements Function2 {
 

@@ -20,7 +20,7 @@ public final class PutIntLambda implements Function1 {
 
     @Override // b8.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int i = this.kind;
         Integer num = (Integer) obj;
         // Unboxing here means a null argument throws NullPointerException before anything is

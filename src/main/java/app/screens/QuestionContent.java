@@ -8,7 +8,7 @@ import app.ui.AppUiSupport;
 import b8.Function0;
 import b8.Function2;
 import de.bratetix.ixl.data.QuestionDto;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

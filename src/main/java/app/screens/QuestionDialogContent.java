@@ -7,7 +7,7 @@ package app.screens;
 
 import de.bratetix.ixl.data.QuestionDto;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -79,7 +79,7 @@ public final class RefreshCoroutine extends v7.i implements b8.e_2 {
         // The scope argument is cast to o8.w_2 before create, so an argument of another type fails
         // with ClassCastException before any work starts.
         RefreshCoroutine coroutine = (RefreshCoroutine) create((o8.w_2) coroutineScope, (t7.c_2) continuation);
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         // The result of invokeSuspend is discarded and unit is returned instead. invokeSuspend
         // makes no call that takes a continuation, so its work is done once this line returns.
         coroutine.invokeSuspend(unit);

@@ -86,7 +86,7 @@ public final class ReleaseDialogContent implements Function2 {
             } else {
                 composer2.P();
             }
-            Unit unit2 = Unit.a;
+            kotlin.Unit unit2 = Unit.a;
             return unit2;
         }
     }

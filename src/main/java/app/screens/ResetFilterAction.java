@@ -17,7 +17,7 @@ public final class ResetFilterAction implements b8.a_2 {
   @Override
   public final Object a() {
     int classId = this.$r8$classId;
-    p7.x_2 unit = p7.x_2.a;
+    kotlin.Unit unit = p7.x_2.a;
     p0.w0_2 contentToken = this.$contentToken$delegate;
     p0.w0_2 filters = this.$filters$delegate;
     String value = this.$value;

@@ -27,7 +27,7 @@ public final class ResetStateAction implements b8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         p0.w0_2 messageState = this.messageState;
         p0.w0_2 toggleState = this.toggleState;
         switch (kind) {

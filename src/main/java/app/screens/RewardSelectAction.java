@@ -4,10 +4,10 @@
  */
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import de.bratetix.ixl.data.RewardDto;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@
 package app.screens;
 
 import b8.Function0;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class RouteNavigation implements Function0 {
     public final int $routeIndex;

@@ -6,7 +6,7 @@
 package app.screens;
 
 import g4.NavController;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class RouteNavigator implements b8.a_2 {
     /**

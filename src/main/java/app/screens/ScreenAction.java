@@ -22,7 +22,7 @@ public final class ScreenAction implements b8.a_2 {
 
     @Override
     public final Object a() {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (this.kind) {
             case 0:
                 // Reading a static field makes Java initialise its declaring class first if that

@@ -61,7 +61,7 @@ public final class ScreenActions implements b8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (variant) {
             case 0:
                 OnboardingScreens.validatePasswordStep(this.navController, this.sessionRepository, this.loadingState, this.errorState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.lastState, this.scope);

@@ -25,13 +25,13 @@ import b1.Modifier;
 import b8.Function0;
 import b8.Function1;
 import b8.Function3;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import o1.FormatUtils;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 import x.FlowRowScope;
 import x.RowScope;
 

@@ -7,7 +7,7 @@ package app.screens;
 import app.onboarding.ExamUiHelpers;
 import b8.Function0;
 import b8.Function2;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class SettingsRowContent implements Function2 {
     public final String title;

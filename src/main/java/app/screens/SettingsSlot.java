@@ -11,9 +11,9 @@
 package app.screens;
 
 import de.bratetix.aitor.R;
-import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.TextButtonScope;
 import material.LocalTextColors;
 import material.LocalTypography;

@@ -32,7 +32,7 @@ public final class SkillSelectToggle implements b8.a_2 {
 
     @Override
     public final Object a() {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         switch (this.kind) {
             case 0:
                 SkillDto skillDto = (SkillDto) this.item;

@@ -8,10 +8,10 @@ package app.screens;
 
 import app.words.WordScreens;
 import b8.Function0;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.ixl.data.RewardDto;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

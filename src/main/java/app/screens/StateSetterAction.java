@@ -5,10 +5,10 @@
  */
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import shared.EmptyList;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

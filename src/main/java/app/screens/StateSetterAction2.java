@@ -23,7 +23,7 @@ public final class StateSetterAction2 implements b8.a_2 {
 
     @Override
     public final Object a() {
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         p0.w0_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class StateSetterAction3 implements b8.a_2 {
     public final Object a() {
         int _value = this.value;
 
-        p7.x_2 _unit;
+        kotlin.Unit _unit;
         switch (_value) {
             case 0:
                 this.state.setValue(false);

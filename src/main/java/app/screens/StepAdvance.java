@@ -38,7 +38,7 @@ public final class StepAdvance implements b8.a_2 {
     @Override
     public final Object a() {
         Boolean bool = Boolean.TRUE;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         // isLast is captured at construction, not recomputed from stepState. The confirm path
         // never calls loadQuestionState and leaves the step unchanged.
         if (this.isLast) {

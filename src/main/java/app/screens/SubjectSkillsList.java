@@ -8,9 +8,9 @@
 package app.screens;
 
 import app.calc.LazyItemContent;
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;
 import app.navigation.NavController;

@@ -6,7 +6,7 @@ package app.screens;
 
 import b8.Function0;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class SubmitProfileAction implements Function0 {
     public final int $kind;

@@ -76,7 +76,7 @@ public final class SuggestionContent implements b8.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         // Marker compared with slot values to decide whether a handler was ever stored.
         p0.q0_2 empty = p0.l_2.a;
         Object counterOrSession = this.counterOrSession;

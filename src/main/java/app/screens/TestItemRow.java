@@ -13,7 +13,7 @@ import b8.Function0;
 import b8.Function4;
 import c8.Lambda;
 import de.bratetix.ixl.data.TestItem;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

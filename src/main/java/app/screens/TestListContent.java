@@ -15,7 +15,7 @@ import b8.Function1;
 import c8.Intrinsics;
 import java.util.List;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 import app.calc.LazyItemContent;
 
 public final class TestListContent implements Function1 {

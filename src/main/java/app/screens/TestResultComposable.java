@@ -31,7 +31,7 @@ public final class TestResultComposable implements b8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         TestState testState = this.state;
         switch (kind) {
             case 0:

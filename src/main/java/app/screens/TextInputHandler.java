@@ -31,7 +31,7 @@ public final class TextInputHandler implements b8.c_2 {
     @Override
     public final Object d(Object obj) {
         Object value;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         // The locals map in reverse: thirdState becomes mutableState and firstState becomes
         // mutableState3. Most branches write the input into firstState and reset secondState.
         p0.w0_2 mutableState = this.thirdState;

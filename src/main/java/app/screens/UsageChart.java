@@ -13,11 +13,11 @@ import app.onboarding.OnboardingScreens;
 import app.profile.Conversions;
 import app.ui.AppUiSupport;
 import b8.Function1;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.ixl.data.Usage;
 import de.bratetix.ixl.data.UsageDay;
 import k1.DrawScope;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,9 +9,9 @@
 package app.screens;
 
 import b8.Function0;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class ValueChangeHandler implements Function0 {
     // Selects which branch of invoke() runs.

@@ -22,7 +22,7 @@ public final class ValueUpdater implements b8.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        p7.x_2 unit = p7.x_2.a;
+        kotlin.Unit unit = p7.x_2.a;
         p0.w0_2 mutableState = this.$this_apply;
         int value = this.$value;
         switch (variant) {

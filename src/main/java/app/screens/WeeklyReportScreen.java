@@ -14,10 +14,10 @@ import app.editor.HashHelper;
 import b8.Function0;
 import b8.Function1;
 import b8.Function2;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
 import p0.MutableState;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.collections.EmptyList;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import de.bratetix.ixl.data.WordQ;
 
 import java.util.List;

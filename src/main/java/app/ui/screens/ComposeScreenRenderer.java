@@ -158,7 +158,7 @@ public final class ComposeScreenRenderer implements Function2 {
      */
     private Object invoke(p_2 composer, int i) {
         int i3 = this.lambdaId;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         n_2 modifierCompanion = n_2.a;
         q0_2 emptyMarker = p0.l_2.a;
         switch (i3) {

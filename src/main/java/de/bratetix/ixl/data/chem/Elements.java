@@ -40,11 +40,11 @@ public final class Elements {
     private Elements() {
     }
 
-    public static x_2 configureJson(h_2 builder) {
+    public static kotlin.Unit configureJson(h_2 builder) {
         return json$lambda$0(builder);
     }
 
-    private static final x_2 json$lambda$0(h_2 builder) {
+    private static final kotlin.Unit json$lambda$0(h_2 builder) {
         k_2.f(builder, "$this$Json");
         builder.b = true;
         return x_2.a;
