@@ -203,7 +203,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
 
     @Override
     public float a() {
-        return ((Number) ((p7.f_2) this.bidiCache).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.bidiCache).getValue()).floatValue();
     }
 
     /**
@@ -222,7 +222,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
 
     @Override
     public float c() {
-        return ((Number) ((p7.f_2) this.builder).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.builder).getValue()).floatValue();
     }
 
     /**

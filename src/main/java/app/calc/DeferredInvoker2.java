@@ -97,7 +97,7 @@ public final class DeferredInvoker2 implements Function2 {
 
     // PROPERTIES
     public final Object first, second, third;
-    public final p7.Function fourth;
+    public final kotlin.Function fourth;
     /**
      * The meaning of these two ints depends on kind, as described at the constructors.
      */

@@ -16,7 +16,7 @@ import b8.Function2;
 import java.util.List;
 import p0.Composer;
 import p0.Updater;
-import p7.Function;
+import kotlin.Function;
 import p7.Unit;
 
 public final class OptionLambda implements Function2 {

@@ -22,7 +22,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function4;
 import c8.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import d0.Shape;
 import de.bratetix.aitor.R;
 import g2.ModifierFactory;

@@ -16,7 +16,7 @@ import b1.Modifier;
 import b8.Function0;
 import b8.Function1;
 import b8.Function2;
-import p7.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class CallWithArgs implements Function2 {

@@ -17,7 +17,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function3;
 import c8.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p7.Unit;
 
 public final class ContentLambda extends Lambda implements Function3

@@ -9,7 +9,7 @@ package app.editor;
 import app.profile.Conversions;
 import b8.Function1;
 import c8.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import m0.l5_2;
 import m0.m5_2;

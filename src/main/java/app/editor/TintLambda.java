@@ -12,7 +12,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.words.WordScreens;
 import b8.Function1;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p7.Unit;
 
 public final class TintLambda extends Lambda implements Function1

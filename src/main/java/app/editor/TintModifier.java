@@ -8,7 +8,7 @@ package app.editor;
 import androidx.compose.ui.draw.DrawModifierKt;
 import b8.Function1;
 import b8.Function3;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TintModifier extends Lambda implements Function3
 {

@@ -7,7 +7,7 @@
 package app.editor;
 
 import b8.Function0;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p7.Unit;
 
 public final class ToggleAction extends Lambda implements Function0

@@ -67,7 +67,7 @@ import p0.k1_2;
 import p0.l_2;
 import p0.q0_2;
 
-import p7.j_2;
+import kotlin.Result.Failure;
 
 import u2.m_2;
 
@@ -229,7 +229,7 @@ public abstract class Conversions {
                 }
                 // A failed parse produces a j_2 value, which is mapped to null so the next format
                 // is tried.
-                Instant instant = (Instant) (parsed instanceof j_2 ? null : parsed);
+                Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
                 String day;
                 if (instant == null) {
                     Object parsedInstant;
@@ -238,7 +238,7 @@ public abstract class Conversions {
                     } catch (Throwable e) {
                         parsedInstant = p7.a_2.b(e);
                     }
-                    instant = (Instant) (parsedInstant instanceof j_2 ? null : parsedInstant);
+                    instant = (Instant) (parsedInstant instanceof Failure ? null : parsedInstant);
                     if (instant == null) {
                         Object parsedLocal;
                         try {
@@ -246,7 +246,7 @@ public abstract class Conversions {
                         } catch (Throwable e) {
                             parsedLocal = p7.a_2.b(e);
                         }
-                        instant = (Instant) (parsedLocal instanceof j_2 ? null : parsedLocal);
+                        instant = (Instant) (parsedLocal instanceof Failure ? null : parsedLocal);
                         if (instant == null) {
                             // Only this fallback keeps a piece of the raw string. Every successful
                             // parse is converted to a day in the system default zone.

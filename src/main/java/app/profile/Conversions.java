@@ -343,7 +343,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
                 outcome = p7.a_2.b(th);
             }
             // An outcome of type p7.j_2 is treated as having no result.
-            if (outcome instanceof p7.j_2) {
+            if (outcome instanceof kotlin.Result.Failure) {
                 outcome = null;
             }
             Result result = (Result) outcome;

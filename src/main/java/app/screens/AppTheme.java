@@ -144,7 +144,7 @@ public abstract class AppTheme {
         i1.w_2 fallbackColor = new i1.w_2(fallback);
         // The colour from parsed is used unless parsed is a p7.j_2, so the caller gets a colour
         // value rather than an exception.
-        return ((i1.w_2) (parsed instanceof p7.j_2 ? fallbackColor : parsed)).a;
+        return ((i1.w_2) (parsed instanceof kotlin.Result.Failure ? fallbackColor : parsed)).a;
     }
 
     /**

@@ -9,7 +9,7 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ComposableLambdas;
 import app.ui.screens.ComposeScreenRenderer;
 import app.runtime.Composer;

@@ -10,7 +10,7 @@ public final class ComposeWrapper implements b8.e_2 {
     public final int mode;
     public final long textColor;
     public final Object label;
-    public final p7.e_2 action;
+    public final kotlin.Function action;
     public final int padding;
 
     public ComposeWrapper(long textColor, b1.q_2 modifier, x0.a_2 action, int padding) {

@@ -13,7 +13,7 @@ package app.screens;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.lang.reflect.Field;

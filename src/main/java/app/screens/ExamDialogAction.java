@@ -13,7 +13,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.ExamDto;
-import p7.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class ExamDialogAction implements Function2 {

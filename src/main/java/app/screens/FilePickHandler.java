@@ -115,7 +115,7 @@ public final class FilePickHandler implements b8.c_2 {
                     }
                     // A p7.j_2 value is mapped to null, so a query error falls back to the default
                     // name instead of failing the pick.
-                    if (nameResult instanceof p7.j_2) {
+                    if (nameResult instanceof kotlin.Result.Failure) {
                         nameResult = null;
                     }
                     String message = (String) nameResult;
@@ -171,7 +171,7 @@ public final class FilePickHandler implements b8.c_2 {
                                 } catch (Throwable openError) {
                                     readResult = p7.a_2.b(openError);
                                 }
-                                if (readResult instanceof p7.j_2) {
+                                if (readResult instanceof kotlin.Result.Failure) {
                                     readResult = null;
                                 }
                                 String str = (String) readResult;

@@ -7,7 +7,7 @@ package app.screens;
 
 import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 import p0.MutableState;
-import p7.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class PasswordSettingsContent implements Function2 {

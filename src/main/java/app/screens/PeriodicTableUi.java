@@ -28,7 +28,7 @@ import app.collections.EmptyCollections;
 import app.collections.ListFactory;
 import app.collections.StringResources;
 import app.compose.ComposeUtils;
-import app.core.FailureValue;
+import kotlin.Result.Failure;
 import app.core.Outcomes;
 import app.core.UnitValue;
 import app.core.ValuePair;
@@ -352,7 +352,7 @@ public abstract class PeriodicTableUi {
                     loaded = Outcomes.failure(th);
                 }
                 // A failed load leaves the table without a document
-                cachedDoc = (ElementsDoc) (loaded instanceof FailureValue ? null : loaded);
+                cachedDoc = (ElementsDoc) (loaded instanceof Failure ? null : loaded);
                 composer.updateRememberedValue(cachedDoc);
             }
             ElementsDoc elementsDoc = (ElementsDoc) cachedDoc;

@@ -1143,7 +1143,7 @@ public abstract class PlanComposablesKt {
         } catch (Throwable e) {
             result = p7.a_2.b(e);
         }
-        return (String) (!(result instanceof p7.j_2) ? result : iso);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : iso);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calc.ClickAction;
 import b8.Function0;
 import b8.Function4;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import de.bratetix.ixl.data.TestItem;
 import kotlin.Unit;
 

@@ -28,7 +28,7 @@ import p0.d_2;
 import p0.q0_2;
 
 import p7.h_2;
-import p7.j_2;
+import kotlin.Result.Failure;
 import p7.n_2;
 
 import q7.m_2;
@@ -195,7 +195,7 @@ public final class SpeechEngine implements TextToSpeech.OnInitListener {
             status = p7.a_2.b(th);
         }
         Integer unsupported = -2;
-        int languageStatus = ((Number) (status instanceof j_2 ? unsupported : status)).intValue();
+        int languageStatus = ((Number) (status instanceof Failure ? unsupported : status)).intValue();
         // -2 and -1 mean the language is unsupported or its data is missing
         if (languageStatus != -2 && languageStatus != -1) {
             if (k_2.a((String) this.failedLanguage.getValue(), lang)) {

@@ -341,7 +341,7 @@ public final class JsonActionTask implements b8.a_2 {
                 LocalTime of = LocalTime.of(17, 0);
                 // A p7.j_2 result means parsing failed, and the picker then starts at 17:00.
                 // Otherwise the parsed time is used, so a parsed 08:30 opens at hour 8, minute 30.
-                if (obj instanceof p7.j_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = of;
                 }
                 c8.k_2.e(obj, "getOrDefault(...)");
