@@ -233,7 +233,7 @@ public final class CalculatorModel implements MenuListener {
         } else {
             jsonArray = null;
         }
-        q7.t_2 emptyList = q7.t_2.d;
+        java.util.List emptyList = q7.t_2.d;
         // A missing or non-array history falls back to an empty array, so the loop below runs zero
         // times.
         c9.e_2 historyArray = jsonArray == null ? new c9.e_2(emptyList) : jsonArray;

@@ -4,7 +4,7 @@
  */
 package app.calc;
 
-import b8.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingAction implements Function0 {
     public final int variant;

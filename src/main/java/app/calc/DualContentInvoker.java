@@ -9,7 +9,7 @@ package app.calc;
 
 import app.screens.Glossary;
 import b8.Function0;
-import b8.Function1;
+import kotlin.jvm.functions.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.GlossEntry;
 import kotlin.Unit;

@@ -45,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function3
 	{
 		// Stays 0 unless case 4 sets it, so a skipped branch there reports a 0 by 0 size.
 		long size = 0L;
-		q7.u_2 noAlignmentLines = q7.u_2.d;
+		java.util.Map noAlignmentLines = q7.u_2.d;
 		p0.q0_2 empty = p0.l_2.a;
 		Object captured = this.captured;
 		switch (this.variant) {

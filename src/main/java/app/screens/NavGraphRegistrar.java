@@ -20,7 +20,7 @@ import g4.NavGraphBuilder;
 import g4.NavOptionsBuilder;
 import p0.DisposableEffectScope;
 import kotlin.Unit;
-import q7.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Navigation lambdas bound to a {@link NavController}: 0 and the default pop up to the graph on navigate,

@@ -86,7 +86,7 @@ public final class PlanTaskAction implements b8.a_2 {
      * Variant 5 stores the counter in owner and the Context in extra, unlike the other
      * constructors. Case 5 reads them back from those same slots.
      */
-    public PlanTaskAction(q7.j_2 recentQuestions, c9.y_2 body, p0.a1_2 counter, Context context, String code, p0.w0_2 state) {
+    public PlanTaskAction(kotlin.collections.ArrayDeque recentQuestions, c9.y_2 body, p0.a1_2 counter, Context context, String code, p0.w0_2 state) {
         variant = 5;
         this.target = recentQuestions;
         this.secondary = body;
@@ -218,7 +218,7 @@ public final class PlanTaskAction implements b8.a_2 {
                 return unit;
             }
             case 5: {
-                q7.j_2 recentQuestions = (q7.j_2) target;
+                kotlin.collections.ArrayDeque recentQuestions = (kotlin.collections.ArrayDeque) target;
                 c9.y_2 body = (c9.y_2) secondary;
                 p0.a1_2 intState3 = (p0.a1_2) owner;
                 Context context = (Context) extra;
@@ -228,7 +228,7 @@ public final class PlanTaskAction implements b8.a_2 {
                 // kept.
                 recentQuestions.addLast(JsonUtilKt.jstr((c9.m_2) body.get("sd")));
                 // Keep only the 15 most recent entries.
-                if (recentQuestions.a() > 15) {
+                if (recentQuestions.size() > 15) {
                     // Only one entry is dropped per call, so the bound holds only if the list
                     // never exceeded 15 beforehand. For example, 15 entries plus one gives 16, and
                     // the removal brings it back to 15.

@@ -242,7 +242,7 @@ public final class ScreenActionLambda implements Function0 {
                 // names, the shared empty list, the class name text and both states.
                 if (!((List) selectedIds$delegate.getValue()).isEmpty()) {
                     List names = (List) selectedIds$delegate.getValue();
-                    q7.t_2 emptyList = q7.t_2.d;
+                    java.util.List emptyList = q7.t_2.d;
                     selectedIds$delegate.setValue(emptyList);
                     className$delegate.setValue(null);
                     o8.y_2.p(coroutineScope6, null, null, new AppTask(apiHolder8, className, emptyList, names, className$delegate, selectedIds$delegate, null), 3);

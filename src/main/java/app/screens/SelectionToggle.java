@@ -30,7 +30,7 @@ public final class SelectionToggle implements b8.Function1 {
         this.selectionState = mutableState;
     }
 
-    public SelectionToggle(CalculatorModel calculatorModel, boolean z, b8.Function0 function0) {
+    public SelectionToggle(CalculatorModel calculatorModel, boolean z, kotlin.jvm.functions.Function0 function0) {
         this.kind = 3;
         this.profile = calculatorModel;
         this.checked = z;
