@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.Updater;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda implements Function2 {
     public final Object first;

@@ -129,7 +129,7 @@ public final class CalculatorModel implements MenuListener {
         this.tickCounter = p0.d_2.M(0);
         this.ansVisible = p0.d_2.O(no, policy);
         this.nextItemId = 1L;
-        o8.i1_2 job = o8.y_2.c();
+        kotlinx.coroutines.CompletableJob job = o8.y_2.c();
         this.scope = o8.y_2.a(n9.l_2.q0(job, t8.m_2.a.i));
 
         CalcSettings settings = CalcJsonCodec.deserialize(wrappedDelegate.loadSerializedValue("settings"));

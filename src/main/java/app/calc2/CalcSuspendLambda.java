@@ -37,8 +37,8 @@ import java.util.List;
 import java.util.Map;
 import p7.ResultKt;
 import kotlin.Unit;
-import t7.Continuation;
-import v7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Mode 0 builds the value table, mode 1 installs a pack; both modes share the captured values.
 public final class CalcSuspendLambda extends SuspendLambda implements Function2 {

@@ -270,7 +270,7 @@ public final class NestedScrollDelegate {
      * w.i, w.d_2 and w.b_2 events are appended, while w.j_2, w.e_2, w.c_2 and w.a_2 remove the
      * event held in their a field; any other event returns with nothing changed.
      */
-    public void updateInteraction(w.k_2 interaction, o8.w_2 scope) {
+    public void updateInteraction(w.k_2 interaction, kotlinx.coroutines.CoroutineScope scope) {
         ArrayList interactions = (ArrayList) this.items;
         if (interaction instanceof w.i) {
             interactions.add(interaction);

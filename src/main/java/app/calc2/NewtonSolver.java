@@ -29,7 +29,7 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
     public final CalcSettings symbol;
     public final ExpressionList target;
 
-    public NewtonSolver(ExpressionList expressionList, double d, CalcSettings calcSettings, ParagraphLayout paragraphLayout, t7.c_2 continuation) {
+    public NewtonSolver(ExpressionList expressionList, double d, CalcSettings calcSettings, ParagraphLayout paragraphLayout, kotlin.coroutines.Continuation continuation) {
         this.target = expressionList;
         this.initialGuess = d;
         this.symbol = calcSettings;
@@ -42,7 +42,7 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
      * given continuation; the first argument is ignored.
      */
     @Override
-    public final t7.c_2 create(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CalcSettings calcSettings = this.symbol;
         ParagraphLayout paragraphLayout = this.evaluator;
         return new NewtonSolver(this.target, this.initialGuess, calcSettings, paragraphLayout, continuation);
@@ -54,7 +54,7 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NewtonSolver) create((o8.w_2) obj, (t7.c_2) obj2)).invokeSuspend(p7.x_2.a);
+        return ((NewtonSolver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(p7.x_2.a);
     }
 
     @Override

@@ -24,12 +24,12 @@ import c8.Intrinsics;
 import de.bratetix.ixl.KidsLearnApp;
 import de.bratetix.ixl.data.chem.ElementRec;
 import l8.Charsets;
-import o8.CoroutineScope;
-import o8.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import p7.ResultKt;
 import p7.Unit;
-import t7.Continuation;
-import v7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.OutputStream;
 import java.util.ArrayList;

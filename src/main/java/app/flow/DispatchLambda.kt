@@ -146,7 +146,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 EffectDisposer(2, context, argument)
             }
             3 -> {
-                val mainScope = input as o8.w_2
+                val mainScope = input as kotlinx.coroutines.CoroutineScope
                 val pool = target as SessionRequest
                 val consumer = argument as InputHost
                 // The consumer is wrapped in a HostAction with tag 1 and handed to the new session

@@ -20,7 +20,7 @@ import app.calc.StateAction;
 import app.json.internal.JsonActionTask;
 import app.ui.AppUiSupport;
 import clipping.Clip;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 import de.bratetix.ixl.data.SkillTree;

@@ -40,7 +40,7 @@ public final class ActionContinuation implements b8.a_2 {
      * with ClassCastException when a() runs.
      */
     public final Object extra;
-    public final o8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Despite the name, this state holds a Long in branch 0, a Boolean busy flag in 1, 3 and 5,
      * pasted text in 4, a counter in 7 and an AppRelease in the default branch.
@@ -87,7 +87,7 @@ public final class ActionContinuation implements b8.a_2 {
      * Builds action 3; the deck goes in arg and the card in extra, and scope is kept as o8.w_2
      * because that branch never casts it.
      */
-    public ActionContinuation(o8.w_2 scope, p0.w0_2 loading, ApiHolder actionState, String text, MyFiles.Deck arg, MyFiles.Card extra, p0.w0_2 retryCount, p0.w0_2 payload) {
+    public ActionContinuation(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 loading, ApiHolder actionState, String text, MyFiles.Deck arg, MyFiles.Card extra, p0.w0_2 retryCount, p0.w0_2 payload) {
         stateIndex = 3;
         this.scope = scope;
         this.loading = loading;
@@ -102,7 +102,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 7, where loading is the counter and retryCount the busy flag.
      */
-    public ActionContinuation(o8.w_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, ApiHolder actionState, String text, String arg, z0.q_2 extra) {
+    public ActionContinuation(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, ApiHolder actionState, String text, String arg, z0.q_2 extra) {
         stateIndex = 7;
         this.scope = scope;
         this.loading = loading;
@@ -233,7 +233,7 @@ public final class ActionContinuation implements b8.a_2 {
         Object textValue = this.text;
         Object argValue = this.arg;
         Object payloadValue = this.payload;
-        o8.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Object extraValue = this.extra;
         switch (index) {
             case 0:

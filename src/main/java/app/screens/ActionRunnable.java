@@ -8,7 +8,7 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.words.WordScreens;
 
 public final class ActionRunnable implements Function0 {

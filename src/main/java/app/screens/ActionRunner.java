@@ -28,7 +28,7 @@ public final class ActionRunner implements Function0 {
 	 * Declared as o8.w_2, yet every constructor except the kind 4 one stores a t8.c_2 here, and
 	 * those branches cast it back.
 	 */
-	public final o8.w_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final Object payload;
 	public final Object navigator;
 	public final String key;
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0 {
 	 * Kind 4 keeps two extra strings in stateHolder and extra and forwards them untouched to
 	 * PracticeScreenKt.sendUserMessage.
 	 */
-	public ActionRunner(MutableState inputState, MutableState flagState, z0.q_2 payload, o8.w_2 scope, MutableState valueState, MutableState resultState, SessionRepository navigator, String key, String stateHolder, String extra) {
+	public ActionRunner(MutableState inputState, MutableState flagState, z0.q_2 payload, kotlinx.coroutines.CoroutineScope scope, MutableState valueState, MutableState resultState, SessionRepository navigator, String key, String stateHolder, String extra) {
 		this.kind = 4;
 		this.inputState = inputState;
 		this.flagState = flagState;

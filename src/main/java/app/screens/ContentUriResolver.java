@@ -18,7 +18,7 @@ public final class ContentUriResolver extends v7.i implements b8.c_2 {
     public final Object source;
     public final int kind;
 
-    public ContentUriResolver(Object source, Object argument, t7.c_2 continuation, int kind) {
+    public ContentUriResolver(Object source, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.source = source;
         this.argument = argument;
@@ -26,7 +26,7 @@ public final class ContentUriResolver extends v7.i implements b8.c_2 {
     }
 
     @Override
-    public final t7.c_2 create(t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new ContentUriResolver((List) this.source, (Context) this.argument, continuation, 0);
@@ -41,9 +41,9 @@ public final class ContentUriResolver extends v7.i implements b8.c_2 {
             case 0:
                 // Variant 0 returns whatever invokeSuspend produces, the mapped list. Variant 1
                 // discards that result and always returns p7.x_2.a.
-                return ((ContentUriResolver) create((t7.c_2) obj)).invokeSuspend(p7.x_2.a);
+                return ((ContentUriResolver) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(p7.x_2.a);
             default:
-                ContentUriResolver resolver = (ContentUriResolver) create((t7.c_2) obj);
+                ContentUriResolver resolver = (ContentUriResolver) create((kotlin.coroutines.Continuation) obj);
                 kotlin.Unit unit = p7.x_2.a;
                 resolver.invokeSuspend(unit);
                 return unit;

@@ -204,7 +204,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 15: {
                 runtime.DisposableEffectScope scope = (runtime.DisposableEffectScope) obj;
-                concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) owner;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) owner;
                 coroutines.CoroutineStart start = coroutines.CoroutineStart.UNDISPATCHED;
                 transition.Transition targetTransition = (transition.Transition) arg;
                 // UNDISPATCHED starts the job in the caller's thread right away, up to its first

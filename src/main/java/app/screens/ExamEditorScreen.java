@@ -20,7 +20,7 @@ import collections.EmptyList;
 import collections.Iterables;
 import collections.MutableCollections;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ExamDto;
 import de.bratetix.ixl.data.LehrplanResp;

@@ -17,7 +17,7 @@ public final class FormResetJob extends v7.i implements b8.e_2 {
     public final p0.w0_2 selection;
     public final p0.w0_2 savedAt;
 
-    public FormResetJob(z0.q_2 items, p0.w0_2 formState, p0.w0_2 dateText, p0.w0_2 errorText, p0.w0_2 selection, p0.w0_2 savedAt, t7.c_2 continuation) {
+    public FormResetJob(z0.q_2 items, p0.w0_2 formState, p0.w0_2 dateText, p0.w0_2 errorText, p0.w0_2 selection, p0.w0_2 savedAt, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.formState = formState;
@@ -28,13 +28,13 @@ public final class FormResetJob extends v7.i implements b8.e_2 {
     }
 
     @Override
-    public final t7.c_2 create(Object obj, t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FormResetJob(this.items, this.formState, this.dateText, this.errorText, this.selection, this.savedAt, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FormResetJob) create((o8.w_2) p1, (t7.c_2) p2)).invokeSuspend(p7.x_2.a);
+        return ((FormResetJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(p7.x_2.a);
     }
 
     @Override

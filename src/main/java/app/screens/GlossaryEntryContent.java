@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ComposeUtils;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.GlossEntry;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import p0.IntState;
 import p0.LongState;
 import p0.MutableState;
 import kotlin.Unit;
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only invoke reads these fields; their meaning depends on which constructor built the instance.

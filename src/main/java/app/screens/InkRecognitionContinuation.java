@@ -6,7 +6,7 @@ package app.screens;
 
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.vision.digitalink.recognition.DigitalInkRecognitionModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.BaseContinuationImpl;
 
 public final class InkRecognitionContinuation extends BaseContinuationImpl {

@@ -19,7 +19,7 @@ import de.bratetix.ixl.data.SkillRef;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import animation.AnimatedVisibilityScope;
 import composable.ComposableLambdas;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import de.bratetix.ixl.data.ProfileDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -39,12 +39,12 @@ public final class JoinFormContent implements b8.Function2 {
      * Holds the CoroutineScope given to every constructor. Each main click callback captures it
      * and is rebuilt when it changes.
      */
-    public final t8.CoroutineScope theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
 
     /**
      * Kind 0: str becomes stateL, and stateG, stateH and stateI feed the enabled check in invoke.
      */
-    public JoinFormContent(b8.Function1 function1, String str, SessionRepository sessionRepository, p0.MutableState mutableState, p0.MutableState mutableState2, p0.MutableState mutableState3, p0.MutableState mutableState4, t8.CoroutineScope coroutineScope) {
+    public JoinFormContent(b8.Function1 function1, String str, SessionRepository sessionRepository, p0.MutableState mutableState, p0.MutableState mutableState2, p0.MutableState mutableState3, p0.MutableState mutableState4, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.theme = coroutineScope;
         this.source = function1;
@@ -60,7 +60,7 @@ public final class JoinFormContent implements b8.Function2 {
      * Kind 1: stateG and stateI hold the first two input values, stateL holds the third, and
      * navController goes into source.
      */
-    public JoinFormContent(g4.c0_2 navController, SessionRepository sessionRepository, p0.MutableState mutableState, p0.MutableState mutableState2, p0.MutableState mutableState3, p0.MutableState mutableState4, p0.MutableState mutableState5, t8.CoroutineScope coroutineScope) {
+    public JoinFormContent(g4.c0_2 navController, SessionRepository sessionRepository, p0.MutableState mutableState, p0.MutableState mutableState2, p0.MutableState mutableState3, p0.MutableState mutableState4, p0.MutableState mutableState5, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.theme = coroutineScope;
         this.stateF = sessionRepository;
@@ -76,7 +76,7 @@ public final class JoinFormContent implements b8.Function2 {
      * Kind 2: the parameter order differs from the field order, so intState goes to source,
      * longState to stateL and the third and fourth MutableState parameters to stateI and stateJ.
      */
-    public JoinFormContent(p0.MutableState mutableState, p0.MutableState mutableState2, p0.a1_2 intState, t8.CoroutineScope coroutineScope, p0.MutableState mutableState3, p0.MutableState mutableState4, SessionRepository sessionRepository, p0.b1_2 longState) {
+    public JoinFormContent(p0.MutableState mutableState, p0.MutableState mutableState2, p0.a1_2 intState, kotlinx.coroutines.CoroutineScope coroutineScope, p0.MutableState mutableState3, p0.MutableState mutableState4, SessionRepository sessionRepository, p0.b1_2 longState) {
         this.kind = 2;
         this.theme = coroutineScope;
         this.stateF = sessionRepository;
@@ -92,7 +92,7 @@ public final class JoinFormContent implements b8.Function2 {
      * Kind 3: intState goes to source and the fifth MutableState to stateL, which invoke reads
      * back as a MutableState.
      */
-    public JoinFormContent(t8.CoroutineScope coroutineScope, SessionRepository sessionRepository, p0.MutableState mutableState, p0.MutableState mutableState2, p0.MutableState mutableState3, p0.MutableState mutableState4, p0.a1_2 intState, p0.MutableState mutableState5) {
+    public JoinFormContent(kotlinx.coroutines.CoroutineScope coroutineScope, SessionRepository sessionRepository, p0.MutableState mutableState, p0.MutableState mutableState2, p0.MutableState mutableState3, p0.MutableState mutableState4, p0.a1_2 intState, p0.MutableState mutableState5) {
         this.kind = 3;
         this.theme = coroutineScope;
         this.stateF = sessionRepository;
@@ -118,7 +118,7 @@ public final class JoinFormContent implements b8.Function2 {
                     // with stateH null gives a disabled button.
                     boolean enabled = !((Boolean) this.stateG.getValue()).booleanValue() && ((DuelPerson) this.stateH.getValue()) != null && ((p7.h_2) this.stateI.getValue()) != null;
                     composer.V(-1167293297);
-                    t8.CoroutineScope coroutineScope = this.theme;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.theme;
                     // Keyed on the scope, the callback, the session and str. New values inside
                     // stateG to stateJ do not build a new ActionContinuation, because the same
                     // MutableState objects stay captured.
@@ -172,7 +172,7 @@ public final class JoinFormContent implements b8.Function2 {
                     composer2.q(false);
                     String passwordLabel = q7.y_2.I0(R.string.onboarding_password, composer2);
                     composer2.V(-1512181123);
-                    t8.CoroutineScope coroutineScope2 = this.theme;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.theme;
                     // onSubmit is keyed on scope, session and navController only. The four input
                     // states and stateL are captured but do not trigger a rebuild.
                     boolean submitChanged = composer2.i(coroutineScope2) | composer2.i(this.stateF) | composer2.i(navController);
@@ -248,7 +248,7 @@ public final class JoinFormContent implements b8.Function2 {
                     // Enabled exactly when stateG holds false; no other state affects it.
                     boolean enabled2 = !((Boolean) this.stateG.getValue()).booleanValue();
                     composer3.V(-1788462720);
-                    t8.CoroutineScope coroutineScope3 = this.theme;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = this.theme;
                     // InitialLoadAction is keyed on the scope and session only. The four states,
                     // intState and longState are captured but are not part of the check.
                     boolean changed = composer3.i(coroutineScope3) | composer3.i(this.stateF);
@@ -280,7 +280,7 @@ public final class JoinFormContent implements b8.Function2 {
                     // the button disabled.
                     boolean enabled3 = (l8.q_2.C1((String) this.stateG.getValue()) || ((Collection) this.stateH.getValue()).isEmpty()) ? false : true;
                     composer4.V(-787682864);
-                    t8.CoroutineScope coroutineScope4 = this.theme;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = this.theme;
                     // As in kind 2, only the scope and session decide whether a new
                     // ActionContinuation is built.
                     boolean changed = composer4.i(coroutineScope4) | composer4.i(this.stateF);

@@ -8,7 +8,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.LpFocus;
 import kotlin.jvm.functions.Function0;

@@ -69,7 +69,7 @@ public final class NavigationSections implements b8.Function2 {
     }
 
     // Join form section
-    public NavigationSections(ClassDetail data, t8.CoroutineScope scope, SessionRepository session, long textColor, p0.MutableState extraState, p0.a1_2 stateC) {
+    public NavigationSections(ClassDetail data, kotlinx.coroutines.CoroutineScope scope, SessionRepository session, long textColor, p0.MutableState extraState, p0.a1_2 stateC) {
         this.kind = 3;
         this.data = data;
         this.stateA = scope;
@@ -238,7 +238,7 @@ public final class NavigationSections implements b8.Function2 {
                     b1.g_2 horizontalAlignment = b1.b_2.q;
                     b1.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f);
                     ClassDetail classDetail = (ClassDetail) data;
-                    t8.CoroutineScope coroutineScope = (t8.CoroutineScope) stateA;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) stateA;
                     SessionRepository sessionRepository = (SessionRepository) stateB;
                     p0.a1_2 intState = (p0.a1_2) stateC;
                     x.t_2 measurePolicy = x.s_2.a(x.j_2.c, horizontalAlignment, composer, 48);

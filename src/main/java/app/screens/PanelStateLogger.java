@@ -21,7 +21,7 @@ public final class PanelStateLogger extends v7.i implements b8.e_2 {
 	public final p0.w0_2 indexState;
 	public final p0.w0_2 detailState;
 
-	public PanelStateLogger(String panel, float navIn, float navOut, float fix, Configuration configuration, p0.w0_2 indexState, p0.w0_2 detailState, t7.c_2 continuation) {
+	public PanelStateLogger(String panel, float navIn, float navOut, float fix, Configuration configuration, p0.w0_2 indexState, p0.w0_2 detailState, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.panel = panel;
 		this.navIn = navIn;
@@ -33,7 +33,7 @@ public final class PanelStateLogger extends v7.i implements b8.e_2 {
 	}
 
 	@Override
-	public final t7.c_2 create(Object o, t7.c_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
 		p0.w0_2 index = this.indexState;
 		p0.w0_2 detail = this.detailState;
 		return new PanelStateLogger(this.panel, this.navIn, this.navOut, this.fix, this.configuration, index, detail, continuation);
@@ -43,7 +43,7 @@ public final class PanelStateLogger extends v7.i implements b8.e_2 {
 	public final Object invoke(Object o, Object o1) {
 		// create copies every captured value, so each invoke logs the same panel data and uses
 		// only a new continuation.
-		PanelStateLogger logger = (PanelStateLogger) this.create((o8.w_2) o, (t7.c_2) o1);
+		PanelStateLogger logger = (PanelStateLogger) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
 		kotlin.Unit unit = p7.x_2.a;
 		logger.invokeSuspend(unit);
 		return unit;

@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import kotlin.Unit;
 import resources.StringResources;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -5,7 +5,7 @@
 package app.screens;
 
 import de.bratetix.ixl.data.ProfileSettings;
-import v7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileLoadContinuation extends ContinuationImpl {
 

@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends v7.i implements b8.e_2 {
             p0.w0_2 offline, p0.w0_2 inputState, p0.w0_2 showFireworks, p0.w0_2 hintShown,
             p0.w0_2 showAbandonDialog, p0.a1_2 selectedUnit, p0.w0_2 focused, p0.w0_2 lastAnswer,
             p0.w0_2 usedHint, p0.w0_2 weakSkills, p0.a1_2 cachedSlotIndex, p0.a1_2 questionCount,
-            p0.w0_2 retryCount, t7.c_2 completion) {
+            p0.w0_2 retryCount, kotlin.coroutines.Continuation completion) {
         // completion is the only constructor argument not kept in a field; it goes to the v7.i
         // superclass.
         super(2, completion);
@@ -66,7 +66,7 @@ public final class RefreshCoroutine extends v7.i implements b8.e_2 {
     }
 
     @Override
-    public final t7.c_2 create(Object value, t7.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         p0.a1_2 questionCount = this.questionCount;
         p0.w0_2 retryCount = this.retryCount;
         return new RefreshCoroutine(scope, repository, sessionId, token, lessonId, errors, retryMessages, loading,
@@ -78,7 +78,7 @@ public final class RefreshCoroutine extends v7.i implements b8.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The scope argument is cast to o8.w_2 before create, so an argument of another type fails
         // with ClassCastException before any work starts.
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((o8.w_2) coroutineScope, (t7.c_2) continuation);
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = p7.x_2.a;
         // The result of invokeSuspend is discarded and unit is returned instead. invokeSuspend
         // makes no call that takes a continuation, so its work is done once this line returns.

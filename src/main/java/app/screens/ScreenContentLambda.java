@@ -34,7 +34,7 @@ import components.HomeCardContent;
 import components.IconContent;
 import core.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;

@@ -8,7 +8,7 @@ package app.screens
 
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.TestQ
-import o8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SubmitTestAnswerCoroutine(
     viewModel: SessionRepository, testId: Long, answer: String, question: TestQ,

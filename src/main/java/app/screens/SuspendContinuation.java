@@ -10,7 +10,7 @@ public final class SuspendContinuation extends v7.c_2 {
     public Object result;
     public SessionRepository owner;
 
-    public SuspendContinuation(final SessionRepository this$0, final t7.c_2 continuation) {
+    public SuspendContinuation(final SessionRepository this$0, final kotlin.coroutines.Continuation continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -527,7 +527,7 @@ public abstract class TestUiKt {
         return null;
     }
 
-    public static final void submitAnswer(z0.t_2 answers, o8.w_2 scope, p0.w0_2 testState, p0.a1_2 currentIndex, z0.q_2 multiAnswers,
+    public static final void submitAnswer(z0.t_2 answers, kotlinx.coroutines.CoroutineScope scope, p0.w0_2 testState, p0.a1_2 currentIndex, z0.q_2 multiAnswers,
             z0.q_2 spokenAnswers, p0.w0_2 choiceAnswer, p0.w0_2 textAnswer, p0.w0_2 submitting, SessionRepository session, long accent,
             String profileId, p0.a1_2 timerSeconds, p0.w0_2 feedback, p0.w0_2 finishedState, b8.a_2 onDone) {
         // If no current question can be found, onDone runs at once and nothing is submitted.
@@ -1060,7 +1060,7 @@ public abstract class TestUiKt {
      * Starts the load job only while testState is null. After a test is in place, repeat calls do
      * nothing.
      */
-    public static final void loadTest(o8.w_2 scope, p0.w0_2 testState, SessionRepository session, long accent, String profileId,
+    public static final void loadTest(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 testState, SessionRepository session, long accent, String profileId,
             p0.w0_2 finishedState, p0.w0_2 pendingState) {
         if ((TestState) testState.getValue() != null) {
             return;

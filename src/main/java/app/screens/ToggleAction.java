@@ -11,7 +11,7 @@ import app.words.WordScreens;
 import b8.Function1;
 import p0.MutableState;
 import p7.Unit;
-import t8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleAction implements Function1 {
     /**

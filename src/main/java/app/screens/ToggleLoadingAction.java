@@ -7,13 +7,13 @@ package app.screens;
 // Sets the loading flag and launches the API action with that flag
 public final class ToggleLoadingAction implements b8.a_2 {
     public final int kind;
-    public final o8.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final p0.w0_2 loadingState;
     public final ApiHolder viewModel;
     public final String id;
     public final String title;
 
-    public ToggleLoadingAction(o8.w_2 scope, p0.w0_2 loadingState,
+    public ToggleLoadingAction(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 loadingState,
                                ApiHolder viewModel, String id, String title, int kind) {
         this.kind = kind;
         this.scope = scope;

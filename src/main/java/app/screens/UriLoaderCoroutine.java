@@ -12,7 +12,7 @@ public final class UriLoaderCoroutine extends v7.i implements b8.c_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriLoaderCoroutine(Context context, Uri uri, t7.c_2 continuation, int variant) {
+    public UriLoaderCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.context = context;
@@ -20,7 +20,7 @@ public final class UriLoaderCoroutine extends v7.i implements b8.c_2 {
     }
 
     @Override
-    public final t7.c_2 create(t7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 return new UriLoaderCoroutine(this.context, this.uri, continuation, 0);
@@ -35,9 +35,9 @@ public final class UriLoaderCoroutine extends v7.i implements b8.c_2 {
     public final Object d(Object continuation) {
         switch (this.variant) {
             case 0:
-                return ((UriLoaderCoroutine) create((t7.c_2) continuation)).invokeSuspend(p7.x_2.a);
+                return ((UriLoaderCoroutine) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(p7.x_2.a);
             default:
-                return ((UriLoaderCoroutine) create((t7.c_2) continuation)).invokeSuspend(p7.x_2.a);
+                return ((UriLoaderCoroutine) create((kotlin.coroutines.Continuation) continuation)).invokeSuspend(p7.x_2.a);
         }
     }
 

@@ -13,7 +13,7 @@ import i0.h0_2;
 
 import i2.j0;
 
-import o8.h1_2;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
    public final int switching_field;
@@ -28,7 +28,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
    public final void onCancel() {
       switch (this.switching_field) {
          case 0:
-            ((h1_2)this.$collector).c(null);
+            ((Job)this.$collector).cancel(null);
             return;
          default:
             h0_2 controller = (h0_2)this.$collector;

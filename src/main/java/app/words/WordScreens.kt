@@ -627,7 +627,7 @@ object WordScreens {
     /** Starts the answer check unless no question is shown, a check is running or a result is already there. */
     @JvmStatic
     fun checkWordAnswer(
-        scope: o8.w_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         question: w0_2<WordQ?>,
         busy: w0_2<Boolean>,
         wordResult: w0_2<WordResult?>,
