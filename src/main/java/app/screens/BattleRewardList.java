@@ -7,9 +7,9 @@
 package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.core.Unit;
-import app.functions.Function4;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ComposableLambdas;
 import app.ui.screens.ComposeScreenRenderer;
 import app.runtime.Composer;

@@ -13,8 +13,8 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.ExamDto;
-import p7.Function;
-import p7.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 public final class ExamDialogAction implements Function2 {
     // Selects which branch of invoke() runs.

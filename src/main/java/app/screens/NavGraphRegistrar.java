@@ -19,8 +19,8 @@ import g4.NavDestination;
 import g4.NavGraphBuilder;
 import g4.NavOptionsBuilder;
 import p0.DisposableEffectScope;
-import p7.Unit;
-import q7.ArrayDeque;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Navigation lambdas bound to a {@link NavController}: 0 and the default pop up to the graph on navigate,
