@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class y_2 {
     private y_2() {
@@ -36,7 +35,7 @@ public final class y_2 {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
 
-    public static kotlinx.serialization.json.JsonElement u0(JsonObjectBuilder builder, String key, Boolean value) {
-        return JsonElementBuildersKt.put(builder, key, value);
+    public static kotlinx.serialization.json.JsonElement u0(c9.z_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.builder, key, value);
     }
 }

@@ -1647,8 +1647,8 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun createJsonPrinter(builderAction: b8.c_2): r_2 {
-            val defaults = c9.c_2.d
-            val builder = c9.h_2()
+            val defaults = kotlinx.serialization.json.Json.Default
+            val builder = kotlinx.serialization.json.JsonBuilder()
             val configuration = defaults.a
             builder.a = configuration.c
             builder.b = configuration.a
@@ -1665,7 +1665,7 @@ abstract class ComposeUtils {
             if (indent != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
-            val built = c9.j_2(builder.b, builder.c, builder.a, indent, builder.d, discriminator, explicitNulls,
+            val built = kotlinx.serialization.json.JsonConfiguration(builder.b, builder.c, builder.a, indent, builder.d, discriminator, explicitNulls,
                 namingStrategy)
             return r_2(built, module)
         }

@@ -145,66 +145,66 @@ public final class CalculatorModel implements MenuListener {
 
         // Memory JSON is optional; anything other than an object leaves the workspace at its
         // defaults.
-        c9.m_2 memoryJson = wrappedDelegate.loadSerializedValue("memory");
+        kotlinx.serialization.json.JsonElement memoryJson = wrappedDelegate.loadSerializedValue("memory");
         CalcWorkspace workspace = new CalcWorkspace(0);
-        c9.y_2 formMap;
-        if (memoryJson instanceof c9.y_2) {
-            formMap = (c9.y_2) memoryJson;
+        kotlinx.serialization.json.JsonObject formMap;
+        if (memoryJson instanceof kotlinx.serialization.json.JsonObject) {
+            formMap = (kotlinx.serialization.json.JsonObject) memoryJson;
         } else {
             formMap = null;
         }
         if (formMap != null) {
             Object ansJson = formMap.get("ans");
-            c9.d0_2 jsonPrimitive;
-            if (ansJson instanceof c9.d0_2) {
-                jsonPrimitive = (c9.d0_2) ansJson;
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+            if (ansJson instanceof kotlinx.serialization.json.JsonPrimitive) {
+                jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) ansJson;
             } else {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
                 // A primitive that does not parse as a number yields null and is skipped, leaving
                 // ans unchanged; a parsed number is kept only as its double value.
-                Number number = l8.w_2.e1(jsonPrimitive.a());
+                Number number = l8.w_2.e1(jsonPrimitive.getContent());
                 if (number != null) {
                     workspace.ans = CalcJsonCodec.toNumberResult(number.doubleValue());
                 }
             }
 
             Object previousJson = formMap.get("pre");
-            c9.d0_2 previousPrimitive;
-            if (previousJson instanceof c9.d0_2) {
-                previousPrimitive = (c9.d0_2) previousJson;
+            kotlinx.serialization.json.JsonPrimitive previousPrimitive;
+            if (previousJson instanceof kotlinx.serialization.json.JsonPrimitive) {
+                previousPrimitive = (kotlinx.serialization.json.JsonPrimitive) previousJson;
             } else {
                 previousPrimitive = null;
             }
             if (previousPrimitive != null) {
-                Number number = l8.w_2.e1(previousPrimitive.a());
+                Number number = l8.w_2.e1(previousPrimitive.getContent());
                 if (number != null) {
                     workspace.previous = CalcJsonCodec.toNumberResult(number.doubleValue());
                 }
             }
 
             Object varsJson = formMap.get("vars");
-            c9.y_2 params;
-            if (varsJson instanceof c9.y_2) {
-                params = (c9.y_2) varsJson;
+            kotlinx.serialization.json.JsonObject params;
+            if (varsJson instanceof kotlinx.serialization.json.JsonObject) {
+                params = (kotlinx.serialization.json.JsonObject) varsJson;
             } else {
                 params = null;
             }
             if (params != null) {
                 // Each variable is restored on its own, so a non-numeric or non-primitive value
                 // drops only that name.
-                for (Map.Entry entry : (Set<Map.Entry>) params.d.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                     String key = (String) entry.getKey();
-                    c9.m_2 element = (c9.m_2) entry.getValue();
-                    c9.d0_2 valuePrimitive;
-                    if (element instanceof c9.d0_2) {
-                        valuePrimitive = (c9.d0_2) element;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                    kotlinx.serialization.json.JsonPrimitive valuePrimitive;
+                    if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        valuePrimitive = (kotlinx.serialization.json.JsonPrimitive) element;
                     } else {
                         valuePrimitive = null;
                     }
                     if (valuePrimitive != null) {
-                        Number number = l8.w_2.e1(valuePrimitive.a());
+                        Number number = l8.w_2.e1(valuePrimitive.getContent());
                         if (number != null) {
                             double value = number.doubleValue();
                             ((LinkedHashMap) workspace.variables).put(key, CalcJsonCodec.toNumberResult(value));
@@ -212,53 +212,53 @@ public final class CalculatorModel implements MenuListener {
                     }
                 }
             }
-            c9.m_2 functionFJson = (c9.m_2) formMap.get("f");
+            kotlinx.serialization.json.JsonElement functionFJson = (kotlinx.serialization.json.JsonElement) formMap.get("f");
             if (functionFJson != null) {
                 ExpressionList function = CalcJsonCodec.fromJsonElements(functionFJson);
                 // An empty list is stored as null, the same form setFunction uses for a cleared
                 // function.
                 workspace.functionF = function.items.isEmpty() ? null : function;
             }
-            c9.m_2 functionGJson = (c9.m_2) formMap.get("g");
+            kotlinx.serialization.json.JsonElement functionGJson = (kotlinx.serialization.json.JsonElement) formMap.get("g");
             if (functionGJson != null) {
                 ExpressionList function = CalcJsonCodec.fromJsonElements(functionGJson);
                 workspace.functionG = function.items.isEmpty() ? null : function;
             }
         }
 
-        c9.m_2 historyJson = wrappedDelegate.loadSerializedValue("history");
-        c9.e_2 jsonArray;
-        if (historyJson instanceof c9.e_2) {
-            jsonArray = (c9.e_2) historyJson;
+        kotlinx.serialization.json.JsonElement historyJson = wrappedDelegate.loadSerializedValue("history");
+        kotlinx.serialization.json.JsonArray jsonArray;
+        if (historyJson instanceof kotlinx.serialization.json.JsonArray) {
+            jsonArray = (kotlinx.serialization.json.JsonArray) historyJson;
         } else {
             jsonArray = null;
         }
         java.util.List emptyList = q7.t_2.d;
         // A missing or non-array history falls back to an empty array, so the loop below runs zero
         // times.
-        c9.e_2 historyArray = jsonArray == null ? new c9.e_2(emptyList) : jsonArray;
+        kotlinx.serialization.json.JsonArray historyArray = jsonArray == null ? new kotlinx.serialization.json.JsonArray(emptyList) : jsonArray;
         ArrayList attempts = new ArrayList<>();
-        for (c9.m_2 element : (List<c9.m_2>) historyArray.d) {
-            c9.y_2 entryJson;
-            if (element instanceof c9.y_2) {
-                entryJson = (c9.y_2) element;
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) historyArray) {
+            kotlinx.serialization.json.JsonObject entryJson;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                entryJson = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 entryJson = null;
             }
             FrozenAttempt attempt = null;
             if (entryJson != null) {
                 Object kindJson = entryJson.get("o");
-                c9.d0_2 kindPrimitive;
-                if (kindJson instanceof c9.d0_2) {
-                    kindPrimitive = (c9.d0_2) kindJson;
+                kotlinx.serialization.json.JsonPrimitive kindPrimitive;
+                if (kindJson instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    kindPrimitive = (kotlinx.serialization.json.JsonPrimitive) kindJson;
                 } else {
                     kindPrimitive = null;
                 }
                 String kind;
                 // Only a primitive that is not a c9.v_2 provides a kind; otherwise the entry gets
                 // no outcome and is skipped.
-                if (kindPrimitive != null && !(kindPrimitive instanceof c9.v_2)) {
-                    kind = kindPrimitive.a();
+                if (kindPrimitive != null && !(kindPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                    kind = kindPrimitive.getContent();
                 } else {
                     kind = null;
                 }
@@ -272,9 +272,9 @@ public final class CalculatorModel implements MenuListener {
                             RealValue first = CalcJsonCodec.toNumberResult(CalcJsonCodec.getDouble(entryJson, "a"));
                             RealValue second = CalcJsonCodec.toNumberResult(CalcJsonCodec.getDouble(entryJson, "b"));
                             Object polarJson = entryJson.get("p");
-                            c9.d0_2 polarPrimitive;
-                            if (polarJson instanceof c9.d0_2) {
-                                polarPrimitive = (c9.d0_2) polarJson;
+                            kotlinx.serialization.json.JsonPrimitive polarPrimitive;
+                            if (polarJson instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                polarPrimitive = (kotlinx.serialization.json.JsonPrimitive) polarJson;
                             } else {
                                 polarPrimitive = null;
                             }
@@ -298,9 +298,9 @@ public final class CalculatorModel implements MenuListener {
                         }
                         case "v": {
                             Object truthJson = entryJson.get("t");
-                            c9.d0_2 truthPrimitive;
-                            if (truthJson instanceof c9.d0_2) {
-                                truthPrimitive = (c9.d0_2) truthJson;
+                            kotlinx.serialization.json.JsonPrimitive truthPrimitive;
+                            if (truthJson instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                truthPrimitive = (kotlinx.serialization.json.JsonPrimitive) truthJson;
                             } else {
                                 truthPrimitive = null;
                             }
@@ -315,9 +315,9 @@ public final class CalculatorModel implements MenuListener {
                     }
                     if (outcome != null) {
                         Object frozenJson = entryJson.get("fz");
-                        c9.e_2 frozenArray;
-                        if (frozenJson instanceof c9.e_2) {
-                            frozenArray = (c9.e_2) frozenJson;
+                        kotlinx.serialization.json.JsonArray frozenArray;
+                        if (frozenJson instanceof kotlinx.serialization.json.JsonArray) {
+                            frozenArray = (kotlinx.serialization.json.JsonArray) frozenJson;
                         } else {
                             frozenArray = null;
                         }
@@ -327,14 +327,14 @@ public final class CalculatorModel implements MenuListener {
                         if (frozenArray != null) {
                             ArrayList frozenList = new ArrayList<>(q7.n_2.G0(frozenArray, 10));
                             frozen = frozenList;
-                            for (c9.m_2 frozenElement : (List<c9.m_2>) frozenArray.d) {
+                            for (kotlinx.serialization.json.JsonElement frozenElement : (List<kotlinx.serialization.json.JsonElement>) frozenArray) {
                                 frozenList.add(CalcJsonCodec.fromJsonElements(frozenElement));
                             }
                         } else {
                             frozen = emptyList;
                         }
-                        ExpressionList input = CalcJsonCodec.fromJsonElements((c9.m_2) entryJson.get("in"));
-                        CalcSettings attemptSettings = CalcJsonCodec.deserialize((c9.m_2) entryJson.get("fs"));
+                        ExpressionList input = CalcJsonCodec.fromJsonElements((kotlinx.serialization.json.JsonElement) entryJson.get("in"));
+                        CalcSettings attemptSettings = CalcJsonCodec.deserialize((kotlinx.serialization.json.JsonElement) entryJson.get("fs"));
                         attempt = new FrozenAttempt(input, outcome, frozen, attemptSettings);
                     }
                 }

@@ -78,7 +78,7 @@ public final class ClickAction implements b8.a_2 {
                 }
                 return unit;
             case 4:
-                ((p0.w0_2) obj2).setValue(JsonUtilKt.jstr((c9.m_2) ((c9.y_2) obj).get("id")));
+                ((p0.w0_2) obj2).setValue(JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) obj).get("id")));
                 return unit;
             case 5:
                 g4.c0_2.n((g4.c0_2) obj, "kid/" + ((KidCard) obj2).getProfile().getId(), null, 6);

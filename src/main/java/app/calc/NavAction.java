@@ -112,7 +112,7 @@ public final class NavAction implements b8.a_2 {
                                 AppLanguages.encodeUri((String) this.action),
                                 "?skill=",
                                 AppLanguages.encodeUri(
-                                        JsonUtilKt.jstr((c9.m_2) ((c9.y_2) this.extra).get("id"))
+                                        JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.extra).get("id"))
                                 )),
                         null,
                         6

@@ -265,9 +265,9 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2 
                 Packs packs = Packs.INSTANCE;
                 Context context = (Context) this.$inputOrContext;
                 String id = (String) this.$fExprOrId;
-                c9.y_2 json = (c9.y_2) this.$gExprOrJson;
-                packs.install(context, id, JsonUtilKt.jstr((c9.m_2) json.get("title")),
-                        JsonUtilKt.jstr((c9.m_2) json.get("kind")), (byte[]) this.$settingsOrBytes, (Map) this.$layoutOrMap,
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.$gExprOrJson;
+                packs.install(context, id, JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) json.get("title")),
+                        JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) json.get("kind")), (byte[]) this.$settingsOrBytes, (Map) this.$layoutOrMap,
                         ((SessionRepository) this.$overridesOrSession).preferences.current().getDeviceToken(), ((p0.a1_2) this.$modelOrState).g());
                 return Unit.INSTANCE;
             }

@@ -111,33 +111,33 @@ public final class CalcViewModel implements MenuListener {
         this.prefs = wrappedDelegate;
         // Every section of the saved object is optional, and each type check skips a missing or
         // wrongly shaped part, so the defaults built by ParagraphLayout(2) stay in place for it.
-        final c9.m_2 saved = wrappedDelegate.loadSerializedValue("apps");
+        final kotlinx.serialization.json.JsonElement saved = wrappedDelegate.loadSerializedValue("apps");
         final ParagraphLayout paragraphLayout = new ParagraphLayout(2);
-        final c9.y_2 root = saved instanceof c9.y_2 ? (c9.y_2) saved : null;
+        final kotlinx.serialization.json.JsonObject root = saved instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) saved : null;
         if (root != null) {
             final Object statsValue = root.get("stats");
-            final c9.y_2 stats = statsValue instanceof c9.y_2 ? (c9.y_2) statsValue : null;
+            final kotlinx.serialization.json.JsonObject stats = statsValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) statsValue : null;
             if (stats != null) {
                 final NestedScrollDelegate nestedScrollDelegate = (NestedScrollDelegate) paragraphLayout.layout;
                 final ArrayList items = (ArrayList) nestedScrollDelegate.items;
                 // The current enum value is passed as the fallback, so an unknown or absent name
                 // keeps the default type.
-                nestedScrollDelegate.densityProvider = (TransformType) WordScreens.findEnumByName((c9.m_2) stats.get("kind"),
+                nestedScrollDelegate.densityProvider = (TransformType) WordScreens.findEnumByName((kotlinx.serialization.json.JsonElement) stats.get("kind"),
                         TransformType.values(), (TransformType) nestedScrollDelegate.densityProvider);
-                nestedScrollDelegate.nestedScrollingEnabled = WordScreens.getBooleanOrDefault((c9.m_2) stats.get("freq"), false);
+                nestedScrollDelegate.nestedScrollingEnabled = WordScreens.getBooleanOrDefault((kotlinx.serialization.json.JsonElement) stats.get("freq"), false);
                 final Object rowsValue = stats.get("rows");
-                final c9.e_2 rows = rowsValue instanceof c9.e_2 ? (c9.e_2) rowsValue : null;
+                final kotlinx.serialization.json.JsonArray rows = rowsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rowsValue : null;
                 if (rows != null) {
                     // Rows are cleared only when "rows" is an array; if every element is skipped
                     // as a non-object, the check below still leaves one empty row.
                     items.clear();
-                    for (c9.m_2 rowElement : (List<c9.m_2>) q7.l_2.o1(rows, 160)) {
-                        final c9.y_2 row = rowElement instanceof c9.y_2 ? (c9.y_2) rowElement : null;
+                    for (kotlinx.serialization.json.JsonElement rowElement : (List<kotlinx.serialization.json.JsonElement>) q7.l_2.o1(rows, 160)) {
+                        final kotlinx.serialization.json.JsonObject row = rowElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) rowElement : null;
                         if (row != null) {
                             final SlotRecord slotRecord = new SlotRecord();
-                            WordScreens.assignTextValue(slotRecord.slotOne, (c9.m_2) row.get("x"));
-                            WordScreens.assignTextValue(slotRecord.slotTwo, (c9.m_2) row.get("y"));
-                            WordScreens.assignTextValue(slotRecord.slotThree, (c9.m_2) row.get("f"));
+                            WordScreens.assignTextValue(slotRecord.slotOne, (kotlinx.serialization.json.JsonElement) row.get("x"));
+                            WordScreens.assignTextValue(slotRecord.slotTwo, (kotlinx.serialization.json.JsonElement) row.get("y"));
+                            WordScreens.assignTextValue(slotRecord.slotThree, (kotlinx.serialization.json.JsonElement) row.get("f"));
                             items.add(slotRecord);
                         }
                     }
@@ -146,40 +146,40 @@ public final class CalcViewModel implements MenuListener {
                     }
                 }
                 // The two cells read from "e1" and "e2" are restored even when "rows" is absent.
-                WordScreens.assignTextValue((Cell) nestedScrollDelegate.scrollView, (c9.m_2) stats.get("e1"));
-                WordScreens.assignTextValue((Cell) nestedScrollDelegate.cachedConsumed, (c9.m_2) stats.get("e2"));
+                WordScreens.assignTextValue((Cell) nestedScrollDelegate.scrollView, (kotlinx.serialization.json.JsonElement) stats.get("e1"));
+                WordScreens.assignTextValue((Cell) nestedScrollDelegate.cachedConsumed, (kotlinx.serialization.json.JsonElement) stats.get("e2"));
             }
             final Object distrValue = root.get("distr");
-            final c9.y_2 distr = distrValue instanceof c9.y_2 ? (c9.y_2) distrValue : null;
+            final kotlinx.serialization.json.JsonObject distr = distrValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) distrValue : null;
             if (distr != null) {
                 final DistributionState distributionState = (DistributionState) paragraphLayout.pending;
                 final ArrayList values = (ArrayList) distributionState.values;
-                distributionState.type = (DistributionType) WordScreens.findEnumByName((c9.m_2) distr.get("fn"),
+                distributionState.type = (DistributionType) WordScreens.findEnumByName((kotlinx.serialization.json.JsonElement) distr.get("fn"),
                         DistributionType.values(), (DistributionType) distributionState.type);
                 // List mode survives loading only for a discrete type. For example, a saved
                 // "list": true with a non-discrete "fn" loads as false.
-                distributionState.listEnabled = WordScreens.getBooleanOrDefault((c9.m_2) distr.get("list"), false)
+                distributionState.listEnabled = WordScreens.getBooleanOrDefault((kotlinx.serialization.json.JsonElement) distr.get("list"), false)
                         && ((DistributionType) distributionState.type).discrete;
                 final Object paramsValue = distr.get("f");
-                final c9.y_2 params = paramsValue instanceof c9.y_2 ? (c9.y_2) paramsValue : null;
+                final kotlinx.serialization.json.JsonObject params = paramsValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) paramsValue : null;
                 if (params != null) {
                     // Only keys that already exist in params are filled in; saved parameter names
                     // that the current type does not have are ignored.
-                    for (Map.Entry entry : (Set<Map.Entry>) params.d.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                         final String key = (String) entry.getKey();
                         final Cell cell = (Cell) ((LinkedHashMap) distributionState.params).get(key);
                         if (cell != null) {
-                            WordScreens.assignTextValue(cell, (c9.m_2) entry.getValue());
+                            WordScreens.assignTextValue(cell, (kotlinx.serialization.json.JsonElement) entry.getValue());
                         }
                     }
                 }
                 final Object xsValue = distr.get("xs");
-                final c9.e_2 xs = xsValue instanceof c9.e_2 ? (c9.e_2) xsValue : null;
+                final kotlinx.serialization.json.JsonArray xs = xsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) xsValue : null;
                 if (xs != null) {
                     // Same rule as the stats rows: the old values are dropped, and an empty saved
                     // array still produces one cell.
                     values.clear();
-                    for (c9.m_2 element : (List<c9.m_2>) q7.l_2.o1(xs, 45)) {
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) q7.l_2.o1(xs, 45)) {
                         values.add(new Cell(CalcJsonCodec.fromJsonElements(element), 2));
                     }
                     if (values.isEmpty()) {
@@ -188,51 +188,51 @@ public final class CalcViewModel implements MenuListener {
                 }
             }
             final Object tableValue = root.get("table");
-            final c9.y_2 table = tableValue instanceof c9.y_2 ? (c9.y_2) tableValue : null;
+            final kotlinx.serialization.json.JsonObject table = tableValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) tableValue : null;
             if (table != null) {
                 final TableSpec tableSpec = (TableSpec) paragraphLayout.bidiCache;
-                tableSpec.type = (FunctionKind) WordScreens.findEnumByName((c9.m_2) table.get("type"), FunctionKind.values(),
+                tableSpec.type = (FunctionKind) WordScreens.findEnumByName((kotlinx.serialization.json.JsonElement) table.get("type"), FunctionKind.values(),
                         (FunctionKind) tableSpec.type);
-                WordScreens.assignTextValue((Cell) tableSpec.start, (c9.m_2) table.get("start"));
-                WordScreens.assignTextValue((Cell) tableSpec.end, (c9.m_2) table.get("end"));
-                WordScreens.assignTextValue((Cell) tableSpec.step, (c9.m_2) table.get("step"));
+                WordScreens.assignTextValue((Cell) tableSpec.start, (kotlinx.serialization.json.JsonElement) table.get("start"));
+                WordScreens.assignTextValue((Cell) tableSpec.end, (kotlinx.serialization.json.JsonElement) table.get("end"));
+                WordScreens.assignTextValue((Cell) tableSpec.step, (kotlinx.serialization.json.JsonElement) table.get("step"));
             }
             final Object eqValue = root.get("eq");
-            final c9.y_2 eq = eqValue instanceof c9.y_2 ? (c9.y_2) eqValue : null;
+            final kotlinx.serialization.json.JsonObject eq = eqValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) eqValue : null;
             if (eq != null) {
                 // Each value is restored separately, so a section that lacks "n" or "deg" still
                 // gets its mode and cells.
                 final SolverState builder = (SolverState) paragraphLayout.builder;
-                builder.mode = (SolveMode) WordScreens.findEnumByName((c9.m_2) eq.get("kind"), SolveMode.values(), builder.mode);
-                builder.degree = WordScreens.getIntInRange((c9.m_2) eq.get("n"));
-                builder.order = WordScreens.getIntInRange((c9.m_2) eq.get("deg"));
-                builder.enabled = WordScreens.getBooleanOrDefault((c9.m_2) eq.get("cx"), true);
+                builder.mode = (SolveMode) WordScreens.findEnumByName((kotlinx.serialization.json.JsonElement) eq.get("kind"), SolveMode.values(), builder.mode);
+                builder.degree = WordScreens.getIntInRange((kotlinx.serialization.json.JsonElement) eq.get("n"));
+                builder.order = WordScreens.getIntInRange((kotlinx.serialization.json.JsonElement) eq.get("deg"));
+                builder.enabled = WordScreens.getBooleanOrDefault((kotlinx.serialization.json.JsonElement) eq.get("cx"), true);
                 final Object linValue = eq.get("lin");
-                final c9.e_2 lin = linValue instanceof c9.e_2 ? (c9.e_2) linValue : null;
+                final kotlinx.serialization.json.JsonArray lin = linValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) linValue : null;
                 if (lin != null) {
                     int index = 0;
                     // Saved rows beyond the grid's current size are skipped, and index keeps
                     // counting so that row positions stay aligned.
-                    for (Object element : lin.d) {
+                    for (Object element : lin) {
                         if (index < builder.grid.size()) {
-                            WordScreens.applyGroupValues((List) builder.grid.get(index), (c9.m_2) element);
+                            WordScreens.applyGroupValues((List) builder.grid.get(index), (kotlinx.serialization.json.JsonElement) element);
                         }
                         index++;
                     }
                 }
                 // "start" here fills detailCell, which solveAt later reads as the starting value.
-                WordScreens.applyGroupValues(builder.extraCells, (c9.m_2) eq.get("poly"));
-                WordScreens.assignTextValue(builder.resultCell, (c9.m_2) eq.get("sol"));
-                WordScreens.assignTextValue(builder.detailCell, (c9.m_2) eq.get("start"));
+                WordScreens.applyGroupValues(builder.extraCells, (kotlinx.serialization.json.JsonElement) eq.get("poly"));
+                WordScreens.assignTextValue(builder.resultCell, (kotlinx.serialization.json.JsonElement) eq.get("sol"));
+                WordScreens.assignTextValue(builder.detailCell, (kotlinx.serialization.json.JsonElement) eq.get("start"));
             }
             final Object ineqValue = root.get("ineq");
-            final c9.y_2 ineq = ineqValue instanceof c9.y_2 ? (c9.y_2) ineqValue : null;
+            final kotlinx.serialization.json.JsonObject ineq = ineqValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) ineqValue : null;
             if (ineq != null) {
                 final InequalityState inequalityState = (InequalityState) paragraphLayout.buffer;
-                inequalityState.degree = WordScreens.getIntInRange((c9.m_2) ineq.get("deg"));
-                inequalityState.op = (Relation) WordScreens.findEnumByName((c9.m_2) ineq.get("op"),
+                inequalityState.degree = WordScreens.getIntInRange((kotlinx.serialization.json.JsonElement) ineq.get("deg"));
+                inequalityState.op = (Relation) WordScreens.findEnumByName((kotlinx.serialization.json.JsonElement) ineq.get("op"),
                         Relation.values(), (Relation) inequalityState.op);
-                WordScreens.applyGroupValues((ArrayList) inequalityState.coefficients, (c9.m_2) ineq.get("c"));
+                WordScreens.applyGroupValues((ArrayList) inequalityState.coefficients, (kotlinx.serialization.json.JsonElement) ineq.get("c"));
             }
         }
         // The restored model is published only after every section has been applied.
@@ -729,32 +729,32 @@ public final class CalcViewModel implements MenuListener {
             linkedHashMap2.put("x", WordScreens.toPhraseCollection(slotRecord.slotOne));
             linkedHashMap2.put("y", WordScreens.toPhraseCollection(slotRecord.slotTwo));
             linkedHashMap2.put("f", WordScreens.toPhraseCollection(slotRecord.slotThree));
-            collection.add(new c9.y_2(linkedHashMap2));
+            collection.add(new kotlinx.serialization.json.JsonObject(linkedHashMap2));
         }
-        jsonBuilder.c(new c9.e_2(collection), "rows");
+        jsonBuilder.c(new kotlinx.serialization.json.JsonArray(collection), "rows");
         jsonBuilder.c(WordScreens.toPhraseCollection((Cell) nestedScrollDelegate.scrollView), "e1");
         jsonBuilder.c(WordScreens.toPhraseCollection((Cell) nestedScrollDelegate.cachedConsumed), "e2");
         linkedHashMap.put("stats", jsonBuilder.b());
         final DistributionState pending = (DistributionState) layout.pending;
         final Map linkedHashMap3 = new LinkedHashMap();
         linkedHashMap3.put("fn", c9.n_2.b(((DistributionType) pending.type).name()));
-        linkedHashMap3.put("list", new c9.s_2(pending.listEnabled, false, null));
+        linkedHashMap3.put("list", new kotlinx.serialization.json.JsonLiteral(pending.listEnabled, false, null));
         final LinkedHashMap params = (LinkedHashMap) pending.params;
         // Parameters are written in the map's insertion order, one entry per name.
         final Map linkedHashMap4 = new LinkedHashMap(q7.y_2.m0(params.size()));
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             linkedHashMap4.put(entry.getKey(), WordScreens.toPhraseCollection((Cell) entry.getValue()));
         }
-        linkedHashMap3.put("f", new c9.y_2(linkedHashMap4));
+        linkedHashMap3.put("f", new kotlinx.serialization.json.JsonObject(linkedHashMap4));
         linkedHashMap3.put("xs", WordScreens.toPhraseCollections((ArrayList) pending.values));
-        linkedHashMap.put("distr", new c9.y_2(linkedHashMap3));
+        linkedHashMap.put("distr", new kotlinx.serialization.json.JsonObject(linkedHashMap3));
         final TableSpec bidiCache = (TableSpec) layout.bidiCache;
         final Map linkedHashMap5 = new LinkedHashMap();
         linkedHashMap5.put("type", c9.n_2.b(((FunctionKind) bidiCache.type).name()));
         linkedHashMap5.put("start", WordScreens.toPhraseCollection((Cell) bidiCache.start));
         linkedHashMap5.put("end", WordScreens.toPhraseCollection((Cell) bidiCache.end));
         linkedHashMap5.put("step", WordScreens.toPhraseCollection((Cell) bidiCache.step));
-        linkedHashMap.put("table", new c9.y_2(linkedHashMap5));
+        linkedHashMap.put("table", new kotlinx.serialization.json.JsonObject(linkedHashMap5));
         final SolverState builder = (SolverState) layout.builder;
         final c9.z_2 jsonBuilder2 = new c9.z_2(0);
         jsonBuilder2.c(c9.n_2.b(builder.mode.name()), "kind");
@@ -769,7 +769,7 @@ public final class CalcViewModel implements MenuListener {
         for (int i = 0; i < gridSize; i++) {
             collection2.add(WordScreens.toPhraseCollections((List) grid.get(i)));
         }
-        jsonBuilder2.c(new c9.e_2(collection2), "lin");
+        jsonBuilder2.c(new kotlinx.serialization.json.JsonArray(collection2), "lin");
         jsonBuilder2.c(WordScreens.toPhraseCollections(builder.extraCells), "poly");
         jsonBuilder2.c(WordScreens.toPhraseCollection(builder.resultCell), "sol");
         jsonBuilder2.c(WordScreens.toPhraseCollection(builder.detailCell), "start");
@@ -779,9 +779,9 @@ public final class CalcViewModel implements MenuListener {
         linkedHashMap6.put("deg", c9.n_2.a(buffer.degree));
         linkedHashMap6.put("op", c9.n_2.b(((Relation) buffer.op).name()));
         linkedHashMap6.put("c", WordScreens.toPhraseCollections((ArrayList) buffer.coefficients));
-        linkedHashMap.put("ineq", new c9.y_2(linkedHashMap6));
+        linkedHashMap.put("ineq", new kotlinx.serialization.json.JsonObject(linkedHashMap6));
         // The whole model is replaced as one string, and apply() commits it in the background.
-        edit.putString("apps", new c9.y_2(linkedHashMap).toString()).apply();
+        edit.putString("apps", new kotlinx.serialization.json.JsonObject(linkedHashMap).toString()).apply();
     }
 
     /**

@@ -72,12 +72,12 @@ import graphics.PainterFactory;
 import graphics.PainterImpl;
 import install.InstallCallback;
 import json.AnswerFactory;
-import json.FormList;
-import json.FormMap;
-import json.Json;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import keys.InitCallback;
 import keys.KeyListenerState;
 import keys.ProxyKeyListener;
@@ -828,13 +828,13 @@ StateListener {
             for (ExpressionList expressionList : (Iterable<ExpressionList>) frozen) {
                 frozenJson.add(CalcJsonCodec.toJsonArray(expressionList));
             }
-            jsonObjectBuilder.put(new FormList(frozenJson), "fz");
+            jsonObjectBuilder.put(new JsonArray(frozenJson), "fz");
             jsonObjectBuilder.put(CalcJsonCodec.encodeSettings(frozenAttempt.settings), "fs");
             entries.add(jsonObjectBuilder.build());
         }
         // The new string replaces the previous history. apply updates the preferences in memory at
         // once and writes to disk in the background.
-        editor.putString("history", new FormList(entries).toString()).apply();
+        editor.putString("history", new JsonArray(entries).toString()).apply();
     }
 
     /**
@@ -849,10 +849,10 @@ StateListener {
         // A LinkedHashMap keeps insertion order, so the map given to FormMap lists "ans", "pre",
         // "vars", then "f" and "g", and the variables keep the order of bidiCache.
         Map map = new LinkedHashMap<>();
-        JsonValue answer = CalcJsonCodec.toJsonNumber(((RealValue)paragraphLayout.layout).value);
+        JsonPrimitive answer = CalcJsonCodec.toJsonNumber(((RealValue)paragraphLayout.layout).value);
         Intrinsics.checkNotNullParameter((Object)answer, (String)"element");
         map.put("ans", answer);
-        JsonValue previous = CalcJsonCodec.toJsonNumber(((RealValue)paragraphLayout.pending).value);
+        JsonPrimitive previous = CalcJsonCodec.toJsonNumber(((RealValue)paragraphLayout.pending).value);
         Intrinsics.checkNotNullParameter((Object)previous, (String)"element");
         map.put("pre", previous);
         LinkedHashMap variables = (LinkedHashMap)paragraphLayout.bidiCache;
@@ -861,7 +861,7 @@ StateListener {
         for (Map.Entry entry : (Set<Map.Entry>) variables.entrySet()) {
             variablesJson.put(entry.getKey(), CalcJsonCodec.toJsonNumber(((RealValue)entry.getValue()).value));
         }
-        map.put("vars", new FormMap(variablesJson));
+        map.put("vars", new JsonObject(variablesJson));
         ExpressionList builder = (ExpressionList)paragraphLayout.builder;
         if (builder != null) {
             map.put("f", CalcJsonCodec.toJsonArray(builder));
@@ -870,7 +870,7 @@ StateListener {
         if (buffer != null) {
             map.put("g", CalcJsonCodec.toJsonArray(buffer));
         }
-        editor.putString("memory", new FormMap(map).toString()).apply();
+        editor.putString("memory", new JsonObject(map).toString()).apply();
     }
 
     /**

@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import c9.r_2;
+import kotlinx.serialization.json.Json;
 
 import app.calc.CalcJsonCodec;
 import app.calc.ScreenEffects;
@@ -308,7 +308,7 @@ public static final long durationOfMillis(long millis) {
  * nullableDoubleToNumber.
  */
 public static final RealValue doubleToNumber(double d) {
-        r_2 json = CalcJsonCodec.JSON_FORMAT;
+        Json json = CalcJsonCodec.JSON_FORMAT;
         if (Double.isInfinite(d) || Double.isNaN(d)) {
             d = 0.0d;
         }

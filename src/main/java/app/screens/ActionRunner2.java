@@ -45,7 +45,7 @@ public final class ActionRunner2 implements b8.a_2 {
      * Kind 2: scope holds the form values to check, values the list given to Checker, extra the
      * Context, and key the question key used for Offline.enqueue.
      */
-    public ActionRunner2(c9.y_2 scope, List values, Context extra, String key, p0.w0_2 input, p0.w0_2 startTime, p0.a1_2 tries, p0.a1_2 hits, p0.a1_2 streak, p0.a1_2 misses, p0.a1_2 level) {
+    public ActionRunner2(kotlinx.serialization.json.JsonObject scope, List values, Context extra, String key, p0.w0_2 input, p0.w0_2 startTime, p0.a1_2 tries, p0.a1_2 hits, p0.a1_2 streak, p0.a1_2 misses, p0.a1_2 level) {
         this.kind = 2;
         this.scope = scope;
         this.values = values;
@@ -179,7 +179,7 @@ public final class ActionRunner2 implements b8.a_2 {
                 return unit;
             }
             case 2: {
-                c9.y_2 formMap = (c9.y_2) scope;
+                kotlinx.serialization.json.JsonObject formMap = (kotlinx.serialization.json.JsonObject) scope;
                 List list = (List) values;
                 Context context = (Context) extra;
                 String questionKey = (String) key;

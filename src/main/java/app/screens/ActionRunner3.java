@@ -37,7 +37,7 @@ public final class ActionRunner3 implements b8.a_2 {
 		this.extra = logout;
 	}
 
-	public ActionRunner3(Context context, String packId, c9.y_2 pack, p0.w0_2 packs,
+	public ActionRunner3(Context context, String packId, kotlinx.serialization.json.JsonObject pack, p0.w0_2 packs,
 			p0.w0_2 msg) {
 		this.kind = 1;
 		this.subject = context;
@@ -79,8 +79,8 @@ public final class ActionRunner3 implements b8.a_2 {
 				Packs.INSTANCE.delete(context, (String) this.name);
 				p0.w0_2 packs = this.state;
 				packs.setValue(Packs.INSTANCE.installed(context));
-				c9.y_2 formMap = (c9.y_2) this.extra;
-				String title = JsonUtilKt.jstr((c9.m_2) formMap.get("title"));
+				kotlinx.serialization.json.JsonObject formMap = (kotlinx.serialization.json.JsonObject) this.extra;
+				String title = JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) formMap.get("title"));
 				p0.w0_2 msg = (p0.w0_2) this.state2;
 				msg.setValue(L.INSTANCE.s(R.string.offline_pack_deleted, title));
 				return p7.x_2.a;

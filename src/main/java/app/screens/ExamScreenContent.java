@@ -92,7 +92,7 @@ public final class ExamScreenContent implements b8.e_2 {
      * The mode 1 constructor. installedPack goes into target, context into handle and pack into
      * data.
      */
-    public ExamScreenContent(String userName, c9.y_2 installedPack, boolean flag, t8.c_2 scope, SessionRepository repository, Context context, c9.y_2 pack, long number, p0.w0_2 contentState, p0.w0_2 errorState, p0.a1_2 secondaryState, p0.w0_2 busyState) {
+    public ExamScreenContent(String userName, kotlinx.serialization.json.JsonObject installedPack, boolean flag, t8.c_2 scope, SessionRepository repository, Context context, kotlinx.serialization.json.JsonObject pack, long number, p0.w0_2 contentState, p0.w0_2 errorState, p0.a1_2 secondaryState, p0.w0_2 busyState) {
         this.mode = 1;
         this.userName = userName;
         this.target = installedPack;
@@ -290,9 +290,9 @@ public final class ExamScreenContent implements b8.e_2 {
                 final int flags = ((Number) second).intValue();
                 if ((flags & 3) != 2 || !composer.C()) {
                     b1.h_2 centerVertically = b1.b_2.n;
-                    c9.y_2 installedPack = (c9.y_2) this.target;
+                    kotlinx.serialization.json.JsonObject installedPack = (kotlinx.serialization.json.JsonObject) this.target;
                     Context context = (Context) this.handle;
-                    c9.y_2 pack = (c9.y_2) this.data;
+                    kotlinx.serialization.json.JsonObject pack = (kotlinx.serialization.json.JsonObject) this.data;
                     p0.a1_2 counterState = (p0.a1_2) this.secondaryState;
                     // Emits a row with vertically centred children. Inside it, a column built with
                     // x.b1_2.a(1.0F) holds the heading and the info text.
@@ -334,9 +334,9 @@ public final class ExamScreenContent implements b8.e_2 {
                     // When the pack's "kind" string equals "maths", the icon is fixed. Otherwise
                     // ScreenParts.titleIcon picks it from the pack's "title", and the heading is
                     // the icon, a space and the title.
-                    String icon = c8.k_2.a(JsonUtilKt.jstr((c9.m_2) pack.get("kind")), "maths") ? "🔢" : ScreenParts.titleIcon(
-                            JsonUtilKt.jstr((c9.m_2) pack.get("title")));
-                    String heading = icon + " " + JsonUtilKt.jstr((c9.m_2) pack.get("title"));
+                    String icon = c8.k_2.a(JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("kind")), "maths") ? "🔢" : ScreenParts.titleIcon(
+                            JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("title")));
+                    String heading = icon + " " + JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("title"));
                     p0.i2_2 typography = m0.s6.a;
                     m0.o6_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m0.r6_2) composer.l(typography)).h, composer, 0, 0, 65534);
@@ -346,7 +346,7 @@ public final class ExamScreenContent implements b8.e_2 {
                     // offline_pack_info_on_phone.
                     int infoRes = installedPack == null ? R.string.offline_pack_info
                             : isUpdate ? R.string.offline_pack_info_update : R.string.offline_pack_info_on_phone;
-                    String questions = JsonUtilKt.jstr((c9.m_2) pack.get("questions"));
+                    String questions = JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("questions"));
                     long size = this.number;
                     // Sizes below 1,000,000 are shown in KB using integer division, so 523456
                     // becomes "523". Larger sizes are shown in MB with one decimal, so 2345678

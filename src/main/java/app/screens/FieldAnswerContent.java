@@ -23,7 +23,7 @@ public final class FieldAnswerContent
      */
     public final Object field;
 
-    public FieldAnswerContent(int index, json.FormMap field) {
+    public FieldAnswerContent(int index, kotlinx.serialization.json.JsonObject field) {
         this.kind = 0;
         this.index = index;
         this.field = field;
@@ -52,7 +52,7 @@ public final class FieldAnswerContent
 
                     // Whatever jstr returns for the label entry is tested with isBlank, and a
                     // blank label selects the numbered default.
-                    String label = JsonUtilKt.jstr((json.JsonElement) ((json.FormMap) this.field).get("label"));
+                    String label = JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.field).get("label"));
                     material.TextKt.Text(!strings.StringUtils.isBlank(label) ? label : text, null, 0L, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);

@@ -43,16 +43,16 @@ public final class FormResetJob extends v7.i implements b8.e_2 {
         p7.a_2.e(result);
 
         this.items.clear();
-        c9.y_2 formMap = (c9.y_2) this.formState.getValue();
-        c9.m_2 jsonElement = formMap != null ? (c9.m_2) formMap.get("f") : null;
+        kotlinx.serialization.json.JsonObject formMap = (kotlinx.serialization.json.JsonObject) this.formState.getValue();
+        kotlinx.serialization.json.JsonElement jsonElement = formMap != null ? (kotlinx.serialization.json.JsonElement) formMap.get("f") : null;
         // A missing form, a missing "f" key or a value that is not a c9.e_2 leaves items empty
         // instead of failing.
-        c9.e_2 questions = jsonElement instanceof c9.e_2 ? (c9.e_2) jsonElement : null;
+        kotlinx.serialization.json.JsonArray questions = jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
         // One empty answer per question of the form.
         if (questions != null) {
-            List<c9.m_2> answers = (List<c9.m_2>) questions.d;
+            List<kotlinx.serialization.json.JsonElement> answers = (List<kotlinx.serialization.json.JsonElement>) questions;
             z0.q_2 flat = this.items;
-            for (c9.m_2 item : answers) {
+            for (kotlinx.serialization.json.JsonElement item : answers) {
                 flat.add("");
             }
         }

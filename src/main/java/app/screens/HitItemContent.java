@@ -11,7 +11,7 @@ package app.screens;
 
 import app.calc.NavAction;
 import app.compose.util.SkillItems;
-import app.forms.FormMap;
+import kotlinx.serialization.json.JsonObject;
 import app.words.WordScreens;
 import de.bratetix.ixl.data.DuelDto;
 import de.bratetix.ixl.data.MyFiles;
@@ -394,7 +394,7 @@ public final class HitItemContent extends c8.l_2 implements b8.g_2 {
                 if ((i8 & 147) == 146 && composer8.C()) {
                     composer8.P();
                 } else {
-                    FormMap formMap = (FormMap) this.items.get(intValue15);
+                    JsonObject formMap = (JsonObject) this.items.get(intValue15);
                     composer8.V(-1794181375);
                     b1.q_2 e3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 4), 1.0f);
                     composer8.V(634863064);

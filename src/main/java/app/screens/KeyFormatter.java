@@ -26,7 +26,7 @@ import de.bratetix.ixl.data.TestSkill;
 import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonPrimitive;
 import shared.CommonCalls;
 import strings.StringJoins;
 import support.Shortcuts;
@@ -131,7 +131,7 @@ public final class KeyFormatter implements b8.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 return Shortcuts.concat(SharedUiKt.subjectIcon(str2), " ", SubjectTranslator.translate(str2));
             case 16:
-                JsonValue answer = (JsonValue) obj;
+                JsonPrimitive answer = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(answer, "it");
                 return TestUiKt.answerToString(answer);
             case 17:
@@ -146,7 +146,7 @@ public final class KeyFormatter implements b8.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
-                String strAnswerToString = TestUiKt.answerToString((JsonValue) entry.getValue());
+                String strAnswerToString = TestUiKt.answerToString((JsonPrimitive) entry.getValue());
                 // Each map entry becomes its key, a colon and space, then the answer text, e.g.
                 // "a: 3".
                 return key + ": " + strAnswerToString;

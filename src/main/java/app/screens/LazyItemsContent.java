@@ -54,7 +54,7 @@ public final class LazyItemsContent extends c8.l_2 implements b8.g_2 {
                 // composer.P(). For example, starting from 0 with both checks false, the mask is 2
                 // | 16 = 18, and 18 & 147 = 18, so the row is drawn.
                 if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) != 146 || !composer.C()) {
-                    c9.y_2 item = (c9.y_2) list.get(index);
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) list.get(index);
                     composer.V(1840230037);
                     b1.q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 5), 1.0f);
                     composer.V(-1187561426);

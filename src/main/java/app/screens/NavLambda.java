@@ -165,8 +165,8 @@ public final class NavLambda implements b8.c_2 {
                 return JsonUtilKt.jstr((JsonElement) json.get("id"));
             }
             case 20: {
-                c9.h_2 builder = (c9.h_2) obj;
-                builder.b = true;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 21: {

@@ -73,25 +73,25 @@ public final class OfflineWaitingItem implements b8.f_2 {
             p0.d_2.W(z1.j_2.d, materialized, composer);
             List list = this.idx;
             String name = this.id;
-            c9.y_2 match = null;
+            kotlinx.serialization.json.JsonObject match = null;
             // Takes the first object whose id field equals id. Later duplicates are ignored, and
             // an empty list leaves match null.
             for (Object entry : list) {
-                if (Intrinsics.areEqual(JsonUtilKt.jstr((c9.m_2) ((c9.y_2) entry).get("id")), name)) {
-                    match = (c9.y_2) entry;
+                if (Intrinsics.areEqual(JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) entry).get("id")), name)) {
+                    match = (kotlinx.serialization.json.JsonObject) entry;
                     break;
                 }
             }
             String avatar;
             // A missing match or a missing avatar field gives an empty avatar, so the label then
             // starts with the space.
-            if (match == null || (avatar = JsonUtilKt.jstr((c9.m_2) match.get("avatar"))) == null) {
+            if (match == null || (avatar = JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) match.get("avatar"))) == null) {
                 avatar = "";
             }
             // Without a match, or without a name field, the label falls back to the raw id; e.g.
             // id "12" with no match gives avatar "" and a label built from "", " " and "12".
             if (match != null) {
-                String matchName = JsonUtilKt.jstr((c9.m_2) match.get("name"));
+                String matchName = JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) match.get("name"));
                 if (matchName != null) {
                     name = matchName;
                 }

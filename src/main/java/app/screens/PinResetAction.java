@@ -16,7 +16,7 @@ public final class PinResetAction implements b8.a_2 {
     public final p0.w0_2 pinState;
     public final SessionRepository navigator;
     public final Context context;
-    public final c9.y_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
     public final p0.a1_2 snackState;
     public final p0.w0_2 hintState;
 
@@ -27,7 +27,7 @@ public final class PinResetAction implements b8.a_2 {
             p0.w0_2 pinState,
             SessionRepository navigator,
             Context context,
-            c9.y_2 scope,
+            kotlinx.serialization.json.JsonObject scope,
             p0.a1_2 snackState,
             p0.w0_2 hintState) {
         this.text = text;
@@ -49,7 +49,7 @@ public final class PinResetAction implements b8.a_2 {
         SessionRepository navigator = this.navigator;
         String text = this.text;
         Context context = this.context;
-        c9.y_2 scope = this.scope;
+        kotlinx.serialization.json.JsonObject scope = this.scope;
         p0.a1_2 snackState = this.snackState;
         p0.w0_2 hintState = this.hintState;
         p0.w0_2 pinState = this.pinState;

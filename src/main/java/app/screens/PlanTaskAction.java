@@ -86,7 +86,7 @@ public final class PlanTaskAction implements b8.a_2 {
      * Variant 5 stores the counter in owner and the Context in extra, unlike the other
      * constructors. Case 5 reads them back from those same slots.
      */
-    public PlanTaskAction(kotlin.collections.ArrayDeque recentQuestions, c9.y_2 body, p0.a1_2 counter, Context context, String code, p0.w0_2 state) {
+    public PlanTaskAction(kotlin.collections.ArrayDeque recentQuestions, kotlinx.serialization.json.JsonObject body, p0.a1_2 counter, Context context, String code, p0.w0_2 state) {
         variant = 5;
         this.target = recentQuestions;
         this.secondary = body;
@@ -219,14 +219,14 @@ public final class PlanTaskAction implements b8.a_2 {
             }
             case 5: {
                 kotlin.collections.ArrayDeque recentQuestions = (kotlin.collections.ArrayDeque) target;
-                c9.y_2 body = (c9.y_2) secondary;
+                kotlinx.serialization.json.JsonObject body = (kotlinx.serialization.json.JsonObject) secondary;
                 p0.a1_2 intState3 = (p0.a1_2) owner;
                 Context context = (Context) extra;
                 String code = (String) argument;
                 // Appends the string read from the body's "sd" entry through JsonUtilKt.jstr
                 // before trimming. The trim removes from the front, so the new entry is always
                 // kept.
-                recentQuestions.addLast(JsonUtilKt.jstr((c9.m_2) body.get("sd")));
+                recentQuestions.addLast(JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) body.get("sd")));
                 // Keep only the 15 most recent entries.
                 if (recentQuestions.size() > 15) {
                     // Only one entry is dropped per call, so the bound holds only if the list

@@ -15,9 +15,9 @@ public final class ProfileCardContent3 implements b8.e_2 {
      * shows u.
      */
     public final int variant;
-    public final c9.y_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
 
-    public ProfileCardContent3(int variant, c9.y_2 data) {
+    public ProfileCardContent3(int variant, kotlinx.serialization.json.JsonObject data) {
         this.variant = variant;
         this.data = data;
     }
@@ -56,12 +56,12 @@ public final class ProfileCardContent3 implements b8.e_2 {
                     p0.d_2.W(z1.j_2.d, modifier, composer2);
                     // The avatar is rendered as text through m0.o6_2.b, with g6.a_2.f0(30) in the
                     // size position, rather than as an image.
-                    c9.m_2 key = (c9.m_2) this.data.get("avatar");
+                    kotlinx.serialization.json.JsonElement key = (kotlinx.serialization.json.JsonElement) this.data.get("avatar");
                     m0.o6_2.b(JsonUtilKt.jstr(key), null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // A gap built from androidx.compose.foundation.layout.c_2.s(12) separates
                     // avatar and name.
                     x.b_2.b(androidx.compose.foundation.layout.c_2.s(12), composer2);
-                    c9.m_2 element = (c9.m_2) this.data.get("name");
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) this.data.get("name");
                     // Unlike the avatar, the name gets a style read from the composer through
                     // m0.s6.a.
                     m0.o6_2.b(JsonUtilKt.jstr(element), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer2.l(m0.s6.a)).h, composer2, 0, 0, 65534);
@@ -73,11 +73,11 @@ public final class ProfileCardContent3 implements b8.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    c9.m_2 key2 = (c9.m_2) this.data.get("subject");
+                    kotlinx.serialization.json.JsonElement key2 = (kotlinx.serialization.json.JsonElement) this.data.get("subject");
                     // The subject string selects the emoji; the emoji, a single space and the
                     // title are joined into one line.
                     String emoji = ContentRendererKt.subjectEmoji(JsonUtilKt.jstr(key2));
-                    c9.m_2 key3 = (c9.m_2) this.data.get("title");
+                    kotlinx.serialization.json.JsonElement key3 = (kotlinx.serialization.json.JsonElement) this.data.get("title");
                     m0.o6_2.b(e0.r0_2.j(emoji, " ", JsonUtilKt.jstr(key3)), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer3.l(m0.s6.a)).j, composer3, 0, 0, 65534);
                 }
                 break;
@@ -86,7 +86,7 @@ public final class ProfileCardContent3 implements b8.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    c9.m_2 key4 = (c9.m_2) this.data.get("ph");
+                    kotlinx.serialization.json.JsonElement key4 = (kotlinx.serialization.json.JsonElement) this.data.get("ph");
                     String str = JsonUtilKt.jstr(key4);
                     // Shown with default arguments apart from the text.
                     m0.o6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -97,7 +97,7 @@ public final class ProfileCardContent3 implements b8.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    c9.m_2 key5 = (c9.m_2) this.data.get("u");
+                    kotlinx.serialization.json.JsonElement key5 = (kotlinx.serialization.json.JsonElement) this.data.get("u");
                     String username = JsonUtilKt.jstr(key5);
                     // Shown with default arguments apart from the text, the same as the ph branch.
                     m0.o6_2.b(username, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);

@@ -361,7 +361,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				AppUiSupport.SectionTitle(currency_title, composer, 0);
 				ProfileInfoContent profileInfoContent = new ProfileInfoContent(profileDto, mutableState7, coroutineScope, account, str, mutableState8, 1);
 				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(1554619090, profileInfoContent, composer), composer, 3078, 6);
-				c9.m_2 qTypesRaw = profileDto != null ? profileDto.getQTypesRaw() : null;
+				kotlinx.serialization.json.JsonElement qTypesRaw = profileDto != null ? profileDto.getQTypesRaw() : null;
 				composer.V(628044712);
 				boolean changed11 = composer.g(str);
 				// The key uses getQTypesRaw(), but the seed comes from getQTypes(). When the

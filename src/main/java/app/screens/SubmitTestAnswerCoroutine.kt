@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SubmitTestAnswerCoroutine(
     viewModel: SessionRepository, testId: Long, answer: String, question: TestQ,
-    choice: c9.m_2, answerCache: z0.t_2, onComplete: b8.a_2,
+    choice: kotlinx.serialization.json.JsonElement, answerCache: z0.t_2, onComplete: b8.a_2,
     loadingState: p0.MutableState<Boolean>, progressTracker: p0.a1_2,
     errorState: p0.MutableState<String?>, scope: CoroutineScope, retryState: p0.MutableState<Any?>,
 ) {

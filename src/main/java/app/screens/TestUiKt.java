@@ -449,7 +449,7 @@ public abstract class TestUiKt {
     }
 
     /** Builds the answer from the current inputs, or null when nothing usable was entered. */
-    public static final c9.m_2 buildAnswer(z0.q_2 multiAnswers, z0.q_2 spokenAnswers, p0.w0_2 testState, p0.a1_2 currentIndex,
+    public static final kotlinx.serialization.json.JsonElement buildAnswer(z0.q_2 multiAnswers, z0.q_2 spokenAnswers, p0.w0_2 testState, p0.a1_2 currentIndex,
             p0.w0_2 choiceAnswer, p0.w0_2 textAnswer) {
         // Each lookup that fails ends with null: no test, no question list, no question at
         // currentIndex, or no QuestionDto.
@@ -503,7 +503,7 @@ public abstract class TestUiKt {
                 while (iterator1.hasNext()) {
                     list.add(c9.n_2.b(l8.q_2.W1((String) iterator1.next()).toString()));
                 }
-                return new c9.e_2(list);
+                return new kotlinx.serialization.json.JsonArray(list);
             }
             case "choice": {
                 // Only a non-null Integer in choiceAnswer produces an answer. Otherwise the result
@@ -537,11 +537,11 @@ public abstract class TestUiKt {
             if (questions != null) {
                 TestQ q = (TestQ) q7.l_2.X0(currentIndex.g(), questions);
                 if (q != null) {
-                    c9.m_2 answer = buildAnswer(multiAnswers, spokenAnswers, testState, currentIndex, choiceAnswer, textAnswer);
+                    kotlinx.serialization.json.JsonElement answer = buildAnswer(multiAnswers, spokenAnswers, testState, currentIndex, choiceAnswer, textAnswer);
                     // Both answers are compared as their toString forms, so a newly built answer
                     // that prints the same as the saved one counts as unchanged.
                     String answerText = answer != null ? answer.toString() : null;
-                    c9.m_2 saved = (c9.m_2) answers.get(q.getK());
+                    kotlinx.serialization.json.JsonElement saved = (kotlinx.serialization.json.JsonElement) answers.get(q.getK());
                     // Unchanged answers need no round trip.
                     if (c8.k_2.a(answerText, saved != null ? saved.toString() : null)) {
                         onDone.a();
@@ -902,7 +902,7 @@ public abstract class TestUiKt {
         currentIndex.h(index);
         feedback.setValue(null);
         timerSeconds.h(0);
-        c9.m_2 saved = (c9.m_2) answers.get(q.getK());
+        kotlinx.serialization.json.JsonElement saved = (kotlinx.serialization.json.JsonElement) answers.get(q.getK());
         textAnswer.setValue("");
         choiceAnswer.setValue(null);
         multiAnswers.clear();
@@ -921,28 +921,28 @@ public abstract class TestUiKt {
                     // A saved object with a "spoken" list restores every element that is a
                     // primitive and not c9.v_2, blanks included. An object without that list
                     // restores nothing.
-                    if (saved instanceof c9.y_2) {
-                        Object spoken = ((c9.y_2) saved).get("spoken");
-                        c9.e_2 spokenList;
-                        if (spoken instanceof c9.e_2) {
-                            spokenList = (c9.e_2) spoken;
+                    if (saved instanceof kotlinx.serialization.json.JsonObject) {
+                        Object spoken = ((kotlinx.serialization.json.JsonObject) saved).get("spoken");
+                        kotlinx.serialization.json.JsonArray spokenList;
+                        if (spoken instanceof kotlinx.serialization.json.JsonArray) {
+                            spokenList = (kotlinx.serialization.json.JsonArray) spoken;
                         } else {
                             spokenList = null;
                         }
                         if (spokenList != null) {
-                            for (c9.m_2 element : (List<c9.m_2>) spokenList.d) {
-                                c9.d0_2 primitive;
-                                if (element instanceof c9.d0_2) {
-                                    primitive = (c9.d0_2) element;
+                            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) spokenList) {
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
                                 if (primitive != null) {
                                     String content;
-                                    if (primitive instanceof c9.v_2) {
+                                    if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                                         content = null;
                                     } else {
-                                        content = primitive.a();
+                                        content = primitive.getContent();
                                     }
                                     if (content != null) {
                                         spokenAnswers.add(content);
@@ -952,9 +952,9 @@ public abstract class TestUiKt {
                         }
                         return;
                     }
-                    c9.d0_2 primitive;
-                    if (saved instanceof c9.d0_2) {
-                        primitive = (c9.d0_2) saved;
+                    kotlinx.serialization.json.JsonPrimitive primitive;
+                    if (saved instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        primitive = (kotlinx.serialization.json.JsonPrimitive) saved;
                     } else {
                         primitive = null;
                     }
@@ -962,10 +962,10 @@ public abstract class TestUiKt {
                     // it. In this path blank content is dropped, unlike in the list path above.
                     if (primitive != null) {
                         String content;
-                        if (primitive instanceof c9.v_2) {
+                        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                             content = null;
                         } else {
-                            content = primitive.a();
+                            content = primitive.getContent();
                         }
                         if (content != null && !l8.q_2.C1(content)) {
                             spokenAnswers.add(content);
@@ -986,30 +986,30 @@ public abstract class TestUiKt {
                     // usable element. So multiAnswers always has as many entries as there are
                     // fields. For example, 3 fields and a saved list ["a"] give ["a", "", ""].
                     for (Object field : fields == null ? q7.t_2.d : fields) {
-                        c9.e_2 savedList;
-                        if (saved instanceof c9.e_2) {
-                            savedList = (c9.e_2) saved;
+                        kotlinx.serialization.json.JsonArray savedList;
+                        if (saved instanceof kotlinx.serialization.json.JsonArray) {
+                            savedList = (kotlinx.serialization.json.JsonArray) saved;
                         } else {
                             savedList = null;
                         }
-                        c9.m_2 element;
+                        kotlinx.serialization.json.JsonElement element;
                         if (savedList != null) {
-                            element = (c9.m_2) q7.l_2.X0(fieldIndex, savedList);
+                            element = (kotlinx.serialization.json.JsonElement) q7.l_2.X0(fieldIndex, savedList);
                         } else {
                             element = null;
                         }
-                        c9.d0_2 primitive;
-                        if (element instanceof c9.d0_2) {
-                            primitive = (c9.d0_2) element;
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }
                         String content;
                         if (primitive != null) {
-                            if (primitive instanceof c9.v_2) {
+                            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                                 content = null;
                             } else {
-                                content = primitive.a();
+                                content = primitive.getContent();
                             }
                             if (content == null) {
                                 content = "";
@@ -1023,9 +1023,9 @@ public abstract class TestUiKt {
                     return;
                 }
                 case "choice": {
-                    c9.d0_2 primitive;
-                    if (saved instanceof c9.d0_2) {
-                        primitive = (c9.d0_2) saved;
+                    kotlinx.serialization.json.JsonPrimitive primitive;
+                    if (saved instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        primitive = (kotlinx.serialization.json.JsonPrimitive) saved;
                     } else {
                         primitive = null;
                     }
@@ -1035,9 +1035,9 @@ public abstract class TestUiKt {
                 }
             }
         }
-        c9.d0_2 primitive;
-        if (saved instanceof c9.d0_2) {
-            primitive = (c9.d0_2) saved;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (saved instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) saved;
         } else {
             primitive = null;
         }
@@ -1046,8 +1046,8 @@ public abstract class TestUiKt {
         String text = "";
         if (primitive != null) {
             String content = null;
-            if (!(primitive instanceof c9.v_2)) {
-                content = primitive.a();
+            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+                content = primitive.getContent();
             }
             if (content != null) {
                 text = content;
@@ -1086,20 +1086,20 @@ public abstract class TestUiKt {
      * Turns a stored answer into display text: a primitive's content, list elements joined with ",
      * ", or object entries joined with ", ". Null or c9.v_2 gives the localized empty text.
      */
-    public static final String describeAnswer(c9.m_2 answer) {
-        if (answer != null && !(answer instanceof c9.v_2)) {
-            if (answer instanceof c9.d0_2) {
-                return ((c9.d0_2) answer).a();
+    public static final String describeAnswer(kotlinx.serialization.json.JsonElement answer) {
+        if (answer != null && !(answer instanceof kotlinx.serialization.json.JsonNull)) {
+            if (answer instanceof kotlinx.serialization.json.JsonPrimitive) {
+                return ((kotlinx.serialization.json.JsonPrimitive) answer).getContent();
             }
-            if (answer instanceof c9.e_2) {
+            if (answer instanceof kotlinx.serialization.json.JsonArray) {
                 return q7.l_2.b1((Iterable) answer, ", ", null, null, new AnswerPartFormatter(16), 30);
             }
             // Any other answer type throws a6.b_2, so every new answer shape needs its own branch
             // here.
-            if (!(answer instanceof c9.y_2)) {
+            if (!(answer instanceof kotlinx.serialization.json.JsonObject)) {
                 throw new a6.b_2();
             }
-            return q7.l_2.b1((Iterable) ((c9.y_2) answer).d.entrySet(), ", ", null, null, new AnswerPartFormatter(19), 30);
+            return q7.l_2.b1((Iterable) ((kotlinx.serialization.json.JsonObject) answer).entrySet(), ", ", null, null, new AnswerPartFormatter(19), 30);
         }
         return L.INSTANCE.s(R.string.test_empty);
     }

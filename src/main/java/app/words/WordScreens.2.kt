@@ -464,14 +464,14 @@ object WordScreens {
    * Writes the range in half-open form: from is included and until is not.
    */
   fun emptyRangeMessage(from: Number, until: Number): String = "Random range is empty: [" + from + ", " + until + ")."
-  fun encodeEntry(entry: Entry): c9.e_2 = JsonEncoding.encodeArray(entry.values)
-  fun encodeEntries(entries: List<Entry>): c9.e_2 {
+  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = JsonEncoding.encodeArray(entry.values)
+  fun encodeEntries(entries: List<Entry>): kotlinx.serialization.json.JsonArray {
     // Sizes the list to the input count up front, then encodes each entry in order with
     // encodeEntry before wrapping the list.
-    val encoded = ArrayList<c9.e_2>(if (entries is Collection<*>) entries.size else 10)
+    val encoded = ArrayList<kotlinx.serialization.json.JsonArray>(if (entries is Collection<*>) entries.size else 10)
     for (entry in entries) {
       encoded.add(encodeEntry(entry))
     }
-    return c9.e_2(encoded)
+    return kotlinx.serialization.json.JsonArray(encoded)
   }
 }

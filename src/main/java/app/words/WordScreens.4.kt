@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import c9.d0_2
+import kotlinx.serialization.json.JsonPrimitive
 import de.bratetix.aitor.R
 import java.util.BitSet
 import java.util.concurrent.ExecutorService
@@ -300,10 +300,10 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun getBooleanOrDefault(element: c9.m_2, default: Boolean): Boolean {
+    fun getBooleanOrDefault(element: kotlinx.serialization.json.JsonElement, default: Boolean): Boolean {
         // Only d0_2 elements are read; any other element, or a null result from c9.n_2.d, yields
         // the default.
-        val primitive = element as? d0_2
+        val primitive = element as? JsonPrimitive
         return primitive
         ?.let { c9.n_2.d(it) }
         ?:default
@@ -326,11 +326,11 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun findEnumByName(element: c9.m_2, enums: Array<out Enum<*>>, default: Enum<*>?): Enum<*>? {
+    fun findEnumByName(element: kotlinx.serialization.json.JsonElement, enums: Array<out Enum<*>>, default: Enum<*>?): Enum<*>? {
         for (candidate in enums) {
             val name = candidate.name
-            val primitive = element as? d0_2
-            val content = if (primitive != null && primitive !is c9.v_2) primitive.a() else null
+            val primitive = element as? JsonPrimitive
+            val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.a() else null
             if (name == content) {
                 return candidate
             }
@@ -391,9 +391,9 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun getIntInRange(element: c9.m_2): Int {
+    fun getIntInRange(element: kotlinx.serialization.json.JsonElement): Int {
         val value = when (element) {
-            is d0_2 -> c9.n_2.f(element)
+            is JsonPrimitive -> c9.n_2.f(element)
             else -> null
         } ?: 2
         return value.coerceIn(2, 4)

@@ -37,8 +37,8 @@ import holders.HolderRestorer
 import holders.HolderSaveFunction
 import holders.SaveableHolder
 import io.SocketUtils
-import json.FormList
-import json.JsonElement
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import keys.KeyHashes
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
@@ -250,7 +250,7 @@ fun createStyledText(
 
 fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
     // Anything that is not a form list, including null, makes the call a no-op.
-    val array = element as? FormList
+    val array = element as? JsonArray
     if (array != null) {
         // Items are matched to cells by position. With three cells and five items, only the first
         // three items are assigned; with five cells and three items, the last two cells keep their

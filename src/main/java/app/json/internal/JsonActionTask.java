@@ -89,35 +89,35 @@ public final class JsonActionTask implements b8.a_2 {
         switch (this.kind) {
             case 0:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
-                c9.c_2 json = (c9.c_2) this.second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                c9.j_2 jsonConfiguration = json.a;
+                kotlinx.serialization.json.JsonConfiguration jsonConfiguration = json.getConfiguration();
                 d9.j_2.j(serialDescriptor, json);
                 // Element indexes are scanned in ascending order, so a lower index claims a name
                 // first.
-                int size = serialDescriptor.d();
+                int size = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < size; i2++) {
                     // Only annotations of type c9.u_2 are kept from this element's annotation
                     // list.
-                    Iterable annotations = serialDescriptor.i(i2);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList<>();
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof c9.u_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // The element that q7.l_2.l1 picks from the filtered list supplies the names,
                     // and a null result leaves this element without alternative names.
-                    c9.u_2 jsonNames = (c9.u_2) q7.l_2.l1(arrayList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) q7.l_2.l1(arrayList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str2 : names) {
                                 // The label shapes only the error text: "enum value" when the
                                 // descriptor kind equals z8.g_2.c, otherwise "property".
-                                if (c8.k_2.a(serialDescriptor.c(), z8.g_2.c)) {
+                                if (c8.k_2.a(serialDescriptor.getKind(), z8.g_2.c)) {
                                     str = "enum value";
                                 } else {
                                     str = "property";
@@ -127,7 +127,7 @@ public final class JsonActionTask implements b8.a_2 {
                                 // both elements. A name repeated within one element's own list
                                 // also throws, because the first copy was already put.
                                 if (linkedHashMap.containsKey(str2)) {
-                                    throw new JsonException("The suggested name '" + str2 + "' for " + str + " " + serialDescriptor.e(i2) + " is already one of the names for " + str + " " + serialDescriptor.e(((Number) q7.y_2.h0(linkedHashMap, str2)).intValue()) + " in " + serialDescriptor);
+                                    throw new JsonException("The suggested name '" + str2 + "' for " + str + " " + serialDescriptor.getElementName(i2) + " is already one of the names for " + str + " " + serialDescriptor.getElementName(((Number) q7.y_2.h0(linkedHashMap, str2)).intValue()) + " in " + serialDescriptor);
                                 }
                                 linkedHashMap.put(str2, Integer.valueOf(i2));
                             }

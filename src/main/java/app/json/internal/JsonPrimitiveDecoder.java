@@ -8,9 +8,9 @@ package app.json.internal;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class JsonPrimitiveDecoder extends d9.a_2 {
-    public final c9.m_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
 
-    public JsonPrimitiveDecoder(c9.c_2 json, c9.m_2 jsonElement, String str) {
+    public JsonPrimitiveDecoder(kotlinx.serialization.json.Json json, kotlinx.serialization.json.JsonElement jsonElement, String str) {
         // checkArguments runs inside the super call, so both arguments are checked before the base
         // constructor runs.
         super(checkArguments(json, jsonElement), str);
@@ -18,14 +18,14 @@ public final class JsonPrimitiveDecoder extends d9.a_2 {
         this.a.add("primitive");
     }
 
-    private static c9.c_2 checkArguments(c9.c_2 json, c9.m_2 jsonElement) {
+    private static kotlinx.serialization.json.Json checkArguments(kotlinx.serialization.json.Json json, kotlinx.serialization.json.JsonElement jsonElement) {
         c8.k_2.f(json, "json");
         c8.k_2.f(jsonElement, "value");
         return json;
     }
 
     @Override
-    public final c9.m_2 D(String str) {
+    public final kotlinx.serialization.json.JsonElement D(String str) {
         c8.k_2.f(str, "tag");
         // The == test compares references. It matches the "primitive" literal pushed in the
         // constructor because equal string literals are interned, but an equal string built at run
@@ -37,7 +37,7 @@ public final class JsonPrimitiveDecoder extends d9.a_2 {
     }
 
     @Override
-    public final c9.m_2 R() {
+    public final kotlinx.serialization.json.JsonElement R() {
         return this.value;
     }
 

@@ -8,9 +8,9 @@ package de.bratetix.ixl.data.chem;
 
 import c8.k_2;
 
-import c9.c_2;
-import c9.e_2;
-import c9.y_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,20 +61,20 @@ public final class ChemKt {
         k_2.f(text, "text");
         // The text must be an object whose elements array holds records with sym and an optional
         // group; a missing group is stored as null.
-        Object elements = c9.n_2.h(c_2.d.d(text)).get("elements");
+        Object elements = c9.n_2.h(Json.Default.parseToJsonElement(text)).get("elements");
         k_2.c(elements);
-        e_2 array = c9.n_2.g((c9.m_2) elements);
+        JsonArray array = c9.n_2.g((kotlinx.serialization.json.JsonElement) elements);
         ArrayList<String> list = new ArrayList<>();
         HashMap<String, Integer> map = new HashMap<>();
         // Symbols keep file order in the list, while a repeated symbol overwrites its earlier
         // group in the map.
-        for (c9.m_2 element : (List<c9.m_2>) array.d) {
-            y_2 record = c9.n_2.h(element);
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) array) {
+            JsonObject record = c9.n_2.h(element);
             Object sym = record.get("sym");
             k_2.c(sym);
-            String symbol = c9.n_2.i((c9.m_2) sym).a();
+            String symbol = c9.n_2.i((kotlinx.serialization.json.JsonElement) sym).getContent();
             list.add(symbol);
-            c9.m_2 group = (c9.m_2) record.get("group");
+            kotlinx.serialization.json.JsonElement group = (kotlinx.serialization.json.JsonElement) record.get("group");
             map.put(symbol, group != null ? c9.n_2.f(c9.n_2.i(group)) : null);
         }
         return new ChemEngine(list, map);

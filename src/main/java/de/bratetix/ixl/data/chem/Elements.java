@@ -11,8 +11,8 @@ import android.content.Context;
 
 import c8.k_2;
 
-import c9.c_2;
-import c9.h_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import c9.o_2;
 
 import app.compose.util.a_2;
@@ -35,18 +35,18 @@ public final class Elements {
     private static volatile ChemEngine eng = null;
     public static final int $stable = 8;
     public static final Elements INSTANCE = new Elements();
-    private static final c_2 json = a_2.j(new o_2(15));
+    private static final Json json = a_2.j(new o_2(15));
 
     private Elements() {
     }
 
-    public static kotlin.Unit configureJson(h_2 builder) {
+    public static kotlin.Unit configureJson(JsonBuilder builder) {
         return json$lambda$0(builder);
     }
 
-    private static final kotlin.Unit json$lambda$0(h_2 builder) {
+    private static final kotlin.Unit json$lambda$0(JsonBuilder builder) {
         k_2.f(builder, "$this$Json");
-        builder.b = true;
+        builder.setIgnoreUnknownKeys(true);
         return x_2.a;
     }
 
@@ -121,6 +121,6 @@ public final class Elements {
     public final ElementsDoc parse(String text) {
         k_2.f(text, "text");
         // Parsing goes through the shared json instance configured by json$lambda$0.
-        return (ElementsDoc) json.b(text, ElementsDoc.Companion.serializer());
+        return (ElementsDoc) json.decodeFromString(ElementsDoc.Companion.serializer(), text);
     }
 }

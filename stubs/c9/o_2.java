@@ -1,0 +1,20 @@
+// Bridge: the Function1 lambda class that R8 merged from kotlinx.serialization's Json builder
+// action and the app's own lambdas (their parts add their kinds): the constructor takes the kind,
+// d(x) runs it. Kind 15 is the Json builder configuration of de.bratetix.ixl.data.chem.Elements.
+package c9;
+
+public class o_2 implements b8.c_2 {
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object value) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("o_2 kind " + kind);
+        }
+    }
+}
