@@ -18,7 +18,7 @@ import de.bratetix.ixl.data.NextResp;
 import algebra.UiActionRunner;
 import app.words.WordScreens;
 import common.StringResources;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -174,7 +174,7 @@ public final class BasicsContent implements Function3 {
                     String strId = learn.getId();
                     // A blank id is turned into null, so renderExampleContent never gets a blank
                     // id string.
-                    if (StringUtils.isBlank(strId)) {
+                    if (StringsKt.isBlank(strId)) {
                         strId = null;
                     }
                     Set inputTypes = PracticeScreenKt.INPUT_TYPES;

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
 
-public final class DateStateLoader implements functions.Function0 {
+public final class DateStateLoader implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final material.DateSelectionState dateSelection;
     public final runtime.MutableState selectedDate;
@@ -36,7 +36,7 @@ public final class DateStateLoader implements functions.Function0 {
                     this.selectedDate.setValue(Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 this.showDatePicker.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Number selectedMillis = this.dateSelection.getSelectedDateMillis();
@@ -49,7 +49,7 @@ public final class DateStateLoader implements functions.Function0 {
                 List items = CalendarData.items;
                 // Runs on both paths, so dismissing without a selection still hides the picker.
                 this.showDatePicker.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         

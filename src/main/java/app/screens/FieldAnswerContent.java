@@ -14,7 +14,7 @@ import de.bratetix.ixl.data.JsonUtilKt;
  * Title of an answer field: its label, or a numbered default when the label is blank.
  */
 public final class FieldAnswerContent
-    implements functions.Function2 {
+    implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final int index;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.dialog.AlertDialogHost;
 
 public final class FieldVisibilityContent implements Function2 {
@@ -67,7 +67,7 @@ public final class FieldVisibilityContent implements Function2 {
                 // string; for example, not loading with "abc" gives true, while loading, or a
                 // value of only spaces, gives false. The casts assume the states hold a Boolean
                 // and a String.
-                boolean zIsBlank = !((Boolean) mutableState2.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableState.getValue());
+                boolean zIsBlank = !((Boolean) mutableState2.getValue()).booleanValue() && !StringsKt.isBlank((String) mutableState.getValue());
                 composer.startReplaceGroup(741971441);
                 // Only the scope, repository and title are compared; the MutableState objects are
                 // not, so the remembered loader keeps the state objects it was first built with.
@@ -97,7 +97,7 @@ public final class FieldVisibilityContent implements Function2 {
                         return Unit.value;
                     }
                 }
-                boolean zIsBlank2 = !((Boolean) mutableState2.getValue()).booleanValue() && !StringUtils.isBlank((String) mutableState.getValue());
+                boolean zIsBlank2 = !((Boolean) mutableState2.getValue()).booleanValue() && !StringsKt.isBlank((String) mutableState.getValue());
                 composer2.startReplaceGroup(-1734642165);
                 boolean zChangedInstance2 = composer2.changedInstance(coroutineScope) | composer2.changedInstance(sessionRepository) | composer2.changed(this.$questTitle);
                 MutableState mutableState7 = this.$isLoading;

@@ -77,7 +77,7 @@ public abstract class Glossary {
     }
 
     public static final l8.n_2 buildPattern(String alt, boolean z) {
-        l8.o_2 regexOption = l8.o_2.IGNORE_CASE;
+        kotlin.text.RegexOption regexOption = l8.o_2.IGNORE_CASE;
         if (z) {
             return new l8.n_2(o1.u_2.i("", alt, ""), regexOption);
         } else {

@@ -54,7 +54,7 @@ import shape.CornerBasedShape;
 import shape.Shape;
 import app.flow.StringBuilderHelper;
 import style.TextStyle;
-import text.Regex;
+import l8.n_2;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -185,7 +185,7 @@ public final class GlossaryEntryContent implements Function2 {
                     // the groups after it in step. The group is opened and closed even when
                     // nothing is drawn.
                     composer.startReplaceableGroup(1739417074);
-                    Regex pattern = Glossary.defaultPattern;
+                    n_2 pattern = Glossary.defaultPattern;
                     IntState levelState = this.levelState;
                     if (levelState.getIntValue() > 1) {
                         // Level 2 picks glossary_level2, while 3 or any higher value picks

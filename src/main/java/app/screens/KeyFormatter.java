@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import shared.CommonCalls;
 import strings.StringJoins;
 import support.Shortcuts;
-import text.RegexMatch;
+import l8.MatcherMatchResult;
 import text.StringOps;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class KeyFormatter implements b8.c_2 {
                 return attemptRow.getId();
             case 1:
                 // Turns the matched digits into superscript digits
-                RegexMatch match = (RegexMatch) obj;
+                MatcherMatchResult match = (MatcherMatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "m");
                 String strGroup = match.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(strGroup, "group(...)");

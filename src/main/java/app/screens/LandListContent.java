@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Re-invokes the grade chart composable with the arguments it captured.
  */
 public final class LandListContent
-        implements functions.Function2 {
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * Switch key for invoke. Every value leads to the same GradeChart call with the same captured

@@ -40,7 +40,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.Updater;
 import style.TextStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -159,7 +159,7 @@ public final class LpFocusItem implements Function2 {
             LpFocus focus = this.focus;
             // A title that is empty or only whitespace adds no second line, but the replaceable
             // group is still opened and closed either way.
-            if (!StringUtils.isBlank(focus.getTitle())) {
+            if (!StringsKt.isBlank(focus.getTitle())) {
                 String title = focus.getTitle();
                 TextStyle bodySmall = ((TextStyleHolder) composer.consume(typographyLocal)).bodySmall;
                 // timeoutMillis sits in the argument slot that the glossary screen fills with a

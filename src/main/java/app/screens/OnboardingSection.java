@@ -10,7 +10,7 @@ package app.screens;
 
 import de.bratetix.aitor.R;
 
-public final class OnboardingSection implements functions.Function2 {
+public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the layout in invoke; any value other than 0 or 1 falls to the default branch, so 2,
      * 7 or -1 all render the pin form.
@@ -73,7 +73,7 @@ public final class OnboardingSection implements functions.Function2 {
                 node.ComposeUiNodeSetter composeUiNodeSetter = node.ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs from
                 // the current one, which avoids a node update on every recomposition.
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     util.FormatUtils.applyCompositeKeyHash(hashCode, composer, hashCode, composeUiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.setModifier, v, composer);
@@ -93,7 +93,7 @@ public final class OnboardingSection implements functions.Function2 {
                 // Closes the replace group around the cache lookup; false marks it as a plain
                 // group rather than a node.
                 composer.end(false);
-                material.TextField.Outlined(it, (functions.Function1) value, e, false, null, ThemeStyles.firstFieldLabel, ThemeStyles.firstFieldPlaceholder, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                material.TextField.Outlined(it, (kotlin.jvm.functions.Function1) value, e, false, null, ThemeStyles.firstFieldLabel, ThemeStyles.firstFieldPlaceholder, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 String it2 = (String) this.secondValue.getValue();
                 ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.instance, 1.0F), 0.0f, 8, 0.0f, 0.0f, 13);
                 app.editor.InputOptions inputOptions = new app.editor.InputOptions(3, 0, 123);
@@ -106,7 +106,7 @@ public final class OnboardingSection implements functions.Function2 {
                     composer.updateRememberedValue(value2);
                 }
                 composer.end(false);
-                material.TextField.Outlined(it2, (functions.Function1) value2, k, false, null, ThemeStyles.secondFieldLabel, null, null, null, null, null, null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                material.TextField.Outlined(it2, (kotlin.jvm.functions.Function1) value2, k, false, null, ThemeStyles.secondFieldLabel, null, null, null, null, null, null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                 ui.Modifier k2 = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 0.0f, 12, 0.0f, 0.0f, 13);
                 // The row holding the two chips gets its own node, opened here and closed by
                 // end(true) after the second chip, before the info text goes back into the outer
@@ -123,7 +123,7 @@ public final class OnboardingSection implements functions.Function2 {
                 }
                 runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, column, composer);
                 runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, compositionLocalMap2, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     util.FormatUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, composeUiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.setModifier, v2, composer);
@@ -131,7 +131,7 @@ public final class OnboardingSection implements functions.Function2 {
                 runtime.MutableState p0MutableState3 = this.choice;
                 // A chip is selected only when choice equals its exact string, so a null or any
                 // other value leaves both chips unselected.
-                boolean section = internal.Intrinsics.areEqual((String) p0MutableState3.getValue(), "week");
+                boolean section = kotlin.jvm.internal.Intrinsics.areEqual((String) p0MutableState3.getValue(), "week");
                 composer.startReplaceGroup(1696693989);
                 runtime.MutableState choice = p0MutableState3;
                 boolean dirty3 = composer.changed(choice);
@@ -141,11 +141,11 @@ public final class OnboardingSection implements functions.Function2 {
                     composer.updateRememberedValue(value3);
                 }
                 composer.end(false);
-                app.ui.AppUiSupport.SelectableChip(weeklyLabel, section, 0L, false, (functions.Function0) value3, composer, 0, 12);
+                app.ui.AppUiSupport.SelectableChip(weeklyLabel, section, 0L, false, (kotlin.jvm.functions.Function0) value3, composer, 0, 12);
                 String onceLabel = common.StringResources.stringResource(R.string.extras_just_once, composer);
                 // Read from the same state object as the first chip, so both chips always reflect
                 // one value and at most one of them is selected.
-                boolean section2 = internal.Intrinsics.areEqual((String) p0MutableState3.getValue(), "once");
+                boolean section2 = kotlin.jvm.internal.Intrinsics.areEqual((String) p0MutableState3.getValue(), "once");
                 composer.startReplaceGroup(1696697605);
                 runtime.MutableState choice2 = p0MutableState3;
                 boolean dirty4 = composer.changed(choice2);
@@ -155,14 +155,14 @@ public final class OnboardingSection implements functions.Function2 {
                     composer.updateRememberedValue(value4);
                 }
                 composer.end(false);
-                app.ui.AppUiSupport.SelectableChip(onceLabel, section2, 0L, false, (functions.Function0) value4, composer, 0, 12);
+                app.ui.AppUiSupport.SelectableChip(onceLabel, section2, 0L, false, (kotlin.jvm.functions.Function0) value4, composer, 0, 12);
                 // Closes the chip row node; the info text below belongs to the outer column again.
                 composer.end(true);
                 // Only "week" picks the weekly info; everything else, null included, falls to the
                 // once info, so this line can disagree with the chips when choice holds neither
                 // string. Each branch passes its own group key, keeping the two texts' slots
                 // apart.
-                String info = internal.Intrinsics.areEqual((String) p0MutableState3.getValue(), "week") ? app.editor.HashHelper.groupedString(composer, 165640892, R.string.extras_week_info, composer, false) : app.editor.HashHelper.groupedString(composer, 165643196, R.string.extras_once_info, composer, false);
+                String info = kotlin.jvm.internal.Intrinsics.areEqual((String) p0MutableState3.getValue(), "week") ? app.editor.HashHelper.groupedString(composer, 165640892, R.string.extras_week_info, composer, false) : app.editor.HashHelper.groupedString(composer, 165643196, R.string.extras_once_info, composer, false);
                 // Style and colour come from composition locals, so a change in the surrounding
                 // theme restyles this line.
                 text.TextStyle infoStyle = ((material.TextStyleHolder) composer.consume(material.LocalTypography.local)).bodySmall;
@@ -171,7 +171,7 @@ public final class OnboardingSection implements functions.Function2 {
                 // Closes the outer column node opened at the top of this branch.
                 composer.end(true);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             runtime.Composer composer = (runtime.Composer) composerObj;
@@ -200,7 +200,7 @@ public final class OnboardingSection implements functions.Function2 {
                         value = new app.calc.InputActionHandler(p0MutableState, this.choice, 22);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Function1 onCodeChange = (functions.Function1) value;
+                    kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) value;
                     composer.end(false);
                     app.onboarding.OnboardingScreens.CodeField(code, onCodeChange, common.StringResources.stringResource(R.string.onboarding_code, composer), 0, composer, 48);
                     // Closes the group opened for the intro branch, after the code field has been
@@ -208,7 +208,7 @@ public final class OnboardingSection implements functions.Function2 {
                     composer.end(false);
                 }
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default:
             runtime.Composer composer = (runtime.Composer) composerObj;
@@ -232,7 +232,7 @@ public final class OnboardingSection implements functions.Function2 {
                 runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
                 runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, compositionLocalMap, composer);
                 node.ComposeUiNodeSetter composeUiNodeSetter = node.ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     util.FormatUtils.applyCompositeKeyHash(hashCode, composer, hashCode, composeUiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.setModifier, v, composer);
@@ -248,7 +248,7 @@ public final class OnboardingSection implements functions.Function2 {
                     value = new app.calc.InputActionHandler(p0MutableState, this.secondValue, 24);
                     composer.updateRememberedValue(value);
                 }
-                functions.Function1 onPinChange = (functions.Function1) value;
+                kotlin.jvm.functions.Function1 onPinChange = (kotlin.jvm.functions.Function1) value;
                 composer.end(false);
                 InputFields.PinField(it, onPinChange, common.StringResources.stringResource(R.string.onboarding_parent_pin, composer), null, true, null, composer, 24624, 40);
                 String it2 = (String) this.choice.getValue();
@@ -261,7 +261,7 @@ public final class OnboardingSection implements functions.Function2 {
                     value2 = new app.calc.InputActionHandler(p0MutableState2, this.secondValue, 25);
                     composer.updateRememberedValue(value2);
                 }
-                functions.Function1 onConfirmChange = (functions.Function1) value2;
+                kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) value2;
                 composer.end(false);
                 material.TextField.Outlined(it2, onConfirmChange, null, false, null, OnboardingSlots.confirmFieldLabel, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 String error = (String) this.secondValue.getValue();
@@ -276,7 +276,7 @@ public final class OnboardingSection implements functions.Function2 {
                 // Closes the column node that holds the notice, both fields and the error line.
                 composer.end(true);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
     

@@ -78,8 +78,8 @@ import app.shapes.Outlines;
 import app.shapes.RoundedOutline;
 import app.stroke.StrokeSpec;
 import app.text.StringReplaceUtils;
-import app.text.StringUtils;
-import app.text.TextPattern;
+import kotlin.text.StringsKt;
+import l8.n_2;
 import app.textalign.TextAlignment;
 import app.textstyle.TextStyleSpec;
 import app.ui.AppUiSupport;
@@ -196,7 +196,7 @@ public abstract class PeriodicTableUi {
             String weightLabel = HashHelper.groupedString(composer, groupKey, labelRes, composer, false);
             String config = el.getConfig();
             // Reformat the electron counts that follow each orbital letter
-            String formattedConfig = new TextPattern("(?<=[spdf])\\d+").replace(config, new KeyFormatter(1));
+            String formattedConfig = new n_2("(?<=[spdf])\\d+").replace(config, new KeyFormatter(1));
             composer.startReplaceGroup(-1845582980);
             // The suffix lives in its own replace group because the string lookup only runs when
             // the config is marked as predicted. When it is not, the suffix is empty.
@@ -434,14 +434,14 @@ public abstract class PeriodicTableUi {
                 // The loop keeps an element when any of these hold: its number equals the term,
                 // its symbol equals the term, or, for terms of two or more characters, a
                 // normalized name contains it.
-                if (!StringUtils.isBlank((String) queryState.getValue())) {
+                if (!StringsKt.isBlank((String) queryState.getValue())) {
                     ArrayList filtered = new ArrayList<>();
                     matches = filtered;
                     for (Object item : elements) {
                         ElementRec elementRec = (ElementRec) item;
                         // The term is trimmed again for every element. A non-blank query always
                         // leaves it non-empty, so the length check below always passes.
-                        String term = StringUtils.trim((String) queryState.getValue()).toString();
+                        String term = StringsKt.trim((String) queryState.getValue()).toString();
                         if (term.length() != 0) {
                             // An all-digit term matches the atomic number
                             boolean allDigits = true;
@@ -469,7 +469,7 @@ public abstract class PeriodicTableUi {
                                         (String) elementRec.getNames().get("en")});
                                 boolean nameMatch = false;
                                 for (int index = 0; index < names.size(); index++) {
-                                    if (StringUtils.contains(normalizeForSearch((String) names.get(index)), needle, false)) {
+                                    if (StringsKt.contains(normalizeForSearch((String) names.get(index)), needle, false)) {
                                         nameMatch = true;
                                         break;
                                     }

@@ -27,7 +27,7 @@ import java.util.List;
  * {@code first}, {@code second} and {@code third} hold the values it captured.
  */
 public final class PlanSectionContent
-        implements functions.Function3 {
+        implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the branch of invoke. The router constructor stores whatever kind it is given, and
@@ -187,7 +187,7 @@ public final class PlanSectionContent
                             cached = new StateActions(land, selected, selectedLand, 9);
                             pxVal.updateRememberedValue(cached);
                         }
-                        functions.Function0 onClick = (functions.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         pxVal.end(false);
                         // The remembered handler is passed to f together with the fixed value 7 to
                         // build this land's text modifier.
@@ -278,7 +278,7 @@ public final class PlanSectionContent
                         boxedI = new SubjectSkillCollector(owner, planEntries, 0);
                         pxVal.updateRememberedValue(boxedI);
                     }
-                    functions.Function0 arg_2 = (functions.Function0) boxedI;
+                    kotlin.jvm.functions.Function0 arg_2 = (kotlin.jvm.functions.Function0) boxedI;
                     pxVal.end(false);
                     // Each textButton gets its handler, a composable label built from
                     // ButtonContent with this color (12 for the first button, 13 for the second)
@@ -293,7 +293,7 @@ public final class PlanSectionContent
                         listener = new SubjectSkillCollector(owner, planEntries, 1);
                         pxVal.updateRememberedValue(listener);
                     }
-                    functions.Function0 arg_3 = (functions.Function0) listener;
+                    kotlin.jvm.functions.Function0 arg_3 = (kotlin.jvm.functions.Function0) listener;
                     pxVal.end(false);
                     material.AlertDialogHost.textButton(arg_3, null, false, null, null,
                             null, lambdas.ComposableLambdas.composableLambda(251470177, new ButtonContent(13, color), pxVal), pxVal, 805306368, 510);
@@ -306,7 +306,7 @@ public final class PlanSectionContent
                         fold = new StateToggle(otherYears, 29);
                         pxVal.updateRememberedValue(fold);
                     }
-                    functions.Function0 arg_4 = (functions.Function0) fold;
+                    kotlin.jvm.functions.Function0 arg_4 = (kotlin.jvm.functions.Function0) fold;
                     pxVal.end(false);
 
                     // The inner node's modifier passes the toggle handler through f and then
@@ -341,7 +341,7 @@ public final class PlanSectionContent
                         field = new TextStateSetter(otherYears, 22);
                         pxVal.updateRememberedValue(field);
                     }
-                    functions.Function1 arg_5 = (functions.Function1) field;
+                    kotlin.jvm.functions.Function1 arg_5 = (kotlin.jvm.functions.Function1) field;
                     pxVal.end(false);
                     // Checkbox colors come from checkboxColors with this color; 48 and 44 are
                     // fixed flags.
@@ -379,7 +379,7 @@ public final class PlanSectionContent
                         fold = new ResetStateAction(continuous, early, 5);
                         pxVal.updateRememberedValue(fold);
                     }
-                    functions.Function0 arg_3 = (functions.Function0) fold;
+                    kotlin.jvm.functions.Function0 arg_3 = (kotlin.jvm.functions.Function0) fold;
                     pxVal.end(false);
 
                     ui.Modifier m2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(fullWidth,
@@ -424,7 +424,7 @@ public final class PlanSectionContent
                         field = new FieldStateUpdater(continuous, early, 18);
                         pxVal.updateRememberedValue(field);
                     }
-                    functions.Function1 onCheckedChange = (functions.Function1) field;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) field;
                     pxVal.end(false);
                     material.Checkbox.checkbox(booleanValue, onCheckedChange, null, false, material.AlertDialogHost.checkboxColors(color, pxVal), pxVal, 48, 44);
 
@@ -538,7 +538,7 @@ public final class PlanSectionContent
                         onNewClass = new ShowStateAction(dialogOpen, 4);
                         pxVal.updateRememberedValue(onNewClass);
                     }
-                    functions.Function0 newClassClick = (functions.Function0) onNewClass;
+                    kotlin.jvm.functions.Function0 newClassClick = (kotlin.jvm.functions.Function0) onNewClass;
                     pxVal.end(false);
                     // ActionButton gets the label, this color, no modifier, hasSchool and the
                     // handler, with fixed flags 24624 and 4.
@@ -561,7 +561,7 @@ public final class PlanSectionContent
                             onManage = new RouterAction(router, 9);
                             pxVal.updateRememberedValue(onManage);
                         }
-                        functions.Function0 manageClick = (functions.Function0) onManage;
+                        kotlin.jvm.functions.Function0 manageClick = (kotlin.jvm.functions.Function0) onManage;
                         pxVal.end(false);
                         material.AlertDialogHost.textButton(manageClick, null, false, null, null, null, PlanButtons.headContent, pxVal, 805306368, 510);
                     }

@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-public final class ResetFormAction implements functions.Function0 {
+public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
     /**
      * Any value, including ones other than 0 and 1, reaches a branch that makes the identical
      * call.
@@ -48,7 +48,7 @@ public final class ResetFormAction implements functions.Function0 {
                 app.onboarding.OnboardingScreens.resetForm(this.scope, this.listState, this.pinState, this.emailState, this.nameState, this.confirmState, this.repository);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
         
     }
 }

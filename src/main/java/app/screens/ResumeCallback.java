@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class ResumeCallback implements functions.Function1 {
+public final class ResumeCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final coroutines.PendingContinuation continuation;
 
@@ -18,13 +18,13 @@ public final class ResumeCallback implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 this.continuation.resumeWith(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // The cast throws ClassCastException for a non-null argument that is not a
                 // Throwable, even though the value is then discarded.
                 Throwable cause = (Throwable) obj;
-                this.continuation.resumeWith(core.Unit.INSTANCE);
-                return core.Unit.INSTANCE;
+                this.continuation.resumeWith(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

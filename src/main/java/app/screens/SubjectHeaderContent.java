@@ -14,7 +14,7 @@ import java.util.Set;
  * Re-invokes the subject header composable with the arguments it captured.
  */
 public final class SubjectHeaderContent
-        implements functions.Function2 {
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * Captured once at construction and forwarded as-is on every invoke.
@@ -34,12 +34,12 @@ public final class SubjectHeaderContent
     /**
      * Callbacks are forwarded as given; this class never calls them itself.
      */
-    public final functions.Function0 onClick;
-    public final functions.Function1 onLongClick;
-    public final functions.Function0 onDoubleTap;
-    public final functions.Function0 leadingIcon;
-    public final functions.Function1 trailingContent;
-    public final functions.Function1 supportingContent;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDoubleTap;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final kotlin.jvm.functions.Function1 supportingContent;
 
     public SubjectHeaderContent(
             LpFach fach
@@ -50,12 +50,12 @@ public final class SubjectHeaderContent
         , Set    lastLandField
         , boolean subjectRailExpanded
         , Set    visibleSubjectKeys
-        , functions.Function0   onClick
-        , functions.Function1   onLongClick
-        , functions.Function0   onDoubleTap
-        , functions.Function0   leadingIcon
-        , functions.Function1   trailingContent
-        , functions.Function1   supportingContent
+        , kotlin.jvm.functions.Function0   onClick
+        , kotlin.jvm.functions.Function1   onLongClick
+        , kotlin.jvm.functions.Function0   onDoubleTap
+        , kotlin.jvm.functions.Function0   leadingIcon
+        , kotlin.jvm.functions.Function1   trailingContent
+        , kotlin.jvm.functions.Function1   supportingContent
         , int flags) {
 
         this.fach = fach;

@@ -18,12 +18,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SubjectProgressCard implements functions.Function2 {
+public final class SubjectProgressCard implements kotlin.jvm.functions.Function2 {
     /**
      * Passed into the header row's modifier, so the whole header row is built around this
      * callback.
      */
-    public final functions.Function0 onExpand;
+    public final kotlin.jvm.functions.Function0 onExpand;
     public final LpProgress progress;
     /**
      * Colour for the summary, the "sure of" line, the topic cards and the extras label.
@@ -35,7 +35,7 @@ public final class SubjectProgressCard implements functions.Function2 {
     public final int totalCount;
     public final int sureCount;
     public final long accentColor;
-    public final functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     /**
      * While true the select button is disabled, and each topic card receives the same flag.
      */
@@ -47,20 +47,20 @@ public final class SubjectProgressCard implements functions.Function2 {
      * extras button instead.
      */
     public final boolean showAll;
-    public final functions.Function0 onBadgeClick;
+    public final kotlin.jvm.functions.Function0 onBadgeClick;
     /**
      * Ids of completed topics; membership sets each topic card's status.
      */
     public final Set completed;
     public final Set viewedTopics;
-    public final functions.Function1 onTopicClick;
-    public final functions.Function1 onSelectWithButtons;
-    public final functions.Function1 onHide;
+    public final kotlin.jvm.functions.Function1 onTopicClick;
+    public final kotlin.jvm.functions.Function1 onSelectWithButtons;
+    public final kotlin.jvm.functions.Function1 onHide;
 
-    public SubjectProgressCard(functions.Function0 onExpand, LpProgress progress, long shadowColor, int totalCount, int sureCount,
-            long accentColor, functions.Function0 onSelect, boolean busy, boolean isExpanded, LpFach fach, boolean showAll,
-            functions.Function0 onBadgeClick, Set completed, Set viewedTopics, functions.Function1 onTopicClick,
-            functions.Function1 onSelectWithButtons, functions.Function1 onHide) {
+    public SubjectProgressCard(kotlin.jvm.functions.Function0 onExpand, LpProgress progress, long shadowColor, int totalCount, int sureCount,
+            long accentColor, kotlin.jvm.functions.Function0 onSelect, boolean busy, boolean isExpanded, LpFach fach, boolean showAll,
+            kotlin.jvm.functions.Function0 onBadgeClick, Set completed, Set viewedTopics, kotlin.jvm.functions.Function1 onTopicClick,
+            kotlin.jvm.functions.Function1 onSelectWithButtons, kotlin.jvm.functions.Function1 onHide) {
         this.onExpand = onExpand;
         this.progress = progress;
         this.shadowColor = shadowColor;
@@ -101,7 +101,7 @@ public final class SubjectProgressCard implements functions.Function2 {
                 runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
                 runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, compositionLocalMap, composer);
                 node.ComposeUiNodeSetter composeUiNodeSetter = node.ComposeUiNode.setCompositeKeyHash;
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     util.FormatUtils.applyCompositeKeyHash(hashCode, composer, hashCode, composeUiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.setModifier, v, composer);
@@ -119,7 +119,7 @@ public final class SubjectProgressCard implements functions.Function2 {
                 }
                 runtime.Updater.set(node.ComposeUiNode.setMeasurePolicy, rowPolicy, composer);
                 runtime.Updater.set(node.ComposeUiNode.setCompositionLocalMap, compositionLocalMap2, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     util.FormatUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, composeUiNodeSetter);
                 }
                 runtime.Updater.set(node.ComposeUiNode.setModifier, rowModifier, composer);
@@ -214,7 +214,7 @@ public final class SubjectProgressCard implements functions.Function2 {
                         String id = topic.getId();
                         boolean status = this.completed.contains(id);
                         composer.startReplaceGroup(1052728121);
-                        functions.Function1 onToggle = this.onTopicClick;
+                        kotlin.jvm.functions.Function1 onToggle = this.onTopicClick;
                         // The non-short-circuit | makes both comparisons run on every
                         // recomposition, keeping the composer's stored values for the callback and
                         // the topic in step.
@@ -228,17 +228,17 @@ public final class SubjectProgressCard implements functions.Function2 {
                             remembered = new TopicIdClickAction(onToggle, topic, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onTopicSelect = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onTopicSelect = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(1052730200);
-                        functions.Function1 onToggle2 = this.onHide;
+                        kotlin.jvm.functions.Function1 onToggle2 = this.onHide;
                         boolean changed2 = composer.changed(onToggle2) | composer.changedInstance(topic);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new TopicIdClickAction(onToggle2, topic, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        functions.Function0 onTopicHide = (functions.Function0) remembered2;
+                        kotlin.jvm.functions.Function0 onTopicHide = (kotlin.jvm.functions.Function0) remembered2;
                         composer.end(false);
                         // The card receives the shared viewed set and the one-argument select
                         // callback directly, uncached, alongside the two per-topic actions.
@@ -258,7 +258,7 @@ public final class SubjectProgressCard implements functions.Function2 {
                 // Closes the outer column node opened at the start of the card.
                 composer.end(true);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         
     }
     

@@ -9,7 +9,7 @@ package app.screens;
 
 import de.bratetix.ixl.data.GlossEntry;
 
-public final class SubmitPinAction implements functions.Function0 {
+public final class SubmitPinAction implements kotlin.jvm.functions.Function0 {
     public final async.LaunchScope scope;
     public final String lockMessage;
     public final runtime.MutableIntState attempts;
@@ -68,6 +68,6 @@ public final class SubmitPinAction implements functions.Function0 {
 
             coroutines.CoroutineLauncher.launch(this.scope, null, null, new LessonActionRunner(this.label, this.subject, this.reference, this.repository, this.userId, this.token, this.gloss, this.attempts, this.loadedState, this.errorMessage, this.lockState, this.checkedFlag, this.doneFlag, null), 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

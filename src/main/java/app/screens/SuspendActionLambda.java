@@ -10,7 +10,7 @@ package app.screens;
  */
 public final class SuspendActionLambda
     extends suspend.SuspendLambda
-    implements functions.Function1
+    implements kotlin.jvm.functions.Function1
 {
 
     /**

@@ -31,7 +31,7 @@ import app.state.MutableText;
 import app.state.MutableValueHolder;
 import app.state.ValueHolder;
 import app.text.StringReplaceUtils;
-import app.text.TextPattern;
+import l8.n_2;
 import app.words.FormatState;
 import app.words.SettingsCallback;
 import app.words.WorkTask;
@@ -191,7 +191,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Number position = StringReplaceUtils.toLongOrNull(text);
                 if (position != null) {
                     long millis = position.longValue();
-                    TextPattern pattern = ContentRendererKt.PATTERN;
+                    n_2 pattern = ContentRendererKt.PATTERN;
                     UnaryFunction onSeek = (UnaryFunction) listener.getValue();
                     if (onSeek != null) onSeek.invoke(millis);
                 }
