@@ -2,6 +2,7 @@
 // each member calls the real function, with the argument order of the minified calls.
 package q7;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -71,8 +72,8 @@ public class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<T> i1(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> i1(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     public static <T> T j1(Collection<? extends T> collection) {
@@ -99,8 +100,8 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> t1(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> t1(Collection<? extends T> collection) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     public static <T> Set<T> v1(Iterable<? extends T> iterable) {

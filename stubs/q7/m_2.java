@@ -2,6 +2,7 @@
 // member calls the real function (z0 gives the indices as the i8.d_2 that stands in for IntRange).
 package q7;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,8 +21,8 @@ public final class m_2 {
     }
 
     @SafeVarargs
-    public static <T> List<T> C0(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> ArrayList<T> C0(T... elements) {
+        return (ArrayList<T>) CollectionsKt.mutableListOf(elements);
     }
 
     public static void E0() {

@@ -6,11 +6,11 @@ package algebra;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Coords extends Outcome {
-    public final Coordinate first;
-    public final Coordinate second;
+    public final RealValue first;
+    public final RealValue second;
     public final boolean polar;
 
-    public Coords(Coordinate first, Coordinate second, boolean polar) {
+    public Coords(RealValue first, RealValue second, boolean polar) {
         this.first = first;
         this.second = second;
         this.polar = polar;

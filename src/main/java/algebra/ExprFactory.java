@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExprFactory {
     public static Expression ofInteger(long value) {
-        return ofRational(RationalFactory.fromLong(Rational.Companion, value));
+        return ofRational(RationalFactory.fromLong(Rational2.Companion, value));
     }
 
-    public static Expression ofRational(Rational n) {
+    public static Expression ofRational(Rational2 n) {
         Intrinsics.checkNotNullParameter(n, "r");
         // Zero maps to the shared ZERO, and anything else becomes a single term under key ONE.
         // Defaults 14 give a zero π part and a null pair.
         return n.isZero() ? Expression.ZERO : new Expression(MapsKt.mapOf(new Pair<>(BigIntegers.ONE, n)), null, null, 14);
     }
 
-    public static Expression sqrtOf(Rational c, Rational r) {
+    public static Expression sqrtOf(Rational2 c, Rational2 r) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(r, "r");
         BigInteger dn = r.denominator;
@@ -91,26 +91,26 @@ public final class ExprFactory {
         BigInteger I = parts.getSecond();
 
         // c·√r = c·O/denominator · √I
-        Rational oc = RationalFactory.of(O, dn);
-        Rational e1 = c.multiply(oc);
+        Rational2 oc = RationalFactory.of(O, dn);
+        Rational2 e1 = c.times(oc);
 
-        Map<BigInteger, Rational> t = MapsKt.mapOf(new Pair<>(I, e1));
+        Map<BigInteger, Rational2> t = MapsKt.mapOf(new Pair<>(I, e1));
         return ExprFactory.fromTerms(t);
     }
 
-    public static Expression ofPi(Rational rational) {
+    public static Expression ofPi(Rational2 rational) {
         Intrinsics.checkNotNullParameter(rational, "r");
         // Defaults 12 keep the given π coefficient and drop the pair.
         return rational.isZero() ? Expression.ZERO : new Expression(q7.u_2.d, rational, null, 12);
     }
 
-    public static Expression fromTerms(Map<BigInteger, Rational> map) {
+    public static Expression fromTerms(Map<BigInteger, Rational2> map) {
         // The TreeMap orders terms by radicand. Dropping zero coefficients turns a sum that
         // cancels out into an empty map, which isZero reads as zero.
         TreeMap terms = new TreeMap();
-        for (Map.Entry<BigInteger, Rational> entry : map.entrySet()) {
+        for (Map.Entry<BigInteger, Rational2> entry : map.entrySet()) {
             BigInteger nonZeroTerm = entry.getKey();
-            Rational rational = entry.getValue();
+            Rational2 rational = entry.getValue();
             if (!rational.isZero()) {
                 terms.put(nonZeroTerm, rational);
             }

@@ -28,13 +28,13 @@ public final class Expression implements Numeric {
      * Keys are radicands, which are square-free when built by sqrtOf; values are never zero when
      * the map is built through fromTerms.
      */
-    public final Map<BigInteger, Rational> terms;
+    public final Map<BigInteger, Rational2> terms;
 
     /**
      * This is never null. A non-zero value marks a pure π multiple, and the arithmetic,
      * toBigDecimal and toString then read only this coefficient.
      */
-    public final Rational piPart;
+    public final Rational2 piPart;
 
     /**
      * No method here reads this field, and it plays no part in equals or hashCode.
@@ -60,11 +60,11 @@ public final class Expression implements Numeric {
     public static final Expression ZERO = new Expression(q7.u_2.d, null, null, 14);
 
     // Bit 2 of defaults takes a zero pi part, bit 4 drops the pair
-    public Expression(Map terms, Rational piPart, Pair pair, int defaults) {
-        this(terms, (defaults & 2) != 0 ? Rational.ZERO : piPart, (defaults & 4) != 0 ? null : pair, false);
+    public Expression(Map terms, Rational2 piPart, Pair pair, int defaults) {
+        this(terms, (defaults & 2) != 0 ? Rational2.ZERO : piPart, (defaults & 4) != 0 ? null : pair, false);
     }
 
-    public Expression(Map terms, final Rational piPart, Pair pair, final boolean exact) {
+    public Expression(Map terms, final Rational2 piPart, Pair pair, final boolean exact) {
         Intrinsics.checkNotNullParameter(terms, "terms");
         // Callers must supply a π coefficient or use defaults bit 2, because a null one is
         // rejected here.
@@ -92,7 +92,7 @@ public final class Expression implements Numeric {
                     z = false;
                     break;
                 }
-                Rational value = (Rational) it.next();
+                Rational2 value = (Rational2) it.next();
                 if (Math.max(value.numerator.bitLength(), value.denominator.bitLength()) > 3000) {
                     z = true;
                     break;
@@ -102,7 +102,7 @@ public final class Expression implements Numeric {
         if (z) {
             return true;
         }
-        Rational piPart = this.piPart;
+        Rational2 piPart = this.piPart;
         return Math.max(piPart.numerator.bitLength(), piPart.denominator.bitLength()) > 3000;
     }
 
@@ -147,7 +147,7 @@ public final class Expression implements Numeric {
             }
             return null;
         } else if (this.isRational()) {
-            Rational rational = this.constantTerm();
+            Rational2 rational = this.constantTerm();
             // A rational power is capped by its bit cost, max(numerator bits, denominator bits) ×
             // i ≤ 6000. For example, 3/4 has 3 bits in its larger part, which allows i up to 2000.
             if (((long) Math.max(rational.numerator.bitLength(), rational.denominator.bitLength())) * ((long) i) <= 6000) {
@@ -222,25 +222,25 @@ public final class Expression implements Numeric {
                 if (!piPart.isRational()) {
                     return null;
                 }
-                Rational rational = aPart.piPart.multiply(piPart.constantTerm());
+                Rational2 rational = aPart.piPart.times(piPart.constantTerm());
                 return ExprFactory.ofPi(rational);
             }
             TreeMap terms = new TreeMap();
-            for (Map.Entry<BigInteger, Rational> entry : this.terms.entrySet()) {
+            for (Map.Entry<BigInteger, Rational2> entry : this.terms.entrySet()) {
                 BigInteger i1 = entry.getKey();
-                Rational c1 = entry.getValue();
-                for (Map.Entry<BigInteger, Rational> entry2 : other.terms.entrySet()) {
+                Rational2 c1 = entry.getValue();
+                for (Map.Entry<BigInteger, Rational2> entry2 : other.terms.entrySet()) {
                     BigInteger i2 = entry2.getKey();
-                    Rational c2 = entry2.getValue();
-                    Rational coeff = c1.multiply(c2);
+                    Rational2 c2 = entry2.getValue();
+                    Rational2 coeff = c1.times(c2);
                     BigInteger ONE = BigIntegers.ONE;
                     // A product of two rational parts accumulates under ONE directly.
                     if (Intrinsics.areEqual(i1, ONE) && Intrinsics.areEqual(i2, ONE)) {
-                        Rational cur = (Rational) terms.get(ONE);
+                        Rational2 cur = (Rational2) terms.get(ONE);
                         if (cur == null) {
-                            cur = Rational.ZERO;
+                            cur = Rational2.ZERO;
                         }
-                        terms.put(ONE, cur.add(coeff));
+                        terms.put(ONE, cur.plus(coeff));
                     } else {
                         // √i1·√i2 = g·√((i1/g)·(i2/g)) with g = gcd(i1, i2)
                         BigInteger exp = i1.multiply(i2);
@@ -249,12 +249,12 @@ public final class Expression implements Numeric {
                         // lands under key 1.
                         BigInteger g = i1.gcd(i2);
                         BigInteger reduced = i1.divide(g).multiply(i2.divide(g));
-                        Rational adjusted = coeff.multiply(RationalFactory.fromBigInteger(Rational.Companion, g));
-                        Rational cur2 = (Rational) terms.get(reduced);
+                        Rational2 adjusted = coeff.times(RationalFactory.fromBigInteger(Rational2.Companion, g));
+                        Rational2 cur2 = (Rational2) terms.get(reduced);
                         if (cur2 == null) {
-                            cur2 = Rational.ZERO;
+                            cur2 = Rational2.ZERO;
                         }
-                        terms.put(reduced, cur2.add(adjusted));
+                        terms.put(reduced, cur2.plus(adjusted));
                         // A zero radicand in either factor aborts the product with null.
                         if (exp.signum() == 0) {
                             return null;
@@ -283,7 +283,7 @@ public final class Expression implements Numeric {
         BigDecimal zero = BigDecimal.ZERO;
         for (Map.Entry entry : this.terms.entrySet()) {
             BigInteger k = (BigInteger) entry.getKey();
-            BigDecimal b = ((Rational) entry.getValue()).toBigDecimal(MATH_CONTEXT);
+            BigDecimal b = ((Rational2) entry.getValue()).toBigDecimal(MATH_CONTEXT);
             if (!Intrinsics.areEqual(k, BigIntegers.ONE)) {
                 BigDecimal kb = new BigDecimal(k);
                 BigDecimal sqrtKb;
@@ -311,10 +311,10 @@ public final class Expression implements Numeric {
     public final Expression add(Expression other) {
         Intrinsics.checkNotNullParameter(other, "o");
 
-        Map<BigInteger, Rational> t1 = this.terms;
-        Rational p1 = this.piPart;
-        Map<BigInteger, Rational> t2 = other.terms;
-        Rational p2 = other.piPart;
+        Map<BigInteger, Rational2> t1 = this.terms;
+        Rational2 p1 = this.piPart;
+        Map<BigInteger, Rational2> t2 = other.terms;
+        Rational2 p2 = other.piPart;
 
         // When π is involved, adding zero returns the other operand's parts with the pair dropped,
         // and two π multiples add their coefficients. π plus a non-zero π-free value has no
@@ -327,7 +327,7 @@ public final class Expression implements Numeric {
                 return new Expression(t1, p1, null, 12);
             }
             if (hasPi() && other.hasPi()) {
-                return ExprFactory.ofPi(p1.add(p2));
+                return ExprFactory.ofPi(p1.plus(p2));
             }
 
             return null;
@@ -336,16 +336,16 @@ public final class Expression implements Numeric {
         // Copies this.terms, then adds the other operand's coefficients key by key. For example,
         // (1+√2) + (−√2) sums key 2 to zero, and fromTerms removes that term.
         TreeMap terms = new TreeMap(t1);
-        for (Map.Entry<BigInteger, Rational> e2 : t2.entrySet()) {
+        for (Map.Entry<BigInteger, Rational2> e2 : t2.entrySet()) {
             BigInteger key = e2.getKey();
-            Rational r2 = e2.getValue();
+            Rational2 r2 = e2.getValue();
 
-            Rational key1 = (Rational) terms.get(key);
+            Rational2 key1 = (Rational2) terms.get(key);
             if (key1 == null) {
-                key1 = Rational.ZERO;
+                key1 = Rational2.ZERO;
             }
 
-            terms.put(key, key1.add(r2));
+            terms.put(key, key1.plus(r2));
         }
 
         Expression expr = Companion.fromTerms(terms);
@@ -359,27 +359,27 @@ public final class Expression implements Numeric {
         if (isZero() || hasPi()) return null;
         if (isRational()) return Companion.ofRational(constantTerm().reciprocal());
 
-        Map<BigInteger, Rational> terms = this.terms;
+        Map<BigInteger, Rational2> terms = this.terms;
 
         List<BigInteger> keys = q7.l_2.s1(terms.keySet());
 
         if (keys.size() == 1) {
             BigInteger k = keys.get(0);
-            Rational c = terms.get(k);
+            Rational2 c = terms.get(k);
             Intrinsics.checkNotNull(c);
 
             // A single term uses 1/(c·√k) = √k/(c·k), so the new coefficient is 1/(c·k); for
             // example, 2√3 becomes (1/6)√3.
-            Rational recip = (c.multiply(RationalFactory.fromBigInteger(Rational.Companion, k))).reciprocal();
+            Rational2 recip = (c.times(RationalFactory.fromBigInteger(Rational2.Companion, k))).reciprocal();
             return Companion.fromTerms(MapsKt.mapOf(new Pair<>(k, recip)));
         }
 
         // Two terms: 1/(A + B) = (A - B) / (A² - B²)
         if (keys.size() == 2) {
-            Rational first = terms.get(keys.get(0));
+            Rational2 first = terms.get(keys.get(0));
             Intrinsics.checkNotNull(first);
             Expression A = Companion.fromTerms(MapsKt.mapOf(new Pair<>(keys.get(0), first)));
-            Rational second = terms.get(keys.get(1));
+            Rational2 second = terms.get(keys.get(1));
             Intrinsics.checkNotNull(second);
             Expression B = Companion.fromTerms(MapsKt.mapOf(new Pair<>(keys.get(1), second)));
 
@@ -411,7 +411,7 @@ public final class Expression implements Numeric {
 
     public final Expression negate() {
         if (hasPi()) {
-            Rational negatedPiPart = this.piPart.negate();
+            Rational2 negatedPiPart = this.piPart.negate();
             return new Expression(q7.u_2.d, negatedPiPart, null, 12);
         }
         Map terms = this.terms;
@@ -419,7 +419,7 @@ public final class Expression implements Numeric {
         // cannot create zeros, so the form stays normal.
         Map negated = new LinkedHashMap(MapsKt.mapCapacity(terms.size()));
         for (Object obj : terms.entrySet()) {
-            negated.put(((Map.Entry) obj).getKey(), ((Rational) ((Map.Entry) obj).getValue()).negate());
+            negated.put(((Map.Entry) obj).getKey(), ((Rational2) ((Map.Entry) obj).getValue()).negate());
         }
         return new Expression(negated, null, null, 14);
     }
@@ -456,11 +456,11 @@ public final class Expression implements Numeric {
         return true;
     }
 
-    public final Rational constantTerm() {
+    public final Rational2 constantTerm() {
         // Returns the coefficient of √1, or zero when there is no such term.
-        Rational rational = (Rational) this.terms.get(BigIntegers.ONE);
+        Rational2 rational = (Rational2) this.terms.get(BigIntegers.ONE);
         if (rational == null) {
-            rational = Rational.ZERO;
+            rational = Rational2.ZERO;
         }
         return rational;
     }

@@ -26,9 +26,9 @@ public final class ExpressionList {
    // Copies the list, rebuilding every box together with its nested lists.
    public final ExpressionList normalize() {
       ArrayList result = new ArrayList<>();
-      // Each element is cast to ExpressionItem as it is iterated, so an element of another type
+      // Each element is cast to Token as it is iterated, so an element of another type
       // throws ClassCastException before the checks below.
-      for (ExpressionItem item : (List<ExpressionItem>)this.items) {
+      for (Token item : (List<Token>)this.items) {
          if(!(item instanceof IdToken)) {
             if(!(item instanceof Box)) {
                throw new a6.b_2();

@@ -6,7 +6,7 @@ package algebra;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdToken extends Element {
+public final class IdToken extends Token {
     public final String tokenId;
 
     public IdToken(String id) {

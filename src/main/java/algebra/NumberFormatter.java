@@ -11,7 +11,7 @@
  */
 package algebra;
 
-import app.profile.a_2;
+import a.a_2;
 import a6.b_2;
 import c9.o_2;
 import java.math.BigDecimal;
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import l8.q_2;
 import l8.x_2;
-import app.onboarding.d_2;
+import n9.d_2;
 import p7.h_2;
 import q7.l_2;
 import q7.m_2;
@@ -61,7 +61,7 @@ public abstract class NumberFormatter {
      * Returns a decimal line for any operand and never returns null. Zero is handled up front, and
      * the three format kinds each take their own branch below.
      */
-    public static ExpressionList formatDecimal(Operand operand, CalcSettings settings) {
+    public static ExpressionList formatDecimal(CalcNumber operand, CalcSettings settings) {
         BigDecimal value = toBigDecimal(operand);
         boolean neg = value.signum() < 0;
         BigDecimal magnitude = value.abs();
@@ -168,7 +168,7 @@ public abstract class NumberFormatter {
      * mantissa grows by a factor of 1000 for each step. Zero returns a bare "0" before any
      * exponent is computed.
      */
-    public static ExpressionList formatShifted(Operand operand, CalcSettings st, int shift) {
+    public static ExpressionList formatShifted(CalcNumber operand, CalcSettings st, int shift) {
         BigDecimal decimal = toBigDecimal(operand);
         if (decimal.signum() == 0) {
             ArrayList items = m_2.C0(new Token[]{new IdToken("0")});
@@ -240,14 +240,14 @@ public abstract class NumberFormatter {
      * Returns an exact rendering, or null when the value has no short exact form. format treats
      * null as a signal to fall back to decimal output.
      */
-    public static ExpressionList formatRational(Operand operand, CalcSettings settings, boolean mixed) {
+    public static ExpressionList formatRational(CalcNumber operand, CalcSettings settings, boolean mixed) {
         Expression expr = operand.exact;
         if (expr != null) {
-            h_2 pair = expr.pair;
+            kotlin.Pair pair = expr.pair;
             // When expr.pair is present, its two BigIntegers are shown as a plain fraction (never
             // mixed). The sign comes from operand.real rather than from the pair.
             if (pair != null) {
-                ExpressionList result = formatMixed(false, (BigInteger) pair.d, (BigInteger) pair.e, false, settings);
+                ExpressionList result = formatMixed(false, (BigInteger) pair.getFirst(), (BigInteger) pair.getSecond(), false, settings);
                 if (operand.real < 0.0) {
                     result.items.add(0, new IdToken("neg"));
                 }
@@ -286,7 +286,7 @@ public abstract class NumberFormatter {
                     int numLen = digitCount(numerator);
                     BigInteger denominator = piPart.denominator;
                     if (digitCount(denominator) + numLen <= 8
-                            && !((piPart.numerator.signum() < 0 ? piPart.negate3() : piPart).toDouble() * 3.141592653589793 >= 1E06)) {
+                            && !((piPart.numerator.signum() < 0 ? piPart.negate() : piPart).toDouble() * 3.141592653589793 >= 1E06)) {
                         ArrayList numeratorItems = new ArrayList<>();
                         BigInteger one = BigIntegers.ONE;
                         // A coefficient of ±1 is not printed, so -π/2 shows as "neg" then π over 2
@@ -503,12 +503,12 @@ public abstract class NumberFormatter {
         // The sign is removed first so that toBigInteger yields a non-negative whole part and the
         // fraction part lies in [0,1).
         if (rational.numerator.signum() < 0) {
-            rational = rational.negate3();
+            rational = rational.negate();
         }
         // Example: 7/3 gives whole 2 and fraction 1/3. The count is 1+1+1+2 = 5, which passes.
         BigInteger whole = rational.toBigInteger();
         Rational2 wholeRational = RationalFactory.fromBigInteger(Rational2.Companion, whole);
-        Rational2 fraction = rational.add3(wholeRational.negate3());
+        Rational2 fraction = rational.plus(wholeRational.negate());
         int numDigits;
         // With a whole part, the count covers the whole digits, both fraction parts and two extra
         // characters. Without one, only the numerator and denominator count, plus one. For
@@ -747,7 +747,7 @@ public abstract class NumberFormatter {
      * Prime factorization for integers from 2 up to below 10^10. That range keeps longValue exact
      * and d*d within long range for the divisors used here.
      */
-    public static ExpressionList formatFactorization(Operand operand, CalcSettings settings) {
+    public static ExpressionList formatFactorization(CalcNumber operand, CalcSettings settings) {
         Rational2 exactValue = operand.toExact();
         if (exactValue != null) {
             BigInteger n = exactValue.numerator;
@@ -821,7 +821,7 @@ public abstract class NumberFormatter {
      * Shows a short non-integer rational as a decimal with its period in a RECUR box. Terminating
      * decimals, long periods and non-rational operands return null.
      */
-    public static ExpressionList formatRepeating(Operand operand, CalcSettings settings) {
+    public static ExpressionList formatRepeating(CalcNumber operand, CalcSettings settings) {
         Rational2 rational = operand.toExact();
         if (rational != null) {
             BigInteger n = rational.numerator;
@@ -829,7 +829,7 @@ public abstract class NumberFormatter {
             // division below works on a positive value.
             if (!rational.isInteger() && isShortRational(rational)) {
                 if (n.signum() < 0) {
-                    rational = rational.negate3();
+                    rational = rational.negate();
                 }
                 BigInteger denominator = rational.denominator;
                 // Denominators made only of 2s and 5s give terminating decimals
@@ -918,7 +918,7 @@ public abstract class NumberFormatter {
     }
 
     // Degrees, minutes and seconds, rounded to hundredths of a second
-    public static ExpressionList formatDms(Operand operand, CalcSettings settings) {
+    public static ExpressionList formatDms(CalcNumber operand, CalcSettings settings) {
         // The operand is read as decimal degrees; the sign is set aside and restored as a leading
         // "neg".
         BigDecimal decimal = toBigDecimal(operand);
@@ -983,7 +983,7 @@ public abstract class NumberFormatter {
         return text;
     }
 
-    public static ExpressionList format(Operand operand, CalcSettings settings, boolean deg) {
+    public static ExpressionList format(CalcNumber operand, CalcSettings settings, boolean deg) {
         boolean mixed = settings.mixedFractions;
         Expression exact = operand.exact;
         // Operands whose exact form is flagged as exact always try the exact rendering first.
@@ -1026,7 +1026,7 @@ public abstract class NumberFormatter {
     /**
      * Every decimal path reads its value through here, so all of them see the same rounding.
      */
-    public static BigDecimal toBigDecimal(Operand operand) {
+    public static BigDecimal toBigDecimal(CalcNumber operand) {
         BigInteger tenPow10Value = NumericOps.tenPow10;
         BigDecimal decimal = NumericOps.toBigDecimal(operand);
         // Operands without an exact form are rounded to 15 significant digits with HALF_EVEN

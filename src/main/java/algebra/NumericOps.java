@@ -68,29 +68,29 @@ public final class NumericOps {
         // Seven entries, for 0° through 90° in 15° steps. sineTableValue derives every other
         // multiple of 15° from them by symmetry.
         Expression[] table = new Expression[7];
-        Expression quarterSqrt6 = ExpressionFactory.sqrtOf(RationalFactory.fromLongs(1L, 4L), RationalFactory.fromLongs(6L, 1L));
+        Expression quarterSqrt6 = ExprFactory.sqrtOf(RationalFactory.fromLongs(1L, 4L), RationalFactory.fromLongs(6L, 1L));
         // Fails class initialization if sqrtOf yields null, so the table never holds a null.
         Intrinsics.checkNotNull(quarterSqrt6);
-        Expression quarterSqrt2 = ExpressionFactory.sqrtOf(RationalFactory.fromLongs(1L, 4L), RationalFactory.fromLongs(2L, 1L));
+        Expression quarterSqrt2 = ExprFactory.sqrtOf(RationalFactory.fromLongs(1L, 4L), RationalFactory.fromLongs(2L, 1L));
         Intrinsics.checkNotNull(quarterSqrt2);
         // (√6 − √2)/4, the sine of 15°.
-        Expression minus = quarterSqrt6.plus(quarterSqrt2.negate());
+        Expression minus = quarterSqrt6.add(quarterSqrt2.negate());
         Intrinsics.checkNotNull(minus);
         // (√6 + √2)/4, the sine of 75°.
-        Expression plus = quarterSqrt6.plus(quarterSqrt2);
+        Expression plus = quarterSqrt6.add(quarterSqrt2);
         Intrinsics.checkNotNull(plus);
-        half = ExpressionFactory.ofRational(RationalFactory.fromLongs(1L, 2L));
-        Expression halfSqrt2 = ExpressionFactory.sqrtOf(RationalFactory.fromLongs(1L, 2L), RationalFactory.fromLongs(2L, 1L));
+        half = ExprFactory.ofRational(RationalFactory.fromLongs(1L, 2L));
+        Expression halfSqrt2 = ExprFactory.sqrtOf(RationalFactory.fromLongs(1L, 2L), RationalFactory.fromLongs(2L, 1L));
         Intrinsics.checkNotNull(halfSqrt2);
         sqrtHalf = halfSqrt2;
-        Expression halfSqrt3 = ExpressionFactory.sqrtOf(RationalFactory.fromLongs(1L, 2L), RationalFactory.fromLongs(3L, 1L));
+        Expression halfSqrt3 = ExprFactory.sqrtOf(RationalFactory.fromLongs(1L, 2L), RationalFactory.fromLongs(3L, 1L));
         Intrinsics.checkNotNull(halfSqrt3);
         sqrtThird = halfSqrt3;
         // Order matters: index k must hold sin(15°·k), because sineTableValue indexes by step
         // count.
         table[0] = Expression.ZERO;
         table[1] = minus;
-        Expression one = ExpressionFactory.ofInteger(1L);
+        Expression one = ExprFactory.ofInteger(1L);
         table[2] = half;
         table[3] = sqrtHalf;
         table[4] = sqrtThird;
@@ -98,8 +98,8 @@ public final class NumericOps {
         table[6] = one;
         sineTable = q7.m_2.B0(table);
         // The lazy wrappers defer building these square roots until something reads them.
-        sqrt8 = LazyKt.lazy(() -> ExpressionFactory.sqrtOf(Rational.ONE, RationalFactory.fromLongs(8L, 1L)));
-        sqrt12 = LazyKt.lazy(() -> ExpressionFactory.sqrtOf(Rational.ONE, RationalFactory.fromLongs(12L, 1L)));
+        sqrt8 = LazyKt.lazy(() -> ExprFactory.sqrtOf(Rational2.ONE, RationalFactory.fromLongs(8L, 1L)));
+        sqrt12 = LazyKt.lazy(() -> ExprFactory.sqrtOf(Rational2.ONE, RationalFactory.fromLongs(12L, 1L)));
         // Eleven symbol and exponent pairs, where the exponent is a power of ten, so "k" with 3
         // means 10^3.
         Pair[] prefixes = new Pair[11];
@@ -155,7 +155,7 @@ public final class NumericOps {
                 // An exact multiple of π converts exactly: π/6 has piPart 1/6, and 1/6 × 180 =
                 // 30°.
                 if (exact != null && exact.hasPi()) {
-                    a = NumberFactory.fromRational(exact.piPart.times(RationalFactory.fromLong(Rational.Companion, 180L)));
+                    a = NumberFactory.fromRational(exact.piPart.times(RationalFactory.fromLong(Rational2.Companion, 180L)));
                 } else if (exact != null && exact.isZero()) {
                     a = CalcNumber.ZERO;
                 } else {
@@ -174,11 +174,11 @@ public final class NumericOps {
                 // Degrees to gradians, for example 90° × 10/9 = 100 grad.
                 return multiply(a, NumberFactory.fromRational(RationalFactory.fromLongs(10L, 9L)), num);
             }
-            Rational fraction = a.toFraction();
+            Rational2 fraction = a.toExact();
             // Exact degrees become an exact multiple of π, so 30° gives π·(30/180) = π/6. The 0.0
             // is ignored because makeNumber derives the double from the expression.
             if (fraction != null) {
-                return makeNumber(ExpressionFactory.ofPi(fraction.div(RationalFactory.fromLong(Rational.Companion, 180L))), 0.0d, num);
+                return makeNumber(ExprFactory.ofPi(fraction.divide(RationalFactory.fromLong(Rational2.Companion, 180L))), 0.0d, num);
             }
             a = makeNumber(null, Math.toRadians(a.real), num);
         }
@@ -186,7 +186,7 @@ public final class NumericOps {
     }
 
     // The angle in degrees as an exact rational, or null if it has none.
-    public static final Rational toFraction(CalcNumber calcNumber, AngleUnit cur) {
+    public static final Rational2 toFraction(CalcNumber calcNumber, AngleUnit cur) {
         // The result is null for radians that are neither zero nor carry a π part, and whenever
         // the value has no exact rational form.
         int i = cur.ordinal();
@@ -195,7 +195,7 @@ public final class NumericOps {
                 if (i != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Rational exact = calcNumber.toFraction();
+                Rational2 exact = calcNumber.toExact();
                 if (exact != null) {
                     // For example 200 grad gives 180°.
                     return exact.times(RationalFactory.fromLongs(9L, 10L));
@@ -204,24 +204,24 @@ public final class NumericOps {
                 Expression exact2 = calcNumber.exact;
                 if (exact2 != null) {
                     if (exact2.isZero()) {
-                        return Rational.ZERO;
+                        return Rational2.ZERO;
                     }
                     if (exact2.hasPi()) {
                         // For example 3π/2 gives 3/2 × 180 = 270°.
-                        return exact2.piPart.times(RationalFactory.fromLong(Rational.Companion, 180L));
+                        return exact2.piPart.times(RationalFactory.fromLong(Rational2.Companion, 180L));
                     }
                 }
             }
             return null;
         }
-        return calcNumber.toFraction();
+        return calcNumber.toExact();
     }
 
     /**
      * Inverse of toFraction: it turns an exact angle dv in degrees into a number in unit without
      * rounding, so dv = 90 gives 90, π/2 or 100 depending on the unit.
      */
-    public static final CalcNumber fromFractionInUnit(Rational dv, AngleUnit unit, Integer num) {
+    public static final CalcNumber fromFractionInUnit(Rational2 dv, AngleUnit unit, Integer num) {
         Intrinsics.checkNotNullParameter(dv, "dv");
         Intrinsics.checkNotNullParameter(unit, "unit");
         int i = unit.ordinal();
@@ -232,7 +232,7 @@ public final class NumericOps {
                 }
                 return NumberFactory.fromRational(dv.times(RationalFactory.fromLongs(10L, 9L)));
             }
-            return makeNumber(ExpressionFactory.ofPi(dv.div(RationalFactory.fromLong(Rational.Companion, 180L))), 0.0d, num);
+            return makeNumber(ExprFactory.ofPi(dv.divide(RationalFactory.fromLong(Rational2.Companion, 180L))), 0.0d, num);
         }
         return NumberFactory.fromRational(dv);
     }
@@ -289,7 +289,7 @@ public final class NumericOps {
      */
     public static final BigInteger asBigInteger(CalcNumber n) {
         Intrinsics.checkNotNullParameter(n, "n");
-        Rational fraction2 = n.toFraction();
+        Rational2 fraction2 = n.toExact();
         if (fraction2 != null) {
             if (fraction2.isInteger()) {
                 return fraction2.numerator;
@@ -358,7 +358,7 @@ public final class NumericOps {
         Expression other;
         // The exact sum exists only if both operands are exact, so √2 plus an inexact 0.5 yields
         // just the double sum.
-        return makeNumber((exact == null || (other = b.exact) == null) ? null : exact.plus(other), a.real + b.real, num);
+        return makeNumber((exact == null || (other = b.exact) == null) ? null : exact.add(other), a.real + b.real, num);
     }
 
     public static final CalcNumber subtract(CalcNumber a, CalcNumber b, Integer num) {
@@ -378,7 +378,7 @@ public final class NumericOps {
         }
         Expression exact = a.exact;
         Expression other;
-        return makeNumber((exact == null || (other = b.exact) == null) ? null : exact.times(other), a.real * b.real, num);
+        return makeNumber((exact == null || (other = b.exact) == null) ? null : exact.multiply(other), a.real * b.real, num);
     }
 
     /**
@@ -396,7 +396,7 @@ public final class NumericOps {
         } else {
             Expression exact = a.exact;
             Expression other;
-            return makeNumber((exact == null || (other = b.exact) == null) ? null : exact.div(other), a.real / b.real, num);
+            return makeNumber((exact == null || (other = b.exact) == null) ? null : exact.divide(other), a.real / b.real, num);
         }
     }
 
@@ -416,7 +416,7 @@ public final class NumericOps {
         }
         double real = a.real;
         double real2 = b.real;
-        Rational fraction = b.toFraction();
+        Rational2 fraction = b.toExact();
         // An exponent counts as an integer if its exact fraction is whole or, without one, if the
         // double is integral and below 1e15 in magnitude.
         boolean isInteger = fraction != null ? fraction.isInteger() : real2 == Math.rint(real2) && Math.abs(real2) < 1.0E15d;
@@ -447,8 +447,8 @@ public final class NumericOps {
                         if (intPower != null) {
                             return makeNumber(intPower, 0.0d, num);
                         }
-                    } else if (!fraction.isInteger() && a.toFraction() != null && denominator.bitLength() < 20 && numerator.bitLength() < 20) {
-                        Rational exact3 = a.toFraction();
+                    } else if (!fraction.isInteger() && a.toExact() != null && denominator.bitLength() < 20 && numerator.bitLength() < 20) {
+                        Rational2 exact3 = a.toExact();
                         Intrinsics.checkNotNull(exact3);
                         // The sign is taken off here and restored at the end, so roots are only
                         // taken of non-negative values.
@@ -465,9 +465,9 @@ public final class NumericOps {
                             // The result is exact when both parts are perfect powers, so 8/27 with
                             // a denominator of 3 gives the root 2/3.
                             if (Intrinsics.areEqual(nthRoot.pow(intValue), numerator2) && Intrinsics.areEqual(nthRoot2.pow(intValue), denominator2)) {
-                                exact = ExpressionFactory.ofRational(RationalFactory.of(nthRoot, nthRoot2));
+                                exact = ExprFactory.ofRational(RationalFactory.of(nthRoot, nthRoot2));
                             } else if (intValue == 2) {
-                                exact = ExpressionFactory.sqrtOf(Rational.ONE, exact3);
+                                exact = ExprFactory.sqrtOf(Rational2.ONE, exact3);
                             } else {
                                 exact = null;
                             }
@@ -505,13 +505,13 @@ public final class NumericOps {
         Intrinsics.checkNotNullParameter(x, "x");
         // Needs a positive base other than 1 and a positive x. Both the exact check and the double
         // check exclude a base of 1.
-        if (signum(base) > 0 && signum(x) > 0 && !Intrinsics.areEqual(base.toFraction(), Rational.ONE) && real != 1.0d) {
-            Rational exact = base.toFraction();
-            Rational exact2 = x.toFraction();
+        if (signum(base) > 0 && signum(x) > 0 && !Intrinsics.areEqual(base.toExact(), Rational2.ONE) && real != 1.0d) {
+            Rational2 exact = base.toExact();
+            Rational2 exact2 = x.toExact();
             if (exact != null && exact2 != null) {
                 // Log base 2 of 8 gives exact 3. Log base 4 of 2 rounds 0.5 to 0, which
                 // exactIntegerLog rejects, so it ends as the double 0.5.
-                Rational exactIntegerLog = exactIntegerLog(exact, exact2);
+                Rational2 exactIntegerLog = exactIntegerLog(exact, exact2);
                 if (exactIntegerLog != null) {
                     return NumberFactory.fromRational(exactIntegerLog);
                 }
@@ -523,12 +523,12 @@ public final class NumericOps {
     }
 
     // The integer n with base^n == x, if there is one.
-    public static final Rational exactIntegerLog(Rational rational, Rational rational2) {
-        Rational one = Rational.ONE;
+    public static final Rational2 exactIntegerLog(Rational2 rational, Rational2 rational2) {
+        Rational2 one = Rational2.ONE;
         if (!Intrinsics.areEqual(rational, one) && rational.numerator.signum() > 0 && rational2.numerator.signum() > 0) {
             // x = 1 gives 0 for any valid base.
             if (rational2.equals(one)) {
-                return Rational.ZERO;
+                return Rational2.ZERO;
             }
             // The doubles only guess n and the exact check below confirms it: base 2/3 and x 8/27
             // guess 3, and (2/3)^3 = 8/27, so 3 is returned.
@@ -562,7 +562,7 @@ public final class NumericOps {
             // as √2 go through Math.sqrt and lose exactness.
             if (exact != null && exact.isRational()) {
                 if (exact.constantTerm().numerator.signum() >= 0) {
-                    sqrt = ExpressionFactory.sqrtOf(Rational.ONE, exact.constantTerm());
+                    sqrt = ExprFactory.sqrtOf(Rational2.ONE, exact.constantTerm());
                 } else {
                     sqrt = null;
                 }
@@ -604,10 +604,10 @@ public final class NumericOps {
             throwMathError(num);
             throw new KotlinNothingValueException();
         }
-        Rational fraction = toFraction(a, unit);
+        Rational2 fraction = toFraction(a, unit);
         // Position in 15° steps, when the angle is an exact multiple of 15°
-        Rational steps;
-        if (fraction != null && (steps = fraction.div(RationalFactory.fromLong(Rational.Companion, 15L))).isInteger()) {
+        Rational2 steps;
+        if (fraction != null && (steps = fraction.divide(RationalFactory.fromLong(Rational2.Companion, 15L))).isInteger()) {
             // A full turn is 24 steps, so the index is reduced mod 24. mod keeps it non-negative,
             // so -30° gives step -2, which becomes 22.
             num2 = Integer.valueOf(steps.numerator.mod(BigIntegers.bigIntegerOf(24L)).intValue());
@@ -615,8 +615,8 @@ public final class NumericOps {
             num2 = null;
         }
         // Parity of the angle in 90° steps, when it is an exact multiple of 90°
-        Rational quarters;
-        if (fraction != null && (quarters = fraction.div(RationalFactory.fromLong(Rational.Companion, 90L))).isInteger()) {
+        Rational2 quarters;
+        if (fraction != null && (quarters = fraction.divide(RationalFactory.fromLong(Rational2.Companion, 90L))).isInteger()) {
             // A value of 1 means an odd multiple of 90°, such as 90° or 270°, where tan has no
             // value.
             num3 = Integer.valueOf(quarters.numerator.mod(BigIntegers.TWO).intValue());
@@ -636,7 +636,7 @@ public final class NumericOps {
                         // cos x = sin(x + 90°), and 90° is six steps. At 45° both sine and cosine
                         // are (1/2)·√2, so tan is 1.
                         Expression cosine = sineTableValue(num2.intValue() + 6);
-                        Expression tangent = sineTableValue(num2.intValue()).div(cosine);
+                        Expression tangent = sineTableValue(num2.intValue()).divide(cosine);
                         if (tangent != null) {
                             return makeNumber(tangent, 0.0d, num);
                         }
@@ -650,7 +650,7 @@ public final class NumericOps {
         }
         // For angles off the table, exact degrees are reduced mod 360 as rationals before
         // conversion, so a huge exact angle loses no precision.
-        Rational fraction3 = toFraction(a, unit);
+        Rational2 fraction3 = toFraction(a, unit);
         if (fraction3 != null) {
             BigInteger denominator = fraction3.denominator;
             // Reducing the numerator mod 360·denominator equals reducing the fraction mod 360:

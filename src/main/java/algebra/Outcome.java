@@ -1,0 +1,8 @@
+/*
+ * Base of the calculator's evaluation outcomes: Success (one value), DivRem (quotient and
+ * remainder), Coords (polar or rectangular pair), TruthValue (a checked relation) and ErrorResult.
+ */
+package algebra;
+
+public abstract class Outcome {
+}

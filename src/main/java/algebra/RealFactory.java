@@ -1,0 +1,7 @@
+/*
+ * Companion object of RealValue; it holds no members of its own.
+ */
+package algebra;
+
+public final class RealFactory {
+}
