@@ -1,12 +1,11 @@
-// Stands in for the R8-merged Function1 lambda class c9.o_2 (the constructor argument picks the
-// lambda): only the kinds these callers build. 9 and 10 are NumberFormatter's sort keys for the
-// terms of an exact value (radicand, then coefficient).
+// Bridge: the Function1 lambda class that R8 merged from kotlinx.serialization's Json builder
+// action and the app's own lambdas (their parts add their kinds): the constructor takes the kind,
+// d(x) runs it. Kind 15 is the Json builder configuration of de.bratetix.ixl.data.chem.Elements;
+// 9 and 10 are NumberFormatter's sort keys for the terms of an exact value (radicand, then
+// coefficient).
 package c9;
 
-import java.util.Map;
-import kotlin.jvm.functions.Function1;
-
-public final class o_2 implements Function1<Object, Object> {
+public class o_2 implements b8.c_2 {
     public final int kind;
 
     public o_2(int kind) {
@@ -14,14 +13,14 @@ public final class o_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object d(Object value) {
         switch (kind) {
             case 9:
-                return (Comparable) ((Map.Entry) arg).getKey();
+                return ((java.util.Map.Entry) value).getKey();
             case 10:
-                return (Comparable) ((Map.Entry) arg).getValue();
+                return ((java.util.Map.Entry) value).getValue();
             default:
-                throw new IllegalStateException("lambda kind " + kind);
+                throw new IllegalStateException("o_2 kind " + kind);
         }
     }
 }
