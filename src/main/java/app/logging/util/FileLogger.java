@@ -8,9 +8,6 @@
  */
 package app.logging.util;
 
-import app.compose.util.ComposeUtils;
-import app.editor.HashHelper;
-import app.flow.StringBuilderHelper;
 import app.handlers.UploadRunnable;
 import app.logging.format.StackFrameFormatter;
 import app.util.collections.ArrayUtils;
@@ -24,8 +21,6 @@ import app.util.io.FileIo;
 import app.util.text.CharsetConstants;
 import app.util.text.StringReplaceUtils;
 import app.util.text.StringUtils;
-
-import work.constraints.MultiTaskRunnable;
 
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -305,7 +300,7 @@ public final class FileLogger {
             if (failureWhat != null) {
                 failureData = StringUtils.truncate(CAUSE_MSG_MAX, failureWhat);
             }
-            String failureSuffix = HashHelper.concat(" | cause ", failureClass, ": ", failureData);
+            String failureSuffix = " | cause " + failureClass + ": " + failureData;
             if (failureSuffix != null) {
                 causeString = failureSuffix;
             }
@@ -325,7 +320,7 @@ public final class FileLogger {
         builder.append(threadName);
         builder.append(": ");
         builder.append(className);
-        StringBuilderHelper.appendParts(builder, ": ", message, " at ", frameTextSource);
+        builder.append(": ").append(message).append(" at ").append(frameTextSource);
         String payload = builder.append(causeString).append("\n").toString();
         rotateAndAppend(directory, payload);
     }
@@ -352,7 +347,7 @@ public final class FileLogger {
         // not when the queued task runs.
         String timestamp = ((SimpleDateFormat) threadLocal).format(new Date());
         String formatedLine = (timestamp + " | " + category + " | " + joined) + "\n";
-        writeExecutor.execute(new MultiTaskRunnable(7, directory, formatedLine));
+        writeExecutor.execute(() -> rotateAndAppend(directory, formatedLine));
     }
 
     /**
@@ -403,7 +398,7 @@ public final class FileLogger {
         File directory = logDirectory;
         if (directory != null) {
             // Counts down 3, 2, 1 because rotation moves older content to higher numbers.
-            IntProgression progression = ComposeUtils.intProgressionDownTo(3, 1);
+            IntProgression progression = kotlin.ranges.RangesKt.downTo(3, 1);
             ArrayList<File> backupList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(progression, 10));
             IntIterator iterator = progression.iterator();
             while (iterator.hasNext()) {
@@ -456,5 +451,35 @@ public final class FileLogger {
             prefs.edit().putLong("last_try", currentTime).apply();
             writeExecutor.execute(new UploadRunnable(prefs, context));
         }
+    }
+
+    /** writeLine under another name: one line of the given category. */
+    public static void log(String category, String msg) {
+        writeLine(category, msg);
+    }
+
+    /** A failure line in category api: what failed, then the exception's message. */
+    public static void log(String msg, java.lang.Throwable e) {
+        writeLine("api", msg + ": " + e.getMessage());
+    }
+
+    public static void e(String msg, java.lang.Throwable e) {
+        log(msg, e);
+    }
+
+    /** A line of category tag, its text made only when it is written. */
+    public static void e(String tag, kotlin.jvm.functions.Function0<String> msg) {
+        if (logDirectory != null) {
+            writeLine(tag, msg.invoke());
+        }
+    }
+
+    public static void error(String msg, java.lang.Throwable e) {
+        log(msg, e);
+    }
+
+    /** logCaught with the arguments the other way round. */
+    public static void error(java.lang.Throwable e, String section) {
+        logCaught(e, section);
     }
 }

@@ -29,11 +29,11 @@ internal object KpiCache {
     /**
      * A missing package makes getPackageInfo throw, so any failure reads as not installed.
      */
-    private fun installed(context: Context, pkg: String) =
+    @JvmStatic @JvmName("isPackageInstalled") fun installed(context: Context, pkg: String) =
         runCatching { context.packageManager.getPackageInfo(pkg, 0); true }.getOrDefault(false)
 
     /** True if [pkg] is signed with the same key as this app. */
-    private fun sameKey(context: Context, pkg: String): Boolean = runCatching {
+    @JvmStatic @JvmName("verifyKpiSigningKeys") fun sameKey(context: Context, pkg: String): Boolean = runCatching {
         // Only an exact SIGNATURE_MATCH passes; unknown packages or thrown errors yield false.
         context.packageManager.checkSignatures(context.packageName, pkg) ==
             android.content.pm.PackageManager.SIGNATURE_MATCH

@@ -19,7 +19,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.io.File
-import java.io.FileFilter
 
 // Flashcard decks, each stored as a JSON file in a per-pid directory.
 // Scheduling uses Leitner boxes with fixed intervals.
@@ -87,12 +86,16 @@ object MyFiles {
         )
     }
 
+    /** The deck files of a profile's folder; MyFilesFilter hands list this test. */
+    @JvmStatic
+    fun isJsonFile(file: File) = file.name.endsWith(".json")
+
     /**
      * Files that fail to load are dropped by mapNotNull, and the rest are ordered newest first by
      * created.
      */
     fun list(ctx: Context, pid: String): List<Deck> =
-        dir(ctx, pid).listFiles(FileFilter { it.name.endsWith(".json") })
+        dir(ctx, pid).listFiles(MyFilesFilter())
             ?.mapNotNull { load(ctx, pid, it.name.removeSuffix(".json")) }
             ?.sortedByDescending { it.created }
             ?: emptyList()

@@ -5,11 +5,14 @@
 package de.bratetix.ixl.data
 
 import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+private val Context.dataStore by preferencesDataStore(name = "prefs")
 
 // DataStore für den vom Nutzer änderbaren Server-Standort (Basis-URL + Familien-Key).
 class Prefs(private val ctx: Context) {
