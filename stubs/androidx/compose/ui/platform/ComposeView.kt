@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (Jetpack Compose ui, not served here): a
+// FrameLayout that holds one composition. setContent composes at once, with LocalContext and
+// LocalConfiguration provided; state writes recompose it on the main looper; it is disposed when
+// it leaves the window.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
+
+open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    private val composer = p0.Composer()
+    private val root = LayoutNode().also { it.attachView(this) }
+
+    /** The engine behind this view's composition. */
+    val composition: androidx.compose.runtime.ComposerImpl get() = composer
+
+    /** Composes [content] here; Java callers give the compiled lambda (composer, changed). */
+    fun setContent(content: @Composable () -> Unit) {
+        val locals = p0.g1_2.EMPTY.plus(arrayOf(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            LocalView provides this
+        ))
+        @Suppress("UNCHECKED_CAST")
+        composer.setContent(root, locals, content as (Composer, Int) -> Unit)
+    }
+
+    fun disposeComposition() = composer.dispose()
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+}

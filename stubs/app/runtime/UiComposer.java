@@ -1,0 +1,28 @@
+// Half name of androidx.compose.runtime.Composer: isSkipping, currentLocals and typed changed*.
+package app.runtime;
+
+public class UiComposer extends runtime.ComposerImpl {
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public p0.g1_2 currentLocals() {
+        return n();
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+}

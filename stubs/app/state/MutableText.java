@@ -1,0 +1,4 @@
+// Half name of androidx.compose.runtime.MutableState (p0.w0_2).
+package app.state;
+
+public interface MutableText extends p0.w0_2 {}

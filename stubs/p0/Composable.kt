@@ -1,0 +1,4 @@
+// Half name of the androidx.compose.runtime.Composable annotation.
+package p0
+
+typealias Composable = androidx.compose.runtime.Composable

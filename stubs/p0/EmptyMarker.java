@@ -1,0 +1,5 @@
+// Half name of p0.q0_2, the type of Composer.Empty and of the mutation policies.
+package p0;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,4 @@
+// Half name of androidx.compose.runtime.MutableState (p0.w0_2).
+package p0;
+
+public interface MutableState extends p0.w0_2 {}

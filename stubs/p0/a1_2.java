@@ -1,0 +1,12 @@
+// Minified name of androidx.compose.runtime.MutableIntState: g=getIntValue, h=setIntValue.
+package p0;
+
+public interface a1_2 extends androidx.compose.runtime.MutableIntState {
+    default int g() {
+        return getIntValue();
+    }
+
+    default void h(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,37 @@
+// Half name of androidx.compose.runtime.Composer (the engine is androidx.compose.runtime
+// .ComposerImpl): real member names, plus fields inserting and compoundKeyHash that mirror the
+// engine's state, and end(isNode).
+package runtime;
+
+public class Composer extends p0.p_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = getInserting();
+        compoundKeyHash = compositeKeyHash = getCompoundKeyHash();
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public p0.g1_2 currentCompositionLocalMap() {
+        return n();
+    }
+}

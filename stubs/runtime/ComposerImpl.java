@@ -1,0 +1,5 @@
+// Half name of androidx.compose.runtime.ComposerImpl (members in runtime.Composer).
+package runtime;
+
+public class ComposerImpl extends Composer {
+}

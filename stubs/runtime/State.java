@@ -1,0 +1,4 @@
+// Half name of androidx.compose.runtime.State.
+package runtime;
+
+public interface State extends p0.h2_2 {}

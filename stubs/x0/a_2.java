@@ -1,0 +1,9 @@
+// Minified name of androidx.compose.runtime.internal.ComposableLambdaImpl (stand-in in
+// stubs/androidx/compose/runtime/internal); constructor arguments in the decompiled order.
+package x0;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Minified name of androidx.compose.runtime.internal.ComposableLambdaKt: b(key, block, composer)
+// = rememberComposableLambda(key, tracked = true, block, composer).
+package x0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class f_2 {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (a_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}

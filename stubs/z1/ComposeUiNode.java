@@ -1,0 +1,6 @@
+// Half name of androidx.compose.ui.node.ComposeUiNode(.Companion): the z1.j_2 fields and c.
+package z1;
+
+public class ComposeUiNode extends j_2 {
+    public static final j_2 c = new j_2();
+}
