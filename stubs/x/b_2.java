@@ -1,0 +1,19 @@
+// Minified, R8-merged statics of androidx.compose.foundation.layout (stand-ins in
+// stubs/androidx/compose/foundation/layout): b = Spacer and h/j/k the
+// window-insets paddings (navigation bars, system bars, IME).
+package x;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class b_2 {
+    public static void b(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static b1.q_2 h(Modifier modifier) { return WindowInsetsPaddingKt.insetsPadding(modifier, "ime"); }
+    public static b1.q_2 j(Modifier modifier) { return WindowInsetsPaddingKt.insetsPadding(modifier, "systemBars"); }
+    public static b1.q_2 k(Modifier modifier) { return WindowInsetsPaddingKt.insetsPadding(modifier, "navigationBars"); }
+}
