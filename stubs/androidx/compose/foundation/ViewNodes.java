@@ -5,12 +5,14 @@
 package androidx.compose.foundation;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -58,6 +60,35 @@ public final class ViewNodes {
     /** Emits a plain layout node (a LinearLayout or FrameLayout after [policy]) holding [content]. */
     public static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, Object content, Object scope) {
         emit(composer, modifier, policy, null, null, content, scope);
+    }
+
+    /** A measure policy: a LinearLayout of [orientation] (or STACK for a FrameLayout) with [gravity]. */
+    public static x1.f0_2 policy(int orientation, int gravity) {
+        return new x1.f0_2() {
+            @Override public int getOrientation() { return orientation; }
+            @Override public int getGravity() { return gravity; }
+        };
+    }
+
+    /** Composes an optional slot in a group of its own, so that a slot coming or going keeps the rest in place. */
+    public static void slot(Composer composer, int key, Object content, Object scope) {
+        composer.startReplaceGroup(key);
+        compose(composer, content, scope);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Shows [content] over the screen while this node is in the composition: its views go into a
+     * layer added on top of the activity's content, with a dimmed backdrop that calls [onDismiss]
+     * when tapped. [gravity] places the content (centre for dialogs and menus, bottom for sheets).
+     */
+    public static void overlay(Composer composer, Function0<Unit> onDismiss, int gravity, Object content, Object scope) {
+        emit(composer, null, policy(android.widget.LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL), OverlayAnchor::new, view -> {
+            OverlayAnchor anchor = (OverlayAnchor) view;
+            anchor.onDismiss = onDismiss;
+            anchor.setContentGravity(gravity);
+            return Unit.INSTANCE;
+        }, content, scope);
     }
 
     /** Runs a composable lambda (Function2, or Function3 with a receiver) in place. */
