@@ -1,0 +1,9 @@
+// Minified name of androidx.compose.material3.DatePickerState (stand-in in
+// stubs/androidx/compose/material3).
+package m0;
+
+public class m2_2 extends androidx.compose.material3.DatePickerState {
+    public m2_2(Long initialSelectedDateMillis) {
+        super(initialSelectedDateMillis);
+    }
+}
