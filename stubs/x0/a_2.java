@@ -2,7 +2,8 @@
 // stubs/androidx/compose/runtime/internal); constructor arguments in the decompiled order.
 package x0;
 
-public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+@SuppressWarnings("rawtypes")
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements b8.e_2, b8.f_2, b8.g_2 {
     public a_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }

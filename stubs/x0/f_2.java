@@ -5,7 +5,7 @@ package x0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class f_2 {
-    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (a_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    public static ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableLambda) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

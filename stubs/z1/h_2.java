@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class h_2 implements kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>, ComposeUiNodeSetter {
+public class h_2 implements kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>, node.NodeSetter, node.ComposeUiNodeSetter, app.node.NodeSetter {
     public final int kind;
 
     public h_2(int kind) {

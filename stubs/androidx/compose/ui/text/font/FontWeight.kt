@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight, FontStyle and FontFamily (Jetpack
+// Compose ui, not served here). The weights are made under the minified subtype n2.k_2, which the
+// code names directly.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+    override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+    override fun toString() = "FontWeight(weight=$weight)"
+
+    companion object {
+        @JvmStatic val W100: FontWeight get() = n2.k_2.W100
+        @JvmStatic val W200: FontWeight get() = n2.k_2.W200
+        @JvmStatic val W300: FontWeight get() = n2.k_2.W300
+        @JvmStatic val W400: FontWeight get() = n2.k_2.f
+        @JvmStatic val W500: FontWeight get() = n2.k_2.h
+        @JvmStatic val W600: FontWeight get() = n2.k_2.i
+        @JvmStatic val W700: FontWeight get() = n2.k_2.j
+        @JvmStatic val W800: FontWeight get() = n2.k_2.k
+        @JvmStatic val W900: FontWeight get() = n2.k_2.W900
+        @JvmStatic val Thin: FontWeight get() = W100
+        @JvmStatic val ExtraLight: FontWeight get() = W200
+        @JvmStatic val Light: FontWeight get() = W300
+        @JvmStatic val Normal: FontWeight get() = W400
+        @JvmStatic val Medium: FontWeight get() = W500
+        @JvmStatic val SemiBold: FontWeight get() = W600
+        @JvmStatic val Bold: FontWeight get() = W700
+        @JvmStatic val ExtraBold: FontWeight get() = W800
+        @JvmStatic val Black: FontWeight get() = W900
+    }
+}
+
+/** Stand-in for androidx.compose.ui.text.font.FontStyle (0 Normal, 1 Italic). */
+@JvmInline
+value class FontStyle(val value: Int) {
+    companion object {
+        val Normal = FontStyle(0)
+        val Italic = FontStyle(1)
+    }
+}
+
+/** Stand-in for androidx.compose.ui.text.font.FontFamily: a named android.graphics.Typeface family. */
+open class FontFamily(val name: String) {
+    companion object {
+        @JvmField val Default: FontFamily = n2.p_2("sans-serif")
+        @JvmField val SansSerif: FontFamily = n2.p_2("sans-serif")
+        @JvmField val Serif: FontFamily = n2.p_2("serif")
+        @JvmField val Monospace: FontFamily = n2.p_2.c
+        @JvmField val Cursive: FontFamily = n2.p_2("cursive")
+    }
+}

@@ -1,0 +1,5 @@
+// Half name of androidx.compose.runtime helpers (members in runtime.Updater).
+package app.compose.runtime;
+
+public class Updater extends runtime.Updater {
+}

@@ -1,0 +1,5 @@
+// Half name of the ComposeUiNode.Constructor lambda type (z1.i).
+package node;
+
+public interface NodeFactory extends z1.NodeConstructor {
+}

@@ -1,0 +1,10 @@
+// Half name of androidx.compose.ui.node.ComposeUiNode.Companion (z1.j_2).
+package node;
+
+public class NodeUpdates {
+    public static final z1.i factory = z1.j_2.b;
+    public static final z1.h_2 modifierSetter = z1.j_2.d;
+    public static final z1.h_2 localMapSetter = z1.j_2.e;
+    public static final z1.h_2 measurePolicySetter = z1.j_2.f;
+    public static final z1.h_2 keyHashSetter = z1.j_2.g;
+}

@@ -1,0 +1,29 @@
+// Half name of the merged o1.u_2: initCompositeKey / setCompositeKeyHash / updateCompositeKeyHash
+// = p; concat joins strings; d(list, acc, factor) = (acc + list.hashCode()) * factor.
+package o1;
+
+public class FormatUtils extends u_2 {
+    public static void initCompositeKey(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        p(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        p(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        p(hash, composer, sameHash, setter);
+    }
+
+    public static String concat(Object a, Object b) {
+        return h(a, b);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return i(a, b, c);
+    }
+
+    public static int d(java.util.List<?> list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,28 @@
+// Minified merged class of statics from the Compose ui inline Layout code and string building:
+// p(hash, composer, hash, setter) sets a node's composite key hash (stores the hash in the
+// composer's slot and applies the setter); h, i, f, g concatenate.
+package o1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class u_2 {
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static String h(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String i(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String g(String prefix, long value) {
+        return prefix + value;
+    }
+}

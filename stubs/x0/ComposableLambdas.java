@@ -1,0 +1,5 @@
+// Half name of androidx.compose.runtime.internal.ComposableLambdaKt (x0.f_2).
+package x0;
+
+public class ComposableLambdas extends f_2 {
+}
