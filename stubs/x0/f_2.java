@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class f_2 {
     public static ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (ComposableLambda) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (ComposableLambda) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

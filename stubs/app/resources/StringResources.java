@@ -1,0 +1,6 @@
+// Half name of androidx.compose.ui.res.StringResources_androidKt (members in
+// resources.StringResources).
+package app.resources;
+
+public class StringResources extends resources.StringResources {
+}

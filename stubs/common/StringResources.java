@@ -1,0 +1,6 @@
+// Half name of androidx.compose.ui.res.StringResources_androidKt (members in
+// resources.StringResources).
+package common;
+
+public class StringResources extends resources.StringResources {
+}
