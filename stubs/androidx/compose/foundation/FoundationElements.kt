@@ -15,6 +15,8 @@ internal fun shapedBackground(view: View, shape: Any?): GradientDrawable {
     val d = view.background as? GradientDrawable ?: GradientDrawable().also { view.background = it }
     if (shape is CornerBasedShape) {
         d.cornerRadii = shape.radiiPx(view.width, view.height, view.resources.displayMetrics.density)
+    } else if (shape is androidx.compose.ui.graphics.Shape) {
+        d.cornerRadius = shape.cornerRadiusDp * view.resources.displayMetrics.density
     }
     return d
 }

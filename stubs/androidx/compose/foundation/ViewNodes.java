@@ -139,7 +139,8 @@ public final class ViewNodes {
 
     /** A FontWeight's weight (100..900). */
     public static int weightValue(Object fontWeight) {
-        return 400;
+        return fontWeight instanceof androidx.compose.ui.text.font.FontWeight
+                ? ((androidx.compose.ui.text.font.FontWeight) fontWeight).getWeight() : 400;
     }
 
     /** The Gravity of a TextAlign. */

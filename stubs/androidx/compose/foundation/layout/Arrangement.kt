@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 
 import android.view.Gravity
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
 
 object Arrangement {
     interface Horizontal {
@@ -30,6 +31,10 @@ object Arrangement {
     @JvmField val SpaceBetween: HorizontalOrVertical = x.f_2.of(Gravity.CENTER, 0f)
     @JvmField val SpaceEvenly: HorizontalOrVertical = x.f_2.of(Gravity.CENTER, 0f)
     @JvmField val SpaceAround: HorizontalOrVertical = x.f_2.of(Gravity.CENTER, 0f)
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = spacedBy(space.value)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = spacedBy(space.value, alignment)
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = x.f_2.of(alignment.gravity, space.value)
 
     @JvmStatic fun spacedBy(space: Float): x.f_2 = x.f_2.of(0, space)
     @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Horizontal): x.f_2 = x.f_2.of(alignment.gravity, space)

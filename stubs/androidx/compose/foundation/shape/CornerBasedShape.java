@@ -3,7 +3,7 @@
 // shorter side; views draw it as the corner radii of their background.
 package androidx.compose.foundation.shape;
 
-public abstract class CornerBasedShape {
+public abstract class CornerBasedShape implements androidx.compose.ui.graphics.Shape {
     /** Corner sizes: topStart, topEnd, bottomEnd, bottomStart. */
     public final float[] corners;
     /** True when the corners are percents of the shorter side, false when they are dp. */
@@ -12,6 +12,10 @@ public abstract class CornerBasedShape {
     protected CornerBasedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         this.corners = new float[] {topStart, topEnd, bottomEnd, bottomStart};
         this.percent = percent;
+    }
+
+    @Override public float getCornerRadiusDp() {
+        return percent ? (corners[0] >= 50f ? 10000f : 0f) : corners[0];
     }
 
     /** Corner radii in pixels for a view of the given size and display density. */
