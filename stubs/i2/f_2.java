@@ -1,0 +1,17 @@
+// Minified name of androidx.compose.ui.text.AnnotatedString: d = text; ctor(text, spanStyles,
+// defaults mask).
+package i2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f_2 extends androidx.compose.ui.text.AnnotatedString {
+    public final String d;
+
+    public f_2(String text, java.util.List spanStyles) {
+        super(text, spanStyles == null ? java.util.Collections.emptyList() : spanStyles);
+        d = text;
+    }
+
+    public f_2(String text, java.util.List spanStyles, int mask) {
+        this(text, spanStyles);
+    }
+}
