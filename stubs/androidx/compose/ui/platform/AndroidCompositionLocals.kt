@@ -9,6 +9,14 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
+@JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+@JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+/** The minified names of LocalConfiguration (a) and LocalContext (b). */
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Jetpack Compose ui, not served here): a
 // FrameLayout that holds one composition. setContent composes at once, with LocalContext and
-// LocalConfiguration provided; state writes recompose it on the main looper; it is disposed when
+// LocalConfiguration and the ui services provided; state writes recompose it on the main looper; it is disposed when
 // it leaves the window.
 package androidx.compose.ui.platform
 
@@ -10,10 +10,13 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     private val composer = p0.Composer()
     private val root = LayoutNode().also { it.attachView(this) }
+    private val services = AndroidServices(this)
 
     /** The engine behind this view's composition. */
     val composition: androidx.compose.runtime.ComposerImpl get() = composer
@@ -23,7 +26,14 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val locals = p0.g1_2.EMPTY.plus(arrayOf(
             LocalContext provides context,
             LocalConfiguration provides context.resources.configuration,
-            LocalView provides this
+            LocalView provides this,
+            LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale),
+            LocalLayoutDirection provides if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr,
+            LocalFocusManager provides services,
+            LocalClipboardManager provides services,
+            LocalUriHandler provides services,
+            LocalHapticFeedback provides services,
+            LocalSoftwareKeyboardController provides services
         ))
         @Suppress("UNCHECKED_CAST")
         composer.setContent(root, locals, content as (Composer, Int) -> Unit)

@@ -1,0 +1,5 @@
+// Half name (wrong package) of androidx.compose.ui.platform.CompositionLocalsKt (a2.a2_2).
+package app.handlers;
+
+public class a2_2 extends a2.a2_2 {
+}
