@@ -3,5 +3,5 @@
 package b1;
 
 public class Alignment extends b_2 {
-    public static final HorizontalAlignment2 n = () -> android.view.Gravity.CENTER_VERTICAL;
+    public static final HorizontalAlignment2 n = (d_2) androidx.compose.ui.Alignment.CenterVertically;
 }

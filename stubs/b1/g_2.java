@@ -3,7 +3,4 @@
 package b1;
 
 public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
-    static g_2 of(int gravity) {
-        return () -> gravity;
-    }
 }

@@ -3,7 +3,4 @@
 package b1;
 
 public interface h_2 extends androidx.compose.ui.Alignment.Vertical {
-    static h_2 of(int gravity) {
-        return () -> gravity;
-    }
 }

@@ -27,11 +27,11 @@ interface Alignment {
         @JvmField val BottomStart: Alignment = b1.d_2(Gravity.BOTTOM or Gravity.START)
         @JvmField val BottomCenter: Alignment = b1.d_2(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         @JvmField val BottomEnd: Alignment = b1.d_2(Gravity.BOTTOM or Gravity.END)
-        @JvmField val Top: Vertical = b1.h_2.of(Gravity.TOP)
-        @JvmField val CenterVertically: Vertical = b1.h_2.of(Gravity.CENTER_VERTICAL)
-        @JvmField val Bottom: Vertical = b1.h_2.of(Gravity.BOTTOM)
-        @JvmField val Start: Horizontal = b1.g_2.of(Gravity.START)
-        @JvmField val CenterHorizontally: Horizontal = b1.g_2.of(Gravity.CENTER_HORIZONTAL)
-        @JvmField val End: Horizontal = b1.g_2.of(Gravity.END)
+        @JvmField val Top: Vertical = b1.d_2(Gravity.TOP)
+        @JvmField val CenterVertically: Vertical = b1.d_2(Gravity.CENTER_VERTICAL)
+        @JvmField val Bottom: Vertical = b1.d_2(Gravity.BOTTOM)
+        @JvmField val Start: Horizontal = b1.d_2(Gravity.START)
+        @JvmField val CenterHorizontally: Horizontal = b1.d_2(Gravity.CENTER_HORIZONTAL)
+        @JvmField val End: Horizontal = b1.d_2(Gravity.END)
     }
 }

@@ -1,0 +1,5 @@
+// Half name of androidx.compose.ui.Alignment (b1.d_2 is one).
+package app.ui;
+
+public interface VerticalAlignment {
+}
