@@ -11,7 +11,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -41,8 +40,8 @@ public class y_2 {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
 
-    public static kotlinx.serialization.json.JsonElement u0(JsonObjectBuilder builder, String key, Boolean value) {
-        return JsonElementBuildersKt.put(builder, key, value);
+    public static kotlinx.serialization.json.JsonElement u0(c9.z_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.builder, key, value);
     }
 
     public static String I0(int id, Composer composer) {
