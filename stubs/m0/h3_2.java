@@ -1,5 +1,6 @@
 // Minified, R8-merged statics of androidx.compose.material3 (stand-ins in stubs/androidx/compose/
-// material3): g and b = Button / TextButton (ButtonKt), a = AlertDialog; defaults bit 2 marks
+// material3): g and b = Button / TextButton (ButtonKt), a = AlertDialog, j and l =
+// MaterialTheme.colorScheme and typography, h = CheckboxDefaults.colors(checkedColor); defaults bit 2 marks
 // enabled as left at true.
 package m0;
 
@@ -22,6 +23,21 @@ public class h3_2 {
                          Object elevation, Object border, Object contentPadding, Object content, Composer composer,
                          int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static m0_2 j(Composer composer) {
+        return (m0_2) composer.consume(o0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static r6_2 l(Composer composer) {
+        return (r6_2) composer.consume(s6.a);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor) */
+    public static androidx.compose.material3.CheckboxColors h(long checkedColor, Composer composer) {
+        return new androidx.compose.material3.CheckboxColors(checkedColor);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, tonalElevation, properties) */

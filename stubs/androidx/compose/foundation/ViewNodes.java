@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,17 +125,22 @@ public final class ViewNodes {
 
     /** A TextStyle's font size (packed TextUnit). */
     public static long styleFontSize(Object style) {
-        return 0L;
+        return style instanceof TextStyle ? ((TextStyle) style).spanStyle.fontSizeBits : 0L;
     }
 
     /** A TextStyle's colour (packed Color). */
     public static long styleColor(Object style) {
-        return 16L;
+        return style instanceof TextStyle ? ((TextStyle) style).spanStyle.colorBits : 16L;
     }
 
     /** A TextStyle's FontWeight, or null. */
     public static Object styleFontWeight(Object style) {
-        return null;
+        return style instanceof TextStyle ? ((TextStyle) style).spanStyle.fontWeight : null;
+    }
+
+    /** A TextStyle's TextAlign value, or MIN_VALUE when it has none. */
+    public static int styleTextAlign(Object style) {
+        return style instanceof TextStyle ? ((TextStyle) style).textAlignValue : Integer.MIN_VALUE;
     }
 
     /** A FontWeight's weight (100..900). */
@@ -145,7 +151,21 @@ public final class ViewNodes {
 
     /** The Gravity of a TextAlign. */
     public static int textGravity(Object textAlign) {
-        return android.view.Gravity.START;
+        int value = textAlign instanceof Number ? ((Number) textAlign).intValue()
+                : textAlign instanceof androidx.compose.ui.text.style.TextAlign
+                ? ((androidx.compose.ui.text.style.TextAlign) textAlign).getValue() : Integer.MIN_VALUE;
+        return alignGravity(value);
+    }
+
+    /** The Gravity of a TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+    public static int alignGravity(int value) {
+        switch (value) {
+            case 1: return Gravity.LEFT;
+            case 2: return Gravity.RIGHT;
+            case 3: return Gravity.CENTER_HORIZONTAL;
+            case 6: return Gravity.END;
+            default: return Gravity.START;
+        }
     }
 
     /** dp to pixels for [view]'s display. */

@@ -35,6 +35,7 @@ public class TextKt {
             Object weight = fontWeight != null ? fontWeight : style == null ? null : ViewNodes.styleFontWeight(style);
             tv.setTypeface(null, weight != null && ViewNodes.weightValue(weight) >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             if (textAlign != null) tv.setGravity(ViewNodes.textGravity(textAlign));
+            else if (style != null) tv.setGravity(ViewNodes.alignGravity(ViewNodes.styleTextAlign(style)));
             tv.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
             return Unit.INSTANCE;
         }, null, null);
