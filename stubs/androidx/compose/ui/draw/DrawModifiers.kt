@@ -1,0 +1,30 @@
+// Stand-ins for the Compose ui modifiers that draw, clip, lay out or describe a node (Jetpack
+// Compose ui, not served here): draw.ClipKt, draw.AlphaKt, draw.DrawModifierKt,
+// graphics.GraphicsLayerModifierKt, layout.LayoutModifierKt, layout.OnRemeasuredModifierKt,
+// semantics.SemanticsModifierKt and input.pointer.SuspendingPointerInputFilterKt. Views draw
+// themselves here, so each is accepted and only alpha acts on the view.
+@file:JvmName("DrawModifierKt")
+package androidx.compose.ui.draw
+
+import android.view.View
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** A modifier element that is accepted and does nothing to the view; [kind] names it. */
+class AcceptedModifier(val kind: String, val value: Any?) : Modifier.Element
+
+/** Sets the view's alpha. */
+class AlphaModifier(val alpha: Float) : Modifier.Element {
+    override fun applyTo(view: View) {
+        view.alpha = alpha
+    }
+}
+
+fun Modifier.drawBehind(onDraw: Any): Modifier = then(AcceptedModifier("drawBehind", onDraw))
+fun Modifier.drawWithContent(onDraw: Any): Modifier = then(AcceptedModifier("drawWithContent", onDraw))
+fun Modifier.drawWithCache(onBuildDrawCache: Any): Modifier = then(AcceptedModifier("drawWithCache", onBuildDrawCache))
+fun Modifier.clip(shape: Shape): Modifier = then(AcceptedModifier("clip", shape))
+fun Modifier.alpha(alpha: Float): Modifier = then(AlphaModifier(alpha))
+fun Modifier.rotate(degrees: Float): Modifier = then(AcceptedModifier("rotate", degrees))
+fun Modifier.scale(scale: Float): Modifier = then(AcceptedModifier("scale", scale))
+fun Modifier.shadow(elevation: Any?, shape: Shape? = null): Modifier = then(AcceptedModifier("shadow", elevation))

@@ -1,0 +1,18 @@
+// Minified merged class of statics from several libraries. The Compose ui members are here:
+// j0(modifier, alpha) = Modifier.alpha, G(x, y) = CornerRadius(x, y) packed as two float bit
+// patterns, s0() = FontWeight.Medium.
+package i6;
+
+public class g_2 {
+    public static b1.q_2 j0(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (b1.q_2) androidx.compose.ui.draw.DrawModifierKt.alpha(modifier, alpha);
+    }
+
+    public static long G(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static n2.k_2 s0() {
+        return n2.k_2.h;
+    }
+}
