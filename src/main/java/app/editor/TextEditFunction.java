@@ -9,7 +9,7 @@ package app.editor;
 import app.profile.Conversions;
 import b8.Function1;
 import c8.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import m0.l5_2;
 import m0.m5_2;
@@ -70,7 +70,7 @@ public final class TextEditFunction extends Lambda implements Function1
 				} else {
 					o2.f0_2 session = editImpl.inputSession;
 					ValueChangeHandler manager = editImpl.onValueChange;
-					Unit committed = null;
+					kotlin.Unit committed = null;
 					if (session != null)
 					{
 						// The two edit operations run together through the processor, so the

@@ -6,8 +6,8 @@
 package app.screens;
 
 import b8.Function1;
-import c8.Intrinsics;
-import c8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

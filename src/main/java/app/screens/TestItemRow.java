@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.calc.ClickAction;
 import b8.Function0;
 import b8.Function4;
-import c8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import de.bratetix.ixl.data.TestItem;
-import p7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
