@@ -39,4 +39,9 @@ public final class y_2 {
     public static kotlinx.serialization.json.JsonElement u0(JsonObjectBuilder builder, String key, Boolean value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
+
+    /** androidx.navigation's navArgument(name) { builder } (stand-in in androidx/navigation). */
+    public static g4.NamedNavArgument p0(String name, kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
+        return (g4.NamedNavArgument) androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }
