@@ -1,0 +1,15 @@
+// Minified name of androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor (stand-in in
+// androidx/work/impl/utils/taskexecutor): d = the serial task executor, f = the main-thread Handler.
+package app.evaluator;
+
+import android.os.Handler;
+import java.util.concurrent.Executor;
+
+public class h_2 extends androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor {
+    public final d5.o_2 d = getSerialTaskExecutor();
+    public final Handler f = mainHandler();
+
+    public h_2(Executor backgroundExecutor) {
+        super(backgroundExecutor);
+    }
+}
