@@ -606,7 +606,7 @@ public abstract class ActionsKt {
                     composer.V(1419516518);
                     long textColor = selected ? i1.w_2.c : ((m0.m0_2) composer.l(m0.o0_2.a)).s;
                     composer.q(false);
-                    o6_2.b(title, null, textColor, g6.a_2.f0(14), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    o6_2.b(title, null, textColor, g6.ComposeUtils.packIntAsLong(14), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             199680, 3072, 122834);
                     composer.q(true);
                     index = nextIndex;
@@ -657,7 +657,7 @@ public abstract class ActionsKt {
                         o1.u_2.p(searchHash, composer, searchHash, searchSetKeyHash);
                     }
                     p0.d_2.W(z1.j_2.d, searchMaterialized, composer);
-                    o6_2.b("\ud83d\udd0d", null, 0L, g6.a_2.f0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    o6_2.b("\ud83d\udd0d", null, 0L, g6.ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131062);
                     composer.q(true);
                 }
@@ -680,7 +680,7 @@ public abstract class ActionsKt {
                 // q7.m_2.A0(pages) before it selects one of the four row lists in allPages.
                 int pageIndex = page.g();
                 List pages = allPages;
-                Iterable rows = (List) pages.get(g6.a_2.I(pageIndex, 0, q7.m_2.A0(pages)));
+                Iterable rows = (List) pages.get(g6.ComposeUtils.clampInt(pageIndex, 0, q7.m_2.A0(pages)));
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -1085,7 +1085,7 @@ public abstract class ActionsKt {
         // to 9. Dividing by fontScale offsets larger system fonts: base 22 at height 44 with scale
         // 1.3 gives about 16.9.
         float size = Math.min(baseSize, height * baseSize / 44.0F) / fontScale;
-        return g6.a_2.p0(size < 9.0F ? 9.0F : size, 4294967296L);
+        return g6.ComposeUtils.packFloatPair(size < 9.0F ? 9.0F : size, 4294967296L);
     }
 
     /**
@@ -1156,7 +1156,7 @@ public abstract class ActionsKt {
                 o1.u_2.p(boxHash, composer, boxHash, setKeyHash);
             }
             p0.d_2.W(setModifier, boxMaterialized, composer);
-            o6_2.b("\u2190", null, 0L, g6.a_2.f0(18), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            o6_2.b("\u2190", null, 0L, g6.ComposeUtils.packIntAsLong(18), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131030);
             composer.q(true);
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(10), composer);
@@ -1917,7 +1917,7 @@ public abstract class ActionsKt {
                 }
                 p0.d_2.W(z1.j_2.d, boxMaterialized, composer);
                 n2.k_2 bold = n2.k_2.j;
-                long textSize = g6.a_2.f0(18);
+                long textSize = g6.ComposeUtils.packIntAsLong(18);
                 o6_2.b(name, null, ((m0.m0_2) composer.l(localColors)).q, textSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         199680, 0, 131026);
                 composer.q(true);
@@ -2164,6 +2164,6 @@ public abstract class ActionsKt {
         u2.e_2 scaled = new u2.e_2(0.9F * height);
         u2.e_2 cap = new u2.e_2(28);
         u2.e_2 heightDp = new u2.e_2(height);
-        return ((u2.e_2) g6.a_2.L(scaled, cap.compareTo(heightDp) > 0 ? heightDp : cap, new u2.e_2(40))).d;
+        return ((u2.e_2) g6.ComposeUtils.coerceDp(scaled, cap.compareTo(heightDp) > 0 ? heightDp : cap, new u2.e_2(40))).d;
     }
 }

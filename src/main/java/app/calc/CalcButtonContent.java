@@ -145,7 +145,7 @@ public final class CalcButtonContent implements b8.f_2 {
                     // The minus label is the Unicode minus sign, not an ASCII hyphen, so a text
                     // search for "-" will not find it. It and the plus label are the only ones
                     // passing g6.a_2.f0(22) as the fourth argument.
-                    o6_2.b("−", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    o6_2.b("−", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return p7.x_2.a;
             }
@@ -157,7 +157,7 @@ public final class CalcButtonContent implements b8.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    o6_2.b("+", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    o6_2.b("+", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return p7.x_2.a;
             }

@@ -126,7 +126,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             // For title "f" the label reads "f =".
             String label = this.title.concat(" =");
             long contentColor = i1.w_2.c;
-            o6_2.b(label, null, i1.w_2.b(0.75f, contentColor), g6.a_2.f0(22), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+            o6_2.b(label, null, i1.w_2.b(0.75f, contentColor), g6.ComposeUtils.packIntAsLong(22), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(f6), composer2);
             CalcEditor calcEditor = this.state;
             // This counter is the only key for both remembered values below. Edits that do not
@@ -154,7 +154,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             }
             PathCursor cursor = (PathCursor) cVarL2;
             composer2.q(false);
-            Card.Formula(expressionList, x.b1_2.a(1.0f), cursor, g6.a_2.f0(28), contentColor, this.accentColor, null, false, null, false, null, composer2, 27648, 0, 1984);
+            Card.Formula(expressionList, x.b1_2.a(1.0f), cursor, g6.ComposeUtils.packIntAsLong(28), contentColor, this.accentColor, null, false, null, false, null, composer2, 27648, 0, 1984);
             // Closes the gradient row opened above.
             composer2.q(true);
             // A null hint shows nothing; otherwise the resource id is resolved and drawn in
@@ -162,7 +162,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             Integer num2 = (Integer) calcEditor.hintState.getValue();
             composer2.V(235094460);
             if (num2 != null) {
-                o6_2.b(q7.y_2.I0(num2.intValue(), composer2), androidx.compose.foundation.layout.a_2.i(companion, f6, 0.0f, 2), AppColors.yellow, g6.a_2.f0(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
+                o6_2.b(q7.y_2.I0(num2.intValue(), composer2), androidx.compose.foundation.layout.a_2.i(companion, f6, 0.0f, 2), AppColors.yellow, g6.ComposeUtils.packIntAsLong(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
             }
             composer2.q(false);
             float f13 = 44;

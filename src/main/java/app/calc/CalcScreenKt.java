@@ -357,7 +357,7 @@ public abstract class CalcScreenKt {
                     o1.u_2.p(backHash, composer, backHash, setHash);
                 }
                 p0.d_2.W(setModifier, backContent, composer);
-                TextKt.b("\u2190", null, white, g6.a_2.f0(18), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b("\u2190", null, white, g6.ComposeUtils.packIntAsLong(18), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200070, 0, 131026);
                 // Closes the back box. The spacer after it sits inside the conditional group, so
                 // no gap is left when there is no back button.
@@ -370,7 +370,7 @@ public abstract class CalcScreenKt {
             String title = q7.y_2.I0(R.string.calc_title, composer);
             long white = i1.w_2.c;
             n2.k_2 bold = n2.k_2.j;
-            TextKt.b(title, null, white, g6.a_2.f0(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(title, null, white, g6.ComposeUtils.packIntAsLong(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             x.b_2.b(x.b1_2.a(1.0F), composer);
             String angleLabel = q7.y_2.I0(R.string.calc_cd_angle, composer);
@@ -420,7 +420,7 @@ public abstract class CalcScreenKt {
             p0.d_2.W(setModifier, angleContent, composer);
             // The label is name() of model.settings().angleUnit, read on every full run, so it
             // follows whatever settings object the model returns now. The text is bold at size 13.
-            TextKt.b(model.settings().angleUnit.name(), null, white, g6.a_2.f0(13), null, bold, null, 0L, null, 0L,
+            TextKt.b(model.settings().angleUnit.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.V(1969086764);
@@ -459,7 +459,7 @@ public abstract class CalcScreenKt {
                     o1.u_2.p(pasteHash, composer, pasteHash, setHash);
                 }
                 p0.d_2.W(setModifier, pasteContent, composer);
-                TextKt.b("\ud83d\udccb", null, 0L, g6.a_2.f0(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b("\ud83d\udccb", null, 0L, g6.ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131062);
                 composer.q(true);
             }
@@ -497,7 +497,7 @@ public abstract class CalcScreenKt {
                 o1.u_2.p(settingsHash, composer, settingsHash, setHash);
             }
             p0.d_2.W(setModifier, settingsContent, composer);
-            TextKt.b("\u2699", null, white, g6.a_2.f0(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("\u2699", null, white, g6.ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             composer.q(true);
             // The first call closes the settings box; the second closes the row opened at the top
@@ -701,7 +701,7 @@ public abstract class CalcScreenKt {
             // Selected text uses i1.w_2.b at alpha 0.85, size 14 and weight n2.k_2.j. Unselected
             // text uses white at 0.85, size 12 and n2.k_2.i. dirty3 & 0xe forwards text's slot.
             TextKt.b(text, null, selected ? i1.w_2.b(0.85F, i1.w_2.b) : i1.w_2.b(0.85F, white),
-                    selected ? g6.a_2.f0(14) : g6.a_2.f0(12), null, selected ? n2.k_2.j : n2.k_2.i, null, 0L, null,
+                    selected ? g6.ComposeUtils.packIntAsLong(14) : g6.ComposeUtils.packIntAsLong(12), null, selected ? n2.k_2.j : n2.k_2.i, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, dirty3 & 0xe, 0, 131026);
             composer.q(true);
         }
@@ -774,7 +774,7 @@ public abstract class CalcScreenKt {
             long textColor = enabled ? i1.w_2.c : ((m0.m0_2) composer.l(m0.o0_2.a)).q;
             composer.q(false);
             n2.k_2 medium = n2.k_2.i;
-            TextKt.b(text, null, textColor, g6.a_2.f0(14), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(text, null, textColor, g6.ComposeUtils.packIntAsLong(14), null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0xe & dirty | 0x30c00, 0, 131026);
             composer.q(true);
         }
@@ -987,7 +987,7 @@ public abstract class CalcScreenKt {
             if (historyEmpty) {
                 String hint = q7.y_2.I0(R.string.calc_empty_hint, composer);
                 long hintColor = i1.w_2.b(0.55F, i1.w_2.c);
-                long hintSize = g6.a_2.f0(15);
+                long hintSize = g6.ComposeUtils.packIntAsLong(15);
                 b1.i center = b1.b_2.h;
                 TextKt.b(hint,
                         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(base,
@@ -1109,7 +1109,7 @@ public abstract class CalcScreenKt {
                 // colour. It shows the cached cursor and, when there is an error, the error's
                 // position.
                 MathViewKt.MathView(expression, androidx.compose.foundation.layout.c_2.e(base, 1.0F), cursor,
-                        g6.a_2.p0(32.0F * textScale, 4294967296L), i1.w_2.c, accent,
+                        g6.ComposeUtils.packFloatPair(32.0F * textScale, 4294967296L), i1.w_2.c, accent,
                         error != null ? error.position : null, false, null, false, null, composer, 24624, 0, 1920);
                 composer.q(false);
             }
@@ -1136,7 +1136,7 @@ public abstract class CalcScreenKt {
             if (message != null) {
                 String messageText = q7.y_2.I0(message.intValue(), composer);
                 long noticeColor = AppColors.notice;
-                long messageSize = g6.a_2.f0(13);
+                long messageSize = g6.ComposeUtils.packIntAsLong(13);
                 n2.k_2 medium = n2.k_2.i;
                 TextKt.b(messageText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2, 0.0F, 0.0F, 13),
                         noticeColor, messageSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1147,7 +1147,7 @@ public abstract class CalcScreenKt {
             // While model.isBusy() is true, a glyph in white at alpha 0.7 and size 16 is added
             // after the other input-area content.
             if (model.isBusy()) {
-                TextKt.b("\u2026", null, i1.w_2.b(0.7F, i1.w_2.c), g6.a_2.f0(16), null, null, null, 0L, null, 0L, 0,
+                TextKt.b("\u2026", null, i1.w_2.b(0.7F, i1.w_2.c), g6.ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3462, 0, 131058);
             }
             e0.r0_2.v(composer, false, true, true);
@@ -1405,9 +1405,9 @@ public abstract class CalcScreenKt {
             String title = a0.u_2.h("\u26a0 ", q7.y_2.I0(nameRes, composer));
             long white = i1.w_2.c;
             n2.k_2 bold = n2.k_2.j;
-            TextKt.b(title, null, white, g6.a_2.f0(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(title, null, white, g6.ComposeUtils.packIntAsLong(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            TextKt.b(q7.y_2.I0(messageRes, composer), null, i1.w_2.b(0.85F, white), g6.a_2.f0(13), null, null, null,
+            TextKt.b(q7.y_2.I0(messageRes, composer), null, i1.w_2.b(0.85F, white), g6.ComposeUtils.packIntAsLong(13), null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.q(true);
             // The edit button shows CalcScreenSingletons.editContent. dirty >> 3 & 0xe moves
@@ -1565,7 +1565,7 @@ public abstract class CalcScreenKt {
             // The input is drawn at 19 × textScale in white at alpha 0.72 with no cursor. It is
             // smaller and dimmer than the ValueResult line, which ResultValue draws at 34 ×
             // textScale.
-            long inputSize = g6.a_2.p0(textScale * 19.0F, 4294967296L);
+            long inputSize = g6.ComposeUtils.packFloatPair(textScale * 19.0F, 4294967296L);
             long white = i1.w_2.c;
             MathViewKt.MathView(input, inputWidth, null, inputSize, i1.w_2.b(0.72F, white), accent, null, false, null,
                     false, null, composer, 12607536, 0, 1860);
@@ -1864,7 +1864,7 @@ public abstract class CalcScreenKt {
                 }
                 p0.d_2.W(setModifier, saveContent, composer);
                 TextKt.b(a0.u_2.h("\ud83d\udcbe ", q7.y_2.I0(R.string.calc_save_to, composer)), null,
-                        i1.w_2.b(0.85F, white), g6.a_2.f0(12), null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+                        i1.w_2.b(0.85F, white), g6.ComposeUtils.packIntAsLong(12), null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200064, 0, 131026);
                 e0.r0_2.v(composer, true, true, false);
             } else {
@@ -1927,7 +1927,7 @@ public abstract class CalcScreenKt {
                 if (!values.isEmpty()) {
                     MathViewKt.MathView((Expression) values.get(0),
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), null,
-                            g6.a_2.p0(34.0F * textScale, 4294967296L), white, 0L, null, false, ResultAlignment.End,
+                            g6.ComposeUtils.packFloatPair(34.0F * textScale, 4294967296L), white, 0L, null, false, ResultAlignment.End,
                             false, null, composer, 113270832, 0, 1636);
                 }
                 composer.q(false);
@@ -1960,11 +1960,11 @@ public abstract class CalcScreenKt {
                 if (values.size() == 2) {
                     Expression quotient = (Expression) values.get(0);
                     float valueSize = textScale * 30.0F;
-                    MathViewKt.MathView(quotient, null, null, g6.a_2.p0(valueSize, 4294967296L), white, 0L, null,
+                    MathViewKt.MathView(quotient, null, null, g6.ComposeUtils.packFloatPair(valueSize, 4294967296L), white, 0L, null,
                             false, null, false, null, composer, 817913856, 0, 1382);
-                    TextKt.b(" R ", null, i1.w_2.b(0.7F, white), g6.a_2.p0(textScale * 20.0F, 4294967296L), null,
+                    TextKt.b(" R ", null, i1.w_2.b(0.7F, white), g6.ComposeUtils.packFloatPair(textScale * 20.0F, 4294967296L), null,
                             n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
-                    MathViewKt.MathView((Expression) values.get(1), null, null, g6.a_2.p0(valueSize, 4294967296L),
+                    MathViewKt.MathView((Expression) values.get(1), null, null, g6.ComposeUtils.packFloatPair(valueSize, 4294967296L),
                             white, 0L, null, false, null, false, null, composer, 817913856, 0, 1382);
                 }
                 e0.r0_2.v(composer, false, true, false);
@@ -2029,10 +2029,10 @@ public abstract class CalcScreenKt {
                             o1.u_2.p(lineHash, composer, lineHash, lineSetHash);
                         }
                         p0.d_2.W(z1.j_2.d, lineContent, composer);
-                        TextKt.b(label + " = ", null, i1.w_2.b(0.7F, white), g6.a_2.p0(textScale * 20.0F, 4294967296L),
+                        TextKt.b(label + " = ", null, i1.w_2.b(0.7F, white), g6.ComposeUtils.packFloatPair(textScale * 20.0F, 4294967296L),
                                 null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                         MathViewKt.MathView((Expression) values.get(index), null, null,
-                                g6.a_2.p0(28.0F * textScale, 4294967296L), white, 0L, null, false, null, false, null,
+                                g6.ComposeUtils.packFloatPair(28.0F * textScale, 4294967296L), white, 0L, null, false, null, false, null,
                                 composer, 817913856, 0, 1382);
                         composer.q(true);
                         index = nextIndex;
@@ -2070,7 +2070,7 @@ public abstract class CalcScreenKt {
                 p0.d_2.W(z1.j_2.d, rowContent, composer);
                 TextKt.b(o1.u_2.h(value ? "\u2713 " : "\u2717 ",
                         q7.y_2.I0(value ? R.string.calc_true : R.string.calc_false, composer)), null,
-                        i1.m0_2.o(0.35F, tint, white), g6.a_2.p0(textScale * 30.0F, 4294967296L), null, n2.k_2.j,
+                        i1.m0_2.o(0.35F, tint, white), g6.ComposeUtils.packFloatPair(textScale * 30.0F, 4294967296L), null, n2.k_2.j,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                 composer.q(true);
                 composer.q(false);

@@ -132,7 +132,7 @@ public final class ContentLambda implements b8.f_2 {
 					// constraints only when u2.a_2.d(constraints) holds; otherwise it is infinity,
 					// so only the width counts. For example, a width of 480 gives 0.667, and that
 					// is passed to H together with 0.7 and 1.3.
-					float scale = g6.a_2.H(Math.min(widthScale,
+					float scale = g6.ComposeUtils.clampFloat(Math.min(widthScale,
 							(u2.a_2.d(constraints) ? density.o0(u2.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / 380), 0.7F, 1.3F);
 					// Example for a non-compact width of 720: 720 * 0.58 = 417.6, minus 44 is
 					// 373.6, divided by 6 is 62.27, minus 6 is 56.27. For a compact width of 400:
@@ -142,7 +142,7 @@ public final class ContentLambda implements b8.f_2 {
 					// The raw size is passed to L with a lower bound of 28 (compact) or 34 and an
 					// upper bound of 64. The resulting d value is the size handed to the content
 					// area.
-					float buttonSize = ((u2.e_2) g6.a_2.L(rawSize, new u2.e_2(minSize), new u2.e_2(64))).d;
+					float buttonSize = ((u2.e_2) g6.ComposeUtils.coerceDp(rawSize, new u2.e_2(minSize), new u2.e_2(64))).d;
 					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 					Tab tab = (Tab) this.tabs;
 					CalcViewModel calcViewModel = (CalcViewModel) this.state;
@@ -475,7 +475,7 @@ public final class ContentLambda implements b8.f_2 {
 						String groupLabel = String.valueOf(group);
 						// The font size is scale * 10, so g() = 1.2 gives 12, and it is passed to
 						// p0 together with the constant 4294967296L.
-						long fontSize = g6.a_2.p0(scaleState.g() * 10.0F, 4294967296L);
+						long fontSize = g6.ComposeUtils.packFloatPair(scaleState.g() * 10.0F, 4294967296L);
 						o6_2.b(groupLabel, null, ((m0.m0_2) composer2.l(m0.o0_2.a)).s, fontSize, null, null, null, 0L, null, 0L, 0,
 								false, 1, 0, null, composer2, 0, 3072, 122866);
 						composer2.q(true);
@@ -545,7 +545,7 @@ public final class ContentLambda implements b8.f_2 {
 						// with the rows above.
 						if (period <= 7) {
 							String periodLabel = String.valueOf(period);
-							long fontSize = g6.a_2.p0(scaleState.g() * 10.0F, 4294967296L);
+							long fontSize = g6.ComposeUtils.packFloatPair(scaleState.g() * 10.0F, 4294967296L);
 							o6_2.b(periodLabel, null, ((m0.m0_2) composer2.l(m0.o0_2.a)).s, fontSize, null, null, null, 0L, null, 0L, 0,
 									false, 1, 0, null, composer2, 0, 3072, 122866);
 						}
@@ -646,7 +646,7 @@ public final class ContentLambda implements b8.f_2 {
 								String rangeLabel = period == 6 ? "57-71" : "89-103";
 								// The range label uses a factor of 9 instead of 10, so g() = 1
 								// gives a size of 9.
-								long rangeFontSize = g6.a_2.p0(scaleState.g() * 9.0F, 4294967296L);
+								long rangeFontSize = g6.ComposeUtils.packFloatPair(scaleState.g() * 9.0F, 4294967296L);
 								o6_2.b(rangeLabel, null, ((m0.m0_2) composer2.l(m0.o0_2.a)).s, rangeFontSize, null, null, null, 0L, null, 0L,
 										0, false, 1, 0, null, composer2, 0, 3072, 122866);
 								composer2.q(true);

@@ -264,7 +264,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     }
                     z1.h_2 setModifier = z1.j_2.d;
                     p0.d_2.W(setModifier, rowModifier, $composer);
-                    o6_2.b("\ud83d\udcac", null, 0L, app.compose.util.ComposeUtils.packIntAsLong(26), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    o6_2.b("\ud83d\udcac", null, 0L, g6.ComposeUtils.packIntAsLong(26), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 3078, 0, 131062);
                     // weightSpacer receives 10 and 1.0F, and its modifier becomes the inner
                     // column's modifier. That column holds the thread title and the details line.
@@ -515,7 +515,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // modifier.
                     String rankText = app.editor.HashHelper.prefixed(boardRowV2.getRank(), "#");
                     n2.k_2 bold = n2.k_2.k;
-                    long rankSize = app.compose.util.ComposeUtils.packIntAsLong(18);
+                    long rankSize = g6.ComposeUtils.packIntAsLong(18);
                     o6_2.b(rankText, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 56, 0.0F, 2), 0L, rankSize, null, bold, null, 0L,
                             null, 0L, 0, false, 1, 0, null, $composer, 199728, 3456, 118740);
                     // Handle and flag are joined with one space and passed through l8.q_2.W1
@@ -996,7 +996,7 @@ public final class ContentLambda3 implements b8.Function2 {
                             o1.FormatUtils.initCompositeKey(cardKeyHash, $composer, cardKeyHash, setKeyHash);
                         }
                         p0.d_2.W(setModifier, cardMaterialized, $composer);
-                        o6_2.b("\ud83c\udccf", null, 0L, app.compose.util.ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        o6_2.b("\ud83c\udccf", null, 0L, g6.ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 $composer, 3078, 0, 131062);
                         $composer.q(true);
                         // A spacer of 8 follows the card only when the card is drawn, so no gap is
@@ -1069,7 +1069,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // LicenseCard receives the AccountDto. The button under it uses
                     // NavigateRouteAction code 13, rebuilt only when i(navController) returns true
                     // or on the sentinel.
-                    app.compose.util.ComposeUtils.LicenseCard(accountDto, null, $composer, 0, 2);
+                    g6.ComposeUtils.licenseInfo(accountDto, null, $composer, 0, 2);
                     $composer.V(-873731329);
                     boolean navChanged = $composer.i(navController);
                     Object remembered = $composer.L();
@@ -1136,7 +1136,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     p0.d_2.W(setModifier, rowModifier, $composer);
                     // Automatic goals show a fixed symbol. Other goals use subjectEmoji for the
                     // exam subject. Both are drawn at size 28.
-                    o6_2.b(examStatus.getAuto() ? "\ud83c\udf31" : ContentRendererKt.subjectEmoji(examStatus.getSubject()), null, 0L, app.compose.util.ComposeUtils.packIntAsLong(28), null, null, null, 0L,
+                    o6_2.b(examStatus.getAuto() ? "\ud83c\udf31" : ContentRendererKt.subjectEmoji(examStatus.getSubject()), null, 0L, g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                     // gap (10) sets both the info column's weightSpacer and the edit symbol's
                     // padding, so changing it moves both.
@@ -1186,7 +1186,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // only when onEdit is non-null. V(1579724439) and its q(false) wrap the check
                     // in either case.
                     if (onEdit != null) {
-                        long editSize = app.compose.util.ComposeUtils.packIntAsLong(20);
+                        long editSize = g6.ComposeUtils.packIntAsLong(20);
                         o6_2.b("\u270f\ufe0f",
                                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, gap,
                                 0.0F, 11), false, null, onEdit, 7), 0L, editSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -1200,7 +1200,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     n2.k_2 bold = n2.k_2.k;
                     // statusColor(status) colours the percent, the progress bar and the skills
                     // line. All three therefore follow the same status string.
-                    o6_2.b(readinessText, null, PlanComposablesKt.statusColor(examStatus.getStatus()), app.compose.util.ComposeUtils.packIntAsLong(20), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    o6_2.b(readinessText, null, PlanComposablesKt.statusColor(examStatus.getStatus()), g6.ComposeUtils.packIntAsLong(20), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             199680, 0, 131026);
                     $composer.q(true);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), $composer);

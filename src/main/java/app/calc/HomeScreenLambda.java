@@ -39,7 +39,6 @@ import app.screens.SessionRepository;
 import app.calc2.ActionRunner;
 import app.calc2.CalcViewModel;
 
-import app.compose.ComposeUtils;
 import app.editor.HashHelper;
 import app.flow.StringBuilderHelper;
 import app.format.FormatUtils;
@@ -251,7 +250,7 @@ public final class HomeScreenLambda implements Function3 {
                     AccountDto account = repo.getAccount();
                     // With no account, this item emits nothing but still returns Unit.
                     if (account != null) {
-                        ComposeUtils.AccountSummary(account, composer, 0);
+                        g6.ComposeUtils.kidLicenseBanner(account, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -299,7 +298,7 @@ public final class HomeScreenLambda implements Function3 {
                     ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_level, new Object[]{k.getLevel()}, composer), AppColors.pink, null, false, composer, 48, 12);
                     // The same getAccuracy7d() value feeds both the formatted accuracy text and
                     // the pill color chosen by ProfileHelpers.accuracyColor.
-                    ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_week_answered, new Object[]{k.getAnswered7d(), ComposeUtils.formatAccuracy(k.getAccuracy7d())}, composer), ProfileHelpers.accuracyColor(k.getAccuracy7d()), null, false, composer, 0, 12);
+                    ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_week_answered, new Object[]{k.getAnswered7d(), g6.ComposeUtils.formatPercent(k.getAccuracy7d())}, composer), ProfileHelpers.accuracyColor(k.getAccuracy7d()), null, false, composer, 0, 12);
                     // The star pill is conditional but sits between V(-1844809708) and q(false).
                     // That pair is called every time, even when getProficient() is 0 or less and
                     // no pill is added.

@@ -102,7 +102,7 @@ public final class ItemRowContent extends c8.l_2 implements b8.g_2 {
                     p0.d_2.W(z1.j_2.d, materialized, composer);
                     String symbol = constDef.symbol;
                     n2.k_2 weight = n2.k_2.j;
-                    long fontSize = g6.a_2.f0(18);
+                    long fontSize = g6.ComposeUtils.packIntAsLong(18);
                     // this.width fills the third argument of the symbol text, the same slot the
                     // value line below fills from the s of m0.o0_2.a. The symbol gets the modifier
                     // from c_2.s(72) and a font size built from 18.

@@ -193,7 +193,7 @@ public final class LazyItemContent implements b8.f_2 {
                             // 13 and weight n2.k_2.i. Selected chips use i1.w_2.c as the text
                             // color, and the others use field q of the same scheme.
                             String text = KeyLabels.labelFor(key, composer);
-                            long fontSize = g6.a_2.f0(13);
+                            long fontSize = g6.ComposeUtils.packIntAsLong(13);
                             n2.k_2 fontWeight = n2.k_2.i;
                             composer.V(-1772471630);
                             long textColor = selected ? i1.w_2.c : ((m0.m0_2) composer.l(m0.o0_2.a)).q;

@@ -138,7 +138,7 @@ public final class MenuActionLambda implements b8.e_2 {
                 // done 50, total 0, release size 200 gives 50/200 = 0.25.
                 if (size > 0L) {
                     // The ratio is computed in float and passed on with bounds 0 and 1.
-                    fraction = g6.a_2.H((float) done / (float) size, 0f, 1f);
+                    fraction = g6.ComposeUtils.clampFloat((float) done / (float) size, 0f, 1f);
                 } else {
                     fraction = 0f;
                 }

@@ -992,9 +992,9 @@ public final class ScreenContent implements b8.e_2 {
                         composer.V(601970200);
                         // Show the code in groups of three characters
                         String grouped = q7.l_2.b1(l8.q_2.r1(str, 3), " ", null, null, null, 62);
-                        long fontSize = g6.a_2.f0(44);
+                        long fontSize = g6.ComposeUtils.packIntAsLong(44);
                         n2.k_2 fontWeight = n2.k_2.k;
-                        long letterSpacing = g6.a_2.f0(4);
+                        long letterSpacing = g6.ComposeUtils.packIntAsLong(4);
                         b1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         long codeColor;
                         // Zero seconds left gives the code the s colour and any other value gives

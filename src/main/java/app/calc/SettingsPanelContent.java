@@ -458,7 +458,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                         }
                         // Chip text has size 20, weight n2.k_2.j, and the colour from
                         // AppTheme.LocalAppDefaults.
-                        long fontSize = g6.a_2.f0(20);
+                        long fontSize = g6.ComposeUtils.packIntAsLong(20);
                         n2.k_2 fontWeight = n2.k_2.j;
                         o6_2.b(str, null, ((i1.w_2) composer2.l(AppTheme.LocalAppDefaults)).a, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         // Closes this chip's box before the next token starts.
@@ -521,7 +521,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                         p0.d_2.W(z1.j_2.d, materialize, composer3);
                         String label = unit.label;
                         n2.k_2 fontWeight = n2.k_2.i;
-                        long fontSize = g6.a_2.f0(15);
+                        long fontSize = g6.ComposeUtils.packIntAsLong(15);
                         o6_2.b(label, null, ((m0.m0_2) composer3.l(localColors)).q, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                         composer3.q(true);
                     }

@@ -10,7 +10,6 @@ package app.calc;
 
 import algebra.Evaluator;
 import algebra.RealValue;
-import app.compose.util.ComposeUtils;
 import app.onboarding.ExamUiHelpers;
 import app.screens.AppColors;
 import b1.Alignment;
@@ -189,7 +188,7 @@ public final class VariableRow extends Lambda implements Function4 {
         Updater.W(setModifier, modifierC, composer);
         long j = this.color;
         Color2 color2A = Color2.j;
-        long jPackIntAsLong = ComposeUtils.packIntAsLong(20);
+        long jPackIntAsLong = g6.ComposeUtils.packIntAsLong(20);
         // The name is drawn in this.color with a size built by packIntAsLong(20), ahead of the
         // equals sign and the value.
         TextKt.b(name, androidx.compose.foundation.layout.c_2.s(34), j, jPackIntAsLong, null, color2A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
@@ -200,12 +199,12 @@ public final class VariableRow extends Lambda implements Function4 {
         // The value is re-read from calculatorModel on every composition of the row and formatted
         // with currentSettings(), so it follows both value and setting changes; it is drawn
         // start-aligned in colour q.
-        Card.g(ComposeUtils.formatValue(calculatorModel.getVariable(name), calculatorModel.currentSettings(), null, 12), RowScopeImpl.a(1.0f), null, ComposeUtils.packIntAsLong(18), nekoColors.q, 0L, null, false, ValueAlignment.Start, false, null, composer, 113249280, 0, 1636);
+        Card.g(g6.ComposeUtils.formatValue(calculatorModel.getVariable(name), calculatorModel.currentSettings(), null, 12), RowScopeImpl.a(1.0f), null, g6.ComposeUtils.packIntAsLong(18), nekoColors.q, 0L, null, false, ValueAlignment.Start, false, null, composer, 113249280, 0, 1636);
         // This branch wins whenever an input session exists, even for names present in memory, so
         // no delete button is offered while editing.
         if (editorState != null) {
             composer.V(-902748104);
-            TextKt.b("\ud83d\udcbe", null, 0L, ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextKt.b("\ud83d\udcbe", null, 0L, g6.ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             composer.q(false);
         } else if (((LinkedHashMap) calculatorModel.memory.variables).containsKey(name)) {
             composer.V(2079663953);
@@ -256,7 +255,7 @@ public final class VariableRow extends Lambda implements Function4 {
                 FormatUtils.p(iHashCodeImpl2, composer, iHashCodeImpl2, setKeyHash);
             }
             Updater.W(setModifier, modifierC2, composer);
-            TextKt.b("\ud83d\uddd1", null, 0L, ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextKt.b("\ud83d\uddd1", null, 0L, g6.ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             composer.q(true);
             composer.q(false);
         } else {

@@ -6,7 +6,6 @@
 package app.calc2;
 
 import algebra.solver.Extremum;
-import app.compose.util.ComposeUtils;
 import app.calc.CalculatorModel;
 import app.ui.AppUiSupport;
 
@@ -38,7 +37,7 @@ public final class ActionLambda implements b8.Function2 {
          Extremum extremum = (Extremum)this.second;
          p0.Composer currentComposer = (p0.Composer)composer;
          int flags = p0.d_2.updateChangedFlags(bits | 1);
-         ComposeUtils.ExtremumRow(model, extremum, flag, callback, currentComposer, flags);
+         g6.ComposeUtils.extremumResult(model, extremum, flag, callback, currentComposer, flags);
          break;
       }
       default: {

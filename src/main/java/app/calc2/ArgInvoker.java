@@ -65,17 +65,17 @@ public final class ArgInvoker implements Function2 {
       // from the imported app.compose.ComposeUtils used by kinds 0 and 1.
       case 4: {
         int key = Updater.computeKey(1);
-        app.compose.util.ComposeUtils.DegreeSelector(this.target, this.index, composer, key);
+        g6.ComposeUtils.polynomialInput(this.target, this.index, composer, key);
         break;
       }
       case 3: {
         int key = Updater.computeKey(1);
-        app.compose.util.ComposeUtils.SolutionStepsSection(this.target, this.index, composer, key);
+        g6.ComposeUtils.linearSystemInput(this.target, this.index, composer, key);
         break;
       }
       case 2: {
         int key = Updater.computeKey(1);
-        app.compose.util.ComposeUtils.EquationTypeSelector(this.target, this.index, composer, key);
+        g6.ComposeUtils.equationModeSelector(this.target, this.index, composer, key);
         break;
       }
       case 1: {

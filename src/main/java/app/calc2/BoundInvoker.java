@@ -115,11 +115,11 @@ public final class BoundInvoker implements Function2 {
       case 2: {
         // Kinds 1 and 2 use app.compose.util.ComposeUtils, while kind 0 uses the imported
         // app.compose.ComposeUtils.
-        app.compose.util.ComposeUtils.CellList((CalcViewModel)this.firstArg, (List)this.secondArg, (String)this.thirdArg, composer, Updater.computeKey(385));
+        g6.ComposeUtils.equationCoefficientRows((CalcViewModel)this.firstArg, (List)this.secondArg, (String)this.thirdArg, composer, Updater.computeKey(385));
         break;
       }
       case 1: {
-        app.compose.util.ComposeUtils.PolyResultRow((CalculatorModel)this.firstArg, (PolyResult)this.secondArg, (Function1)this.thirdArg, composer, Updater.computeKey(1));
+        g6.ComposeUtils.polynomialRoots((CalculatorModel)this.firstArg, (PolyResult)this.secondArg, (Function1)this.thirdArg, composer, Updater.computeKey(1));
         break;
       }
       case 0: {

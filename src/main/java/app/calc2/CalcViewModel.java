@@ -13,7 +13,6 @@ package app.calc2;
 import app.calc.CalcJsonCodec;
 import app.calc.CalculatorModel;
 import app.calc.MenuListener;
-import app.compose.util.ComposeUtils;
 import app.distribution.DistributionState;
 import app.editor.HashHelper;
 import app.evaluator.EventStoreHelper;
@@ -576,7 +575,7 @@ public final class CalcViewModel implements MenuListener {
         final ArrayList items = (ArrayList) ((NestedScrollDelegate) this.state.layout).items;
         // The position is clamped to 0 to size: with 3 rows, n=10 appends at index 3 and n=-1
         // inserts at the front. Calls beyond maxRows are refused by canAddRow.
-        items.add(ComposeUtils.clampInt(n, 0, items.size()), new SlotRecord());
+        items.add(g6.ComposeUtils.clampInt(n, 0, items.size()), new SlotRecord());
         this.reset();
     }
 

@@ -44,7 +44,7 @@ public final class ComposableLambda implements b8.Function2 {
             composer.skipToGroupEnd();
          } else {
             b8.c_2 body = this.body;
-            ComposeUtils.SolutionPanel(content, flags, body, composer, 0);
+            g6.ComposeUtils.solverPanel(content, flags, body, composer, 0);
          }
 
          return p7.Unit.INSTANCE;

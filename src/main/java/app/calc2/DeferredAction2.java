@@ -5,7 +5,6 @@
  */
 package app.calc2;
 
-import app.compose.util.ComposeUtils;
 import table.CellTable;
 import java.util.ArrayList;
 
@@ -40,17 +39,17 @@ public final class DeferredAction2 implements b8.a_2 {
             case 1:
                 // Kinds 1 to 3 clamp index into 2..4, so 7 stores 4 and 0 stores 2.
                 CalcViewModel vm1 = owner;
-                ((SolverState) vm1.state.solver).degree = ComposeUtils.clampInt(index, 2, 4);
+                ((SolverState) vm1.state.solver).degree = g6.ComposeUtils.clampInt(index, 2, 4);
                 vm1.reset();
                 break;
             case 2:
                 CalcViewModel vm2 = owner;
-                ((SolverState) vm2.state.solver).order = ComposeUtils.clampInt(index, 2, 4);
+                ((SolverState) vm2.state.solver).order = g6.ComposeUtils.clampInt(index, 2, 4);
                 vm2.reset();
                 break;
             case 3:
                 CalcViewModel vm3 = owner;
-                ((a0.i1_2) vm3.state.layout).e = ComposeUtils.clampInt(index, 2, 4);
+                ((a0.i1_2) vm3.state.layout).e = g6.ComposeUtils.clampInt(index, 2, 4);
                 vm3.reset();
                 break;
             case 4:

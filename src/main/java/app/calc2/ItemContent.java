@@ -80,7 +80,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item3, "$this$item");
                 if ((intValue & 17) != 16 || !composer3.C()) {
                     int position3 = this.index;
-                    app.compose.util.ComposeUtils.EquationTypeSelector(this.owner, position3, composer3, 0);
+                    g6.ComposeUtils.equationModeSelector(this.owner, position3, composer3, 0);
                     break;
                 } else {
                     composer3.P();
@@ -92,7 +92,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item4, "$this$item");
                 if ((intValue & 17) != 16 || !composer4.C()) {
                     int position4 = this.index;
-                    app.compose.util.ComposeUtils.SolutionStepsSection(this.owner, position4, composer4, 0);
+                    g6.ComposeUtils.linearSystemInput(this.owner, position4, composer4, 0);
                     break;
                 } else {
                     composer4.P();
@@ -104,7 +104,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item5, "$this$item");
                 if ((intValue & 17) != 16 || !composer5.C()) {
                     int position5 = this.index;
-                    app.compose.util.ComposeUtils.DegreeSelector(this.owner, position5, composer5, 0);
+                    g6.ComposeUtils.polynomialInput(this.owner, position5, composer5, 0);
                     break;
                 } else {
                     composer5.P();

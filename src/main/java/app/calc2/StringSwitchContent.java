@@ -36,7 +36,7 @@ public final class StringSwitchContent implements Function2 {
                 q7.y_2.D(this.text, composer, p0.d_2.a0(1));
                 break;
             case 1:
-                app.compose.util.ComposeUtils.InfoText(this.text, composer, p0.d_2.a0(1));
+                g6.ComposeUtils.resultHeadline(this.text, composer, p0.d_2.a0(1));
                 break;
             case 2:
                 q7.y_2.q(this.text, composer, p0.d_2.a0(1));

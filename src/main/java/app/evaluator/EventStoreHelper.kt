@@ -586,7 +586,7 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
         val totalCountLines = (state as ExpressionList).items.size
         // A null posX puts the cursor after the last root item; otherwise the position is what
         // g6.a_2.I returns for posX + 1, 0 and the item count.
-        value = PathCursor(if (posX != null) g6.a_2.I(posX + 1, 0, totalCountLines) else totalCountLines, q7.t_2.d)
+        value = PathCursor(if (posX != null) g6.ComposeUtils.clampInt(posX + 1, 0, totalCountLines) else totalCountLines, q7.t_2.d)
     }
 
     /**

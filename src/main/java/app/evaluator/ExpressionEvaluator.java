@@ -67,7 +67,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
      */
     @Override
     public long b(r.o_2 current, r.o_2 previous, r.o_2 before) {
-        i8.c_2 indices = g6.a_2.w0(0, current.b()).iterator();
+        i8.c_2 indices = g6.ComposeUtils.rangeUntil(0, current.b()).iterator();
         long maxDuration = 0L;
         // The iterator's f field is read as its has-more flag, and nextInt then advances it to the
         // next index.
@@ -995,7 +995,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     // Because of the tolerance above, g6.a_2.G bounds the argument to −1 and 1
                     // before Math.asin or Math.acos, which would return NaN just outside that
                     // range.
-                    double clamped = g6.a_2.G(arg, -1.0, 1.0);
+                    double clamped = g6.ComposeUtils.clampDouble(arg, -1.0, 1.0);
                     return algebra.NumericOps.angleFromRadians(name.equals("sin\u207b\u00b9") ? Math.asin(clamped) : Math.acos(clamped), arcUnit, arcPos);
                 }
 

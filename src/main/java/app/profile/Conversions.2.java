@@ -386,9 +386,9 @@ public abstract class Conversions {
                         0.85F), 0.0F, 320, 1), 1.0F), composer, 48);
                 composer.q(true);
                 String code = value.getCode();
-                long codeSize = g6.a_2.f0(28);
+                long codeSize = g6.ComposeUtils.packIntAsLong(28);
                 n2.k_2 codeWeight = n2.k_2.k;
-                long letterSpacing = g6.a_2.f0(2);
+                long letterSpacing = g6.ComposeUtils.packIntAsLong(2);
                 o6_2.b(code, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 0L, codeSize, null, codeWeight, null, letterSpacing,
                         new t2.i(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130388);
                 o6_2.b(q7.y_2.J0(R.string.invite_valid, new Object[]{validUntil}, composer),

@@ -424,7 +424,7 @@ public abstract class Conversions {
         k_2.f(targetUnit2, "targetUnit");
         // Out-of-range values lose any precision below a millisecond and are clamped to plus or
         // minus 4611686018427387903 before packing.
-        return packDuration(g6.a_2.J(targetUnit2.d.convert(j, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
+        return packDuration(g6.ComposeUtils.clampLong(targetUnit2.d.convert(j, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
   /**
@@ -610,8 +610,8 @@ public abstract class Conversions {
      */
     public static final long clampPacked(int i, long j) {
         int flags = i2.j0.c;
-        int clamped = g6.a_2.I((int) (j >> 32), 0, i);
-        int clamped2 = g6.a_2.I((int) (j & 0xffffffffL), 0, i);
+        int clamped = g6.ComposeUtils.clampInt((int) (j >> 32), 0, i);
+        int clamped2 = g6.ComposeUtils.clampInt((int) (j & 0xffffffffL), 0, i);
         return (clamped == ((int) (j >> 32)) && clamped2 == ((int) (0xffffffffL & j))) ? j : packTextRange(clamped, clamped2);
     }
 

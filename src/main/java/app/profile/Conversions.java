@@ -300,7 +300,7 @@ public static final long durationOfMillis(long millis) {
         }
         // Outside the range the milliseconds pass through g6.a_2.J with these bounds, and
         // packDuration then tags them with low bit 1.
-        return packDuration(g6.a_2.J(millis, -4611686018427387903L, 4611686018427387903L));
+        return packDuration(g6.ComposeUtils.clampLong(millis, -4611686018427387903L, 4611686018427387903L));
     }
 /**
  * Infinity and NaN are replaced by 0.0, so a non-finite value never reaches

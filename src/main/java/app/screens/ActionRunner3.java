@@ -67,7 +67,7 @@ public final class ActionRunner3 implements b8.a_2 {
 				p0.w0_2 exitDemo = (p0.w0_2) this.state2;
 				p0.w0_2 logout = (p0.w0_2) this.extra;
 				String node = navItem.getNode();
-				g6.a_2.y(helpFile, helpDialog, exitDemo, logout, node);
+				g6.ComposeUtils.navigateTo(helpFile, helpDialog, exitDemo, logout, node);
 				return p7.x_2.a;
 			}
 			case 1:

@@ -191,7 +191,7 @@ public final class ActionSlotContent implements Function3 {
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-                    m0.o6_2.b(q7.y_2.I0(R.string.common_back_arrow, $composer), null, 0L, g6.a_2.f0(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    m0.o6_2.b(q7.y_2.I0(R.string.common_back_arrow, $composer), null, 0L, g6.ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ActionSlotContent implements Function3 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // The only branch whose text is a fixed literal with no resource lookup. The
                     // fourth slot gets g6.a_2.f0(22), where case 6 passes g6.a_2.f0(24).
-                    m0.o6_2.b("✏️", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
+                    m0.o6_2.b("✏️", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

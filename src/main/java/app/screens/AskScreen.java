@@ -382,7 +382,7 @@ public final class AskScreen implements b8.e_2 {
                         x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierBase, gap), composer);
                         String inputValue = (String) input.getValue();
                         b1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0F);
-                        i2.k0 fieldStyle = new i2.k0(0L, g6.a_2.f0(22), null, null, 0L, 0, 0L, 16777213);
+                        i2.k0 fieldStyle = new i2.k0(0L, g6.ComposeUtils.packIntAsLong(22), null, null, 0L, 0, 0L, 16777213);
                         e0.y0_2 keyboardOptions = new e0.y0_2(0, 7, 119);
                         composer.V(-1734927594);
                         t8.c_2 scope = onSelect;

@@ -127,7 +127,7 @@ public final class BadgeListContent implements Function2 {
                             p0.d_2.W(setModifier, rowMaterialized, composer2);
                             // The emoji text is sized with g6.a_2.f0(34), and a c_2.s(12) spacer
                             // separates it from the text column.
-                            m0.o6_2.b(badgeDto.getEmoji(), null, 0L, g6.a_2.f0(34), null, null, null, 0L, null, 0L, 0, false,
+                            m0.o6_2.b(badgeDto.getEmoji(), null, 0L, g6.ComposeUtils.packIntAsLong(34), null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer2, 3072, 0, 131062);
                             x.b_2.b(androidx.compose.foundation.layout.c_2.s(12), composer2);
                             // The text column uses x.j_2.c and flag 0, unlike the outer column's
@@ -180,7 +180,7 @@ public final class BadgeListContent implements Function2 {
                         // g6.a_2.f0(20) and n2.k_2.i are set, and the other parameters are passed
                         // as null or zero.
                         m0.o6_2.b(q7.y_2.J0(R.string.speak_heard, new Object[]{q7.l_2.U0(this.badges)}, composer3), null, 0L,
-                                g6.a_2.f0(20), null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0,
+                                g6.ComposeUtils.packIntAsLong(20), null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0,
                                 131030);
                     }
                     return Unit.INSTANCE;

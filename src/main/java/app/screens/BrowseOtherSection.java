@@ -39,7 +39,7 @@ public final class BrowseOtherSection implements b8.e_2 {
             }
             z1.h_2 setModifier = z1.j_2.d;
             p0.d_2.W(setModifier, materializeModifier, composer);
-            m0.o6_2.b("", null, 0L, g6.a_2.f0(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            m0.o6_2.b("", null, 0L, g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             b1.q_2 columnModifier = e0.r0_2.e(12, composer, 1.0F);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
             int i2 = composer.P;

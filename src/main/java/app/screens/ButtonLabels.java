@@ -169,7 +169,7 @@ public final class ButtonLabels implements b8.f_2 {
                     // Unlike the plain cases, g6.a_2.f0(18) is supplied in the fourth position.
                     // The trailing numbers here are 3072 and 131062 instead of the plain 0 and
                     // 131070, and they are passed as given together with this argument list.
-                    m0.o6_2.b(q7.y_2.I0(R.string.extras_thanks, $composer6), null, 0L, g6.a_2.f0(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 3072, 0, 131062);
+                    m0.o6_2.b(q7.y_2.I0(R.string.extras_thanks, $composer6), null, 0L, g6.ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 3072, 0, 131062);
                 }
                 r3 = p7.x_2.a;
                 break;
@@ -449,7 +449,7 @@ public final class ButtonLabels implements b8.f_2 {
                 } else {
                     // A literal with f0(22) as its size argument. The flag is 3078 here, where
                     // case 5 uses 3072 with its resource string and f0(18).
-                    m0.o6_2.b("\u2699\ufe0f", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 3078, 0, 131062);
+                    m0.o6_2.b("\u2699\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer28, 3078, 0, 131062);
                 }
                 r3 = p7.x_2.a;
                 break;

@@ -67,7 +67,7 @@ public final class CardSectionComposable implements b8.e_2 {
                     z1.h_2 setModifier = z1.j_2.d;
                     p0.d_2.W(setModifier, modifier, composer);
                     // First child of the row: a glyph text at size 36.
-                    m0.o6_2.b("\ud83c\udccf", null, 0L, g6.a_2.f0(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    m0.o6_2.b("\ud83c\udccf", null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // The nested column repeats the same open sequence with its own measure policy
                     // and key hash; its modifier is built from the arguments 14 and 1.0F.
                     b1.q_2 modifierA = e0.r0_2.e(14, composer, 1.0F);
@@ -104,7 +104,7 @@ public final class CardSectionComposable implements b8.e_2 {
                     composer.q(true);
                     // Trailing glyph at size 22, colored from the a field read through
                     // AppTheme.LocalAppDefaults.
-                    m0.o6_2.b("\u25b6", null, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    m0.o6_2.b("\u25b6", null, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the row; the two q(true) calls balance the two opened nodes, and
                     // dropping either one would leave the nesting unbalanced.
                     composer.q(true);

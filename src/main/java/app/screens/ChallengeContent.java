@@ -104,7 +104,7 @@ public final class ChallengeContent implements b8.e_2 {
                         z1.h_2 setModifier = z1.j_2.d;
                         p0.d_2.W(setModifier, rowModifier, composer);
                         // The opponent's avatar is drawn as text with size g6.a_2.f0(30).
-                        m0.o6_2.b(duel.getOther().getAvatar(), null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0,
+                        m0.o6_2.b(duel.getOther().getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131062);
                         // Text column beside the avatar; columnBase comes from e0.r0_2.e with 12
                         // and 1.0F, and it reuses the factory and setters taken for the row.
@@ -297,7 +297,7 @@ public final class ChallengeContent implements b8.e_2 {
                         // flag decides complete, which switches the icon, the title, its colour,
                         // the second line and the bar's fallback value together.
                         String icon = complete ? "🎉" : "🎁";
-                        m0.o6_2.b(icon, null, 0L, g6.a_2.f0(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        m0.o6_2.b(icon, null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer2, 3072, 0, 131062);
                         b1.q_2 textColumnBase = e0.r0_2.e(14, composer2, 1.0F);
                         x.t_2 Column4 = x.s_2.a(topArrangement, startAlignment, composer2, 0);
@@ -446,7 +446,7 @@ public final class ChallengeContent implements b8.e_2 {
                         // group is present even when nothing is drawn.
                         composer4.V(1698494127);
                         if (emoji != null) {
-                            m0.o6_2.b(emoji, null, 0L, g6.a_2.f0(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            m0.o6_2.b(emoji, null, 0L, g6.ComposeUtils.packIntAsLong(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer4, 3072, 0, 131062);
                         }
                         composer4.q(false);
@@ -460,12 +460,12 @@ public final class ChallengeContent implements b8.e_2 {
                         // The line-height arithmetic cannot run on a size for which g6.a_2.k0
                         // holds, so that case stops here with IllegalArgumentException before
                         // anything is drawn.
-                        if (g6.a_2.k0(textSizeForLength)) {
+                        if (g6.ComposeUtils.hasZeroHighBits(textSizeForLength)) {
                             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                         }
                         // line height is 1.1 times the font size, keeping its unit type
                         m0.o6_2.b(show, null, 0L, fontSize, null, fontWeight, null, 0L, textAlign,
-                                g6.a_2.p0(u2.m_2.c(textSizeForLength) * 1.1F, 0xff00000000L & textSizeForLength), 0,
+                                g6.ComposeUtils.packFloatPair(u2.m_2.c(textSizeForLength) * 1.1F, 0xff00000000L & textSizeForLength), 0,
                                 false, 0, 0, null, composer4, 196608, 0, 129494);
                         composer4.V(1698501238);
                         // Only with flag set is a SpeakButton of size 52 added below the word.

@@ -24,7 +24,6 @@ import app.ui.graphics.AndroidCanvas;
 import app.ui.graphics.AppColors;
 import app.ui.graphics.Path;
 import app.ui.graphics.RectangleShape;
-import app.compose.util.ComposeUtils;
 import app.ui.unit.Density;
 
 import java.util.ArrayList;
@@ -63,7 +62,7 @@ public final class ChartDrawAction implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkParameter(drawScope, "$this$Canvas");
-        float fSpToPx = this.$density.spToPx(ComposeUtils.packIntAsLong(11));
+        float fSpToPx = this.$density.spToPx(g6.ComposeUtils.packIntAsLong(11));
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setTextSize(fSpToPx);

@@ -91,7 +91,7 @@ public final class CheerContent implements b8.e_2 {
                       "\uD83D\uDC8C",
                       null,
                       0L,
-                      g6.a_2.f0(30),
+                      g6.ComposeUtils.packIntAsLong(30),
                       null,
                       null,
                       null,

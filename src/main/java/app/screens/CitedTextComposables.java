@@ -119,7 +119,7 @@ public abstract class CitedTextComposables {
                 $composer.V(-1998861458);
                 String marker = step.marker;
                 if (marker != null) {
-                    long heading = g6.a_2.f0(19);
+                    long heading = g6.ComposeUtils.packIntAsLong(19);
                     n2.k_2 marker3 = n2.k_2.i;
                     m0.o6_2.b(marker,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(col,
@@ -162,15 +162,15 @@ public abstract class CitedTextComposables {
         if (($dirty & 599187) == 599186 && $composer.C()) {
             $composer.P();
         } else {
-            float density = ((u2.b_2) $composer.l(a2.a2_2.f)).H(g6.a_2.p0(19 * 0.62F, 4294967296L));
+            float density = ((u2.b_2) $composer.l(a2.a2_2.f)).H(g6.ComposeUtils.packFloatPair(19 * 0.62F, 4294967296L));
             // The width counts at least 5 characters plus one, in units of the converted 19 × 0.62
             // = 11.78. For example, "12" gives 6 units and "1234567" gives 8; values of 6 and 18
             // units go with it to g6.a_2.L.
             int maxLen = Math.max(onSelect.length(), 5);
             float minWidthDp = (density * (float) (maxLen + 1));
-            float endPadding = ((u2.e_2) g6.a_2.L(new u2.e_2(minWidthDp), new u2.e_2((float) (6 * density)), new u2.e_2(density * 18))).d;
+            float endPadding = ((u2.e_2) g6.ComposeUtils.coerceDp(new u2.e_2(minWidthDp), new u2.e_2((float) (6 * density)), new u2.e_2(density * 18))).d;
             String paddedLabel = o1.u_2.f(number, "(", ")");
-            long textSize = g6.a_2.f0(19);
+            long textSize = g6.ComposeUtils.packIntAsLong(19);
             n2.k_2 marker = n2.k_2.i;
             i2.k0 textSizeStyle = new i2.k0(text, textSize, marker, null, 0L, 0, 0L, 16777208);
             i1.t0_2 baseline = new i1.t0_2(text);

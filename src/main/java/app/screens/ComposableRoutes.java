@@ -12,7 +12,6 @@ package app.screens;
 
 import android.os.BaseBundle;
 import app.calc.ContentLambda3;
-import app.compose.ComposeUtils;
 import app.kids.Card;
 import app.language.LanguageScreens;
 import app.onboarding.ExamUiHelpers;
@@ -314,7 +313,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 g4.c0_2 nav16 = this.navController;
                 BaseBundle b = backStackEntry.g();
                 String pid10 = (b != null && (pid10 = b.getString("pid")) != null) ? pid10 : "";
-                ComposeUtils.StudentDetailScreen(nav16, pid10, (p0.p_2) p3, 0);
+                g6.ComposeUtils.learnPathScreen(nav16, pid10, (p0.p_2) p3, 0);
                 return p7.x_2.a;
             }
             case 16: {
@@ -331,7 +330,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 String node = b2 != null ? b2.getString("node") : null;
                 BaseBundle b3 = backStackEntry.g();
                 String subj3 = b3 != null ? b3.getString("subject") : null;
-                ComposeUtils.ProfileCard(nav17, pid11, node, subj3, (p0.p_2) p3, 0);
+                g6.ComposeUtils.profileSearchScreen(nav17, pid11, node, subj3, (p0.p_2) p3, 0);
                 return p7.x_2.a;
             }
             case 17: {
@@ -341,7 +340,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 g4.c0_2 nav18 = this.navController;
                 BaseBundle b = backStackEntry.g();
                 String pid12 = (b != null && (pid12 = b.getString("pid")) != null) ? pid12 : "";
-                ComposeUtils.ParentPinGate(nav18, pid12, (p0.p_2) p3, 0);
+                g6.ComposeUtils.parentPinGate(nav18, pid12, (p0.p_2) p3, 0);
                 return p7.x_2.a;
             }
             case 18: {

@@ -104,7 +104,7 @@ public final class DeviceItemContent implements Function2 {
             final DeviceDto deviceDto = this.device;
             // Only the role "parent" gets the first icon; "child", null or any other role gets the
             // second.
-            m0.o6_2.b(Intrinsics.areEqual(deviceDto.getRole(), "parent") ? "👪" : "🧒", null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            m0.o6_2.b(Intrinsics.areEqual(deviceDto.getRole(), "parent") ? "👪" : "🧒", null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             b1.q_2 textColumnModifier = e0.r0_2.e(12, composer, 1.0f);
             x.t_2 textColumnPolicy = x.s_2.a(verticalArrangement, b1.b_2.p, composer, 0);
             int textColumnKeyHash = composer.P;

@@ -66,7 +66,7 @@ public final class DeviceScreen implements b8.e_2 {
                     p0.d_2.W(setModifier, rowModifier, $composer);
                     // The escaped symbol string is drawn at g6.a_2.f0(28), before the column is
                     // opened, so it sits first in the row.
-                    m0.o6_2.b("\u267b\ufe0f", null, 0L, g6.a_2.f0(28), null, null, null, 0L, null, 0L, 0, false, 0,
+                    m0.o6_2.b("\u267b\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 3078, 0, 131062);
                     // The column modifier is built by e0.r0_2.e with 14 and a weight-like 1.0F,
                     // and materialized separately from the row's modifier.

@@ -290,7 +290,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 tracking.VelocityTracker1D xTracker = tracker.xTracker;
                 // The final pointer change is added before computing, so the release sample counts
                 // toward the velocity.
-                app.compose.util.ComposeUtils.addPointerInputChange(tracker, event);
+                g6.ComposeUtils.addPointerInputChange(tracker, event);
                 gestures.DragNode dragNode = (gestures.DragNode) arg;
                 float maxVelocity = ((platform.ViewConfiguration) node.NodeLocals.currentValueOf(dragNode, platform.CompositionLocals.LocalViewConfiguration)).getMaximumFlingVelocity();
                 long maximum = app.ui.AppUiSupport.packFloatPairRaw(maxVelocity, maxVelocity);

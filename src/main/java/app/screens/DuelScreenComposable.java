@@ -597,7 +597,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                                 } else {
                                     badge = "⏳";
                                 }
-                                m0.o6_2.b(badge, null, 0L, g6.a_2.f0(72), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                m0.o6_2.b(badge, null, 0L, g6.ComposeUtils.packIntAsLong(72), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 3072, 0, 131062);
                                 String resultText;
                                 // The checks run in order. A "done" status with winner "you" gives

@@ -262,7 +262,7 @@ public final class ExamDetailContent implements b8.e_2 {
             p0.d_2.W(setModifier, rowModifier, composer);
             // The emoji comes from ContentRendererKt.subjectEmoji for the exam's subject and comes
             // before the column in the outer block.
-            m0.o6_2.b(ContentRendererKt.subjectEmoji(exam.getSubject()), null, 0L, g6.a_2.f0(26), null, null, null, 0L, null,
+            m0.o6_2.b(ContentRendererKt.subjectEmoji(exam.getSubject()), null, 0L, g6.ComposeUtils.packIntAsLong(26), null, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // The same 10 is passed to weightedModifier and later used as the start padding of the
             // edit pencil.
@@ -317,7 +317,7 @@ public final class ExamDetailContent implements b8.e_2 {
             // The pencil appears only when the c8.k_2.a check of getCreatedBy() against "kid"
             // holds.
             if (c8.k_2.a(exam.getCreatedBy(), "kid")) {
-              long iconSize = g6.a_2.f0(20);
+              long iconSize = g6.ComposeUtils.packIntAsLong(20);
               b1.q_2 iconModifier = androidx.compose.foundation.layout.a_2.k(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
               composer.V(1113309646);
               // Uses i for navController and exam but g for the label. All three calls run because

@@ -209,7 +209,7 @@ public final class ExamReviewSheet implements Function3 {
             // The subject from the exam goes through ContentRendererKt.subjectLabel, with 28
             // passed through g6.a_2.f0.
             m0.o6_2.b(ContentRendererKt.subjectLabel(ExamUiHelpers.examOf(exam).getSubject()), null, 0L,
-                    g6.a_2.f0(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             float smallGap = 10;
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(smallGap), composer);
             b1.q_2 weighted = x.b1_2.a(1.0F);

@@ -86,7 +86,7 @@ public final class ExamTiles implements b8.e_2 {
                     }
                     z1.h_2 setModifier = z1.j_2.d;
                     p0.d_2.W(setModifier, rowModifier, composer2);
-                    m0.o6_2.b("📅", null, 0L, g6.a_2.f0(32), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    m0.o6_2.b("📅", null, 0L, g6.ComposeUtils.packIntAsLong(32), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     // This modifier, made with 14 and 1.0f, becomes the column's modifier through
                     // b1.a_2.c, and the column is emitted between the emoji and the arrow.
                     b1.q_2 weighted = e0.r0_2.e(14, composer2, 1.0f);
@@ -120,7 +120,7 @@ public final class ExamTiles implements b8.e_2 {
                     long arrowColor = this.durationMillis;
                     // The arrow passes durationMillis in that same third position, with
                     // g6.a_2.f0(22) where the emoji used 32.
-                    m0.o6_2.b("▶", null, arrowColor, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    m0.o6_2.b("▶", null, arrowColor, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     composer2.q(true);
                 }
                 return p7.x_2.a;
@@ -155,7 +155,7 @@ public final class ExamTiles implements b8.e_2 {
                     }
                     z1.h_2 setModifier2 = z1.j_2.d;
                     p0.d_2.W(setModifier2, rowModifier2, composer3);
-                    m0.o6_2.b("💬", null, 0L, g6.a_2.f0(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    m0.o6_2.b("💬", null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     b1.q_2 weighted2 = e0.r0_2.e(14, composer3, 1.0f);
                     x.t_2 columnPolicy2 = x.s_2.a(x.j_2.c, b1.b_2.p, composer3, 0);
                     int columnKey2 = composer3.P;
@@ -182,7 +182,7 @@ public final class ExamTiles implements b8.e_2 {
                     m0.o6_2.b(askSub, null, colors2.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle2, composer3, 0, 0, 65530);
                     composer3.q(true);
                     long arrowColor2 = this.durationMillis;
-                    m0.o6_2.b("▶", null, arrowColor2, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
+                    m0.o6_2.b("▶", null, arrowColor2, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
                     // This second q(true) closes the row opened at the top of this branch, just as
                     // in kind 1.
                     composer3.q(true);

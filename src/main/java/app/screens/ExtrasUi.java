@@ -115,7 +115,7 @@ public abstract class ExtrasUi {
             }
             p0.d_2.W(setModifier, rowMaterialized, composer);
             // First row child: a fixed glyph string at size 72 with no explicit color.
-            m0.o6_2.b("\ud83d\udd24", null, 0L, g6.a_2.f0(72), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            m0.o6_2.b("\ud83d\udd24", null, 0L, g6.ComposeUtils.packIntAsLong(72), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
             // Horizontal gap of 18 between the glyph and the text column.
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(spacing), composer);
@@ -142,7 +142,7 @@ public abstract class ExtrasUi {
             // size 34 in i1.w_2.c.
             String title = q7.y_2.I0(R.string.extras_words, composer);
             long textColor = i1.w_2.c;
-            m0.o6_2.b(title, null, textColor, g6.a_2.f0(34), null, n2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+            m0.o6_2.b(title, null, textColor, g6.ComposeUtils.packIntAsLong(34), null, n2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
             // The subtitle reuses textColor at 0.92 through i1.w_2.b and takes its style from
             // field h of the value read via composer.l(m0.s6.a).
@@ -151,7 +151,7 @@ public abstract class ExtrasUi {
             // Closes the column, so the arrow that follows becomes the last row child, to the
             // right of the weighted column.
             composer.q(true);
-            m0.o6_2.b("\u25b6", null, textColor, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
+            m0.o6_2.b("\u25b6", null, textColor, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462,
                     0, 131058);
             // These two closes end the row and then the box, matching the three node openings in
             // reverse order.

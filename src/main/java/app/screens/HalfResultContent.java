@@ -56,7 +56,7 @@ public final class HalfResultContent implements b8.e_2 {
 					// differs from it.
 					if (composer.O || !c8.k_2.a(composer.L(), compoundKey)) o1.u_2.p(compoundKey, composer, compoundKey, setter);
 					p0.d_2.W(z1.j_2.d, modifier, composer);
-					long fontSize = g6.a_2.f0(26);
+					long fontSize = g6.ComposeUtils.packIntAsLong(26);
 					m0.o6_2.b(title, androidx.compose.foundation.layout.c_2.s(44), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
 					i2.k0 style = ((m0.r6_2) composer.l(m0.s6.a)).h;
 					b1.q_2 weightModifier = x.b1_2.a(1.0F);

@@ -208,12 +208,12 @@ public final class KidHomeContent implements b8.e_2 {
                     if (item == null || (date = item.getDate()) == null || (dateLabel = PlanComposablesKt.formatDate(date)) == null) {
                         dateLabel = "";
                     }
-                    long smallSize = g6.a_2.f0(11);
+                    long smallSize = g6.ComposeUtils.packIntAsLong(11);
                     b1.q_2 weightModifier = x.b1_2.a(1.0F);
                     long textColor = this.textColor;
                     m0.o6_2.b(dateLabel, weightModifier, textColor, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                             131056);
-                    m0.o6_2.b(q7.y_2.I0(R.string.phome_today, composer), null, textColor, g6.a_2.f0(11), null, null, null, 0L,
+                    m0.o6_2.b(q7.y_2.I0(R.string.phome_today, composer), null, textColor, g6.ComposeUtils.packIntAsLong(11), null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the row opened above, which holds the date label and the phome_today
                     // label.
@@ -294,7 +294,7 @@ public final class KidHomeContent implements b8.e_2 {
                     }
                     p0.d_2.W(Updater4, selectableModifier, composer);
                     // The avatar text comes straight from the profile, with no null check.
-                    m0.o6_2.b(profile.getAvatar(), null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0,
+                    m0.o6_2.b(profile.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3072, 0, 131062);
                     composer.q(true);
                     b1.q_2 weightModifier = e0.r0_2.e(12, composer, 1.0F);
@@ -357,7 +357,7 @@ public final class KidHomeContent implements b8.e_2 {
                     for (WeekDay weekDay : (Iterable<WeekDay>) week) {
                         arrayList.add(new p7.h_2(weekDay.getDate(), weekDay.getMinutes()));
                     }
-                    g6.a_2.a(arrayList, kidCard.getToday().getGoal(), accentColor, false, composer, 3072);
+                    g6.ComposeUtils.renderBarChart(arrayList, kidCard.getToday().getGoal(), accentColor, false, composer, 3072);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacerHeight), composer);
                     float smallGap = 6;
                     x.f0_2.a(null, x.j_2.g(smallGap), x.j_2.g(smallGap), 0, 0, null,

@@ -60,7 +60,7 @@ public final class LearnerCard implements b8.e_2 {
                     z1.h_2 setModifier = z1.j_2.d;
                     p0.d_2.W(setModifier, rowModifier, composer);
                     LearnerDto learnerDto = this.learner;
-                    m0.o6_2.b(learnerDto.getAvatar(), null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0,
+                    m0.o6_2.b(learnerDto.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131062);
                     b1.q_2 columnBase = e0.r0_2.e(12, composer, 1.0F);
                     x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
@@ -91,14 +91,14 @@ public final class LearnerCard implements b8.e_2 {
                     if (learnerDto.getLinked()) {
                         composer.V(702584995);
                         stats = q7.y_2.J0(R.string.school_pupil_stats,
-                                new Object[]{learnerDto.getAnswered7d(), g6.a_2.q0(learnerDto.getAccuracy7d()),
+                                new Object[]{learnerDto.getAnswered7d(), g6.ComposeUtils.formatPercent(learnerDto.getAccuracy7d()),
                                         learnerDto.getProficient()},
                                 composer);
                         composer.q(false);
                     } else {
                         composer.V(702589268);
                         stats = q7.y_2.J0(R.string.school_pupil_stats_streak,
-                                new Object[]{learnerDto.getAnswered7d(), g6.a_2.q0(learnerDto.getAccuracy7d()),
+                                new Object[]{learnerDto.getAnswered7d(), g6.ComposeUtils.formatPercent(learnerDto.getAccuracy7d()),
                                         learnerDto.getProficient(), learnerDto.getStreak()},
                                 composer);
                         composer.q(false);

@@ -64,7 +64,7 @@ public final class LevelUpScreen implements Function2 {
                 o1.u_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.W(z1.j_2.d, modifier, composer);
-            m0.o6_2.b("\ud83d\ude80", null, 0L, g6.a_2.f0(84), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            m0.o6_2.b("\ud83d\ude80", null, 0L, g6.ComposeUtils.packIntAsLong(84), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             String levelUpText = StringResources.stringResource(R.string.words_level_up, composer);
             p0.i2_2 localTypography = m0.s6.a;
             i2.k0 titleStyle = ((m0.r6_2) composer.l(localTypography)).c;

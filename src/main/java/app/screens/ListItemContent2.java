@@ -198,7 +198,7 @@ public final class ListItemContent2 implements Function3 {
                     // Progress comes from g6.a_2.B on getProgress(). It starts from the plain base
                     // modifier, not the padded one, because the column already carries the outer
                     // padding.
-                    String progressText = g6.a_2.B(curriculum.getProgress());
+                    String progressText = g6.ComposeUtils.formatProgressSummary(curriculum.getProgress());
                     Typography typo2 = (Typography) composer4.l(m0.s6.a);
                     TextStyle style2 = typo2.n;
                     Modifier subModifier = androidx.compose.foundation.layout.PaddingKt.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13);

@@ -61,7 +61,7 @@ public final class ListenAction implements b8.a_2 {
                     String lang = item.getLang();
                     // The item's rate is converted to float and passed through g6.a_2.H with the
                     // bounds 0.5 and 2.0 before it reaches speak.
-                    Float rate = g6.a_2.H((float) item.getRate(), 0.5f, 2.0f);
+                    Float rate = g6.ComposeUtils.clampFloat((float) item.getRate(), 0.5f, 2.0f);
                     speaker.speak(text, lang, this.text, rate);
                     // The engine could not speak this language
                     if (c8.k_2.a((String) speaker.failedLanguage.getValue(), item.getLang())) {

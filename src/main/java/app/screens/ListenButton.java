@@ -73,7 +73,7 @@ public final class ListenButton implements b8.e_2 {
                 m0.o6_2.b(noVoiceText, null, AppColors.yellow, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
                 // A spacer built with 8 separates the notice from listen.getText().
                 x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), $composer);
-                m0.o6_2.b(listen.getText(), null, 0L, g6.a_2.f0(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                m0.o6_2.b(listen.getText(), null, 0L, g6.ComposeUtils.packIntAsLong(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         $composer, 3072, 0, 131062);
                 $composer.q(false);
             } else {
@@ -131,7 +131,7 @@ public final class ListenButton implements b8.e_2 {
                 // The label depends only on canPlay: true shows listen_stop and false shows
                 // listen_button, regardless of the disabled state.
                 m0.o6_2.b(q7.y_2.I0(canPlay ? R.string.listen_stop : R.string.listen_button, $composer), null, i1.w_2.c,
-                        g6.a_2.f0(18), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
+                        g6.ComposeUtils.packIntAsLong(18), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
                 // This q(true) closes the box node, so the plays line below is emitted in the
                 // column, outside the bordered box.
                 $composer.q(true);

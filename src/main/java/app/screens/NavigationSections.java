@@ -273,7 +273,7 @@ public final class NavigationSections implements b8.Function2 {
                     String title = q7.y_2.I0(R.string.school_join_with_code, composer);
                     p0.i2_2 compositionLocal = m0.s6.a;
                     m0.o6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer.l(compositionLocal)).h, composer, 0, 0, 65534);
-                    m0.o6_2.b(classDetail.getCode(), androidx.compose.foundation.layout.a_2.i(b1.n_2.a, 0.0f, 8, 1), 0L, g6.a_2.f0(44), null, n2.k_2.k, null, g6.a_2.f0(4), new t2.i(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130388);
+                    m0.o6_2.b(classDetail.getCode(), androidx.compose.foundation.layout.a_2.i(b1.n_2.a, 0.0f, 8, 1), 0L, g6.ComposeUtils.packIntAsLong(44), null, n2.k_2.k, null, g6.ComposeUtils.packIntAsLong(4), new t2.i(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130388);
                     String hint = q7.y_2.I0(R.string.school_join_hint, composer);
                     i2.k0 hintStyle = ((m0.r6_2) composer.l(compositionLocal)).l;
                     m0.o6_2.b(hint, null, ((m0.m0_2) composer.l(m0.o0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);

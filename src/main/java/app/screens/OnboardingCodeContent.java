@@ -10,7 +10,6 @@ package app.screens;
 
 import app.calc.InputActionHandler;
 import composable.ComposableLambdas;
-import app.compose.util.ComposeUtils;
 import de.bratetix.aitor.R;
 import forms.PlanFormsKt;
 import functions.Function0;
@@ -76,7 +75,7 @@ public final class OnboardingCodeContent implements Function2 {
             String codeValue = (String) codeState.getValue();
             // The field style starts from the theme body style with a 4 sp value applied to it.
             TextStyle style = TextStyle.copy(((Typography) $composer.consume(localTypography)).body, 0L, 0L, null, null,
-                    ComposeUtils.sp(4), 0L, null, 16777087);
+                    g6.ComposeUtils.packIntAsLong(4), 0L, null, 16777087);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             // The callback is remembered inside its own keyed group, so it is built once for this

@@ -27,7 +27,6 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyCollections;
 import app.collections.ListFactory;
 import app.collections.StringResources;
-import app.compose.ComposeUtils;
 import app.core.FailureValue;
 import app.core.Outcomes;
 import app.core.UnitValue;
@@ -263,7 +262,7 @@ public abstract class PeriodicTableUi {
             // so the fill stays lighter than its outline.
             Boxes.Box(Borders.border(androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(swatchSize, Outlines.rounded(corner)), AppColors.withAlpha(0.3F, color),
                     ColorShapes.RECTANGLE), 1, color, Outlines.rounded(corner)), composer, 0);
-            long spSize = ComposeUtils.sp(11);
+            long spSize = g6.ComposeUtils.packIntAsLong(11);
             TextViews.Text(label, androidx.compose.foundation.layout.a_2.k(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, spSize, null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0xc30, 3072, 122868);
             composer.end(true);
@@ -620,12 +619,12 @@ public abstract class PeriodicTableUi {
             String number = String.valueOf(el.getZ());
             // The text sizes follow the scale: at scale 2 the number is 18 and the symbol is 30,
             // which keeps the text in proportion to the tile.
-            long numberSize = ComposeUtils.textUnit(9.0F * scale, 4294967296L);
+            long numberSize = g6.ComposeUtils.packFloatPair(9.0F * scale, 4294967296L);
             LocalKey palette = Palettes.LOCAL;
             TextViews.Text(number, null, ((ColorPalette) composer.consume(palette)).contentText, numberSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0, 3072, 122866);
             String sym = el.getSym();
-            long symbolSize = ComposeUtils.textUnit(15.0F * scale, 4294967296L);
+            long symbolSize = g6.ComposeUtils.packFloatPair(15.0F * scale, 4294967296L);
             TextWeight symbolWeight = TextWeight.BOLD;
             TextViews.Text(sym, null, ((ColorPalette) composer.consume(palette)).contentText, symbolSize, null, symbolWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     196608, 3072, 122834);

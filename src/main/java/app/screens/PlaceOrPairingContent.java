@@ -85,7 +85,7 @@ public final class PlaceOrPairingContent implements b8.e_2 {
 					if (badge != null) {
 						String badgeText = "#" + badge;
 						n2.k_2 badgeWeight = n2.k_2.k;
-						long fontSize = g6.a_2.f0(18);
+						long fontSize = g6.ComposeUtils.packIntAsLong(18);
 						m0.o6_2.b(badgeText, androidx.compose.foundation.layout.c_2.t(modifier, 52, 0.0F, 2), 0L,
 								fontSize, null, badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, c, 199728, 3456,
 								118740);

@@ -121,7 +121,7 @@ public abstract class PlanComposablesKt {
             // The year options are the null entry followed by the values produced from
             // `newestYear` and the adjusted `year`. The list is therefore built from the two
             // bounds computed just above.
-            ArrayList yearOptions = q7.l_2.i1(unknownOption, q7.l_2.s1(g6.a_2.T(newestYear, year)));
+            ArrayList yearOptions = q7.l_2.i1(unknownOption, q7.l_2.s1(g6.ComposeUtils.intProgressionDownTo(newestYear, year)));
             // The month options are the null entry followed by 1 to 12 in steps of 1, 13 entries
             // in all.
             ArrayList monthOptions = q7.l_2.i1(a.a_2.T(null), q7.l_2.s1(new i8.d_2(1, 12, 1)));

@@ -78,7 +78,7 @@ public final class PlanDayRowContent implements b8.e_2 {
             p0.d_2.W(setModifier, modifierC2, composer);
             // The day name is the box's only child, and the q(true) after it closes the box before
             // the column opens.
-            long fontSize = g6.a_2.f0(40);
+            long fontSize = g6.ComposeUtils.packIntAsLong(40);
             m0.o6_2.b(this.$dayName, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.q(true);
             // The column modifier comes from e0.r0_2.e with 16 and 1.0f. Inside it, $selected in
@@ -109,7 +109,7 @@ public final class PlanDayRowContent implements b8.e_2 {
             composer.q(true);
             // $badgeValue true shows the check glyph and false the play glyph, both in $color at
             // g6.a_2.f0(22). The final q(true) closes the row.
-            m0.o6_2.b(this.$badgeValue ? "✅" : "▶", null, color, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            m0.o6_2.b(this.$badgeValue ? "✅" : "▶", null, color, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
         }
         return p7.x_2.a;

@@ -98,7 +98,7 @@ public final class PlanItemContent implements b8.e_2 {
                         o1.u_2.p(boxHash, composer, boxHash, setHash);
                     }
                     p0.d_2.W(z1.j_2.d, boxModifier, composer);
-                    m0.o6_2.b(this.title, null, 0L, g6.a_2.f0(32), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    m0.o6_2.b(this.title, null, 0L, g6.ComposeUtils.packIntAsLong(32), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Closes the box opened for the title, so the column that follows becomes the
                     // row's next child rather than a child of the box.
                     composer.q(true);
@@ -128,7 +128,7 @@ public final class PlanItemContent implements b8.e_2 {
                     // Closes the column; the glyph after it sits in the row, and the final q(true)
                     // closes the row, giving three closes for the three opens.
                     composer.q(true);
-                    m0.o6_2.b("\u25b6", null, color, g6.a_2.f0(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    m0.o6_2.b("\u25b6", null, color, g6.ComposeUtils.packIntAsLong(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(true);
                 }
                 return p7.x_2.a;
@@ -159,7 +159,7 @@ public final class PlanItemContent implements b8.e_2 {
                     p0.d_2.W(z1.j_2.d, rowModifier2, composer2);
                     // Unlike kind 0, the title goes straight into the row at size 30, so only two
                     // containers are opened and two q(true) calls close them.
-                    m0.o6_2.b(this.title, null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    m0.o6_2.b(this.title, null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     b1.q_2 columnModifierBase2 = e0.r0_2.e(14, composer2, 1.0F);
                     x.t_2 columnPolicy2 = x.s_2.a(x.j_2.c, b1.b_2.p, composer2, 0);
                     int columnHash2 = composer2.P;
@@ -187,7 +187,7 @@ public final class PlanItemContent implements b8.e_2 {
                     m0.o6_2.b(this.detail, null, detailColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle2, composer2, 0, 0, 65530);
                     composer2.q(true);
                     // Tinted with this.color directly, as kind 0 does through its local copy.
-                    m0.o6_2.b("\u25b6", null, this.color, g6.a_2.f0(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    m0.o6_2.b("\u25b6", null, this.color, g6.ComposeUtils.packIntAsLong(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     composer2.q(true);
                 }
                 return p7.x_2.a;

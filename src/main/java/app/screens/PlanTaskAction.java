@@ -171,7 +171,7 @@ public final class PlanTaskAction implements b8.a_2 {
                 // current node. For example, node "b" against current "a" calls g6.a_2.y, while a
                 // null or equal node does nothing.
                 if (node != null && !node.equals(navResp.getNode())) {
-                    g6.a_2.y(nodeList, state, mutableState2, mutableState3, node);
+                    g6.ComposeUtils.navigateTo(nodeList, state, mutableState2, mutableState3, node);
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class PlanTaskAction implements b8.a_2 {
                 // Unlike case 1, there is no null guard here. The item's node, possibly null, is
                 // compared through c8.k_2.a and passed on when that returns false.
                 if (!c8.k_2.a(navItem.getNode(), navResp2.getNode())) {
-                    g6.a_2.y(nodeList2, state, mutableState4, mutableState5, navItem.getNode());
+                    g6.ComposeUtils.navigateTo(nodeList2, state, mutableState4, mutableState5, navItem.getNode());
                 }
                 return unit;
             }

@@ -7,7 +7,6 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
 import app.editor.HashHelper;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ExamStatus;
@@ -62,7 +61,7 @@ public final class PlanTodayContent implements b8.e_2 {
             ExamStatus examStatus = this.status;
             // The calendar emoji appears only when an ExamStatus exists and has a date. A null
             // status or a null date shows the seedling.
-            m0.o6_2.b((examStatus != null ? examStatus.getDate() : null) != null ? "📅" : "🌱", null, 0L, ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            m0.o6_2.b((examStatus != null ? examStatus.getDate() : null) != null ? "📅" : "🌱", null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             b1.q_2 columnModifier = HashHelper.spacing(14, composer, 1.0F);
             x.t_2 columnMeasurePolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
             int compoundKeyHash2 = composer.P;
@@ -109,7 +108,7 @@ public final class PlanTodayContent implements b8.e_2 {
             // After the column closes, a gap of 10 separates it from the ▶ marker, which is tinted
             // with field a of AppTheme.LocalAppDefaults.
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(10), composer);
-            m0.o6_2.b("▶", null, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            m0.o6_2.b("▶", null, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.q(true);
         }
         return p7.x_2.a;

@@ -131,7 +131,7 @@ public final class PracticeFeedback implements b8.e_2 {
             // Three emoji are chosen in order: correct first, then hinted, else the third. A
             // correct answer that was also hinted shows the first emoji, because correct is tested
             // first.
-            m0.o6_2.b(correct ? "\ud83c\udf89" : hinted ? "\ud83d\udca1" : "\ud83e\udd14", null, 0L, g6.a_2.f0(40), null, null,
+            m0.o6_2.b(correct ? "\ud83c\udf89" : hinted ? "\ud83d\udca1" : "\ud83e\udd14", null, 0L, g6.ComposeUtils.packIntAsLong(40), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             // This value sizes the spacer between emoji and text, and is reused by the explain,
             // AI-mark and review blocks further down.

@@ -466,7 +466,7 @@ public final class PracticeScreens implements b8.e_2 {
                     // The title is drawn in textColor with a size from g6.a_2.f0(22) and the
                     // weight n2.k_2.k rather than a theme style. The subtitle below uses the theme
                     // body style and colour s.
-                    long fontSize = g6.a_2.f0(22);
+                    long fontSize = g6.ComposeUtils.packIntAsLong(22);
                     n2.k_2 fontWeight = n2.k_2.k;
                     m0.o6_2.b(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                     i2.k0 bodyStyle = ((m0.r6_2) composer.l(m0.s6.a)).n;

@@ -72,7 +72,7 @@ public final class PracticeSmartScoreCard implements b8.e_2 {
             p0.d_2.W(z1.j_2.d, modifier, composer);
             // g6.a_2.f0(84) is passed in the title's fourth argument position, while the value and
             // score lines take their styles from the typography instead.
-            long titleSize = g6.a_2.f0(84);
+            long titleSize = g6.ComposeUtils.packIntAsLong(84);
             m0.o6_2.b(this.title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             p0.i2_2 typography = m0.s6.a;
             i2.k0 valueStyle = ((m0.r6_2) composer.l(typography)).c;

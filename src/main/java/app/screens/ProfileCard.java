@@ -67,12 +67,12 @@ public final class ProfileCard implements b8.e_2 {
             o1.u_2.p(keyHash, composer, keyHash, keyHashSetter);
         }
         p0.d_2.W(z1.j_2.d, modifier, composer);
-        m0.o6_2.b(profile.getAvatar(), null, 0L, g6.a_2.f0(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        m0.o6_2.b(profile.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         x.b_2.b(androidx.compose.foundation.layout.c_2.s(14), composer);
         // Weight 1 lets the name take all the width left after the avatar, the spacer and the
         // arrow, which pushes the arrow to the end of the row.
         m0.o6_2.b(profile.getName(), x.b1_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer.l(m0.s6.a)).g, composer, 0, 0, 65532);
-        m0.o6_2.b("▶", null, this.textColor, g6.a_2.f0(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        m0.o6_2.b("▶", null, this.textColor, g6.ComposeUtils.packIntAsLong(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         // Closes the row opened above; it must stay after the three texts so that they end up
         // inside it.
         composer.q(true);
@@ -128,7 +128,7 @@ public final class ProfileCard implements b8.e_2 {
             o1.u_2.p(boxKeyHash, composer, boxKeyHash, keyHashSetter);
         }
         p0.d_2.W(modifierSetter, boxModifier, composer);
-        m0.o6_2.b(profile.getAvatar(), null, 0L, g6.a_2.f0(50), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        m0.o6_2.b(profile.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(50), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         // Closes only the avatar box. The spacer, name and summary that follow belong to the outer
         // column, which the final q(true) closes.
         composer.q(true);

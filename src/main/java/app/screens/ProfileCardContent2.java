@@ -8,7 +8,6 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
 import de.bratetix.ixl.data.ProfileDto;
 
 public final class ProfileCardContent2 implements b8.e_2 {
@@ -67,7 +66,7 @@ public final class ProfileCardContent2 implements b8.e_2 {
 
             p0.d_2.W(z1.j_2.d, modifier, composer);
             ProfileDto profile = this.profile;
-            m0.o6_2.b(profile.getAvatar(), null, 0L, ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            m0.o6_2.b(profile.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(14), composer);
             String name = profile.getName();
             // The name uses style g read from the current m0.s6.a value, while the avatar call
@@ -125,7 +124,7 @@ public final class ProfileCardContent2 implements b8.e_2 {
 
             p0.d_2.W(z1.j_2.d, modifier, composer);
             ProfileDto profile = this.profile;
-            m0.o6_2.b(profile.getAvatar(), null, 0L, ComposeUtils.packIntAsLong(34), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            m0.o6_2.b(profile.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(34), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(14), composer);
             String name = profile.getName();
             i2.k0 nameStyle = ((m0.r6_2)composer.l(m0.s6.a)).g;

@@ -57,7 +57,7 @@ public final class ProfileCardContent3 implements b8.e_2 {
                     // The avatar is rendered as text through m0.o6_2.b, with g6.a_2.f0(30) in the
                     // size position, rather than as an image.
                     c9.m_2 key = (c9.m_2) this.data.get("avatar");
-                    m0.o6_2.b(JsonUtilKt.jstr(key), null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    m0.o6_2.b(JsonUtilKt.jstr(key), null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // A gap built from androidx.compose.foundation.layout.c_2.s(12) separates
                     // avatar and name.
                     x.b_2.b(androidx.compose.foundation.layout.c_2.s(12), composer2);

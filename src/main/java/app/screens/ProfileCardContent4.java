@@ -75,7 +75,7 @@ public final class ProfileCardContent4 implements Function2 {
                 p0.d_2.W(z1.j_2.d, modifierC, composer);
                 boolean z = this.earned;
                 // Locked badges show a padlock instead of their emoji
-                m0.o6_2.b(z ? badgeDto.getEmoji() : "\ud83d\udd12", null, 0L, g6.a_2.f0(38), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                m0.o6_2.b(z ? badgeDto.getEmoji() : "\ud83d\udd12", null, 0L, g6.ComposeUtils.packIntAsLong(38), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 String title = badgeDto.getTitle();
                 p0.i2_2 localTypography = m0.s6.a;
                 i2.k0 titleStyle = ((m0.r6_2) composer.l(localTypography)).i;
@@ -159,7 +159,7 @@ public final class ProfileCardContent4 implements Function2 {
                     o1.u_2.p(i3, composer2, i3, composeUiNodeSetter);
                 }
                 p0.d_2.W(setModifier, modifierC2, composer2);
-                m0.o6_2.b(studentProfileDto.getAvatar(), null, 0L, g6.a_2.f0(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                m0.o6_2.b(studentProfileDto.getAvatar(), null, 0L, g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 // Matches the Z() of the avatar box, so the spacer and the name that follow come
                 // after the box within the row.
                 composer2.q(true);
@@ -171,7 +171,7 @@ public final class ProfileCardContent4 implements Function2 {
                 m0.o6_2.b(name, x.b1_2.a(1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65532);
                 composer2.V(-348537029);
                 if (this.earned) {
-                    m0.o6_2.b("✓", null, j, g6.a_2.f0(22), null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    m0.o6_2.b("✓", null, j, g6.ComposeUtils.packIntAsLong(22), null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 }
                 composer2.q(false);
                 // Matches the row's Z(); any new row content must be emitted before this call.

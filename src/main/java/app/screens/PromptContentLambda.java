@@ -426,7 +426,7 @@ public final class PromptContentLambda implements b8.e_2 {
                 p0.d_2.W(setModifier, boxModifier, composer);
                 // The literal is the box's only child, so the box policy places just this one
                 // text.
-                m0.o6_2.b("\u2795", null, 0L, g6.a_2.f0(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                m0.o6_2.b("\u2795", null, 0L, g6.ComposeUtils.packIntAsLong(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 // Closes the box. Everything emitted after it, including the spacer, title and
                 // caption, becomes a sibling of the box inside the column.
                 composer.q(true);

@@ -206,7 +206,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         p0.d_2.W(setModifier, columnModifier, composer);
                         // One of two fixed glyph strings at size 56, chosen by whether the answer
                         // was correct.
-                        m0.o6_2.b(result.getCorrect() ? "\ud83c\udf89" : "\ud83e\udd14", null, 0L, g6.a_2.f0(56), null,
+                        m0.o6_2.b(result.getCorrect() ? "\ud83c\udf89" : "\ud83e\udd14", null, 0L, g6.ComposeUtils.packIntAsLong(56), null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.V(-1903132286);
                         // A correct answer shows the caller's text and a wrong one shows the
@@ -273,7 +273,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         }
                         p0.d_2.W(setModifier, rowModifier, composer);
                         String expected = result.getExpected();
-                        long expectedSize = g6.a_2.f0(36);
+                        long expectedSize = g6.ComposeUtils.packIntAsLong(36);
                         n2.k_2 expectedWeight = n2.k_2.k;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -19,7 +19,6 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.compose.util.ComposeUtils;
 import app.handlers.AppTask;
 import app.ui.AppUiSupport;
 import app.words.WordScreens;
@@ -182,7 +181,7 @@ public final class ScreenActionLambda implements Function0 {
             case 4:
                 NavCrumb navCrumb = (NavCrumb) this.receiver;
                 // The crumb's node is read at click time and passed last, after the three states.
-                ComposeUtils.submitEntry((z0.q_2) this.subject, this.state, (MutableState) this.payload, (MutableState) this.extra, navCrumb.getNode());
+                g6.ComposeUtils.navigateTo((z0.q_2) this.subject, this.state, (MutableState) this.payload, (MutableState) this.extra, navCrumb.getNode());
                 return unit;
             case 5:
                 Function1 function1 = (Function1) this.receiver;

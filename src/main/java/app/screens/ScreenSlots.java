@@ -409,7 +409,7 @@ public final class ScreenSlots implements Function3 {
                     // The literal glyph is not read from resources, so it is the same in every
                     // locale. Its fourth argument is g6.a_2.f0(22), and its colour is the shared s
                     // lookup.
-                    m0.o6_2.b("✕", null, ((m0.m0_2) composer26.l(m0.o0_2.a)).s, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3078, 0, 131058);
+                    m0.o6_2.b("✕", null, ((m0.m0_2) composer26.l(m0.o0_2.a)).s, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3078, 0, 131058);
                     break;
                 }
             }
@@ -423,7 +423,7 @@ public final class ScreenSlots implements Function3 {
                     // The emoji cases pass 0L where case 25 passes a colour, so their masks are
                     // 131062 rather than 131058. The 22 given to g6.a_2.f0 is the same for all
                     // four.
-                    m0.o6_2.b("👍", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 3078, 0, 131062);
+                    m0.o6_2.b("👍", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 3078, 0, 131062);
                     break;
                 }
             case 27:
@@ -433,7 +433,7 @@ public final class ScreenSlots implements Function3 {
                     composer28.P();
                     break;
                 } else {
-                    m0.o6_2.b("👎", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 3078, 0, 131062);
+                    m0.o6_2.b("👎", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 3078, 0, 131062);
                     break;
                 }
             // This case matches cases 26 and 27 except for its string, which is written with
@@ -445,7 +445,7 @@ public final class ScreenSlots implements Function3 {
                     composer29.P();
                     break;
                 } else {
-                    m0.o6_2.b("\u2699\ufe0f", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 3078, 0, 131062);
+                    m0.o6_2.b("\u2699\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 3078, 0, 131062);
                     break;
                 }
             // The default catches index 29 as well as every index that has no case of its own. An

@@ -316,7 +316,7 @@ public final class SectionContent2 implements b8.e_2 {
                         o1.u_2.p(rowKey, composer3, rowKey, classSetter3);
                     }
                     p0.d_2.W(classSetter4, rowModifier, composer3);
-                    m0.o6_2.b("\ud83c\udfeb", null, 0L, g6.a_2.f0(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    m0.o6_2.b("\ud83c\udfeb", null, 0L, g6.ComposeUtils.packIntAsLong(30), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     // The text column gets its modifier from e0.r0_2.e with 14 and 1.0f, and sits
                     // in the row beside the icon text above.
                     b1.q_2 textColumnModifier = e0.r0_2.e(14, composer3, 1.0f);
@@ -557,7 +557,7 @@ public final class SectionContent2 implements b8.e_2 {
                     }
                     p0.d_2.W(composeUiNodeSetter4, headerRowModifier, composer6);
                     String symbol = elementRec.getSym();
-                    long symbolSize = g6.a_2.f0(34);
+                    long symbolSize = g6.ComposeUtils.packIntAsLong(34);
                     n2.k_2 symbolWeight = n2.k_2.i;
                     // The symbol uses size g6.a_2.f0(34) and weight n2.k_2.i, with 10 passed as
                     // the padding to the modifier on its right.

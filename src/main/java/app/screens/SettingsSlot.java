@@ -24,8 +24,6 @@ import resources.StringResources;
 import runtime.Composer;
 import text.TextStyle2;
 import ui.ModifierCompanion;
-import app.compose.util.ComposeUtils;
-
 /**
  * Composable content for the profile, language, school and password screens.
  * The slot picks which button label, list item or spacer is rendered.
@@ -181,7 +179,7 @@ public final class SettingsSlot implements Function3 {
                     // A literal arrow is drawn, so this label is not looked up in string resources
                     // and does not change with locale; packIntAsLong(24) fills the fourth argument
                     // where the text slots pass 0L, and the mask and flag values differ to match.
-                    TextKt.Text("←", null, 0L, ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("←", null, 0L, g6.ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +210,7 @@ public final class SettingsSlot implements Function3 {
                     // Drawn from an escaped string literal rather than a resource, with
                     // packIntAsLong(22) in the fourth argument, slightly smaller than the 24 used
                     // by the back arrow.
-                    TextKt.Text("\u2699\ufe0f", null, 0L, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u2699\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class SheetLabelContent implements b8.f_2 {
                     // The caption appears only when label is empty. It uses $color at 0.55f alpha
                     // and size 19 * 0.85 = 16.15; a non-empty label shows only inner.
                     if (this.$label.length() == 0) {
-                        m0.o6_2.b(this.$caption, null, i1.w_2.b(0.55f, this.$color), g6.a_2.e0(19 * 0.85d), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                        m0.o6_2.b(this.$caption, null, i1.w_2.b(0.55f, this.$color), g6.ComposeUtils.packDoubleAsLong(19 * 0.85d), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
                     }
                     composer.q(false);
                     // changed & 14 keeps only bits 2, 4 and 8, which describe inner itself.

@@ -10,7 +10,6 @@ package app.screens;
 
 import de.bratetix.aitor.R;
 
-import app.compose.util.ComposeUtils;
 import app.format.FormatUtils;
 import app.resources.StringResources;
 
@@ -144,7 +143,7 @@ public final class SkillsSummaryLambda implements b8.e_2 {
 
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(8), $composer);
 
-            long _localSp1 = ComposeUtils.sp(18);
+            long _localSp1 = g6.ComposeUtils.packIntAsLong(18);
             String _localString3 = "\u25b6";
 
             m0.o6_2.b(_localString3, null, color, _localSp1, null, null, null, 0L, null, 0L, 0, false,

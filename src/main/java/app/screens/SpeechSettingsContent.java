@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calc.ScreenContent;
-import app.compose.ComposeUtils;
 import app.handlers.LanguageSaveAction;
 import app.ui.AppUiSupport;
 
@@ -236,7 +235,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				composer.V(627765814);
 				b1.n_2 baseModifier = b1.n_2.a;
 				if (accountDto != null) {
-					ComposeUtils.LicenseCard(accountDto, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48, 0);
+					g6.ComposeUtils.licenseInfo(accountDto, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 48, 0);
 				}
 				composer.q(false);
 				composer.V(627769212);

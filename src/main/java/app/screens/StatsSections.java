@@ -9,7 +9,6 @@
 package app.screens;
 
 import app.cards.Card;
-import app.compose.util.ComposeUtils;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.Diag;
 import de.bratetix.ixl.data.SkillStat;
@@ -93,7 +92,7 @@ public final class StatsSections implements b8.e_2 {
                         ContentRendererKt.ProgressBar((float) accuracy, Card.accuracyColor(accuracy), x.b1_2.a(1.0f), 0.0f, composer2, 0, 8);
                         // The trailing text has the form " <percent>  (<answered>)", with the
                         // answered count in parentheses after two spaces.
-                        m0.o6_2.b(" " + ComposeUtils.formatPercent(accuracy) + "  (" + subjectStat.getAnswered() + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer2.l(m0.s6.a)).n, composer2, 0, 0, 65534);
+                        m0.o6_2.b(" " + g6.ComposeUtils.formatPercent(accuracy) + "  (" + subjectStat.getAnswered() + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer2.l(m0.s6.a)).n, composer2, 0, 0, 65534);
                         // Closes the row opened by Z() above; without it the next subject's row
                         // would be nested inside this one.
                         composer2.q(true);

@@ -146,7 +146,7 @@ public final class SubjectProgressCard implements functions.Function2 {
                 material.TextKt.Text(arrowText, null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // Closes the header row node; the texts below go into the outer column.
                 composer.end(true);
-                String summaryText = app.compose.util.ComposeUtils.formatProgressSummary(this.progress);
+                String summaryText = g6.ComposeUtils.formatProgressSummary(this.progress);
                 text.TextStyle bodySmall = ((material.TextStyleHolder) composer.consume(material.LocalTypography.local)).bodySmall;
                 long shadowColor = this.shadowColor;
                 material.TextKt.Text(summaryText, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 0.0f, 4, 0.0f, 0.0f, 13), shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528);
@@ -242,7 +242,7 @@ public final class SubjectProgressCard implements functions.Function2 {
                         composer.end(false);
                         // The card receives the shared viewed set and the one-argument select
                         // callback directly, uncached, alongside the two per-topic actions.
-                        app.compose.util.ComposeUtils.TopicCard(topic, accentColor, shadowColor, status, busy, this.viewedTopics, onTopicSelect, this.onSelectWithButtons, onTopicHide, composer, 0);
+                        g6.ComposeUtils.topicRow(topic, accentColor, shadowColor, status, busy, this.viewedTopics, onTopicSelect, this.onSelectWithButtons, onTopicHide, composer, 0);
                     }
                     // Closes the loop group after the last topic.
                     composer.end(false);

@@ -308,7 +308,7 @@ public final class SuggestionContent implements b8.e_2 {
                         p0.d_2.W(z1.j_2.d, boxModifier, composer);
                         // The vote count is combined with the thumbs-up prefix.
                         String votesText = e0.r0_2.i(dto.getVotes(), "\ud83d\udc4d ");
-                        long fontSize = g6.a_2.f0(16);
+                        long fontSize = g6.ComposeUtils.packIntAsLong(16);
                         // Voted suggestions get n2.k_2.i weight and accentColor text. Others get
                         // n2.k_2.f and a theme color.
                         n2.k_2 fontWeight = dto.getVoted() ? n2.k_2.i : n2.k_2.f;

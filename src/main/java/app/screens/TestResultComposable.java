@@ -44,7 +44,7 @@ public final class TestResultComposable implements b8.e_2 {
                         composer.P();
                     } else {
                         // percentage shown inside the progress ring
-                        m0.o6_2.b(testState.getPercent() + "%", null, i1.w_2.c, g6.a_2.f0(34), null, n2.k_2.k, null,
+                        m0.o6_2.b(testState.getPercent() + "%", null, i1.w_2.c, g6.ComposeUtils.packIntAsLong(34), null, n2.k_2.k, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     }
                     return unit;

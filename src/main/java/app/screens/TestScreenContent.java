@@ -450,7 +450,7 @@ public final class TestScreenContent implements b8.e_2 {
                         p0.d_2.W(setModifier, dotMaterialized, composer);
                         // Dots are labeled from 1, matching the progress text.
                         String label = String.valueOf(number);
-                        long labelSize = g6.a_2.f0(12);
+                        long labelSize = g6.ComposeUtils.packIntAsLong(12);
                         n2.k_2 bold = n2.k_2.i;
                         composer.V(1498102955);
                         // An answered dot gets the fixed color `i1.w_2.c` over its accent fill. An

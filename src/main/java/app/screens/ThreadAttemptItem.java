@@ -173,7 +173,7 @@ public final class ThreadAttemptItem extends c8.l_2 implements b8.g_2 {
                     z1.h_2 setModifier = z1.j_2.d;
                     p0.d_2.W(setModifier, rowMaterialized, composer);
                     // getCorrect() alone picks the mark: true shows ✅ and false shows ❌.
-                    m0.o6_2.b(attemptRow.getCorrect() ? "✅" : "❌", null, 0L, g6.a_2.f0(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    m0.o6_2.b(attemptRow.getCorrect() ? "✅" : "❌", null, 0L, g6.ComposeUtils.packIntAsLong(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.s(12), composer);
                     // Weight 1.0f lets the text column take the width left between the mark and
                     // the score.

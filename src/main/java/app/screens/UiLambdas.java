@@ -387,7 +387,7 @@ public final class UiLambdas implements b8.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    m0.o6_2.b("\u2190", null, i1.w_2.c, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    m0.o6_2.b("\u2190", null, i1.w_2.c, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
                 return p7.x_2.a;
             }

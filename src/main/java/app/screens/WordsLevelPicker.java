@@ -127,7 +127,7 @@ public final class WordsLevelPicker implements b8.e_2 {
       }
 
       p0.d_2.W(setModifier, boxModifier, composer);
-      long wordSize = g6.a_2.f0(40);
+      long wordSize = g6.ComposeUtils.packIntAsLong(40);
       m0.o6_2.b(word, null, 0L, wordSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
       // Closes the tile box; the text column that follows is still a child of the row.
       composer.q(true);

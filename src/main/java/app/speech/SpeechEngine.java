@@ -58,7 +58,7 @@ public final class SpeechEngine implements TextToSpeech.OnInitListener {
         k_2.f(settings, "s");
         this.ttsEnabled.setValue(Boolean.valueOf(settings.getTts().getEnabled()));
         this.autoRead.setValue(Boolean.valueOf(settings.getTts().getAutoRead()));
-        this.speechRate = g6.a_2.H((float) settings.getTts().getRate(), 0.5f, 2.0f);
+        this.speechRate = g6.ComposeUtils.clampFloat((float) settings.getTts().getRate(), 0.5f, 2.0f);
     }
 
     public final String getCurrentKey() {

@@ -386,7 +386,7 @@ object WordScreens {
         )
 
         Box(modifier = chipModifier, contentAlignment = b1.b_2.h) {
-            o6_2.b(label, fontSize = g6.a_2.f0(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
+            o6_2.b(label, fontSize = g6.ComposeUtils.packIntAsLong(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
         }
     }
 

@@ -222,7 +222,7 @@ object WordScreens {
             }
             val setModifier = z1.j_2.d
             p0.d_2.W(setModifier, materialized, composer)
-            o6_2.b("\ud83e\udde0", null, 0L, g6.a_2.f0(40), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o6_2.b("\ud83e\udde0", null, 0L, g6.ComposeUtils.packIntAsLong(40), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131062)
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(14f), composer)
             val weighted = x.b1_2.a(1.0f)
@@ -255,7 +255,7 @@ object WordScreens {
                     (composer.l(typography) as r6_2).k, composer, 384, 0, 65530)
             // Closes the inner column; the text after it is therefore a sibling in the row.
             composer.q(true)
-            o6_2.b("\u25b6", null, textColor, g6.a_2.f0(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o6_2.b("\u25b6", null, textColor, g6.ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058)
             // Closes the row. Each composer.Z needs exactly one matching composer.q(true).
             composer.q(true)

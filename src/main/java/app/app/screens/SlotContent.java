@@ -488,7 +488,7 @@ public final class SlotContent implements b8.f_2 {
                     // The literal string goes in directly instead of through q7.y_2.I0. The result
                     // of g6.a_2.f0(22) fills the fourth slot, and the trailing ints are 3078, 0,
                     // 131062.
-                    m0.o6_2.b("\u2699\ufe0f", null, 0L, g6.a_2.f0(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    m0.o6_2.b("\u2699\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return p7.x_2.a;
             }

@@ -8,7 +8,6 @@
  */
 package app.logging.util;
 
-import app.compose.util.ComposeUtils;
 import app.editor.HashHelper;
 import app.flow.StringBuilderHelper;
 import app.handlers.UploadRunnable;
@@ -403,7 +402,7 @@ public final class FileLogger {
         File directory = logDirectory;
         if (directory != null) {
             // Counts down 3, 2, 1 because rotation moves older content to higher numbers.
-            IntProgression progression = ComposeUtils.intProgressionDownTo(3, 1);
+            IntProgression progression = g6.ComposeUtils.intProgressionDownTo(3, 1);
             ArrayList<File> backupList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(progression, 10));
             IntIterator iterator = progression.iterator();
             while (iterator.hasNext()) {
