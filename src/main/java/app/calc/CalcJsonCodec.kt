@@ -6,6 +6,8 @@
  * keys fall back to defaults or are skipped instead of throwing, so incomplete input still parses.
  * toJsonArray and fromJsonElements mirror each other, so both must agree on the "k" and "s" keys.
  */
+@file:JvmName("CalcJsonCodec")
+
 package app.calc
 
 import algebra.AngleUnit
@@ -34,7 +36,7 @@ import kotlinx.serialization.json.put
 /**
  * Unknown keys are ignored when this instance decodes, so objects with extra fields still parse.
  */
-val JSON_FORMAT = Json { ignoreUnknownKeys = true }
+@JvmField val JSON_FORMAT = Json { ignoreUnknownKeys = true }
 
 /**
  * Missing keys, non-primitive values and non-numeric text all yield 0.0.

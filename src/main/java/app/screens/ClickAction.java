@@ -160,13 +160,13 @@ public final class ClickAction implements Function0 {
          }
          case 28: {
             MutableIntState current = this.state;
-            List emojis = ProfileHelpersKt.avatarEmojis;
+            List emojis = ProfileHelpers.avatarEmojis;
             HashHelper.maybeFocus(1, current);
             return Unit.INSTANCE;
          }
          default: {
             MutableIntState current = this.state;
-            List emojis = ProfileHelpersKt.avatarEmojis;
+            List emojis = ProfileHelpers.avatarEmojis;
             HashHelper.maybeFocus(1, current);
             return Unit.INSTANCE;
          }

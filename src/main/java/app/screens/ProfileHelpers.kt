@@ -6,6 +6,8 @@
  * accent color through LocalProfileColor so nested content can read it. The date helpers share
  * parseInstant and fall back to trimming the raw string when nothing parses.
  */
+@file:JvmName("ProfileHelpers")
+
 package app.screens
 
 import androidx.compose.foundation.layout.Column
@@ -113,7 +115,7 @@ fun ProfileScreen(nav: NavController, kidId: String) {
 
 // ─── ProfileFormScreen ────────────────────────────────────────────────────────
 
-val avatarEmojis = listOf("🧑","👩","👨","🧔","👵","👴","🦊","🐼","🦁","🐢","🚀","📚","🎸","⚽")
+@JvmField val avatarEmojis = listOf("🧑","👩","👨","🧔","👵","👴","🦊","🐼","🦁","🐢","🚀","📚","🎸","⚽")
 /**
  * The form starts from index 0 of both lists.
  */

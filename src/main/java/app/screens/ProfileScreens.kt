@@ -9,6 +9,8 @@
  * the holder's device profile ids and profile list, and every dialog uses LabeledTextField as its
  * masked input.
  */
+@file:JvmName("ProfileScreens")
+
 package app.screens
 
 import android.content.Context
@@ -49,7 +51,7 @@ import de.bratetix.ixl.data.ProfileDto
 import kotlinx.coroutines.launch
 
 // Avatar icons and colours offered when a profile is created.
-val AVATAR_EMOJIS = listOf(
+@JvmField val AVATAR_EMOJIS = listOf(
     "🦊", "🐼", "🦁", "🐯", "🐸", "🐵", "🦄", "🐙",
     "🐢", "🐬", "🐱", "🐶", "🚀", "⚽", "🎨", "🌟",
 )
@@ -57,7 +59,7 @@ val AVATAR_EMOJIS = listOf(
  * Colours are hex strings that parseHexColor turns into display colours and that createProfile
  * receives unchanged; the first entry is the default pick.
  */
-val AVATAR_COLORS = listOf(
+@JvmField val AVATAR_COLORS = listOf(
     "#6D5BFF", "#FF6FA8", "#12B886", "#3B82F6",
     "#F5A700", "#8B5CF6", "#F0506E", "#0EA5E9",
 )
