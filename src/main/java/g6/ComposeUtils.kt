@@ -51,11 +51,11 @@ import app.calc.f0_2
 import app.calc.g2_2
 import app.calc.p2_2
 import app.calc.u1_2
-import app.calc2.e0_2
+import app.calc2.BoundInvoker
 import app.calc2.n0_2
 import app.calc2.p0_2
 import app.calc2.s0_2
-import app.calc2.v_2
+import app.calc2.Cell
 import app.calc2.y0_2
 import i1.m0_2
 import i1.w_2
@@ -1032,7 +1032,7 @@ abstract class ComposeUtils {
                 p0.d_2.W(z1.j_2.d, rowMaterialized, composer)
                 composer.V(2079076443)
                 rows.forEachIndexed { index, element ->
-                    val cell = element as v_2
+                    val cell = element as Cell
                     val columnModifier = b1_2.a(1.0f)
                     val column = s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
                     val columnHash = composer.P
@@ -1063,7 +1063,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e0_2(apps, rows, keyPrefix, changed, 2)
+                scope.d = BoundInvoker(apps, rows, keyPrefix, changed, 2)
             }
         }
 
@@ -1269,7 +1269,7 @@ abstract class ComposeUtils {
                     val navChanged = composer.i(nav)
                     var cancel = composer.L()
                     if (navChanged || cancel === empty) {
-                        cancel = g7.l0_2(nav, 25)
+                        cancel = app.calc.NavigationAction(nav, 25)
                         composer.f0(cancel)
                     }
                     val onCancel = cancel as b8.a_2
@@ -1437,7 +1437,7 @@ abstract class ComposeUtils {
                 var selectLin = composer.L()
                 val empty = p0.l_2.a
                 if (linChanged || selectLin === empty) {
-                    selectLin = h7.c_2(state, 6)
+                    selectLin = app.calc2.ActionRunner(state, 6)
                     composer.f0(selectLin)
                 }
                 val onLin = selectLin as b8.a_2
@@ -1449,7 +1449,7 @@ abstract class ComposeUtils {
                 val polyChanged = composer.i(state)
                 var selectPoly = composer.L()
                 if (polyChanged || selectPoly === empty) {
-                    selectPoly = h7.c_2(state, 7)
+                    selectPoly = app.calc2.ActionRunner(state, 7)
                     composer.f0(selectPoly)
                 }
                 val onPoly = selectPoly as b8.a_2
@@ -1461,7 +1461,7 @@ abstract class ComposeUtils {
                 val solveChanged = composer.i(state)
                 var selectSolve = composer.L()
                 if (solveChanged || selectSolve === empty) {
-                    selectSolve = h7.c_2(state, 8)
+                    selectSolve = app.calc2.ActionRunner(state, 8)
                     composer.f0(selectSolve)
                 }
                 val onSolve = selectSolve as b8.a_2
@@ -1471,7 +1471,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.d0_2(calc, revision, changed, 2)
+                scope.d = app.calc2.ArgInvoker(calc, revision, changed, 2)
             }
         }
 
@@ -1535,7 +1535,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.q0_2(calc, extremum, isVertex, onCopy, changed, 0)
+                scope.d = app.calc2.ActionLambda(calc, extremum, isVertex, onCopy, changed, 0)
             }
         }
 
@@ -2069,7 +2069,7 @@ abstract class ComposeUtils {
                     val invalid = composer.i(state) or composer.e(count)
                     var select = composer.L()
                     if (invalid || select === p0.l_2.a) {
-                        select = h7.f0_2(state, count, 1)
+                        select = app.calc2.DeferredAction2(state, count, 1)
                         composer.f0(select)
                     }
                     val onSelect = select as b8.a_2
@@ -2119,7 +2119,7 @@ abstract class ComposeUtils {
                     // 0..lastColumn is inclusive, so each row reads unknowns + 1 cells with the
                     // right-hand side last, and equation.e[rowIndex] must hold that many entries.
                     for (col in 0..lastColumn) {
-                        val cell = (equation.e[rowIndex] as List<*>)[col] as v_2
+                        val cell = (equation.e[rowIndex] as List<*>)[col] as Cell
                         y_2.e(state, cell, a0.u_2.i("e.l.", ".", rowNumber, col + 1), b1_2.a(1.0f), "0", composer,
                             24576, 0)
                     }
@@ -2133,7 +2133,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.d0_2(calc, revision, changed, 3)
+                scope.d = app.calc2.ArgInvoker(calc, revision, changed, 3)
             }
         }
 
@@ -2183,7 +2183,7 @@ abstract class ComposeUtils {
                         val colIterator = colRange.iterator()
                         while (colIterator.f) {
                             val colIndex = colIterator.nextInt()
-                            rowCells.add((equation.e[rowIndex] as List<*>)[colIndex] as v_2)
+                            rowCells.add((equation.e[rowIndex] as List<*>)[colIndex] as Cell)
                         }
                         q7.r_2.I0(rowCells, cells)
                     }
@@ -2623,7 +2623,7 @@ abstract class ComposeUtils {
                     val invalid = composer.i(state) or composer.e(degree)
                     var select = composer.L()
                     if (invalid || select === empty) {
-                        select = h7.f0_2(state, degree, 2)
+                        select = app.calc2.DeferredAction2(state, degree, 2)
                         composer.f0(select)
                     }
                     val onSelect = select as b8.a_2
@@ -2637,7 +2637,7 @@ abstract class ComposeUtils {
                 // each turned into text by h7.b_2(degree, 0) and joined with " + "; degree 3 gives
                 // four terms.
                 val polynomial = u_2.h(q7.l_2.b1(intProgressionDownTo(degree, 0), " + ", null, null,
-                    h7.b_2(degree, 0), 30), " = 0")
+                    app.calc2.LabelFunction(degree, 0), 30), " = 0")
                 val white = w_2.c
                 val textColor = w_2.b(0.85f, white)
                 val textSize = packIntAsLong(18)
@@ -2703,7 +2703,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.d0_2(calc, revision, changed, 4)
+                scope.d = app.calc2.ArgInvoker(calc, revision, changed, 4)
             }
         }
 
@@ -2837,7 +2837,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e0_2(calc, result, onCopy, changed, 1)
+                scope.d = BoundInvoker(calc, result, onCopy, changed, 1)
             }
         }
 
@@ -2849,7 +2849,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun addEquationResultItems(listScope: y.h_2, calc: g7.c_2, content: x0.a_2) {
             val state = calc.h
-            val expanded = state.o.get(h7.t_2.EQUATION) == true
+            val expanded = state.o.get(app.calc2.Tab.EQUATION) == true
             val buttonContent = h7.l0_2(1, state, expanded)
             y.h_2.x0(listScope, "resbtn", x0.a_2(buttonContent, true, -1815963130), 2)
             if (expanded) {
@@ -3039,7 +3039,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.j_2(text, changed, 1)
+                scope.d = app.calc2.StringSwitchContent(text, changed, 1)
             }
         }
 
@@ -3136,7 +3136,7 @@ abstract class ComposeUtils {
                 val solveChanged = composer.i(state)
                 var solveAction = composer.L()
                 if (solveChanged || solveAction === empty) {
-                    solveAction = h7.c_2(state, 9)
+                    solveAction = app.calc2.ActionRunner(state, 9)
                     composer.f0(solveAction)
                 }
                 val onSolve = solveAction as b8.a_2
@@ -3157,11 +3157,11 @@ abstract class ComposeUtils {
                 if (status == y0_2.a) {
                     composer.V(151897267)
                     composer.q(false)
-                } else if (status is h7.x0_2) {
+                } else if (status is app.calc2.FailedResult) {
                     composer.V(-826382912)
                     y_2.b(status.a, null, composer, 0, 2)
                     composer.q(false)
-                } else if (status is h7.w0_2) {
+                } else if (status is app.calc2.DoneResult) {
                     composer.V(151988097)
                     y_2.z(0, composer)
                     val rootValue = a.a_2.F(status.a)
@@ -3170,7 +3170,7 @@ abstract class ComposeUtils {
                     y_2.G(calc, "L \u2212 R", a.a_2.F(status.b), onCopy, composer, flags)
                     composer.q(false)
                 } else {
-                    if (status !is h7.z0_2) {
+                    if (status !is app.calc2.PendingResult) {
                         composer.V(-826384974)
                         composer.q(false)
                         throw a6.b_2()
@@ -3219,7 +3219,7 @@ abstract class ComposeUtils {
                     val stopChanged = composer.i(state)
                     var stopAction = composer.L()
                     if (stopChanged || stopAction === empty) {
-                        stopAction = h7.c_2(state, 10)
+                        stopAction = app.calc2.ActionRunner(state, 10)
                         composer.f0(stopAction)
                     }
                     val onStop = stopAction as b8.a_2

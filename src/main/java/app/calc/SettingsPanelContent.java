@@ -31,7 +31,7 @@ import algebra.TokenRegistry;
 import algebra.UiActionRunner;
 import algebra.UnitDef;
 import app.ui.AppUiSupport;
-import screens.AppColors;
+import app.screens.AppColors;
 import app.screens.AppTheme;
 import screens.ComposableLambdas;
 import app.screens.ContentRendererKt;

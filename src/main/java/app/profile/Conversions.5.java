@@ -54,7 +54,7 @@ import p0.k1_2;
 import p0.l_2;
 import p0.q0_2;
 
-import screens.AppColors;
+import app.screens.AppColors;
 import screens.ComposableRestarter;
 import screens.CompositionLocals;
 import app.screens.LaunchAction;

@@ -15,7 +15,7 @@ import algebra.RealValue;
 import app.calc2.BadResult;
 import calc.BigIntegers;
 import app.calc2.Cell;
-import calc.EmptyResult;
+import app.calc2.EmptyResult;
 import app.calc2.LabeledValue;
 import app.calc2.OkResult;
 import app.calc2.ParseResult;

@@ -39,7 +39,7 @@ import c9.r_2;
 import app.calc.CalcJsonCodec;
 import app.calc.ScreenEffects;
 import app.calc2.BadResult;
-import calc2.EmptyResult;
+import app.calc2.EmptyResult;
 import app.calc2.OkResult;
 import app.calc2.ParseResult;
 import compose.ComposeUtils;

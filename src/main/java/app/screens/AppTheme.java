@@ -123,7 +123,7 @@ public abstract class AppTheme {
         // h7.p_2 holding content and changed; a null scope stores nothing.
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h7.p_2(content, changed, 12);
+            restartScope.d = new app.calc2.LambdaDispatch(content, changed, 12);
         }
     }
 

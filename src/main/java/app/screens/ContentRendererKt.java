@@ -481,7 +481,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g7.a2_2(message, onRetry, actualModifier, changed, defaults, 1);
+            scope.d = new app.calc.DeferredInvoker(message, onRetry, actualModifier, changed, defaults, 1);
         }
     }
 

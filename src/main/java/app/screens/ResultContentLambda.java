@@ -110,7 +110,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         boolean navChanged = composer.i(navController);
                         Object remembered = composer.L();
                         if (navChanged || remembered == p0.l_2.a) {
-                            remembered = new g7.l0_2(navController, 11);
+                            remembered = new app.calc.NavigationAction(navController, 11);
                             composer.f0(remembered);
                         }
                         b8.a_2 onBack = (b8.a_2) remembered;

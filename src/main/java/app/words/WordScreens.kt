@@ -219,7 +219,7 @@ object WordScreens {
         }
         val restartScope: k1_2? = composer.u()
         if (restartScope != null) {
-            restartScope.d = h7.e0_2(subject, modifier, onClick, changed, 6)
+            restartScope.d = app.calc2.BoundInvoker(subject, modifier, onClick, changed, 6)
         }
     }
 
@@ -266,7 +266,7 @@ object WordScreens {
         }
         val restartScope: k1_2? = composer.u()
         if (restartScope != null) {
-            restartScope.d = g7.y_2(summary, changed, 5, onClick)
+            restartScope.d = app.calc.DispatchLambda(summary, changed, 5, onClick)
         }
     }
 
