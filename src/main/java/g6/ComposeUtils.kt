@@ -77,7 +77,7 @@ import m0.o0_2
 import m0.o6_2
 import m0.r6_2
 import m0.s6
-import app.screens.bf
+import app.screens.AppLanguages
 import app.screens.dh
 import app.screens.fd
 import app.screens.h1_2
@@ -89,14 +89,14 @@ import app.screens.j4_2
 import app.screens.ji
 import app.screens.k4_2
 import app.screens.k6_2
-import app.screens.kl
+import app.screens.AppTheme
 import app.screens.l4_2
 import app.screens.lc
 import app.screens.mc
 import app.screens.nc
-import app.screens.o2_2
+import app.screens.SessionRepository
 import app.screens.p5_2
-import app.screens.tg
+import app.screens.AppColors
 import app.screens.v3_2
 import app.screens.vc
 import app.screens.wc
@@ -736,7 +736,7 @@ abstract class ComposeUtils {
                                     androidx.compose.foundation.layout.c_2.g(
                                         androidx.compose.foundation.layout.c_2.s(18f), height.toFloat()),
                                     d0.e_2.a(5f)),
-                                if (goal > 0 && value.toDouble() >= goalValue) tg.g
+                                if (goal > 0 && value.toDouble() >= goalValue) AppColors.green
                                 else w_2.b(if (value.toDouble() > 0.0) 1.0f else 0.2f, barColor),
                                 m0_2.a_3),
                             composer, 0)
@@ -878,7 +878,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.C()) {
                 composer.P()
             } else {
-                val repository = composer.l(bf.b) as o2_2
+                val repository = composer.l(AppLanguages.langState) as SessionRepository
                 val refreshKey = u4.t_2.v0(composer)
                 val noInputs = arrayOfNulls<Any>(0)
                 composer.V(-1015603767)
@@ -982,14 +982,14 @@ abstract class ComposeUtils {
                 val onBack = back as b8.a_2
                 composer.q(false)
                 n9.d_2.D(backEnabled, onBack, composer, 0)
-                val profile = repository.l(profileId)
+                val profile = repository.profile(profileId)
                 // A missing profile, or one whose color is null, falls back to "#6D5BFF" before
                 // kl.b converts it; parentDashboard and learnPathScreen use the same fallback.
                 val color = profile?.color ?: "#6D5BFF"
-                val profileColor = kl.b(color)
+                val profileColor = AppTheme.parseHexColor(color)
                 val surfaceColor = (composer.l(o0_2.a) as m0.m0_2).s
                 p0.d_2.a(
-                    r0_2.o(profileColor, kl.a),
+                    r0_2.o(profileColor, AppTheme.LocalAppDefaults),
                     f_2.b(-163969008, x4_2(listState, profileColor, section, profile, profileId, nav, searchText,
                         surfaceColor, currentNode, selectedItem, items, loadError, page, history), composer),
                     composer, 56)
@@ -1101,7 +1101,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                val repository = composer.l(bf.b) as o2_2
+                val repository = composer.l(AppLanguages.langState) as SessionRepository
                 val scopeCached = composer.L()
                 val empty = p0.l_2.a
                 // The p0.x_2 holder is created only when the read gives p0.l_2.a; later calls
@@ -1176,12 +1176,12 @@ abstract class ComposeUtils {
                 val loadEffect = effect as b8.e_2
                 composer.q(false)
                 p0.d_2.f(loadEffect, reloadValue, composer)
-                val profile = repository.l(profileId)
+                val profile = repository.profile(profileId)
                 val color = profile?.color ?: "#6D5BFF"
-                val profileColor = kl.b(color)
+                val profileColor = AppTheme.parseHexColor(color)
                 val surfaceColor = (composer.l(o0_2.a) as m0.m0_2).s
                 p0.d_2.a(
-                    r0_2.o(profileColor, kl.a),
+                    r0_2.o(profileColor, AppTheme.LocalAppDefaults),
                     f_2.b(-1614056347,
                         p5_2(profileColor, surfaceColor, profile, nav, profileId, repository, overview, children,
                             loadError, selectedChild, showDialog, dialogTarget, dialogText, confirmDelete, reloadKey,
@@ -1228,7 +1228,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                val repository = composer.l(bf.b) as o2_2
+                val repository = composer.l(AppLanguages.langState) as SessionRepository
                 val scopeCached = composer.L()
                 val empty = p0.l_2.a
                 val coroutineScope = ((if (scopeCached === empty) a0.u_2.r(p0.d_2.A(composer), composer)
@@ -1696,7 +1696,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                var repository = composer.l(bf.b) as o2_2
+                var repository = composer.l(AppLanguages.langState) as SessionRepository
                 val scopeCached = composer.L()
                 val empty = p0.l_2.a
                 val coroutineScope = ((if (scopeCached === empty) a0.u_2.r(p0.d_2.A(composer), composer)
@@ -1765,12 +1765,12 @@ abstract class ComposeUtils {
                 composer.q(false)
                 p0.d_2.h(refreshValue, reloadValue, loadEffect, composer)
                 val listState = y.x_2.a(0, 3, composer)
-                val profile = repository.l(profileId)
+                val profile = repository.profile(profileId)
                 val color = profile?.color ?: "#6D5BFF"
-                val profileColor = kl.b(color)
+                val profileColor = AppTheme.parseHexColor(color)
                 val surfaceColor = (composer.l(o0_2.a) as m0.m0_2).s
                 p0.d_2.a(
-                    r0_2.o(profileColor, kl.a),
+                    r0_2.o(profileColor, AppTheme.LocalAppDefaults),
                     f_2.b(2085946804,
                         p5_2(profileColor, surfaceColor, profile, nav, profileId, repository, content, loadError,
                             selectedItem, busy, selectedSubjects, expandedSubjects, expandedTopics, reloadKey,
@@ -1839,7 +1839,7 @@ abstract class ComposeUtils {
                 val corner = 14f
                 val boxModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(n9.d_2.m0(bannerModifier, d0.e_2.a(corner)),
-                        w_2.b(0.16f, tg.i), m0_2.a_3),
+                        w_2.b(0.16f, AppColors.yellow), m0_2.a_3),
                     corner, 8f)
                 val box = x.o_2.e(b1.b_2.d, false)
                 val boxHash = composer.P
@@ -2509,7 +2509,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.C()) {
                 composer.P()
             } else {
-                val accent = (composer.l(kl.a) as w_2).a
+                val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
                 val horizontal = 16f
                 k6_2.c(
                     androidx.compose.foundation.layout.c_2.e(
@@ -2544,7 +2544,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val accent = (composer.l(kl.a) as w_2).a
+                val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
                 k6_2.c(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.h(n_2.a, 16f, 5f), 1.0f),
@@ -3429,7 +3429,7 @@ abstract class ComposeUtils {
                         // number picks the colour through kl.d.
                         val score = state.score.toInt().toString() + "/100"
                         val scoreStyle = (composer.l(skillTypography) as r6_2).n
-                        o6_2.b(score, null, kl.d(state.score.toInt()), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        o6_2.b(score, null, AppTheme.colorForScore(state.score.toInt()), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, scoreStyle, composer, 0, 0, 65530)
                         composer.q(true)
                     }
@@ -3481,7 +3481,7 @@ abstract class ComposeUtils {
         fun launchSubmit(
             scope: t8.c_2,
             busy: w0_2<Any?>,
-            repository: o2_2,
+            repository: SessionRepository,
             profileId: String,
             nav: c0_2,
             listState: y.u_2,

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.AppColors;
+import app.screens.AppColors;
 import app.screens.AppLanguages;
 import app.screens.AppTheme;
 import app.screens.SelectionToggle;
@@ -1135,7 +1135,7 @@ public abstract class CalcScreenKt {
             composer.V(1287146661);
             if (message != null) {
                 String messageText = q7.y_2.I0(message.intValue(), composer);
-                long noticeColor = AppColors.notice;
+                long noticeColor = AppColors.warning;
                 long messageSize = g6.ComposeUtils.packIntAsLong(13);
                 n2.k_2 medium = n2.k_2.i;
                 TextKt.b(messageText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2, 0.0F, 0.0F, 13),

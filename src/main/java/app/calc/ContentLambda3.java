@@ -50,6 +50,7 @@ import app.screens.ContentRendererKt;
 import app.screens.DateFormats;
 import app.screens.DialogButtonContents;
 import app.screens.LabelColors;
+import app.screens.AppTheme;
 import app.screens.LeaderboardUiKt;
 import app.screens.NavigateRouteAction;
 import app.screens.PlanButtonContents;
@@ -552,7 +553,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // "new". areEqual compares by equals and accepts null, so a null label is not
                     // equal to "new" and is still passed to StatusText.
                     if (!c8.Intrinsics.areEqual(skill.getLabel(), "new")) {
-                        ContentRendererKt.StatusText(skill.getLabel(), LabelColors.colorForLabel(skill.getLabel()), null, false, $composer, 0, 12);
+                        ContentRendererKt.StatusText(skill.getLabel(), AppTheme.colorForLabel(skill.getLabel()), null, false, $composer, 0, 12);
                     }
                 } else {
                     $composer.P();
@@ -964,7 +965,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // row open for the card and play boxes.
                     $composer.V(50784757);
                     if (!c8.Intrinsics.areEqual(skill.getLabel(), "new")) {
-                        ContentRendererKt.StatusText(skill.getLabel(), LabelColors.colorForLabel(skill.getLabel()), null, false, $composer, 0, 12);
+                        ContentRendererKt.StatusText(skill.getLabel(), AppTheme.colorForLabel(skill.getLabel()), null, false, $composer, 0, 12);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -979,7 +980,7 @@ public final class ContentLambda3 implements b8.Function2 {
                         // value. onCardClick is attached through foundation.a_2.f. The play box
                         // below uses 36 and no click handler.
                         b1.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(n9.d_2.m0(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                                40), d0.e_2.a), i1.w_2.b(0.12F, ((i1.w_2) $composer.l(LabelColors.LocalAccentColor)).a), backgroundShape), false, null, onCardClick, 7);
+                                40), d0.e_2.a), i1.w_2.b(0.12F, ((i1.w_2) $composer.l(AppTheme.LocalAppDefaults)).a), backgroundShape), false, null, onCardClick, 7);
                         x1.f0_2 cardPolicy = x.o_2.e(center, false);
                         int cardKeyHash = $composer.P;
                         p0.g1_2 cardLocals = $composer.n();
@@ -1005,7 +1006,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     }
                     $composer.q(false);
                     b1.q_2 playClip = n9.d_2.m0(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 36), d0.e_2.a);
-                    p0.i2_2 accentLocal = LabelColors.LocalAccentColor;
+                    p0.i2_2 accentLocal = AppTheme.LocalAppDefaults;
                     b1.q_2 playBackground = androidx.compose.foundation.a_2.b(playClip, i1.w_2.b(0.12F, ((i1.w_2) $composer.l(accentLocal)).a), backgroundShape);
                     x1.f0_2 playPolicy = x.o_2.e(center, false);
                     int playKeyHash = $composer.P;

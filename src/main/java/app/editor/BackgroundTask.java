@@ -15,7 +15,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.profile.Conversions;
-import app.screens.ApiHolder;
+import app.screens.SessionRepository;
 import app.screens.AppLanguages;
 import app.screens.NavLambda;
 import app.screens.PeriodicTableUi;
@@ -86,7 +86,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2
 				return new BackgroundTask((ExpressionList)this.value, (CalcSettings)first, (ParagraphLayout)second, continuation, 2);
 
 			case 3:
-				return new BackgroundTask((String)this.value, (ApiHolder)first, (g4.c0_2)second, continuation, 3);
+				return new BackgroundTask((String)this.value, (SessionRepository)first, (g4.c0_2)second, continuation, 3);
 
 			case 4:
 				return new BackgroundTask((Context)this.value, (Uri)first, (String)second, continuation, 4);
@@ -185,7 +185,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2
 
 				case 3:
 				{
-					ApiHolder apiHolder = (ApiHolder)first;
+					SessionRepository apiHolder = (SessionRepository)first;
 					ResultKt.e(result);
 					String token = (String)this.value;
 					// A null token leaves every state unchanged.

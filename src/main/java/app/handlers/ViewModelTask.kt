@@ -14,7 +14,7 @@ import android.view.View
 import app.editor.EditorItem
 import app.editor.EditorViewModel
 import app.editor.SaveResult
-import app.screens.AppViewModel
+import app.screens.SessionRepository
 import app.screens.loginErrorText
 import app.speech.Speaker
 import app.speech.SpeechKeys
@@ -126,7 +126,7 @@ object ViewModelTask {
     }
 
     suspend fun login(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         profile: ProfileDto,
         onToken: (String) -> Unit,
         pin: p0.w0_2<String>,
@@ -151,7 +151,7 @@ object ViewModelTask {
     }
 
     suspend fun setCountry(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         country: String,
         language: String,
         onDone: () -> Unit,
@@ -172,7 +172,7 @@ object ViewModelTask {
     /** Checks the parent PIN, then revokes this device and signs everybody out. */
     suspend fun unlockAndSignOut(
         onWrongPin: () -> Unit,
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         pin: String,
         nav: g4.c0_2,
         dialogOpen: p0.w0_2<Boolean>,
@@ -208,7 +208,7 @@ object ViewModelTask {
     }
 
     suspend fun voteSuggestion(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         suggestion: SuggestionDto,
         vote: String,
         suggestions: p0.w0_2<List<SuggestionDto>?>,
@@ -223,7 +223,7 @@ object ViewModelTask {
     }
 
     suspend fun markGlossUnderstood(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         langFrom: String,
         langTo: String,
         entry: GlossEntry,
@@ -236,7 +236,7 @@ object ViewModelTask {
     }
 
     suspend fun deleteExam(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         subject: String,
         examId: Long,
         nav: g4.c0_2,
@@ -255,7 +255,7 @@ object ViewModelTask {
     }
 
     suspend fun loadOfflinePacks(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         context: Context,
         lockDays: p0.a1_2,
         packs: p0.w0_2<List<JsonObject>?>,
@@ -280,7 +280,7 @@ object ViewModelTask {
     }
 
     suspend fun exportFamily(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         context: Context,
         uri: Uri,
         status: p0.w0_2<String?>,
@@ -300,7 +300,7 @@ object ViewModelTask {
     }
 
     suspend fun claimPairingCode(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         secondsLeft: p0.a1_2,
         expiresAt: p0.b1_2,
         code: p0.w0_2<String?>,
@@ -321,7 +321,7 @@ object ViewModelTask {
     }
 
     suspend fun loadStats(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         selectedClass: p0.w0_2<String?>,
         stats: p0.w0_2<Stats?>,
         error: p0.w0_2<String?>,
@@ -342,7 +342,7 @@ object ViewModelTask {
     }
 
     suspend fun loadHint(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         sessionId: String,
         question: NextResp,
         answer: String,
@@ -356,7 +356,7 @@ object ViewModelTask {
 
     /** Loads the school and its classes; an expired login sends the user back to role selection. */
     suspend fun loadSchoolData(
-        viewModel: AppViewModel,
+        viewModel: SessionRepository,
         nav: g4.c0_2,
         school: p0.w0_2<SchoolMe?>,
         classes: p0.w0_2<List<*>?>,

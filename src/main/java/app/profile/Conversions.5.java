@@ -56,7 +56,7 @@ import p0.q0_2;
 
 import app.screens.AppColors;
 import screens.ComposableRestarter;
-import screens.CompositionLocals;
+import app.screens.AppLanguages;
 import app.screens.LaunchAction;
 import app.screens.NavigateRouteAction;
 import screens.NavigationAction;
@@ -88,7 +88,7 @@ public abstract class Conversions {
         if (((changed | (composer.i(nav) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository repository = (SessionRepository) composer.l(CompositionLocals.localSessionRepository);
+            SessionRepository repository = (SessionRepository) composer.l(AppLanguages.langState);
             // Each remember follows one pattern: read the next slot with L(), and only if it holds
             // the empty sentinel build the value and store it with f0, so the value survives
             // recomposition.

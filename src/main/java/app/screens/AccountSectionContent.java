@@ -32,13 +32,13 @@ public final class AccountSectionContent implements Function2 {
      */
     public final MutableState $$saving$delegate;
     public final t8.c_2 $onDone;
-    public final ApiHolder $viewModel;
+    public final SessionRepository $viewModel;
     public final long $userId;
     public final MutableState $$email$delegate;
     public final MutableState $$phone$delegate;
     public final p0.a1_2 $snackbarHost$delegate;
 
-    public AccountSectionContent(LearnerDto learnerDto, MutableState mutableState, MutableState mutableState2, t8.c_2 coroutineScope, ApiHolder apiHolder, long j, MutableState mutableState3, MutableState mutableState4, p0.a1_2 snackbarHost) {
+    public AccountSectionContent(LearnerDto learnerDto, MutableState mutableState, MutableState mutableState2, t8.c_2 coroutineScope, SessionRepository apiHolder, long j, MutableState mutableState3, MutableState mutableState4, p0.a1_2 snackbarHost) {
         this.learner = learnerDto;
         this.$$password$delegate = mutableState;
         this.$$saving$delegate = mutableState2;
@@ -136,7 +136,7 @@ public final class AccountSectionContent implements Function2 {
                 composer.V(1023368230);
                 t8.c_2 coroutineScope = this.$onDone;
                 boolean changedInstance = composer.i(coroutineScope);
-                ApiHolder apiHolder = this.$viewModel;
+                SessionRepository apiHolder = this.$viewModel;
                 boolean changedInstance2 = changedInstance | composer.i(apiHolder);
                 long j = this.$userId;
                 // Every value LoadAction captures is part of the key, so a new user id, learner,

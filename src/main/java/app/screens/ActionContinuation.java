@@ -48,7 +48,7 @@ public final class ActionContinuation implements b8.a_2 {
     public final p0.w0_2 loading;
     public final p0.w0_2 retryCount;
     public final Object payload;
-    public final ApiHolder actionState;
+    public final SessionRepository actionState;
     public final Object arg;
     public final Object text;
 
@@ -56,7 +56,7 @@ public final class ActionContinuation implements b8.a_2 {
      * Builds the default-branch action: release lookup, install and the throttled release check,
      * with the Context kept in extra.
      */
-    public ActionContinuation(Context extra, t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, ApiHolder actionState, p0.w0_2 arg, p0.w0_2 text) {
+    public ActionContinuation(Context extra, t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, SessionRepository actionState, p0.w0_2 arg, p0.w0_2 text) {
         stateIndex = 10;
         this.extra = extra;
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 1, which keeps the b8.c_2 callback in extra and hands it to a SubmitTask.
      */
-    public ActionContinuation(b8.c_2 extra, String text, ApiHolder actionState, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, t8.c_2 scope) {
+    public ActionContinuation(b8.c_2 extra, String text, SessionRepository actionState, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, t8.c_2 scope) {
         stateIndex = 1;
         this.scope = scope;
         this.loading = loading;
@@ -87,7 +87,7 @@ public final class ActionContinuation implements b8.a_2 {
      * Builds action 3; the deck goes in arg and the card in extra, and scope is kept as o8.w_2
      * because that branch never casts it.
      */
-    public ActionContinuation(o8.w_2 scope, p0.w0_2 loading, ApiHolder actionState, String text, MyFiles.Deck arg, MyFiles.Card extra, p0.w0_2 retryCount, p0.w0_2 payload) {
+    public ActionContinuation(o8.w_2 scope, p0.w0_2 loading, SessionRepository actionState, String text, MyFiles.Deck arg, MyFiles.Card extra, p0.w0_2 retryCount, p0.w0_2 payload) {
         stateIndex = 3;
         this.scope = scope;
         this.loading = loading;
@@ -102,7 +102,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 7, where loading is the counter and retryCount the busy flag.
      */
-    public ActionContinuation(o8.w_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, ApiHolder actionState, String text, String arg, z0.q_2 extra) {
+    public ActionContinuation(o8.w_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, SessionRepository actionState, String text, String arg, z0.q_2 extra) {
         stateIndex = 7;
         this.scope = scope;
         this.loading = loading;
@@ -117,7 +117,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 4; loading must hold the pasted String that a() reads and then clears.
      */
-    public ActionContinuation(p0.w0_2 loading, t8.c_2 scope, p0.w0_2 retryCount, p0.w0_2 payload, ApiHolder actionState, String text, Context arg, p0.a1_2 extra) {
+    public ActionContinuation(p0.w0_2 loading, t8.c_2 scope, p0.w0_2 retryCount, p0.w0_2 payload, SessionRepository actionState, String text, Context arg, p0.a1_2 extra) {
         stateIndex = 4;
         this.loading = loading;
         this.scope = scope;
@@ -132,7 +132,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 6, whose payload and arg are two p0.a1_2 states passed to ListTask.
      */
-    public ActionContinuation(t8.c_2 scope, ApiHolder actionState, String text, z0.q_2 extra, p0.a1_2 payload, p0.w0_2 loading, p0.a1_2 arg, p0.w0_2 retryCount) {
+    public ActionContinuation(t8.c_2 scope, SessionRepository actionState, String text, z0.q_2 extra, p0.a1_2 payload, p0.w0_2 loading, p0.a1_2 arg, p0.w0_2 retryCount) {
         stateIndex = 6;
         this.scope = scope;
         this.actionState = actionState;
@@ -148,7 +148,7 @@ public final class ActionContinuation implements b8.a_2 {
      * Builds action 9; every field except scope and actionState is a state passed straight to
      * StateTask.
      */
-    public ActionContinuation(t8.c_2 scope, ApiHolder actionState, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, p0.a1_2 extra, p0.w0_2 text) {
+    public ActionContinuation(t8.c_2 scope, SessionRepository actionState, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, p0.a1_2 extra, p0.w0_2 text) {
         stateIndex = 9;
         this.scope = scope;
         this.actionState = actionState;
@@ -164,7 +164,7 @@ public final class ActionContinuation implements b8.a_2 {
      * Builds action 2, which calls ContentLoader.load with the g4.c0_2 in payload and the y.u_2 in
      * arg.
      */
-    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, ApiHolder actionState, String text, g4.c0_2 payload, y.u_2 arg, p0.w0_2 retryCount, p0.a1_2 extra) {
+    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, SessionRepository actionState, String text, g4.c0_2 payload, y.u_2 arg, p0.w0_2 retryCount, p0.a1_2 extra) {
         stateIndex = 2;
         this.scope = scope;
         this.loading = loading;
@@ -179,7 +179,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 5; payload and arg are plain Strings here, not states.
      */
-    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, ApiHolder actionState, String text, String payload, String arg, b8.c_2 extra) {
+    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, SessionRepository actionState, String text, String payload, String arg, b8.c_2 extra) {
         stateIndex = 5;
         this.scope = scope;
         this.loading = loading;
@@ -194,7 +194,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 8; payload and arg must hold Strings that are combined into the notes.
      */
-    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, ApiHolder actionState, String text, NextResp extra) {
+    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, SessionRepository actionState, String text, NextResp extra) {
         stateIndex = 8;
         this.scope = scope;
         this.loading = loading;
@@ -209,7 +209,7 @@ public final class ActionContinuation implements b8.a_2 {
     /**
      * Builds action 0, which only runs when loading holds a non-null Long.
      */
-    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, z0.q_2 extra, ApiHolder actionState, String text) {
+    public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, p0.w0_2 retryCount, p0.w0_2 payload, p0.w0_2 arg, z0.q_2 extra, SessionRepository actionState, String text) {
         stateIndex = 0;
         this.scope = scope;
         this.loading = loading;
@@ -410,7 +410,7 @@ public final class ActionContinuation implements b8.a_2 {
                     // check further down.
                     AppRelease release = (AppRelease) releaseState.getValue();
                     p0.w0_2 statusState = this.retryCount;
-                    ApiHolder api = this.actionState;
+                    SessionRepository api = this.actionState;
                     // Installing needs both a stored release and a status that passes the c8.k_2.a
                     // check with "permission".
                     if (release != null && c8.k_2.a((String) statusState.getValue(), "permission")) {

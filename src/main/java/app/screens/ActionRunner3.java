@@ -47,7 +47,7 @@ public final class ActionRunner3 implements b8.a_2 {
 		this.state2 = msg;
 	}
 
-	public ActionRunner3(t8.c_2 scope, ApiHolder api, StaffInviteDto data, p0.a1_2 submitting,
+	public ActionRunner3(t8.c_2 scope, SessionRepository api, StaffInviteDto data, p0.a1_2 submitting,
 			p0.w0_2 result) {
 		this.kind = 2;
 		this.subject = scope;
@@ -87,7 +87,7 @@ public final class ActionRunner3 implements b8.a_2 {
 			}
 			case 2: {
 				t8.c_2 coroutineScope = (t8.c_2) this.subject;
-				ApiHolder api = (ApiHolder) this.name;
+				SessionRepository api = (SessionRepository) this.name;
 				StaffInviteDto data = (StaffInviteDto) this.state2;
 				p0.a1_2 submitting = (p0.a1_2) this.extra;
 				p0.w0_2 result = this.state;

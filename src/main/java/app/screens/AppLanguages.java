@@ -38,10 +38,10 @@ public abstract class AppLanguages {
             // A new MainViewModel is built and stored with f0 only when the value from L() equals
             // p0.l_2.a. Otherwise the stored instance is cast and reused.
             if (remembered == p0.l_2.a) {
-                remembered = new MainViewModel(kidsLearnApp);
+                remembered = new SessionRepository(kidsLearnApp);
                 composer.f0(remembered);
             }
-            MainViewModel model = (MainViewModel) remembered;
+            SessionRepository model = (SessionRepository) remembered;
             composer.q(false);
             AppTheme.ThemedContent(x0.f_2.b(-1182812636, new DeviceScreen(model, 3), composer), composer, 6);
         }

@@ -55,7 +55,7 @@ public final class BasicsContent implements Function3 {
      */
     public final MutableState valueState;
 
-    public BasicsContent(BasicsStatus info, t8.c_2 coroutineScope, ApiHolder apiHolder, String subject, g4.c0_2 nav, MutableState suggestionsState) {
+    public BasicsContent(BasicsStatus info, t8.c_2 coroutineScope, SessionRepository apiHolder, String subject, g4.c0_2 nav, MutableState suggestionsState) {
         this.kind = 0;
         this.source = info;
         this.handler = coroutineScope;
@@ -89,7 +89,7 @@ public final class BasicsContent implements Function3 {
                 } else {
                     BasicsStatus info = (BasicsStatus) this.source;
                     t8.c_2 coroutineScope = (t8.c_2) this.handler;
-                    ApiHolder apiHolder = (ApiHolder) this.holder;
+                    SessionRepository apiHolder = (SessionRepository) this.holder;
                     String suggestions = this.text;
                     g4.c0_2 nav = (g4.c0_2) this.target;
                     MutableState mutableState = this.valueState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 suspend fun loadChatReply(
     messages: SnapshotStateList<String>,
-    repository: ApiHolder,
+    repository: SessionRepository,
     conversationId: Long,
     questionCodeUrl: String,
     requestedLevel: Int,

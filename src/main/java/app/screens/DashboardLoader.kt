@@ -23,7 +23,7 @@ import de.bratetix.ixl.data.TestSummary
  */
 internal class DashboardLoader(
     private val childId: Int,
-    private val repository: ApiHolder,
+    private val repository: SessionRepository,
     private val pid: String,
     private val homeState: MutableState<Home?>,
     private val showSkillsState: MutableState<Boolean>,

@@ -13,13 +13,13 @@ public final class DeviceCodeSubmitAction implements b8.a_2 {
 	public final int kind;
 	public final p0.w0_2 codeInput;
 	public final p0.w0_2 errorState;
-	public final ApiHolder repository;
+	public final SessionRepository repository;
 	public final DeviceDto device;
 	public final t8.c_2 scope;
 	public final p0.w0_2 loading;
 	public final p0.a1_2 resultHolder;
 
-	public DeviceCodeSubmitAction(p0.w0_2 codeInput, p0.w0_2 errorState, ApiHolder repository,
+	public DeviceCodeSubmitAction(p0.w0_2 codeInput, p0.w0_2 errorState, SessionRepository repository,
 			DeviceDto device, t8.c_2 scope, p0.w0_2 loading, p0.a1_2 resultHolder) {
 		this.kind = 0;
 		this.codeInput = codeInput;
@@ -31,7 +31,7 @@ public final class DeviceCodeSubmitAction implements b8.a_2 {
 		this.resultHolder = resultHolder;
 	}
 
-	public DeviceCodeSubmitAction(p0.w0_2 codeInput, ApiHolder repository, DeviceDto device,
+	public DeviceCodeSubmitAction(p0.w0_2 codeInput, SessionRepository repository, DeviceDto device,
 			p0.w0_2 errorState, t8.c_2 scope, p0.w0_2 loading, p0.a1_2 resultHolder) {
 		this.kind = 1;
 		this.codeInput = codeInput;

@@ -18,9 +18,9 @@ import java.util.Arrays;
 
 public final class DeviceScreen implements b8.e_2 {
     public final int stateIndex;
-    public final ApiHolder apiHolder;
+    public final SessionRepository apiHolder;
 
-    public DeviceScreen(ApiHolder apiHolder, int i) {
+    public DeviceScreen(SessionRepository apiHolder, int i) {
         stateIndex = i;
         this.apiHolder = apiHolder;
     }
@@ -172,7 +172,7 @@ public final class DeviceScreen implements b8.e_2 {
                     // p0.d_2.c attaches the mode-1 NavControllerCallback as onDispose, keyed on
                     // navController.
                     p0.d_2.c(navController, onDispose, $composer);
-                    ApiHolder holder = this.apiHolder;
+                    SessionRepository holder = this.apiHolder;
                     String value = (String) holder.navTarget.getValue();
                     $composer.V(1088277999);
                     // The non-short-circuit | calls g and both i checks on every pass, so each
@@ -239,7 +239,7 @@ public final class DeviceScreen implements b8.e_2 {
                 } else {
                     // Outermost level: bf.b.a(apiHolder) is passed with the index-2 content under
                     // key 149490404, so the three levels nest default, then 2, then 1.
-                    p0.d_2.a(bf.b.a(apiHolder), x0.f_2.b(149490404, new DeviceScreen(apiHolder, 2), $composer), $composer, 56);
+                    p0.d_2.a(app.screens.AppLanguages.langState.a(apiHolder), x0.f_2.b(149490404, new DeviceScreen(apiHolder, 2), $composer), $composer, 56);
                 }
                 return p7.x_2.a;
             }

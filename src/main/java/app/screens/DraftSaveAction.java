@@ -10,11 +10,11 @@ public final class DraftSaveAction implements b8.a_2 {
     public final int kind;
     public final DraftDto dto;
     public final t8.c_2 scope;
-    public final ApiHolder viewModel;
+    public final SessionRepository viewModel;
     public final p0.w0_2 errorState;
     public final p0.w0_2 loadingState;
 
-    public DraftSaveAction(DraftDto dto, t8.c_2 scope, ApiHolder viewModel,
+    public DraftSaveAction(DraftDto dto, t8.c_2 scope, SessionRepository viewModel,
                            p0.w0_2 errorState, p0.w0_2 loadingState, int kind) {
         this.kind = kind;
         this.dto = dto;

@@ -66,7 +66,7 @@ public final class DuelScreenComposable implements b8.e_2 {
     public final g4.c0_2 navController;
     public final long id;
     public final t8.c_2 scope;
-    public final ApiHolder api;
+    public final SessionRepository api;
     /**
      * Holds the loaded DuelDto. Null together with a null error means the duel is still loading,
      * and the loading indicator is shown.
@@ -103,7 +103,7 @@ public final class DuelScreenComposable implements b8.e_2 {
      * Mode 1 constructor. The profile goes into item and two extra state holders go into aux and
      * extra, matching the CurriculumColumn constructor that takes both.
      */
-    public DuelScreenComposable(long color, long id, ProfileDto item, g4.c0_2 navController, String key, ApiHolder api,
+    public DuelScreenComposable(long color, long id, ProfileDto item, g4.c0_2 navController, String key, SessionRepository api,
             p0.w0_2 duelState, p0.w0_2 errorState, p0.w0_2 answerTextState, p0.w0_2 choiceState,
             p0.w0_2 resultState, p0.w0_2 busyState, p0.w0_2 aux, p0.w0_2 extra, p0.a1_2 actionState,
             t8.c_2 scope) {
@@ -131,7 +131,7 @@ public final class DuelScreenComposable implements b8.e_2 {
      * only one extra holder, matching the CurriculumColumn constructor that takes a list state
      * last.
      */
-    public DuelScreenComposable(long color, long id, ProfileDto aux, g4.c0_2 navController, String key, ApiHolder api,
+    public DuelScreenComposable(long color, long id, ProfileDto aux, g4.c0_2 navController, String key, SessionRepository api,
             p0.w0_2 duelState, p0.w0_2 errorState, p0.w0_2 answerTextState, p0.w0_2 choiceState,
             p0.w0_2 resultState, p0.w0_2 busyState, p0.w0_2 extra, p0.a1_2 actionState, t8.c_2 scope,
             y.u_2 item) {
@@ -160,7 +160,7 @@ public final class DuelScreenComposable implements b8.e_2 {
      */
     public DuelScreenComposable(long color, g4.c0_2 navController, DuelQ item, p0.w0_2 duelState,
             p0.a1_2 actionState, p0.w0_2 errorState, z0.q_2 extra, p0.a1_2 aux, p0.w0_2 answerTextState,
-            p0.w0_2 choiceState, p0.w0_2 resultState, t8.c_2 scope, ApiHolder api, String key, long id,
+            p0.w0_2 choiceState, p0.w0_2 resultState, t8.c_2 scope, SessionRepository api, String key, long id,
             p0.w0_2 busyState) {
         classId = 0;
         this.color = color;
@@ -512,7 +512,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                                 boolean changed = composer.h(answered) | composer.h(isLast);
                                 t8.c_2 coroutineScope = scope;
                                 changed = changed | composer.i(coroutineScope);
-                                ApiHolder apiHolder = api;
+                                SessionRepository apiHolder = api;
                                 changed = changed | composer.i(apiHolder);
                                 String keyValue = this.key;
                                 changed = changed | composer.g(keyValue);
@@ -706,7 +706,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                         boolean changed2 = changed | composer.g(keyValue) | composer.i(navController) | composer.f(id);
                         t8.c_2 coroutineScope = scope;
                         boolean changed3 = changed2 | composer.i(coroutineScope);
-                        ApiHolder apiHolder = api;
+                        SessionRepository apiHolder = api;
                         boolean changed4 = changed3 | composer.i(apiHolder);
                         ProfileDto profile = (ProfileDto) this.item;
                         p0.w0_2 auxState = (p0.w0_2) this.aux;
@@ -748,7 +748,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                         boolean changed2 = changed | composer.g(keyValue) | composer.i(navController) | composer.f(id);
                         t8.c_2 coroutineScope = scope;
                         boolean changed3 = changed2 | composer.i(coroutineScope);
-                        ApiHolder apiHolder = api;
+                        SessionRepository apiHolder = api;
                         // The list state joins the change check here, so a new list state also
                         // rebuilds the list content.
                         boolean changed4 = changed3 | composer.i(apiHolder) | composer.g((y.u_2) this.item);

@@ -69,7 +69,7 @@ public final class ExamReviewSheet implements Function3 {
      */
     public final p0.w0_2 gradeMessage;
     public final t8.c_2 scope;
-    public final ApiHolder api;
+    public final SessionRepository api;
     public final String examId;
     public final Function1 onExamUpdated;
     /**
@@ -106,7 +106,7 @@ public final class ExamReviewSheet implements Function3 {
      */
     public ExamReviewSheet(p0.w0_2 gradeInput, long buttonColor, z0.q_2 photos, Context context, d.k_2 cameraLauncher,
             d.k_2 galleryLauncher, Function0 onDismiss, Function0 onExtraAction, p0.w0_2 exam, p0.w0_2 scale,
-            p0.w0_2 gradeMessage, t8.c_2 scope, ApiHolder api, String examId, Function1 onExamUpdated,
+            p0.w0_2 gradeMessage, t8.c_2 scope, SessionRepository api, String examId, Function1 onExamUpdated,
             p0.w0_2 saving, p0.w0_2 readingPhotos, p0.w0_2 cameraTarget, p0.w0_2 photoMessage,
             p0.w0_2 focusMessage, p0.w0_2 focusBusy) {
         this.gradeInput = gradeInput;
@@ -395,7 +395,7 @@ public final class ExamReviewSheet implements Function3 {
                 boolean saveEnabled = !blank && !(Boolean) saving.getValue();
                 composer.V(-1009279061);
                 t8.c_2 scope = this.scope;
-                ApiHolder api = this.api;
+                SessionRepository api = this.api;
                 String examId = this.examId;
                 Function1 onExamUpdated = this.onExamUpdated;
                 // The save action is rebuilt when any of these seven checks returns true. saving

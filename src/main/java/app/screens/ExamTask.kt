@@ -24,7 +24,7 @@ import java.time.LocalDate
  * in [error] and logged. [sending] is cleared afterwards in both cases.
  */
 fun reportTask(
-    holder: ApiHolder,
+    holder: SessionRepository,
     targetId: String,
     kind: String,
     subject: String,
@@ -69,7 +69,7 @@ fun reportTask(
  * the localized "PIN needed" message, any other failure with its own message.
  */
 fun saveExamTask(
-    holder: ApiHolder,
+    holder: SessionRepository,
     examId: String,
     slot: Long?,
     inputState: z0.q_2,
@@ -115,7 +115,7 @@ fun saveExamTask(
  */
 fun loadSettingsTask(
     userId: String,
-    holder: ApiHolder,
+    holder: SessionRepository,
     options: MutableState<List<Any?>>,
     ttsEnabled: MutableState<Boolean>,
     ttsAutoRead: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.MyFiles
 
 internal suspend fun ExplainMyFileTask(
-    client: ApiHolder,
+    client: SessionRepository,
     fileId: String,
     deck: MyFiles.Deck,
     card: MyFiles.Card,

@@ -9,7 +9,7 @@ import p0.MutableState
 
 /** Tell the server the duel is over and reflect the returned duel.
  *  Best-effort; failures are ignored. */
-suspend fun finishDuel(container: ApiHolder, sessionId: String, duelId: Long, due: MutableState<DuelDto?>) {
+suspend fun finishDuel(container: SessionRepository, sessionId: String, duelId: Long, due: MutableState<DuelDto?>) {
     runCatching { container.app.apiService.duelFinish(sessionId, duelId) }
         .onSuccess { due.value = it }
 }

@@ -15,7 +15,7 @@ public final class FocusSkillsItemLambda implements b8.f_2 {
     public final LpFocus focus;
     public final LehrplanResp lehrplan;
     public final t8.c_2 onSelect;
-    public final ApiHolder viewModel;
+    public final SessionRepository viewModel;
     public final String title;
     public final g4.c0_2 callbacks;
     public final y.u_2 lazyState;
@@ -26,7 +26,7 @@ public final class FocusSkillsItemLambda implements b8.f_2 {
     public final long animationDuration;
 
     public FocusSkillsItemLambda(LpFocus focus, LehrplanResp lehrplan, t8.c_2 onSelect,
-            ApiHolder viewModel, String title, g4.c0_2 callbacks, y.u_2 lazyState,
+            SessionRepository viewModel, String title, g4.c0_2 callbacks, y.u_2 lazyState,
             long duration, p0.w0_2 selectedState, p0.w0_2 expandedState,
             p0.a1_2 padding, long animationDuration) {
         this.focus = focus;
@@ -66,7 +66,7 @@ public final class FocusSkillsItemLambda implements b8.f_2 {
                     androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), 16, 8);
             long _localSp2 = this.animationDuration;
             t8.c_2 _localScope1 = this.onSelect;
-            ApiHolder _localCold1 = this.viewModel;
+            SessionRepository _localCold1 = this.viewModel;
             String _string = this.title;
             g4.c0_2 _localNav1 = this.callbacks;
             y.u_2 _localCold2 = this.lazyState;

@@ -236,7 +236,7 @@ public abstract class Glossary {
         if ((i2 & 74899) == 74898 && composer.C()) {
             composer.P();
         } else {
-            ApiHolder apiHolder = (ApiHolder) composer.l(ApiHolderKt.LocalApiHolder);
+            SessionRepository apiHolder = (SessionRepository) composer.l(ApiHolderKt.LocalApiHolder);
             Object rememberedScope = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : rememberedScope)).d;

@@ -10,7 +10,7 @@ import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.HandleDto
 
 private suspend fun HandleSaveTask(
-    client: ApiHolder,
+    client: SessionRepository,
     handleKey: String,
     handleValue: String,
     notifyOnSuccess: Boolean,

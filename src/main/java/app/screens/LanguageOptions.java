@@ -21,12 +21,12 @@ public final class LanguageOptions implements b8.e_2 {
     public final int kind;
     public final p0.w0_2 selectedCode;
     public final t8.c_2 onSelect;
-    public final ApiHolder viewModel;
+    public final SessionRepository viewModel;
     public final String title;
     public final p0.w0_2 languages;
     public final p0.w0_2 selected;
 
-    public LanguageOptions(int kind, String title, ApiHolder viewModel, p0.w0_2 selectedCode,
+    public LanguageOptions(int kind, String title, SessionRepository viewModel, p0.w0_2 selectedCode,
                            p0.w0_2 languages, p0.w0_2 selected,
                            t8.c_2 onSelect) {
         this.kind = kind;
@@ -65,7 +65,7 @@ public final class LanguageOptions implements b8.e_2 {
                         boolean changed1 = composer.g(selectedCodeText) | composer.g(code);
                         t8.c_2 onSelect = this.onSelect;
                         boolean changed2 = changed1 | composer.i(onSelect);
-                        ApiHolder viewModel = this.viewModel;
+                        SessionRepository viewModel = this.viewModel;
                         boolean changed3 = changed2 | composer.i(viewModel);
                         String title = this.title;
                         boolean changed4 = changed3 | composer.g(title);

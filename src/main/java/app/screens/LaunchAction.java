@@ -9,12 +9,12 @@ package app.screens;
 public final class LaunchAction implements b8.a_2 {
     public final int stateIndex;
     public final t8.c_2 scope;
-    public final ApiHolder apiHolder;
+    public final SessionRepository apiHolder;
     public final p0.w0_2 busy;
     public final p0.w0_2 message;
     public final p0.w0_2 result;
 
-    public LaunchAction(t8.c_2 scope, p0.w0_2 busy, p0.w0_2 message, ApiHolder apiHolder, p0.w0_2 result) {
+    public LaunchAction(t8.c_2 scope, p0.w0_2 busy, p0.w0_2 message, SessionRepository apiHolder, p0.w0_2 result) {
         stateIndex = 0;
         this.scope = scope;
         this.busy = busy;
@@ -27,7 +27,7 @@ public final class LaunchAction implements b8.a_2 {
      * Same field types as the first constructor in a different order; the parameter order alone
      * decides whether index 0 or 1 is used.
      */
-    public LaunchAction(t8.c_2 scope, ApiHolder apiHolder, p0.w0_2 busy, p0.w0_2 message, p0.w0_2 result) {
+    public LaunchAction(t8.c_2 scope, SessionRepository apiHolder, p0.w0_2 busy, p0.w0_2 message, p0.w0_2 result) {
         stateIndex = 1;
         this.scope = scope;
         this.apiHolder = apiHolder;

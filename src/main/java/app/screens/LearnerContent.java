@@ -96,9 +96,9 @@ public final class LearnerContent implements b8.e_2 {
               // LazyListContent is rebuilt when any of these four i checks reports a change or
               // nothing is stored yet. Using | keeps every check running.
               boolean changed = composer.i(list) | composer.i((g4.c0_2) this.$navController) | composer.i(scope)
-                  | composer.i((ApiHolder) this.$callback);
+                  | composer.i((SessionRepository) this.$callback);
               g4.c0_2 navController = (g4.c0_2) this.$navController;
-              ApiHolder api = (ApiHolder) this.$callback;
+              SessionRepository api = (SessionRepository) this.$callback;
               Object remembered = composer.L();
               if (changed || remembered == empty) {
                 LazyListContent listContent = new LazyListContent(list, $bottomPadding, navController, $refreshKey$delegate,
@@ -189,12 +189,12 @@ public final class LearnerContent implements b8.e_2 {
             // The link button is enabled once at least four characters were entered
             boolean enabled = ((String) codeState.getValue()).length() >= 4;
             composer.V(-951444108);
-            boolean changed = composer.i(scope) | composer.i((ApiHolder) this.$callback) | composer.f($bottomPadding)
+            boolean changed = composer.i(scope) | composer.i((SessionRepository) this.$callback) | composer.f($bottomPadding)
                 | composer.i(learner);
             // LearnerLoadAction is rebuilt when any of the five checks reports a change or nothing
             // is stored yet. It receives every state and the scope.
             boolean changedAny = composer.g(codeState) | changed;
-            ApiHolder api = (ApiHolder) this.$callback;
+            SessionRepository api = (SessionRepository) this.$callback;
             Object remembered = composer.L();
             if (changedAny || remembered == p0.l_2.a) {
               LearnerLoadAction loadAction = new LearnerLoadAction($bottomPadding, learner, api, this.$subjectsState$delegate,
@@ -232,7 +232,7 @@ public final class LearnerContent implements b8.e_2 {
   /**
    * Id 0: every parameter goes into the field of the same name.
    */
-  public LearnerContent(g4.c0_2 navController, t8.c_2 networkScope, ApiHolder callback, p0.w0_2 searchQuery,
+  public LearnerContent(g4.c0_2 navController, t8.c_2 networkScope, SessionRepository callback, p0.w0_2 searchQuery,
       p0.w0_2 subjectsState, p0.a1_2 sortState, long bottomPadding, p0.w0_2 refreshKey) {
     this.$r8$classId = 0;
     this.$navController = navController;
@@ -248,7 +248,7 @@ public final class LearnerContent implements b8.e_2 {
   /**
    * Id 2: the learner goes into $navController.
    */
-  public LearnerContent(long bottomPadding, LearnerDto learner, ApiHolder callback, p0.w0_2 searchQuery,
+  public LearnerContent(long bottomPadding, LearnerDto learner, SessionRepository callback, p0.w0_2 searchQuery,
       p0.w0_2 subjectsState, p0.w0_2 refreshKey, p0.a1_2 sortState, t8.c_2 networkScope) {
     this.$r8$classId = 2;
     this.$navController = learner;

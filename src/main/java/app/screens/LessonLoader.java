@@ -25,7 +25,7 @@ public final class LessonLoader implements b8.a_2 {
     public final p0.w0_2 secondState;
     public final p0.a1_2 counterState;
 
-    public LessonLoader(LpFach fach, t8.c_2 scope, p0.w0_2 mutableState, MainViewModel model, String str, g4.c0_2 navController, y.u_2 navigationHelper, p0.w0_2 mutableState2, p0.a1_2 intState) {
+    public LessonLoader(LpFach fach, t8.c_2 scope, p0.w0_2 mutableState, SessionRepository model, String str, g4.c0_2 navController, y.u_2 navigationHelper, p0.w0_2 mutableState2, p0.a1_2 intState) {
         this.kind = 0;
         this.first = fach;
         this.second = scope;
@@ -64,7 +64,7 @@ public final class LessonLoader implements b8.a_2 {
                 LpFach lpFach = (LpFach) this.first;
                 // The subject passed along is lpFach.getFach(). The two trailing false flags and
                 // q7.t_2.d are fixed for every submission made through this action.
-                g6.ComposeUtils.launchSubmit((t8.c_2) this.second, this.firstState, (MainViewModel) this.third, (String) this.fourth, (g4.c0_2) this.fifth, (y.u_2) this.sixth, this.secondState, this.counterState, q7.t_2.d, lpFach.getFach(), false, false);
+                g6.ComposeUtils.launchSubmit((t8.c_2) this.second, this.firstState, (SessionRepository) this.third, (String) this.fourth, (g4.c0_2) this.fifth, (y.u_2) this.sixth, this.secondState, this.counterState, q7.t_2.d, lpFach.getFach(), false, false);
                 return unit;
             default:
                 z0.t_2 topicList = (z0.t_2) this.first;

@@ -24,7 +24,7 @@ import app.calc.FocusSkillsItem;
 public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
     public final int kind;
     public final List items;
-    public final ApiHolder viewModel;
+    public final SessionRepository viewModel;
     /**
      * callbackState holds a p0.w0_2 for kind 0 and a g4.c0_2 for kinds 1 and 2.
      */
@@ -40,7 +40,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
     /**
      * Kind 2 stores the scope in callbackState; the default branch casts it back to g4.c0_2.
      */
-    public ListItemLambda3(List list, ApiHolder apiHolder, g4.c0_2 scope,
+    public ListItemLambda3(List list, SessionRepository apiHolder, g4.c0_2 scope,
             p0.w0_2 selected, p0.w0_2 toggle, p0.w0_2 label) {
         super(4);
         this.kind = 2;
@@ -52,7 +52,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
         this.labelState = label;
     }
 
-    public ListItemLambda3(List list, ApiHolder apiHolder, p0.w0_2 selected,
+    public ListItemLambda3(List list, SessionRepository apiHolder, p0.w0_2 selected,
             p0.w0_2 toggle, p0.w0_2 label, p0.w0_2 callback) {
         super(4);
         this.kind = 0;
@@ -68,7 +68,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
      * Kind 1 takes its arguments in a different order from the other constructors and puts a
      * t8.c_2 into toggleState and a String into labelState.
      */
-    public ListItemLambda3(List list, t8.c_2 scope, ApiHolder apiHolder, String text,
+    public ListItemLambda3(List list, t8.c_2 scope, SessionRepository apiHolder, String text,
             g4.c0_2 profileScope, p0.w0_2 state) {
         super(4);
         this.kind = 1;
@@ -127,7 +127,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
                     p0.w0_2 selectedFlag = (p0.w0_2) this.toggleState;
                     p0.w0_2 expandedFlag = (p0.w0_2) this.labelState;
                     p0.w0_2 callback = (p0.w0_2) this.callbackState;
-                    ApiHolder apiHolder = this.viewModel;
+                    SessionRepository apiHolder = this.viewModel;
                     p0.w0_2 selected = this.selectedState;
                     ActionButton.Panel(deviceRowModifier, null, 0L,
                             x0.f_2.b(-598053036,

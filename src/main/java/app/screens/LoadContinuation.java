@@ -7,9 +7,9 @@ package app.screens;
 public final class LoadContinuation extends v7.c_2 {
     public Object result;
     public int label;
-    public final ApiHolder this$0;
+    public final SessionRepository this$0;
 
-    public LoadContinuation(ApiHolder apiHolder, v7.c_2 completion) {
+    public LoadContinuation(SessionRepository apiHolder, v7.c_2 completion) {
         super(completion);
         this.this$0 = apiHolder;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class LoadLessonAction implements b8.a_2 {
     public final int stage;
     public final t8.c_2 scope;
-    public final ApiHolder repository;
+    public final SessionRepository repository;
     public final String lessonId;
     public final Object key;
     public final Object source;
@@ -20,7 +20,7 @@ public final class LoadLessonAction implements b8.a_2 {
     public final Object tag;
     public final Object flag;
 
-    public LoadLessonAction(t8.c_2 coroutineScope, ApiHolder apiHolder, String str, Long l, z0.q_2 stringList, g4.c0_2 navController, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, p0.w0_2 mutableState5, p0.w0_2 mutableState6, p0.a1_2 intState, p0.w0_2 mutableState7) {
+    public LoadLessonAction(t8.c_2 coroutineScope, SessionRepository apiHolder, String str, Long l, z0.q_2 stringList, g4.c0_2 navController, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, p0.w0_2 mutableState5, p0.w0_2 mutableState6, p0.a1_2 intState, p0.w0_2 mutableState7) {
         this.stage = 2;
         this.scope = coroutineScope;
         this.repository = apiHolder;
@@ -38,7 +38,7 @@ public final class LoadLessonAction implements b8.a_2 {
         this.flag = mutableState7;
     }
 
-    public LoadLessonAction(t8.c_2 coroutineScope, p0.w0_2 mutableState, p0.w0_2 mutableState2, ApiHolder apiHolder, String str, String str2, String str3, String str4, Map map, p0.w0_2 mutableState3, p0.w0_2 mutableState4, String str5, p0.w0_2 mutableState5, p0.w0_2 mutableState6) {
+    public LoadLessonAction(t8.c_2 coroutineScope, p0.w0_2 mutableState, p0.w0_2 mutableState2, SessionRepository apiHolder, String str, String str2, String str3, String str4, Map map, p0.w0_2 mutableState3, p0.w0_2 mutableState4, String str5, p0.w0_2 mutableState5, p0.w0_2 mutableState6) {
         this.stage = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -56,7 +56,7 @@ public final class LoadLessonAction implements b8.a_2 {
         this.result = mutableState6;
     }
 
-    public LoadLessonAction(String str, String str2, ApiHolder apiHolder, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, p0.w0_2 mutableState5, p0.w0_2 mutableState6, p0.w0_2 mutableState7, p0.w0_2 mutableState8, p0.w0_2 mutableState9, p0.b1_2 longState, t8.c_2 coroutineScope) {
+    public LoadLessonAction(String str, String str2, SessionRepository apiHolder, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, p0.w0_2 mutableState5, p0.w0_2 mutableState6, p0.w0_2 mutableState7, p0.w0_2 mutableState8, p0.w0_2 mutableState9, p0.b1_2 longState, t8.c_2 coroutineScope) {
         this.stage = 1;
         this.lessonId = str;
         this.loading = mutableState;

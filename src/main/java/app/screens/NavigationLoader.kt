@@ -12,7 +12,7 @@ import y.u_2
 
 suspend fun browseNavigation(
     refreshKey: Int,
-    repository: ApiHolder,
+    repository: SessionRepository,
     category: String,
     filter: String,
     returnBackMode: u_2,

@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException
  * failure is thrown inside the try and shown as error text.
  */
 private suspend fun duelCreate(
-    holder: ApiHolder, studentId: String, person: MutableState<DuelPerson?>,
+    holder: SessionRepository, studentId: String, person: MutableState<DuelPerson?>,
     profile: MutableState<Pair<String, *>?>, error: MutableState<String?>,
     loading: MutableState<Boolean>, onCreated: (Long) -> Unit,
 ) {
@@ -49,7 +49,7 @@ private suspend fun duelCreate(
  * reviewed copy replaces the exam and is handed to onDone.
  */
 private suspend fun examReview(
-    holder: ApiHolder, studentId: String, context: Context, answers: MutableList<Any?>,
+    holder: SessionRepository, studentId: String, context: Context, answers: MutableList<Any?>,
     exam: MutableState<ExamDto>, status: MutableState<String?>,
     loading: MutableState<Boolean>, onDone: (ExamDto) -> Unit,
 ) {
@@ -70,7 +70,7 @@ private suspend fun examReview(
  * the role returned by the server decides where navigation goes.
  */
 private suspend fun devicePair(
-    holder: ApiHolder, studentId: String, navController: g4.c0_2,
+    holder: SessionRepository, studentId: String, navController: g4.c0_2,
     phone: MutableState<String>, error: MutableState<String?>,
     code: MutableState<String>, loading: MutableState<Boolean>,
 ) {
@@ -103,7 +103,7 @@ private suspend fun devicePair(
  * blank name falls back to a localized label.
  */
 private suspend fun staffAccept(
-    holder: ApiHolder, navController: g4.c0_2, code: MutableState<String>,
+    holder: SessionRepository, navController: g4.c0_2, code: MutableState<String>,
     name: MutableState<String>, phone: MutableState<String>,
     email: MutableState<String>, error: MutableState<String?>,
     loading: MutableState<Boolean>,
@@ -130,7 +130,7 @@ private suspend fun staffAccept(
  * trimming.
  */
 private suspend fun studentLink(
-    holder: ApiHolder, navController: g4.c0_2, student: StudentProfileDto,
+    holder: SessionRepository, navController: g4.c0_2, student: StudentProfileDto,
     code: MutableState<String>, phone: MutableState<String>,
     error: MutableState<String?>, loading: MutableState<Boolean>,
 ) {
@@ -154,7 +154,7 @@ private suspend fun studentLink(
  * both inputs and increments counter, which callers can observe. It never touches a loading flag.
  */
 private suspend fun addStaff(
-    holder: ApiHolder, email: MutableState<String>, name: MutableState<String>,
+    holder: SessionRepository, email: MutableState<String>, name: MutableState<String>,
     isHead: MutableState<Boolean>, status: MutableState<String>, counter: MutableIntState,
 ) {
     try {
@@ -169,7 +169,7 @@ private suspend fun addStaff(
  * is spoken through the cache under a key built from the text and language.
  */
 private suspend fun wordAsk(
-    holder: ApiHolder, studentId: String, word: String,
+    holder: SessionRepository, studentId: String, word: String,
     language: MutableState<String>, answer: MutableState<AskResp?>,
     text: MutableState<String>, error: MutableState<String?>,
     loading: MutableState<Boolean>,

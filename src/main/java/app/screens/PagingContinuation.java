@@ -11,8 +11,8 @@ import java.util.List;
 
 // Continuation holding the suspended state of ApiHolder.syncOfflineAnswers
 public final class PagingContinuation extends v7.c_2 {
-    public final ApiHolder owner;
-    public ApiHolder viewModel;
+    public final SessionRepository owner;
+    public SessionRepository viewModel;
     public Iterator<?> iterator;
     public List items;
     public String cursor;
@@ -21,7 +21,7 @@ public final class PagingContinuation extends v7.c_2 {
     public Object result;
     public int resultState;
 
-    public PagingContinuation(ApiHolder owner, v7.c_2 completion) {
+    public PagingContinuation(SessionRepository owner, v7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -19,7 +19,7 @@ public final class ParentTestsItem implements b8.f_2 {
      */
     public final Object payload;
     public final t8.c_2 scope;
-    public final ApiHolder apiHolder;
+    public final SessionRepository apiHolder;
     public final p0.w0_2 state;
     /**
      * Typed as p0.w0_2, but case 0 casts it to p0.a1_2, which only the first constructor's
@@ -27,7 +27,7 @@ public final class ParentTestsItem implements b8.f_2 {
      */
     public final p0.w0_2 extraState;
 
-    public ParentTestsItem(p0.w0_2 state, t8.c_2 scope, ApiHolder apiHolder, String label, p0.a1_2 extraState) {
+    public ParentTestsItem(p0.w0_2 state, t8.c_2 scope, SessionRepository apiHolder, String label, p0.a1_2 extraState) {
         stateIndex = 0;
         this.state = state;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ParentTestsItem implements b8.f_2 {
         this.extraState = extraState;
     }
 
-    public ParentTestsItem(Stats stats, t8.c_2 scope, ApiHolder apiHolder, p0.w0_2 state, p0.w0_2 extraState) {
+    public ParentTestsItem(Stats stats, t8.c_2 scope, SessionRepository apiHolder, p0.w0_2 state, p0.w0_2 extraState) {
         stateIndex = 1;
         this.payload = stats;
         this.scope = scope;

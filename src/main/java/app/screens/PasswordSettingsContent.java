@@ -29,7 +29,7 @@ public final class PasswordSettingsContent implements Function2 {
     public final int $kind;
     public final boolean $showReset;
     public final t8.c_2 $onAction;
-    public final ApiHolder $viewModel;
+    public final SessionRepository $viewModel;
     public final MutableState $$passwordState$delegate;
     public final MutableState $$newPasswordState$delegate;
     public final MutableState $$confirmState$delegate;
@@ -45,7 +45,7 @@ public final class PasswordSettingsContent implements Function2 {
      * Code form: the first state holds a Boolean that disables the button, and the second holds a
      * String whose length can gate it. The third state is only handed on to CodeSubmitAction.
      */
-    public PasswordSettingsContent(Function0 function0, String str, ApiHolder apiHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, t8.c_2 coroutineScope, boolean z) {
+    public PasswordSettingsContent(Function0 function0, String str, SessionRepository apiHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, t8.c_2 coroutineScope, boolean z) {
         this.$kind = 1;
         this.$showReset = z;
         this.$onAction = coroutineScope;
@@ -61,7 +61,7 @@ public final class PasswordSettingsContent implements Function2 {
      * Profile form: the first state holds the password text and the second a nullable String that
      * is drawn as an error. The third state is only handed on to the submit action.
      */
-    public PasswordSettingsContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, t8.c_2 coroutineScope, ApiHolder apiHolder, ProfileDto profileDto, Function1 function1, boolean z) {
+    public PasswordSettingsContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, t8.c_2 coroutineScope, SessionRepository apiHolder, ProfileDto profileDto, Function1 function1, boolean z) {
         this.$kind = 0;
         this.$$passwordState$delegate = mutableState;
         this.$$newPasswordState$delegate = mutableState2;
@@ -132,7 +132,7 @@ public final class PasswordSettingsContent implements Function2 {
                     boolean changed4 = changed3 | composer.g(mutableState3) | composer.g(mutableState2);
                     t8.c_2 coroutineScope = this.$onAction;
                     boolean changedInstance = changed4 | composer.i(coroutineScope);
-                    ApiHolder apiHolder = this.$viewModel;
+                    SessionRepository apiHolder = this.$viewModel;
                     // Keyed on all seven values InvokeAction captures. A new profile, callback or
                     // $viewModel therefore rebuilds the action, so it never submits with stale
                     // captures.
@@ -196,7 +196,7 @@ public final class PasswordSettingsContent implements Function2 {
                     boolean changed7 = composer2.h(z);
                     t8.c_2 coroutineScope2 = this.$onAction;
                     boolean changedInstance2 = changed7 | composer2.i(coroutineScope2);
-                    ApiHolder apiHolder2 = this.$viewModel;
+                    SessionRepository apiHolder2 = this.$viewModel;
                     // The key covers the flag, $onAction, $viewModel, the code and the callback,
                     // so a new code gives a new CodeSubmitAction.
                     boolean changed8 = changedInstance2 | composer2.i(apiHolder2) | composer2.g(code) | composer2.g((Function0) this.$onSubmit);

@@ -34,7 +34,7 @@ public final class PlacesListBuilder implements Function1 {
     public final p0.w0_2 filterState;
     public final p0.w0_2 filterOptionState;
 
-    public PlacesListBuilder(ProfileDto profileDto, ApiHolder apiHolder, g4.c0_2 navController, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3) {
+    public PlacesListBuilder(ProfileDto profileDto, SessionRepository apiHolder, g4.c0_2 navController, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3) {
         this.kind = 1;
         this.profileOrPlaces = profileDto;
         this.apiOrError = apiHolder;
@@ -60,7 +60,7 @@ public final class PlacesListBuilder implements Function1 {
         int i = this.kind;
         if (i != 0) {
             ProfileDto profileDto = (ProfileDto) this.profileOrPlaces;
-            ApiHolder apiHolder = (ApiHolder) this.apiOrError;
+            SessionRepository apiHolder = (SessionRepository) this.apiOrError;
             g4.c0_2 navController = (g4.c0_2) this.navOrIndex;
             Profiles.selectProfile(apiHolder, navController, this.headerState, this.filterState, this.filterOptionState, profileDto, (String) obj);
             return unit;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * progress loading in [scope].
  */
 internal suspend fun profileLoadCoroutine(
-    api: ApiHolder, kidId: String, scope: CoroutineScope,
+    api: SessionRepository, kidId: String, scope: CoroutineScope,
     firstName: String, lastName: String, grade: String, selectedLangs: StringList, notificationsOn: Boolean,
     emoji: MutableState<String>, color: MutableState<String>,
     nextNotice: MutableState<String>, librarySize: MutableState<String>, iep: MutableState<String>,

@@ -529,7 +529,7 @@ fun setPasswordNudge(
 
 // Refreshes the device's profile list (keeping [current] in it) and the loaded profiles;
 // on failure the values already held are kept.
-private suspend fun loadProfiles(apiHolder: ApiHolder, current: String?) {
+private suspend fun loadProfiles(apiHolder: SessionRepository, current: String?) {
     // If deviceMe fails it yields null, and the ids already held in deviceProfiles are used
     // instead.
     val device = runCatching { apiHolder.client.api().deviceMe() }.getOrNull()

@@ -17,13 +17,13 @@ import app.profile.Conversions;
 public final class ProfileSwitchAction implements b8.a_2 {
     public final int kind;
     public final ProfileDto profile;
-    public final ApiHolder viewModel;
+    public final SessionRepository viewModel;
     public final g4.c0_2 navigator;
     public final p0.w0_2 nameState;
     public final p0.w0_2 busyState;
     public final p0.w0_2 resultState;
 
-    public ProfileSwitchAction(ProfileDto profile, ApiHolder viewModel, g4.c0_2 navigator,
+    public ProfileSwitchAction(ProfileDto profile, SessionRepository viewModel, g4.c0_2 navigator,
                                p0.w0_2 nameState, p0.w0_2 busyState,
                                p0.w0_2 resultState) {
         kind = 0;
@@ -35,7 +35,7 @@ public final class ProfileSwitchAction implements b8.a_2 {
         this.resultState = resultState;
     }
 
-    public ProfileSwitchAction(ApiHolder viewModel, ProfileDto profile, g4.c0_2 navigator,
+    public ProfileSwitchAction(SessionRepository viewModel, ProfileDto profile, g4.c0_2 navigator,
                                p0.w0_2 nameState, p0.w0_2 busyState,
                                p0.w0_2 resultState) {
         kind = 1;
@@ -56,7 +56,7 @@ public final class ProfileSwitchAction implements b8.a_2 {
                 break;
             }
             default: {
-                ApiHolder viewModel = this.viewModel;
+                SessionRepository viewModel = this.viewModel;
                 // The application context is derived from viewModel.context rather than using that
                 // context directly, and it is passed to c8.k_2.e together with a label before it
                 // is used.

@@ -11,7 +11,7 @@ import de.bratetix.ixl.data.CardDto
 import de.bratetix.ixl.data.L
 
 private suspend fun RateCardTask(
-    client: ApiHolder,
+    client: SessionRepository,
     sourceKey: String,
     card: CardDto,
     rating: Boolean,

@@ -22,14 +22,14 @@ public final class ReleaseDialogContent implements Function2 {
     public final int kind;
     public final Context context;
     public final t8.c_2 scope;
-    public final ApiHolder apiHolder;
+    public final SessionRepository apiHolder;
     public final AppRelease release;
     public final p0.w0_2 errorState;
     public final p0.w0_2 progressState;
     public final p0.w0_2 dismissState;
     public final p0.w0_2 finishedState;
 
-    public ReleaseDialogContent(int i, Context context, AppRelease appRelease, ApiHolder apiHolder, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, t8.c_2 coroutineScope) {
+    public ReleaseDialogContent(int i, Context context, AppRelease appRelease, SessionRepository apiHolder, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, t8.c_2 coroutineScope) {
         this.kind = i;
         this.context = context;
         this.scope = coroutineScope;

@@ -18,7 +18,7 @@ public final class ResetAction implements b8.a_2 {
     /**
      * Holds the ApiHolder passed in as apiHolder.
      */
-    public final ApiHolder $loopMode;
+    public final SessionRepository $loopMode;
     public final String $deviceName;
     public final boolean $manual;
     public final b8.a_2 $hand;
@@ -26,7 +26,7 @@ public final class ResetAction implements b8.a_2 {
     public final p0.a1_2 $timeLimitMinutes;
 
     public ResetAction(p0.w0_2 input, t8.c_2 coroutineScope, p0.w0_2 phase, p0.w0_2 username, p0.w0_2 password,
-            p0.w0_2 enabled, ApiHolder apiHolder, String deviceName, boolean manual, b8.a_2 hand, p0.w0_2 debounceMs,
+            p0.w0_2 enabled, SessionRepository apiHolder, String deviceName, boolean manual, b8.a_2 hand, p0.w0_2 debounceMs,
             p0.a1_2 timeLimitMinutes) {
         this.$input$delegate = input;
         this.$coroutineScope = coroutineScope;

@@ -35,7 +35,7 @@ public final class ResultContentLambda implements b8.e_2 {
     /**
      * Sets switching_field to 0; text is the key given to profileFor and to the tab screens.
      */
-    public ResultContentLambda(long color, ApiHolder apiHolder, String text, g4.c0_2 navController,
+    public ResultContentLambda(long color, SessionRepository apiHolder, String text, g4.c0_2 navController,
             p0.a1_2 selectedTab) {
         switching_field = 0;
         this.$color = color;
@@ -69,7 +69,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         composer.P();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        ApiHolder apiHolder = (ApiHolder) $model;
+                        SessionRepository apiHolder = (SessionRepository) $model;
                         g4.c0_2 navController = (g4.c0_2) $detail;
                         p0.a1_2 selectedTab = (p0.a1_2) $holder;
                         x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);

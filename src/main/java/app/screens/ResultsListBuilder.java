@@ -20,7 +20,7 @@ import p7.Unit;
 public final class ResultsListBuilder implements Function1 {
     public final long course;
     public final g4.c0_2 navController;
-    public final ApiHolder apiHolder;
+    public final SessionRepository apiHolder;
     public final p0.w0_2 selectionState;
     public final p0.w0_2 searchState;
     public final z0.q_2 listState;
@@ -47,7 +47,7 @@ public final class ResultsListBuilder implements Function1 {
      * dialogState and materialState, intState becomes sheetHolder, and stringList becomes
      * listState, so callers must pass them in this positional order.
      */
-    public ResultsListBuilder(long j, Context context, d.k_2 launcher, d.k_2 launcher2, g4.c0_2 navController, ApiHolder apiHolder, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, p0.w0_2 mutableState5, p0.w0_2 mutableState6, p0.w0_2 mutableState7, p0.w0_2 mutableState8, p0.w0_2 mutableState9, p0.w0_2 mutableState10, p0.w0_2 mutableState11, p0.w0_2 mutableState12, p0.w0_2 mutableState13, p0.a1_2 intState, t8.c_2 coroutineScope, z0.q_2 stringList, boolean z) {
+    public ResultsListBuilder(long j, Context context, d.k_2 launcher, d.k_2 launcher2, g4.c0_2 navController, SessionRepository apiHolder, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, p0.w0_2 mutableState5, p0.w0_2 mutableState6, p0.w0_2 mutableState7, p0.w0_2 mutableState8, p0.w0_2 mutableState9, p0.w0_2 mutableState10, p0.w0_2 mutableState11, p0.w0_2 mutableState12, p0.w0_2 mutableState13, p0.a1_2 intState, t8.c_2 coroutineScope, z0.q_2 stringList, boolean z) {
         this.course = j;
         this.navController = navController;
         this.apiHolder = apiHolder;

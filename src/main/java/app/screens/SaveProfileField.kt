@@ -16,7 +16,7 @@ import p0.MutableState
  * failure. [userNo]/[oldValue] are only used for kind 2/3; there a failure
  * resets [errorState] to [oldValue] and shows the error in [valueState].
  */
-suspend fun saveProfileField(kind: Int, container: ApiHolder, userId: String,
+suspend fun saveProfileField(kind: Int, container: SessionRepository, userId: String,
         value: String, valueState: MutableState<String?>,
         errorState: MutableState<String?>, userNo: String? = null,
         oldValue: String? = null) {

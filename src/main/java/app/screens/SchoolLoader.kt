@@ -18,7 +18,7 @@ private suspend fun SchoolLoader(
     duelState: MutableState<DuelDto?>,
     stateHolder: MutableIntState,
     scope: CoroutineScope,
-    client: ApiHolder,
+    client: SessionRepository,
     extra: String,
     classId: Long,
 ) {
@@ -38,7 +38,7 @@ private suspend fun SchoolLoader(
 }
 
 private suspend fun SchoolLoader(
-    client: ApiHolder,
+    client: SessionRepository,
     classId: Long,
     stateHolder: MutableState<SchoolMe?>,
     payload: MutableState<ClassDetail?>,

@@ -21,7 +21,7 @@ public final class ScreenAction2 implements b8.a_2 {
    public final p0.w0_2 eighth;
    public final t8.c_2 callback;
    public final p0.w0_2 ninth;
-   public final ApiHolder state;
+   public final SessionRepository state;
    public final String text;
    public final p0.w0_2 tenth;
    public final p0.b1_2 modifier;
@@ -48,7 +48,7 @@ public final class ScreenAction2 implements b8.a_2 {
       p0.w0_2 eighth,
       t8.c_2 callback,
       p0.w0_2 ninth,
-      ApiHolder state,
+      SessionRepository state,
       String text,
       p0.w0_2 tenth,
       p0.b1_2 modifier,

@@ -70,7 +70,7 @@ public final class ScreenActionLambda implements Function0 {
      * Fixes variant 9: scope in receiver, apiHolder in subject, the second state in payload and
      * str in extra, matching the casts in case 9.
      */
-    public ScreenActionLambda(ApiHolder apiHolder, MutableState mutableState, t8.c_2 coroutineScope, String str, MutableState mutableState2) {
+    public ScreenActionLambda(SessionRepository apiHolder, MutableState mutableState, t8.c_2 coroutineScope, String str, MutableState mutableState2) {
         this.variant = 9;
         this.state = mutableState;
         this.receiver = coroutineScope;
@@ -95,7 +95,7 @@ public final class ScreenActionLambda implements Function0 {
     /**
      * Used for cases 1 to 3: the DTO, typed Object, goes to payload and the counter to extra.
      */
-    public ScreenActionLambda(t8.c_2 coroutineScope, ApiHolder apiHolder, Object obj, MutableState mutableState, p0.a1_2 counter, int variant) {
+    public ScreenActionLambda(t8.c_2 coroutineScope, SessionRepository apiHolder, Object obj, MutableState mutableState, p0.a1_2 counter, int variant) {
         this.variant = variant;
         this.receiver = coroutineScope;
         this.subject = apiHolder;
@@ -108,7 +108,7 @@ public final class ScreenActionLambda implements Function0 {
      * Fixes variant 6 and, unlike the other forms, puts the scope in payload and navController in
      * receiver.
      */
-    public ScreenActionLambda(t8.c_2 coroutineScope, ApiHolder apiHolder, String str, g4.c0_2 navController, MutableState mutableState) {
+    public ScreenActionLambda(t8.c_2 coroutineScope, SessionRepository apiHolder, String str, g4.c0_2 navController, MutableState mutableState) {
         this.variant = 6;
         this.payload = coroutineScope;
         this.subject = apiHolder;
@@ -120,7 +120,7 @@ public final class ScreenActionLambda implements Function0 {
     /**
      * Fixes variant 8; testSummary goes to extra and the second state to payload.
      */
-    public ScreenActionLambda(t8.c_2 coroutineScope, MutableState mutableState, ApiHolder apiHolder, TestSummary testSummary, MutableState mutableState2) {
+    public ScreenActionLambda(t8.c_2 coroutineScope, MutableState mutableState, SessionRepository apiHolder, TestSummary testSummary, MutableState mutableState2) {
         this.variant = 8;
         this.receiver = coroutineScope;
         this.state = mutableState;
@@ -135,7 +135,7 @@ public final class ScreenActionLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 g4.c0_2 navController = (g4.c0_2) this.receiver;
-                ApiHolder apiHolder = (ApiHolder) this.subject;
+                SessionRepository apiHolder = (SessionRepository) this.subject;
                 MutableState choiceState$delegate = (MutableState) this.payload;
                 MutableState passwordState = (MutableState) this.extra;
                 List list = InputFields.DEFAULT_VALUES;
@@ -162,7 +162,7 @@ public final class ScreenActionLambda implements Function0 {
                 }
             case 1:
                 t8.c_2 coroutineScope = (t8.c_2) this.receiver;
-                ApiHolder apiHolder2 = (ApiHolder) this.subject;
+                SessionRepository apiHolder2 = (SessionRepository) this.subject;
                 // Cases 1 to 3 differ only in the DTO type cast from payload, the task class and
                 // its trailing integer (7, 8, 9); the null, null and 3 given to o8.y_2.p are the
                 // same each time.
@@ -170,12 +170,12 @@ public final class ScreenActionLambda implements Function0 {
                 return unit;
             case 2:
                 t8.c_2 coroutineScope2 = (t8.c_2) this.receiver;
-                ApiHolder apiHolder3 = (ApiHolder) this.subject;
+                SessionRepository apiHolder3 = (SessionRepository) this.subject;
                 o8.y_2.p(coroutineScope2, null, null, new androidx.lifecycle.l0_2(apiHolder3, (ClassHandleDto) this.payload, this.state, (p0.a1_2) this.extra, null, 8), 3);
                 return unit;
             case 3:
                 t8.c_2 coroutineScope3 = (t8.c_2) this.receiver;
-                ApiHolder apiHolder4 = (ApiHolder) this.subject;
+                SessionRepository apiHolder4 = (SessionRepository) this.subject;
                 o8.y_2.p(coroutineScope3, null, null, new androidx.lifecycle.l0_2(apiHolder4, (FamilyHandleDto) this.payload, this.state, (p0.a1_2) this.extra, null, 9), 3);
                 return unit;
             case 4:
@@ -210,12 +210,12 @@ public final class ScreenActionLambda implements Function0 {
             case 6:
                 // Case 6 reads the scope from payload, matching its dedicated constructor.
                 t8.c_2 coroutineScope4 = (t8.c_2) this.payload;
-                ApiHolder apiHolder5 = (ApiHolder) this.subject;
+                SessionRepository apiHolder5 = (SessionRepository) this.subject;
                 o8.y_2.p(coroutineScope4, null, null, new androidx.lifecycle.n0_2(apiHolder5, (String) this.extra, (g4.c0_2) this.receiver, this.state, null, 11), 3);
                 return unit;
             case 7:
                 List parts = (List) this.receiver;
-                ApiHolder apiHolder6 = (ApiHolder) this.subject;
+                SessionRepository apiHolder6 = (SessionRepository) this.subject;
                 d.k_2 speechLauncher = (d.k_2) this.payload;
                 String language = (String) this.extra;
                 // The list is emptied before AppUiSupport.startSpeechRecognition starts with the
@@ -225,7 +225,7 @@ public final class ScreenActionLambda implements Function0 {
                 return unit;
             case 8:
                 t8.c_2 coroutineScope5 = (t8.c_2) this.receiver;
-                ApiHolder apiHolder7 = (ApiHolder) this.subject;
+                SessionRepository apiHolder7 = (SessionRepository) this.subject;
                 // The state comes first in the task arguments, ahead of apiHolder, unlike cases 1
                 // to 3.
                 o8.y_2.p(coroutineScope5, null, null, new androidx.lifecycle.n0_2(this.state, apiHolder7, (TestSummary) this.extra, (MutableState) this.payload, null, 14), 3);
@@ -233,7 +233,7 @@ public final class ScreenActionLambda implements Function0 {
             case 9:
                 t8.c_2 coroutineScope6 = (t8.c_2) this.receiver;
                 MutableState className$delegate = (MutableState) this.payload;
-                ApiHolder apiHolder8 = (ApiHolder) this.subject;
+                SessionRepository apiHolder8 = (SessionRepository) this.subject;
                 String className = (String) this.extra;
                 MutableState selectedIds$delegate = this.state;
                 // An empty selection does nothing. Otherwise the current list is kept, selection

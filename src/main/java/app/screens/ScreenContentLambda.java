@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds the staff action button (variant 3). The staff entry is stored in item, and the two
      * states and the int state in state, otherState and extra, matching the casts in case 3.
      */
-    public ScreenContentLambda(StaffDto staff, AppViewModel model, MutableState firstState, MutableState secondState,
+    public ScreenContentLambda(StaffDto staff, SessionRepository model, MutableState firstState, MutableState secondState,
             MutableIntState intState, CoroutineScope coroutineScope) {
         variant = 3;
         this.scope = coroutineScope;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds the home header (variant 2). The NavController is kept in scope, the route in item,
      * the profile in extra, and the state holding the Home in state.
      */
-    public ScreenContentLambda(AppViewModel model, NavController navController, String route, ProfileDto profile,
+    public ScreenContentLambda(SessionRepository model, NavController navController, String route, ProfileDto profile,
             MutableState homeState, MutableState secondState) {
         variant = 2;
         this.viewModel = model;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
      * contain Pair entries of a String key and a Number string-resource id, because case 5 casts
      * every element that way.
      */
-    public ScreenContentLambda(MutableState selectedState, CoroutineScope coroutineScope, AppViewModel model, String route,
+    public ScreenContentLambda(MutableState selectedState, CoroutineScope coroutineScope, SessionRepository model, String route,
             EntryList types, MutableState secondState) {
         variant = 5;
         state = selectedState;
@@ -206,9 +206,9 @@ public final class ScreenContentLambda implements Function2 {
                         // one has returned true. Each call must happen in order for the composer's
                         // recorded inputs to stay in step.
                         boolean changed = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance((AppViewModel) this.viewModel) | composer.changedInstance(device);
+                                | composer.changedInstance((SessionRepository) this.viewModel) | composer.changedInstance(device);
                         MutableState firstState = (MutableState) state;
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         MutableState secondState = (MutableState) otherState;
                         MutableIntState intState = (MutableIntState) extra;
                         Object remembered = composer.rememberedValue();
@@ -243,9 +243,9 @@ public final class ScreenContentLambda implements Function2 {
                         // Same pattern as case 0, except that the reward is checked with changed
                         // while the device in case 0 is checked with changedInstance.
                         boolean changed = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance((AppViewModel) this.viewModel) | composer.changed(reward);
+                                | composer.changedInstance((SessionRepository) this.viewModel) | composer.changed(reward);
                         MutableState firstState = (MutableState) state;
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         MutableState secondState = (MutableState) otherState;
                         MutableIntState intState = (MutableIntState) extra;
                         Object remembered = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier fillWidth = Layouts.fillMaxWidth(modifier);
                         float spacing = 8;
                         Modifier padded = PaddingKt.padding(fillWidth, spacing, 4, 20, 26);
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         NavController navController = (NavController) this.scope;
                         String route = (String) item;
                         ProfileDto profile = (ProfileDto) extra;
@@ -475,9 +475,9 @@ public final class ScreenContentLambda implements Function2 {
                         // entry.
                         composer.startReplaceGroup(624104603);
                         boolean changed = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance((AppViewModel) this.viewModel) | composer.changed(staff);
+                                | composer.changedInstance((SessionRepository) this.viewModel) | composer.changed(staff);
                         MutableState firstState = (MutableState) state;
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         MutableIntState intState = (MutableIntState) extra;
                         MutableState secondState = (MutableState) otherState;
                         Object remembered = composer.rememberedValue();
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements Function2 {
                     // on passes that would otherwise skip.
                     List types = (List) extra;
                     String route = (String) item;
-                    AppViewModel model = (AppViewModel) this.viewModel;
+                    SessionRepository model = (SessionRepository) this.viewModel;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     State selectedState = (MutableState) state;
                     if ((flags & 3) == 2 && composer.getSkipping()) {

@@ -17,7 +17,7 @@ public final class ScreenSection implements Function0<Unit> {
      */
     public final int mode;
     public final t8.c_2 $scope;
-    public final ApiHolder $studentHolder;
+    public final SessionRepository $studentHolder;
     public final p0.w0_2 $username$delegate;
     public final p0.w0_2 $password$delegate;
     public final p0.w0_2 $examInfo$delegate;
@@ -29,7 +29,7 @@ public final class ScreenSection implements Function0<Unit> {
      */
     public final g4.c0_2 $viewModel;
 
-    public ScreenSection(t8.c_2 coroutineScope, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, ApiHolder apiHolder, g4.c0_2 navController, p0.w0_2 mutableState4, p0.w0_2 mutableState5, int mode) {
+    public ScreenSection(t8.c_2 coroutineScope, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, SessionRepository apiHolder, g4.c0_2 navController, p0.w0_2 mutableState4, p0.w0_2 mutableState5, int mode) {
         this.mode = mode;
         this.$scope = coroutineScope;
         this.$username$delegate = mutableState;
@@ -46,7 +46,7 @@ public final class ScreenSection implements Function0<Unit> {
      * only in where the ApiHolder and the examInfo state sit in the parameter list, so callers can
      * pass them in either order.
      */
-    public ScreenSection(t8.c_2 coroutineScope, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, ApiHolder apiHolder, g4.c0_2 navController, p0.w0_2 mutableState5, int mode) {
+    public ScreenSection(t8.c_2 coroutineScope, p0.w0_2 mutableState, p0.w0_2 mutableState2, p0.w0_2 mutableState3, p0.w0_2 mutableState4, SessionRepository apiHolder, g4.c0_2 navController, p0.w0_2 mutableState5, int mode) {
         this.mode = mode;
         this.$scope = coroutineScope;
         this.$username$delegate = mutableState;

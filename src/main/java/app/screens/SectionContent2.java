@@ -78,7 +78,7 @@ public final class SectionContent2 implements b8.e_2 {
      * Variant 0. The profile goes into subject and the callback into extra; the three states are
      * later read back for the enabled test and the action.
      */
-    public SectionContent2(b8.c_2 callback, ProfileDto profile, ApiHolder api, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, t8.c_2 scope) {
+    public SectionContent2(b8.c_2 callback, ProfileDto profile, SessionRepository api, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, t8.c_2 scope) {
         this.variant = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -93,7 +93,7 @@ public final class SectionContent2 implements b8.e_2 {
      * Variant 1. The DeviceDto is stored in thirdState and the p0.a1_2 in extra, so case 1 reads
      * thirdState as a device, not as a state.
      */
-    public SectionContent2(DeviceDto device, String deviceArgument, ApiHolder api, p0.w0_2 firstState, p0.w0_2 secondState, p0.a1_2 intState, t8.c_2 scope) {
+    public SectionContent2(DeviceDto device, String deviceArgument, SessionRepository api, p0.w0_2 firstState, p0.w0_2 secondState, p0.a1_2 intState, t8.c_2 scope) {
         this.variant = 1;
         this.scope = scope;
         this.api = api;
@@ -123,7 +123,7 @@ public final class SectionContent2 implements b8.e_2 {
      * Variant 4. The g4.c0_2 is kept in subject and the fourth state in extra; secondState is read
      * for the confirmation text but never passed to the action.
      */
-    public SectionContent2(g4.c0_2 navController, ApiHolder api, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, p0.w0_2 fourthState, t8.c_2 scope) {
+    public SectionContent2(g4.c0_2 navController, SessionRepository api, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, p0.w0_2 fourthState, t8.c_2 scope) {
         this.variant = 4;
         this.scope = scope;
         this.api = api;
@@ -138,7 +138,7 @@ public final class SectionContent2 implements b8.e_2 {
      * Variant 2. The busy state is stored in thirdState and the class key in extra; the join
      * argument is only used to fill the hint text.
      */
-    public SectionContent2(String joinArgument, p0.w0_2 statusState, p0.w0_2 classesState, t8.c_2 scope, ApiHolder api, String classKey, p0.w0_2 busyState) {
+    public SectionContent2(String joinArgument, p0.w0_2 statusState, p0.w0_2 classesState, t8.c_2 scope, SessionRepository api, String classKey, p0.w0_2 busyState) {
         this.variant = 2;
         this.subject = joinArgument;
         this.firstState = statusState;
@@ -153,7 +153,7 @@ public final class SectionContent2 implements b8.e_2 {
      * Variant 6, picked by the default branch. It has the same slots as variant 0 but keeps a
      * profile key string in extra instead of a callback.
      */
-    public SectionContent2(p0.w0_2 firstState, p0.w0_2 secondState, ProfileDto profile, t8.c_2 scope, ApiHolder api, String profileKey, p0.w0_2 thirdState) {
+    public SectionContent2(p0.w0_2 firstState, p0.w0_2 secondState, ProfileDto profile, t8.c_2 scope, SessionRepository api, String profileKey, p0.w0_2 thirdState) {
         this.variant = 6;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -168,7 +168,7 @@ public final class SectionContent2 implements b8.e_2 {
      * Variant 3. The text goes into thirdState and the Long id into subject; both are change keys
      * for the action.
      */
-    public SectionContent2(t8.c_2 scope, ApiHolder api, String text, Long id, g4.c0_2 navController, p0.w0_2 firstState, p0.w0_2 secondState) {
+    public SectionContent2(t8.c_2 scope, SessionRepository api, String text, Long id, g4.c0_2 navController, p0.w0_2 firstState, p0.w0_2 secondState) {
         this.variant = 3;
         this.scope = scope;
         this.api = api;
@@ -202,7 +202,7 @@ public final class SectionContent2 implements b8.e_2 {
                     p0.w0_2 mutableState3 = (p0.w0_2) this.firstState;
                     p0.w0_2 mutableState4 = (p0.w0_2) this.secondState;
                     p0.w0_2 mutableState5 = (p0.w0_2) this.thirdState;
-                    ApiHolder apiHolder = (ApiHolder) this.api;
+                    SessionRepository apiHolder = (SessionRepository) this.api;
                     b8.c_2 function1 = (b8.c_2) this.extra;
                     // The non-short-circuit | makes every composer.g and composer.i call run on
                     // each pass, so the number of checks never depends on an earlier result. All
@@ -225,13 +225,13 @@ public final class SectionContent2 implements b8.e_2 {
                 }
                 return p7.x_2.a;
             case 1:
-                ApiHolder apiHolder2 = (ApiHolder) this.api;
+                SessionRepository apiHolder2 = (SessionRepository) this.api;
                 t8.c_2 coroutineScope2 = (t8.c_2) this.scope;
                 p0.p_2 composer2 = (p0.p_2) obj;
                 if ((intValue & 3) != 2 || !composer2.C()) {
                     composer2.V(1769828827);
                     DeviceDto deviceDto = (DeviceDto) this.thirdState;
-                    ApiHolder apiHolder3 = (ApiHolder) this.api;
+                    SessionRepository apiHolder3 = (SessionRepository) this.api;
                     Object deviceArgument = this.subject;
                     p0.w0_2 mutableState6 = (p0.w0_2) this.firstState;
                     p0.w0_2 mutableState7 = (p0.w0_2) this.secondState;
@@ -267,7 +267,7 @@ public final class SectionContent2 implements b8.e_2 {
                     p0.w0_2 statusState = (p0.w0_2) this.firstState;
                     p0.w0_2 classesState = (p0.w0_2) this.secondState;
                     t8.c_2 classScope = (t8.c_2) this.scope;
-                    ApiHolder classApi = (ApiHolder) this.api;
+                    SessionRepository classApi = (SessionRepository) this.api;
                     String classKey = (String) this.extra;
                     p0.w0_2 busyState = (p0.w0_2) this.thirdState;
                     x.c_2 columnArrangement = x.j_2.c;
@@ -456,7 +456,7 @@ public final class SectionContent2 implements b8.e_2 {
                 return p7.x_2.a;
             case 3:
                 String str2 = (String) this.thirdState;
-                ApiHolder apiHolder4 = (ApiHolder) this.api;
+                SessionRepository apiHolder4 = (SessionRepository) this.api;
                 t8.c_2 coroutineScope3 = (t8.c_2) this.scope;
                 p0.p_2 composer4 = (p0.p_2) obj;
                 if ((intValue & 3) != 2 || !composer4.C()) {
@@ -486,10 +486,10 @@ public final class SectionContent2 implements b8.e_2 {
                     composer5.V(-909602075);
                     // Only scope, api and the g4.c0_2 are keys; the first, third and fourth states
                     // are captured when the action is built but do not trigger a rebuild.
-                    boolean planChanged = composer5.i(coroutineScope4) | composer5.i((ApiHolder) this.api) | composer5.i((g4.c0_2) this.subject);
+                    boolean planChanged = composer5.i(coroutineScope4) | composer5.i((SessionRepository) this.api) | composer5.i((g4.c0_2) this.subject);
                     Object planAction = composer5.L();
                     if (planChanged || planAction == p0.l_2.a) {
-                        planAction = (b8.a_2) new PlanTaskAction(coroutineScope4, (ApiHolder) this.api, (g4.c0_2) this.subject, (p0.w0_2) this.firstState, (p0.w0_2) this.thirdState, (p0.w0_2) this.extra, 6);
+                        planAction = (b8.a_2) new PlanTaskAction(coroutineScope4, (SessionRepository) this.api, (g4.c0_2) this.subject, (p0.w0_2) this.firstState, (p0.w0_2) this.thirdState, (p0.w0_2) this.extra, 6);
                         composer5.f0(planAction);
                     }
                     composer5.q(false);
@@ -678,7 +678,7 @@ public final class SectionContent2 implements b8.e_2 {
                     p0.w0_2 mutableState9 = (p0.w0_2) this.secondState;
                     ProfileDto profileDto2 = (ProfileDto) this.subject;
                     t8.c_2 coroutineScope5 = (t8.c_2) this.scope;
-                    ApiHolder apiHolder5 = (ApiHolder) this.api;
+                    SessionRepository apiHolder5 = (SessionRepository) this.api;
                     String profileKey = (String) this.extra;
                     p0.w0_2 mutableState10 = (p0.w0_2) this.thirdState;
                     // The default branch is variant 6. It lays out a column holding a text field,

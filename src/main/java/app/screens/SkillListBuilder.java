@@ -24,12 +24,12 @@ public final class SkillListBuilder implements b8.c_2 {
     public final p0.w0_2 filterStatus;
     public final p0.a1_2 selectedExam;
     public final t8.c_2 scope;
-    public final ApiHolder accountState;
+    public final SessionRepository accountState;
     public final Context context;
     public final p0.w0_2 loadingState;
     public final p0.a1_2 onRetry;
 
-    public SkillListBuilder(g4.c0_2 navController, p0.w0_2 searchQuery, p0.w0_2 examList, p0.w0_2 filterQuery, p0.w0_2 filterStatus, p0.a1_2 selectedExam, t8.c_2 scope, ApiHolder accountState, Context context, p0.w0_2 loadingState, p0.a1_2 onRetry) {
+    public SkillListBuilder(g4.c0_2 navController, p0.w0_2 searchQuery, p0.w0_2 examList, p0.w0_2 filterQuery, p0.w0_2 filterStatus, p0.a1_2 selectedExam, t8.c_2 scope, SessionRepository accountState, Context context, p0.w0_2 loadingState, p0.a1_2 onRetry) {
         this.navController = navController;
         this.searchQuery = searchQuery;
         this.examList = examList;

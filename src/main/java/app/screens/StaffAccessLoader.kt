@@ -9,7 +9,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 
 private suspend fun StaffAccessLoader(
-    client: ApiHolder,
+    client: SessionRepository,
     pinInput: MutableState<String>,
     state: MutableState<String>,
     errorMessage: MutableState<String>,
@@ -31,7 +31,7 @@ private suspend fun StaffAccessLoader(
 }
 
 private suspend fun StaffAccessLoader(
-    client: ApiHolder,
+    client: SessionRepository,
     state: MutableState<List<Any?>>,
     errorMessage: MutableState<String?>,
     resultHolder: MutableState<List<Any?>>,

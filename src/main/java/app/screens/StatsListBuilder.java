@@ -24,7 +24,7 @@ public final class StatsListBuilder implements b8.c_2 {
     public final boolean showHint;
     public final long studentId;
     public final g4.c0_2 navController;
-    public final ApiHolder accountState;
+    public final SessionRepository accountState;
     public final p0.w0_2 searchQuery;
     public final p0.a1_2 onRetry;
     public final p0.w0_2 statsState;
@@ -35,7 +35,7 @@ public final class StatsListBuilder implements b8.c_2 {
     public final p0.w0_2 cardsState;
     public final p0.w0_2 attemptsState;
 
-    public StatsListBuilder(boolean showHint, long studentId, g4.c0_2 navController, ApiHolder accountState, p0.w0_2 searchQuery, p0.a1_2 onRetry, p0.w0_2 statsState, p0.w0_2 errorState, p0.a1_2 onAction, t8.c_2 dispatcher, p0.w0_2 testsState, p0.w0_2 cardsState, p0.w0_2 attemptsState) {
+    public StatsListBuilder(boolean showHint, long studentId, g4.c0_2 navController, SessionRepository accountState, p0.w0_2 searchQuery, p0.a1_2 onRetry, p0.w0_2 statsState, p0.w0_2 errorState, p0.a1_2 onAction, t8.c_2 dispatcher, p0.w0_2 testsState, p0.w0_2 cardsState, p0.w0_2 attemptsState) {
         this.showHint = showHint;
         this.studentId = studentId;
         this.navController = navController;
@@ -57,7 +57,7 @@ public final class StatsListBuilder implements b8.c_2 {
         c8.k_2.f(lazyList, "$this$LazyColumn");
         long studentId;
         g4.c0_2 navController;
-        ApiHolder accountState;
+        SessionRepository accountState;
         p0.h2_2 searchQuery;
         // The locals are assigned inside the argument list, so the rest of d reads these copies of
         // studentId, navController, accountState and searchQuery rather than the fields.

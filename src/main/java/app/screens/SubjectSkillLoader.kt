@@ -11,7 +11,7 @@ import de.bratetix.ixl.data.SubjectDto
 
 suspend fun loadSubjectSkill(
     refreshKey: Int,
-    repository: ApiHolder,
+    repository: SessionRepository,
     subject: String,
     includeCompleted: MutableState<Boolean>,
     skillTitle: String,

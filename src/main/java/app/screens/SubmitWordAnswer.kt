@@ -18,7 +18,7 @@ import p0.MutableState
 /** Submit a word answer and reflect the result + XP/level/badges in the HUD;
  *  the expected answer is spoken back when there is one. */
 suspend fun submitWordAnswer(
-    container: ApiHolder, userId: String, q: WordQ, answer: String, hints: List<String>,
+    container: SessionRepository, userId: String, q: WordQ, answer: String, hints: List<String>,
     firstTry: Boolean?, feedback: SpeechEngine,
     busy: MutableState<Boolean>, error: MutableState<String?>,
     attempts: MutableIntState, result: MutableState<WordResult?>,

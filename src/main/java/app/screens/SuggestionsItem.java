@@ -22,7 +22,7 @@ public final class SuggestionsItem extends Lambda implements Function4 {
     public final List suggestions;
     public final long selectedId;
     public final t8.c_2 onSelect;
-    public final ApiHolder onDismiss;
+    public final SessionRepository onDismiss;
     public final String query;
     public final MutableState textState;
     public final MutableState valueState;
@@ -31,7 +31,7 @@ public final class SuggestionsItem extends Lambda implements Function4 {
      * super(4) sets the arity to four, matching the item scope, index, composer and flags that
      * invoke unpacks.
      */
-    public SuggestionsItem(List list, long j, t8.c_2 coroutineScope, ApiHolder apiHolder, String str, MutableState mutableState, MutableState mutableState2) {
+    public SuggestionsItem(List list, long j, t8.c_2 coroutineScope, SessionRepository apiHolder, String str, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.suggestions = list;
         this.selectedId = j;

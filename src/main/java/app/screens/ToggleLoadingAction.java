@@ -9,12 +9,12 @@ public final class ToggleLoadingAction implements b8.a_2 {
     public final int kind;
     public final o8.w_2 scope;
     public final p0.w0_2 loadingState;
-    public final ApiHolder viewModel;
+    public final SessionRepository viewModel;
     public final String id;
     public final String title;
 
     public ToggleLoadingAction(o8.w_2 scope, p0.w0_2 loadingState,
-                               ApiHolder viewModel, String id, String title, int kind) {
+                               SessionRepository viewModel, String id, String title, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loadingState = loadingState;

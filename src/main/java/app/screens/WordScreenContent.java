@@ -33,7 +33,7 @@ public final class WordScreenContent implements b8.e_2 {
      */
     public final p0.w0_2 wordState;
     public final t8.c_2 onAnswer;
-    public final ApiHolder voices;
+    public final SessionRepository voices;
     public final String prompt;
     public final String locale;
     public final String hint;
@@ -110,7 +110,7 @@ public final class WordScreenContent implements b8.e_2 {
      * Stores every argument exactly as given, with no checks, so a null holder fails only later,
      * when invoke reads it.
      */
-    public WordScreenContent(p0.w0_2 wordState, t8.c_2 onAnswer, ApiHolder voices, String prompt, String locale, String hint, String label, p0.w0_2 errorMessage, z0.q_2 tiles, boolean isEnabled, p0.w0_2 isChecked, p0.w0_2 hintText, p0.w0_2 attempts, p0.w0_2 result, p0.w0_2 answerText, p0.w0_2 question, p0.w0_2 detail, p0.w0_2 showAnswer, g4.c0_2 onPlay, String levelLabel, p0.a1_2 correctCount, p0.a1_2 totalCount, p0.a1_2 hintCount, long startTime, SpeechEngine viewModel, d.k_2 coroutineScope, p0.a1_2 index, p0.w0_2 selectedIndex, p0.w0_2 pendingItems) {
+    public WordScreenContent(p0.w0_2 wordState, t8.c_2 onAnswer, SessionRepository voices, String prompt, String locale, String hint, String label, p0.w0_2 errorMessage, z0.q_2 tiles, boolean isEnabled, p0.w0_2 isChecked, p0.w0_2 hintText, p0.w0_2 attempts, p0.w0_2 result, p0.w0_2 answerText, p0.w0_2 question, p0.w0_2 detail, p0.w0_2 showAnswer, g4.c0_2 onPlay, String levelLabel, p0.a1_2 correctCount, p0.a1_2 totalCount, p0.a1_2 hintCount, long startTime, SpeechEngine viewModel, d.k_2 coroutineScope, p0.a1_2 index, p0.w0_2 selectedIndex, p0.w0_2 pendingItems) {
         this.wordState = wordState;
         this.onAnswer = onAnswer;
         this.voices = voices;

@@ -14,11 +14,11 @@ public final class WordSubmitter implements b8.a_2 {
     public final int kind;
     public final WordQ word;
     public final SpeechEngine repository;
-    public final ApiHolder account;
+    public final SessionRepository account;
     public final d.k_2 navigator;
     public final p0.w0_2 resultState;
 
-    public WordSubmitter(WordQ word, SpeechEngine repository, ApiHolder account, d.k_2 navigator, p0.w0_2 resultState, int kind) {
+    public WordSubmitter(WordQ word, SpeechEngine repository, SessionRepository account, d.k_2 navigator, p0.w0_2 resultState, int kind) {
         this.kind = kind;
         this.word = word;
         this.repository = repository;

@@ -32,12 +32,12 @@ import java.util.ArrayList
 import java.util.logging.Logger
 import app.screens.Cards
 import app.screens.CheckAnswerTask
-import app.screens.Locals
+import app.screens.AppLanguages
 import app.screens.OverviewContent
 import app.screens.OverviewLoadEffect
 import app.screens.QuestionCardContent
 import app.screens.QuestionCardRecompose
-import app.screens.Repository
+import app.screens.SessionRepository
 import app.screens.ScreenRecompose
 import app.screens.SpeechResultHandler
 import app.screens.SubjectCardContent
@@ -82,7 +82,7 @@ object WordScreens {
         if ((dirty and 0x93) == 146 && composer.C()) {
             composer.P()
         } else {
-            val repository = composer.l(Locals.LocalRepository) as Repository
+            val repository = composer.l(AppLanguages.langState) as SessionRepository
             val itemCount = rememberItemCount(composer)
             composer.V(1445190993)
             // Slots are read in the same order on every run. An empty sentinel means first use, so
@@ -148,7 +148,7 @@ object WordScreens {
             val loadEffect = slot as b8.e_2<*, *, *>
             composer.q(false)
             p0.d_2.g(itemCountKey, counterKey, flagKey, loadEffect, composer)
-            val profile: ProfileDto? = repository.getProfile(profileId)
+            val profile: ProfileDto? = repository.profile(profileId)
             // A missing profile or a null color falls back to the fixed hex string, so parseHex
             // always receives a value.
             val color = profile?.color ?: "#6D5BFF"
@@ -400,15 +400,15 @@ object WordScreens {
         if ((0x12493 and dirty) == 74898 && composer.C()) {
             composer.P()
         } else {
-            val repository = composer.l(Locals.LocalRepository) as Repository
+            val repository = composer.l(AppLanguages.langState) as SessionRepository
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             var slot = composer.L()
             val empty = p0.l_2.a
             // The scope is taken from the first slot, or created on the first run. Its d value is
             // captured by the handler, the load effect and the content.
             val scope = ((if (slot === empty) a0.u_2.r(p0.d_2.A(composer), composer) else slot) as x_2).d
-            val speech = repository.getSpeech()
-            val profile: ProfileDto? = repository.getProfile(profileId)
+            val speech = repository.cache()
+            val profile: ProfileDto? = repository.profile(profileId)
             val color = profile?.color ?: "#6D5BFF"
             val accent = ThemeColors.parseHex(color)
             composer.V(1488865768)
@@ -589,7 +589,7 @@ object WordScreens {
             } else {
                 composer.V(1489015713)
                 composer.q(false)
-                title = a0.u_2.h("\ud83c\udf0d ", repository.getSubject(skill ?: "").name)
+                title = a0.u_2.h("\ud83c\udf0d ", repository.language(skill ?: "").name)
             }
             // The accent is provided for everything inside WordsContent. The content receives
             // every holder and counter remembered above, so all of them share state with the
@@ -631,7 +631,7 @@ object WordScreens {
         question: w0_2<WordQ?>,
         busy: w0_2<Boolean>,
         wordResult: w0_2<WordResult?>,
-        repository: Repository,
+        repository: SessionRepository,
         profileId: String,
         speech: l7.c_2,
         status: w0_2<Any?>,
