@@ -59,7 +59,7 @@ public abstract class ExtrasUi {
             // through i1.w_2.b with 0.9, so the card depends on both the argument and the theme.
             i1.w_2[] gradientColors = new i1.w_2[2];
             gradientColors[0] = new i1.w_2(res);
-            long fadedColor = i1.w_2.b(0.9F, ThemeColors.accent);
+            long fadedColor = i1.w_2.b(0.9F, app.screens.AppColors.accent);
             gradientColors[1] = new i1.w_2(fadedColor);
             List colorList = q7.m_2.B0(gradientColors);
             // The gradient is applied first, then the onClick handler, then a 22 inset. Because
@@ -311,7 +311,7 @@ public abstract class ExtrasUi {
             b1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(b1.n_2.a, sidePadding,
                     14, sidePadding, 0.0F, 8), 1.0F);
             composer.V(-36647259);
-            long cardColor = unlocked ? i1.w_2.b(0.16F, ThemeColors.accent) : ((m0.m0_2) composer.l(m0.o0_2.a)).p;
+            long cardColor = unlocked ? i1.w_2.b(0.16F, app.screens.AppColors.accent) : ((m0.m0_2) composer.l(m0.o0_2.a)).p;
             composer.q(false);
             // A null click handler is passed, so this card has no onClick of its own.
             ContentRendererKt.ClickableCard(fillWidth, null, cardColor, x0.f_2.b(-24559946, new ChallengeContent(r, unlocked, 2), composer), composer, 3072, 2);

@@ -360,7 +360,7 @@ public final class SectionContent2 implements b8.e_2 {
                     // above always get the default color, never the error one.
                     String currentStatus = (String) statusState.getValue();
                     // Status texts that start with the cross mark are shown in the error color
-                    long statusColor = currentStatus != null && l8.x_2.n1(currentStatus, "\u274c", false) ? ThemeColors.errorColor : ((m0.m0_2) composer3.l(m0.o0_2.a)).s;
+                    long statusColor = currentStatus != null && l8.x_2.n1(currentStatus, "\u274c", false) ? app.screens.AppColors.error : ((m0.m0_2) composer3.l(m0.o0_2.a)).s;
                     composer3.q(false);
                     m0.o6_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer3, 0, 0, 65530);
                     // The first close ends the text column and the second ends the header row; the

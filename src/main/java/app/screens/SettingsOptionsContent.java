@@ -244,7 +244,7 @@ public final class SettingsOptionsContent implements Function2 {
                if (error != null) {
                   // Error lines in this body and in kind 3 carry a fixed symbol prefix and
                   // DangerColor; the default body shows the bare message.
-                  m0.o6_2.b("\u274c " + error, null, ThemeColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                  m0.o6_2.b("\u274c " + error, null, app.screens.AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                }
 
                // The first call pairs with the composer.V before the error check; the second ends
@@ -343,7 +343,7 @@ public final class SettingsOptionsContent implements Function2 {
                String error = (String)errors.getValue();
                composer.V(-483754553);
                if (error != null) {
-                  m0.o6_2.b("\u274c " + error, null, ThemeColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                  m0.o6_2.b("\u274c " + error, null, app.screens.AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                }
 
                composer.q(false);

@@ -80,12 +80,12 @@ import screen.ScreenSetup
 import app.speech.SpeechEngine
 import speech.defaultTtsLocale
 import speech.speechKey
-import ui.BrandColor
-import ui.LocalAccentColor
-import ui.LocalSessionRepository
+import app.screens.AppColors.primary as BrandColor
+import app.screens.AppTheme.LocalAppDefaults as LocalAccentColor
+import app.screens.AppLanguages.langState as LocalSessionRepository
 import app.screens.SessionRepository
-import ui.parseHexColor
-import ui.urlEncode
+import app.screens.AppTheme.parseHexColor
+import app.screens.AppLanguages.encodeUri as urlEncode
 
 object WordScreens {
   @JvmField

@@ -49,7 +49,7 @@ import app.screens.AppLanguages
 import app.ui.AppUiSupport
 import app.screens.AppTheme
 import app.screens.AskScreen
-import app.ui.LocalRepository
+import app.screens.AppLanguages.langState as LocalRepository
 import app.screens.ProfileDataLoader
 import de.bratetix.aitor.R
 import g4.c0_2

@@ -48,7 +48,7 @@ import ui.NoticeLabels
 import ui.Palette
 import ui.ReviewCardRestart
 import ui.TextPairRestart
-import ui.TitleColor
+import app.screens.AppTheme
 import ui.WordButtonLabels
 import ui.WordSayPromptRestart
 
@@ -528,7 +528,7 @@ object WordScreens {
             val titleStyle: k0 = (composer.l(typography) as r6_2).f
             // The title's bits from dirty pass straight into the first parameter slot of this text
             // call.
-            o6_2.b(title, null, (composer.l(TitleColor.local) as w_2).a, 0L, null, null, null, 0L, null, 0L, 0, false,
+            o6_2.b(title, null, (composer.l(AppTheme.LocalAppDefaults) as w_2).a, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, dirty and 0xe, 0, 65530)
             val subtitleStyle: k0 = (composer.l(typography) as r6_2).k
             // Shifting right by 3 moves subtitle's 32 or 16 down to 4 or 2, because subtitle is

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.onboarding.OnboardingScreens
 import app.screens.CardContainer
-import app.screens.LocalSessionRepository
+import app.screens.AppLanguages.langState as LocalSessionRepository
 import de.bratetix.ixl.data.SkillDto
 import java.io.IOException
 import java.math.BigInteger

@@ -41,7 +41,7 @@ import app.screens.SessionRepository
 import app.screens.ScreenRecompose
 import app.screens.SpeechResultHandler
 import app.screens.SubjectCardContent
-import app.screens.ThemeColors
+import app.screens.AppTheme
 import app.screens.WordsContent
 import app.screens.WordsLoadEffect
 import app.screens.WordsRecompose
@@ -152,11 +152,11 @@ object WordScreens {
             // A missing profile or a null color falls back to the fixed hex string, so parseHex
             // always receives a value.
             val color = profile?.color ?: "#6D5BFF"
-            val accent = ThemeColors.parseHex(color)
+            val accent = AppTheme.parseHexColor(color)
             // The accent is provided under ThemeColors.LocalAccent around OverviewContent. Nested
             // cards such as SubjectCard read it from there instead of taking it as a parameter.
             p0.d_2.a(
-                r0_2.o(accent, ThemeColors.LocalAccent),
+                r0_2.o(accent, AppTheme.LocalAppDefaults),
                 x0.f_2.b(
                     -1303251002,
                     OverviewContent(accent, nav, profileId, savedValue, savedFlag, firstState, secondState, counter),
@@ -208,7 +208,7 @@ object WordScreens {
         if ((dirty and 0x93) == 146 && composer.C()) {
             composer.P()
         } else {
-            val accent = (composer.l(ThemeColors.LocalAccent) as w_2).a
+            val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
             val content = x0.f_2.b(768669767, SubjectCardContent(accent, subject), composer)
             // Shifting right by 3 lines up the modifier and onClick patterns with the parameter
             // positions AppCard expects. For example, a changed modifier (32) becomes 4 and is
@@ -410,7 +410,7 @@ object WordScreens {
             val speech = repository.cache()
             val profile: ProfileDto? = repository.profile(profileId)
             val color = profile?.color ?: "#6D5BFF"
-            val accent = ThemeColors.parseHex(color)
+            val accent = AppTheme.parseHexColor(color)
             composer.V(1488865768)
             slot = composer.L()
             if (slot === empty) {
@@ -595,7 +595,7 @@ object WordScreens {
             // every holder and counter remembered above, so all of them share state with the
             // handler and the effects.
             p0.d_2.a(
-                r0_2.o(accent, ThemeColors.LocalAccent),
+                r0_2.o(accent, AppTheme.LocalAppDefaults),
                 x0.f_2.b(
                     1726545747,
                     WordsContent(
