@@ -78,7 +78,7 @@ import m0.o6_2
 import m0.r6_2
 import m0.s6
 import app.screens.AppLanguages
-import app.screens.dh
+import app.screens.shortDayName
 import app.screens.fd
 import app.screens.h1_2
 import app.screens.h2_2
@@ -86,9 +86,9 @@ import app.screens.hk
 import app.screens.i4_2
 import app.screens.ik
 import app.screens.j4_2
-import app.screens.ji
+import app.screens.PlanComposablesKt
 import app.screens.k4_2
-import app.screens.k6_2
+import app.screens.ContentRendererKt
 import app.screens.AppTheme
 import app.screens.l4_2
 import app.screens.lc
@@ -744,7 +744,7 @@ abstract class ComposeUtils {
                         // chart.
                         val dayLabel = runCatching {
                             val dayOfWeek = LocalDate.parse(bar.d as CharSequence).dayOfWeek
-                            dh.k(dayOfWeek)
+                            shortDayName(dayOfWeek)
                         }.getOrDefault("")
                         val labelSize = packIntAsLong(10)
                         o6_2.b(dayLabel, null, (composer.l(o0_2.a) as m0.m0_2).s, labelSize, null, null, null, 0L, null,
@@ -817,7 +817,7 @@ abstract class ComposeUtils {
                     val label: String = if (date == null) {
                         ""
                     } else if (bars.size <= 10) {
-                        dh.k(date.dayOfWeek)
+                        shortDayName(date.dayOfWeek)
                     } else {
                         // Bei vielen Balken nur jede siebte Beschriftung als Tag.Monat
                         if (index % 7 == bars.size % 7) "${date.dayOfMonth}.${date.monthValue}" else ""
@@ -1259,11 +1259,11 @@ abstract class ComposeUtils {
                 p0.d_2.f(checkEffect, p7.x_2.a, composer)
                 if (checking.value as Boolean) {
                     composer.V(2094148723)
-                    k6_2.i(0, 1, null, composer)
+                    ContentRendererKt.EmptyState(0, 1, null, composer)
                     composer.q(false)
                 } else if (!(unlocked.value as Boolean)) {
                     composer.V(494144499)
-                    k6_2.i(0, 1, null, composer)
+                    ContentRendererKt.EmptyState(0, 1, null, composer)
                     val title = y_2.I0(R.string.lp_parent_pin, composer)
                     composer.V(2094152864)
                     val navChanged = composer.i(nav)
@@ -1602,7 +1602,7 @@ abstract class ComposeUtils {
                 val total = progress.fresh + started
                 val mastered1 = progress.mastered
                 val proficientCount = progress.proficient + mastered1
-                k6_2.c(
+                ContentRendererKt.ClickableCard(
                     androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), 16f, 8f),
                     null, 0L,
@@ -1941,7 +1941,7 @@ abstract class ComposeUtils {
                     } else {
                         composer.V(-2015837031)
                         text = y_2.r0(R.plurals.license_days_left, daysLeft,
-                            arrayOf<Any?>(planName, daysLeft, ji.n(license.e as String)), composer)
+                            arrayOf<Any?>(planName, daysLeft, PlanComposablesKt.formatDate(license.e as String)), composer)
                         composer.q(false)
                     }
                     composer.q(false)
@@ -2511,7 +2511,7 @@ abstract class ComposeUtils {
             } else {
                 val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
                 val horizontal = 16f
-                k6_2.c(
+                ContentRendererKt.ClickableCard(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.k(n_2.a, horizontal, 10f, horizontal, 0f, 8), 1.0f),
                     onClick, 0L, f_2.b(582796000, y4_2(accent, selected, title, count), composer), composer,
@@ -2545,7 +2545,7 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
-                k6_2.c(
+                ContentRendererKt.ClickableCard(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.h(n_2.a, 16f, 5f), 1.0f),
                     onClick, 0L, f_2.b(315349281, z1_2(skill, accent, label, 2), composer), composer,

@@ -10,7 +10,7 @@ import algebra.solver.PolyResult;
 import app.compose.ComposeUtils;
 import app.calc.CalculatorModel;
 import app.words.WordScreens;
-import app.screens.ConfirmDialogsKt;
+import app.screens.PlanComposablesKt;
 import app.screens.EquationViewsKt;
 import app.screens.InfoRowsKt;
 import app.screens.LeaderboardUiKt;
@@ -85,7 +85,7 @@ public final class BoundInvoker implements Function2 {
       case 9: {
         // Both callbacks come from the bound arguments, secondArg first and then thirdArg, so
         // their order must match ConfirmDialog's parameters.
-        ConfirmDialogsKt.ConfirmDialog((String)this.firstArg, (Function0)this.secondArg, (Function0)this.thirdArg, composer, Updater.computeKey(49));
+        PlanComposablesKt.ConfirmDialog((String)this.firstArg, (Function0)this.secondArg, (Function0)this.thirdArg, composer, Updater.computeKey(49));
         break;
       }
       case 8: {

@@ -18,7 +18,7 @@ import algebra.solver.ErrorResult;
 import algebra.solver.RootResult;
 import algebra.solver.SolvedResult;
 import equation.EquationUtils;
-
+import app.profile.Conversions;
 public final class NewtonSolver extends v7.i implements b8.e_2 {
     /**
      * Starting x for the iteration; it must be finite, or invokeSuspend returns an ARGUMENT error
@@ -64,16 +64,16 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
         c8.k_2.f(calcSettings, "s");
         // A null pair from splitSides ends with an ARGUMENT error; the second side may be null and
         // is null-checked before use.
-        g0.o_2 sides = EquationUtils.splitSides(this.target);
+        g0.o_2 sides = Conversions.splitByRelation(this.target);
         ErrorKind argumentError = ErrorKind.ARGUMENT;
         if (sides == null) {
             return new ErrorResult(argumentError);
         }
         // At least one side must contain a variable, otherwise the result is a VARIABLE error.
         boolean hasVariable;
-        if (!EquationUtils.containsVariable((ExpressionList) sides.a)) {
+        if (!Conversions.containsVariableX((ExpressionList) sides.a)) {
             ExpressionList second = (ExpressionList) sides.b;
-            hasVariable = second != null && EquationUtils.containsVariable(second);
+            hasVariable = second != null && Conversions.containsVariableX(second);
         } else {
             hasVariable = true;
         }

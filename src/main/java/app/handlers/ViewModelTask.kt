@@ -15,9 +15,9 @@ import app.editor.EditorItem
 import app.editor.EditorViewModel
 import app.editor.SaveResult
 import app.screens.SessionRepository
-import app.screens.loginErrorText
-import app.speech.Speaker
-import app.speech.SpeechKeys
+import app.screens.errorMessage as loginErrorText
+import app.speech.SpeechEngine
+import app.speech.MathSpeech
 import app.sync.UploadPayload
 import app.sync.UploadTarget
 import app.sync.Uploader
@@ -383,7 +383,7 @@ object ViewModelTask {
 
     /** Reads listening questions aloud, then counts seconds until the question is answered. */
     suspend fun speakAndCountSeconds(
-        speaker: Speaker,
+        speaker: SpeechEngine,
         question: p0.w0_2<WordQ?>,
         elapsed: p0.a1_2,
         result: p0.w0_2<WordResult?>,
@@ -405,7 +405,7 @@ object ViewModelTask {
             }
             // Waits 300 ms before speaking.
             delay(300L)
-            speaker.speak(text, lang, SpeechKeys.keyFor(text, lang), null)
+            speaker.speak(text, lang, MathSpeech.cacheKey(text, lang), null)
         }
         // The loop never ends by itself and stops only when the coroutine is cancelled.
         while (true) {

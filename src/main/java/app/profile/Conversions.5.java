@@ -26,8 +26,7 @@ import app.editor.y0_2;
 
 import equation.Equation;
 
-import evaluation.Evaluation;
-
+import g6.ComposeUtils;
 import g4.c0_2;
 
 import i1.h_2;
@@ -344,18 +343,18 @@ public abstract class Conversions {
         // Non-plain requests always evaluate with mode 12 and the given settings.
         if (!isPlain) {
             Evaluator evaluator = Evaluator.INSTANCE;
-            return Evaluation.evaluate(expr, settings, null, 12);
+            return ComposeUtils.formatValue(expr, settings, null, 12);
         }
         // If the settings are already plain, a plain request evaluates with mode 4 instead of 12.
         if (settings.plain) {
             Evaluator evaluator2 = Evaluator.INSTANCE;
-            return Evaluation.evaluate(expr, settings, null, 4);
+            return ComposeUtils.formatValue(expr, settings, null, 4);
         }
         // Otherwise a copy of settings is built with true passed in its third position, and that
         // copy is evaluated with mode 12; the caller's settings object is not modified.
         CalcSettings settings2 = CalcSettings.copy$default(settings, null, null, true, false, false, false, false, false, false, 507);
         Evaluator evaluator3 = Evaluator.INSTANCE;
-        return Evaluation.evaluate(expr, settings2, null, 12);
+        return ComposeUtils.formatValue(expr, settings2, null, 12);
     }
 
     // Binary search for the segment whose start offset is the last one not greater than charOffset.

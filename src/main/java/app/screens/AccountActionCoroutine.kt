@@ -41,7 +41,7 @@ internal suspend fun AccountActionCoroutine(
                     val tok = runCatching { viewModel.getApp().getApi().login(u, passwordState.value).token }.getOrNull()
                     callback.d(tok?.takeIf { !l8.q_2.C1(it) })
                 }
-            } catch (e: Exception) { messageState.value = ProfileScreens.errorMessage(e) }
+            } catch (e: Exception) { messageState.value = errorMessage(e) }
             // The pin is cleared again here so it does not stay stored after an exception inside
             // the try.
             if (isParent) viewModel.getApp().getApi().parentPin = ""

@@ -106,7 +106,7 @@ public final class ClassItemRenderer extends c8.l_2 implements b8.g_2 {
                     }
                     b8.a_2 onClick2 = (b8.a_2) remembered2;
                     composer2.q(false);
-                    Cards.ClickableCard(modifier, onClick2, 0L, x0.f_2.b(-503781050, new ClassCardContent(dto, 21), composer2), composer2, 3078, 4);
+                    app.screens.ContentRendererKt.ClickableCard(modifier, onClick2, 0L, x0.f_2.b(-503781050, new ClassCardContent(dto, 21), composer2), composer2, 3078, 4);
                     composer2.q(false);
                 }
                 return p7.x_2.a;

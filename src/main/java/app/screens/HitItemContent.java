@@ -10,7 +10,7 @@
 package app.screens;
 
 import app.calc.NavAction;
-import app.compose.util.SkillItems;
+import g6.ComposeUtils;
 import app.forms.FormMap;
 import app.words.WordScreens;
 import de.bratetix.ixl.data.DuelDto;
@@ -96,7 +96,7 @@ public final class HitItemContent extends c8.l_2 implements b8.g_2 {
                     b8.a_2 onClick = (b8.a_2) rememberedValue;
                     composer.q(false);
                     // Passes the hit's skill and its where text, with flags 0.
-                    SkillItems.SkillItem(skill, where, onClick, composer, 0);
+                    ComposeUtils.skillRow(skill, where, onClick, composer, 0);
                     composer.q(false);
                 }
                 return p7.x_2.a;
@@ -132,7 +132,7 @@ public final class HitItemContent extends c8.l_2 implements b8.g_2 {
                     b8.a_2 onClick2 = (b8.a_2) rememberedValue2;
                     composer2.q(false);
                     // Passes null where case 0 passes the where text, with flags 48.
-                    SkillItems.SkillItem(skillDto, null, onClick2, composer2, 48);
+                    ComposeUtils.skillRow(skillDto, null, onClick2, composer2, 48);
                     composer2.q(false);
                 }
                 return p7.x_2.a;
@@ -165,7 +165,7 @@ public final class HitItemContent extends c8.l_2 implements b8.g_2 {
                     }
                     b8.a_2 onClick3 = (b8.a_2) rememberedValue3;
                     composer3.q(false);
-                    SkillItems.SkillItem(skillDto2, null, onClick3, composer3, 48);
+                    ComposeUtils.skillRow(skillDto2, null, onClick3, composer3, 48);
                     composer3.q(false);
                 }
                 return p7.x_2.a;

@@ -25,7 +25,7 @@ internal suspend fun submitNewPassword(
     } catch (e: Exception) {
         // Only the error state changes on failure, so successState keeps whatever value it had
         // before.
-        errorState.value = ProfileScreens.errorMessage(e)
+        errorState.value = errorMessage(e)
     }
     loadingState.value = false
 }

@@ -205,7 +205,7 @@ public abstract class PeriodicTableUi {
             // after the second. Each match is passed to KeyFormatter(1). The leading "1" and "2"
             // are not matched, because no orbital letter comes before them.
             String configText = formattedConfig + predictedSuffix;
-            Cards.ClickableCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L,
+            app.screens.ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L,
                     ComposableLambdas.lambda(-204864442, new ElementDetailContent(el, weightLabel, lang, configText, onSelect, name, englishName), composer),
                     composer, 3072, 6);
         }

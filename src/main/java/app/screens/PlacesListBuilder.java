@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import app.shared.Profiles;
+import app.profile.Conversions;
 import b8.Function1;
 import c8.Intrinsics;
 import de.bratetix.ixl.data.PlaceRow;
@@ -62,7 +62,7 @@ public final class PlacesListBuilder implements Function1 {
             ProfileDto profileDto = (ProfileDto) this.profileOrPlaces;
             SessionRepository apiHolder = (SessionRepository) this.apiOrError;
             g4.c0_2 navController = (g4.c0_2) this.navOrIndex;
-            Profiles.selectProfile(apiHolder, navController, this.headerState, this.filterState, this.filterOptionState, profileDto, (String) obj);
+            Conversions.selectProfile(apiHolder, navController, this.headerState, this.filterState, this.filterOptionState, profileDto, (String) obj);
             return unit;
         }
         // The error check runs before the null-places check, so an error message wins even when

@@ -94,7 +94,7 @@ public final class ProfileCardContent4 implements Function2 {
                     // formatDate receives the result of l8.q_2.U1 called with 10 and the raw
                     // earnedAt string, not earnedAt itself. The string is only read for earned
                     // badges.
-                    String date = DateFormats.formatDate(l8.q_2.U1(10, earnedAt));
+                    String date = app.screens.PlanComposablesKt.formatDate(l8.q_2.U1(10, earnedAt));
                     i2.k0 dateStyle = ((m0.r6_2) composer.l(localTypography)).o;
                     // The date uses the same o typography as the description but is coloured with
                     // tint instead of the theme colour.

@@ -29,7 +29,7 @@ import de.bratetix.ixl.data.Today;
 import actions.NavigateLambda;
 import collections.EntryList;
 import common.UiKit;
-import components.Chips;
+import app.screens.TestUiKt;
 import components.HomeCardContent;
 import components.IconContent;
 import core.Pair;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 onMixed = (Function0) remembered;
                         composer.end(false);
-                        Chips.selectableChip(mixedLabel, noneSelected, onMixed, composer, 0);
+                        TestUiKt.optionChip(mixedLabel, noneSelected, onMixed, composer, 0);
                         // Emits one chip per type, in list order; an empty list leaves only the
                         // mixed chip.
                         for (Pair type : (List<Pair>) types) {
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 onType = (Function0) typeAction;
                             composer.end(false);
-                            Chips.selectableChip(label, contains, onType, composer, 0);
+                            TestUiKt.optionChip(label, contains, onType, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

@@ -78,8 +78,8 @@ import s9.z_2
 
 import screen.ScreenSetup
 import app.speech.SpeechEngine
-import speech.defaultTtsLocale
-import speech.speechKey
+import app.speech.MathSpeech.normalizeLanguageTag as defaultTtsLocale
+import app.speech.MathSpeech.cacheKey as speechKey
 import app.screens.AppColors.primary as BrandColor
 import app.screens.AppTheme.LocalAppDefaults as LocalAccentColor
 import app.screens.AppLanguages.langState as LocalSessionRepository

@@ -9,7 +9,7 @@
  */
 package app.words
 
-import app.calc.CalcJsonCodec
+import app.calc.fromJsonElements
 import app.calc.SelfCheckCallback
 import app.calc2.Cell
 import app.calc2.ResultFeedbackRestart
@@ -233,7 +233,7 @@ fun assignTextValue(cell: Cell, element: JsonElement?) {
     if (element != null) {
         // The value is decoded first and the error cleared after it, so a decode that throws
         // leaves the old error in place.
-        cell.value = CalcJsonCodec.fromJsonElements(element)
+        cell.value = fromJsonElements(element)
         cell.error = null
     }
 }

@@ -30,7 +30,7 @@ import java.io.InputStream
 import java.net.Socket
 import java.util.ArrayList
 import java.util.logging.Logger
-import app.screens.Cards
+import app.screens.ContentRendererKt
 import app.screens.CheckAnswerTask
 import app.screens.AppLanguages
 import app.screens.OverviewContent
@@ -215,7 +215,7 @@ object WordScreens {
             // kept by the 0xe mask. A changed onClick (256) becomes 32 and is kept by the 0x70
             // mask.
             val shifted = dirty shr 3
-            Cards.AppCard(modifier, onClick, 0L, content, composer, (shifted and 0xe) or 0xc00 or (shifted and 0x70), 4)
+            ContentRendererKt.ClickableCard(modifier, onClick, 0L, content, composer, (shifted and 0xe) or 0xc00 or (shifted and 0x70), 4)
         }
         val restartScope: k1_2? = composer.u()
         if (restartScope != null) {
@@ -251,7 +251,7 @@ object WordScreens {
             // is sized with a fraction of 1.0.
             val horizontal = 16f
             val top = 14f
-            Cards.AppCard(
+            ContentRendererKt.ClickableCard(
                 androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8),
                     1.0f
@@ -337,7 +337,7 @@ object WordScreens {
             composer.P()
         } else {
             // The card fills the available width (fraction 1.0) and has no click handler.
-            Cards.AppCard(
+            ContentRendererKt.ClickableCard(
                 androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
                 null,
                 0L,
