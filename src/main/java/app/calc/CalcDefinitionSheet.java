@@ -132,7 +132,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             // This counter is the only key for both remembered values below. Edits that do not
             // advance it keep showing the cached formula and cursor.
             int iG = calcEditor.stepCounter.g();
-            c5.t_2 entries = calcEditor.entries;
+            app.evaluator.EventStoreHelper entries = calcEditor.entries;
             composer2.V(1160780716);
             boolean zE = composer2.e(iG);
             obj = composer2.L();

@@ -918,7 +918,7 @@ public abstract class CalcScreenKt {
             // defaults is 0, so the paste action is never treated as omitted and CalcTopBar always
             // shows the paste button here.
             CalcTopBar(model, onBack, onSettings, onPaste, composer, dirty & 0x3fe, 0);
-            c5.t_2 editor = model.editor;
+            app.evaluator.EventStoreHelper editor = model.editor;
             z0.q_2 history = model.history;
             y.u_2 listState = y.x_2.a(0, 3, composer);
             Integer historySize = history.size();

@@ -11,7 +11,7 @@ import algebra.ParagraphLayout;
 import algebra.solver.FunctionKind;
 import functions.Function0;
 import kotlin.Unit;
-import output.ResultTarget;
+import app.evaluator.EventStoreHelper;
 import runtime.IntState;
 import tables.TableState;
 
@@ -119,7 +119,7 @@ public final class ActionRunner implements Function0 {
       }
       case 1: {
         CalcViewModel owner = this.owner;
-        ResultTarget tableState = owner.tableState;
+        EventStoreHelper tableState = owner.tableState;
         IntState calcRevision = owner.calcRevision;
         ErrorResult lastResult = (ErrorResult)owner.lastResult.getValue();
         // With no last result, null is shown; the error is then cleared and calcRevision is raised

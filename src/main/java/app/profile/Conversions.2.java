@@ -76,10 +76,10 @@ import ui.Buttons;
 import ui.CreateInviteClick;
 import ui.DateText;
 import ui.DialogFieldContent;
-import ui.DismissButtonContent;
+import app.screens.IconSlot;
 import ui.LoadBaseUrlEffect;
 import ui.Locals;
-import ui.NavScreenRestart;
+import app.screens.ModeContent;
 import ui.Palette;
 import ui.ProfileColors;
 import ui.ServerClient;
@@ -88,7 +88,7 @@ import ui.TextInputDialogRestart;
 import ui.TitleContent;
 
 import views.ConfirmButtonContent;
-import views.NavBackClick;
+import app.screens.NavigateAction;
 import views.ProfileRestart;
 
 import x1.f0_2;
@@ -317,7 +317,7 @@ public abstract class Conversions {
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new NavBackClick(nav, 22);
+                backSlot = new NavigateAction(nav, 22);
                 composer.f0(backSlot);
             }
             b8.a_2 onBack = (b8.a_2) backSlot;
@@ -472,7 +472,7 @@ public abstract class Conversions {
         // The restart object keeps nav and the original changed value.
         k1_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new NavScreenRestart(nav, changed, 7);
+            restart.d = new ModeContent(nav, changed, 7);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class Conversions {
             // The final flags shift onDismiss's bits 0x30 down to 0x6, because onDismiss is the
             // first argument of this call.
             h3_2.a(onDismiss, x0.f_2.b(-1076181427, new ConfirmButtonContent(onSubmit, text, showError, 11), composer), null,
-                    x0.f_2.b(-2114766001, new DismissButtonContent(onDismiss, 7), composer), x0.f_2.b(1141616721, new TitleContent(title, 15), composer),
+                    x0.f_2.b(-2114766001, new IconSlot(onDismiss, 7), composer), x0.f_2.b(1141616721, new TitleContent(title, 15), composer),
                     x0.f_2.b(622324434, new DialogFieldContent(text, showError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 16276);
         }

@@ -54,11 +54,11 @@ import p0.l_2;
 import p0.q0_2;
 
 import app.screens.AppColors;
-import screens.ComposableRestarter;
+import app.screens.ModeContent;
 import app.screens.AppLanguages;
 import app.screens.LaunchAction;
 import app.screens.NavigateRouteAction;
-import screens.NavigationAction;
+import app.screens.NavigateAction;
 import app.screens.PrefsSnapshotLoader;
 import screens.PrimaryButtonKt;
 import app.screens.SessionRepository;
@@ -205,7 +205,7 @@ public abstract class Conversions {
             boolean navChangedAgain = composer.i(nav);
             Object navigateAction = composer.L();
             if (navChangedAgain || navigateAction == empty) {
-                navigateAction = new NavigationAction(nav, 0);
+                navigateAction = new NavigateAction(nav, 0);
                 composer.f0(navigateAction);
             }
             b8.a_2 onAction = (b8.a_2) navigateAction;
@@ -284,7 +284,7 @@ public abstract class Conversions {
         // recomposition calls this function again with the same arguments.
         k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestarter(nav, changed, 21);
+            scopeUpdate.d = new ModeContent(nav, changed, 21);
         }
     }
 

@@ -412,7 +412,7 @@ public abstract class ContentRendererKt {
             boolean drawChanged = composer.i(progress) | composer.i(bits);
             Object drawValue = composer.L();
             if (drawChanged || drawValue == emptyValue) {
-                drawValue = new g7.g2_2(8, progress, bits);
+                drawValue = new app.calc.ExpressionBuilder(8, progress, bits);
                 composer.f0(drawValue);
             }
             b8.c_2 onDraw = (b8.c_2) drawValue;
@@ -1076,7 +1076,7 @@ public abstract class ContentRendererKt {
             boolean factoryInvalid = composer.g(onTermClickState) | composer.g(html);
             Object factoryValue = composer.L();
             if (factoryInvalid || factoryValue == emptyValue) {
-                factoryValue = new g7.c2_2(html, measuredHeight, onTermClickState, 3);
+                factoryValue = new app.calc.ScreenEffects(html, measuredHeight, onTermClickState, 3);
                 composer.f0(factoryValue);
             }
             b8.c_2 viewFactory = (b8.c_2) factoryValue;

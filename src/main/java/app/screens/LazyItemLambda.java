@@ -10,7 +10,6 @@ package app.screens;
 
 import cards.EmojiCards;
 import de.bratetix.aitor.R;
-import lambdas.NavAction;
 import tiles.MenuTiles;
 
 /**
@@ -73,7 +72,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					// passed to f0, so renders with an unchanged controller keep the same onClick
 					// instance.
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new NavAction(navController, 3);
+						cached = new NavigateAction(navController, 3);
 						composer.f0(cached);
 					}
 					// Unchecked cast; a cached object that is not a b8.a_2 throws
@@ -105,7 +104,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					if (navChanged || cached == p0.l_2.a) {
 						// Same caching rule as case 0; only the NavAction argument 6 and the V
 						// constant change.
-						cached = new NavAction(navController, 6);
+						cached = new NavigateAction(navController, 6);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -132,7 +131,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					if (navChanged || cached == p0.l_2.a) {
 						// NavAction argument 18 here; the default case also uses 18, but with
 						// SchoolNavAction, so the two do not share a class.
-						cached = new NavAction(navController, 18);
+						cached = new NavigateAction(navController, 18);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -157,7 +156,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new NavAction(navController, 28);
+						cached = new NavigateAction(navController, 28);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;

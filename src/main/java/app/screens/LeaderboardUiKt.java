@@ -29,7 +29,7 @@ import de.bratetix.ixl.data.SkillDto;
 import de.bratetix.ixl.data.SkillTree;
 import de.bratetix.ixl.data.SubjectDto;
 import app.calc2.BoundInvoker;
-import shared.CollatorComparator;
+import app.calc2.LambdaDispatch;
 import app.calc2.FunctionDispatch;
 import app.calc2.ScreenActionLambda;
 import support.DefaultLambdas;
@@ -433,7 +433,7 @@ public abstract class LeaderboardUiKt {
                     String displayCountry = new Locale("", code).getDisplayCountry(locale);
                     named.add(new p7.h_2(code, displayCountry));
                 }
-                CollatorComparator byName = new CollatorComparator(collator, 4);
+                LambdaDispatch byName = new LambdaDispatch(collator, 4);
                 // n1 receives the pairs together with a comparator built on the locale's Collator,
                 // wrapped by ComparatorAdapter. The ordering therefore follows that language's
                 // rules.

@@ -8,7 +8,7 @@ package app.screens;
 
 import actions.FormActions;
 import java.util.List;
-import lambdas.ContentTypeLambda;
+import app.calc.IndexAccessor;
 
 /**
  * Variant 0 builds the lazy list; any other variant handles the keyboard action.
@@ -83,7 +83,7 @@ public final class ListBuilderLambda implements b8.c_2 {
                 // NullPointerException here.
                 final int size = items.size();
                 final IndexedKeyLambda key = new IndexedKeyLambda(itemKey, items, 1);
-                final ContentTypeLambda contentType = new ContentTypeLambda(6, items);
+                final IndexAccessor contentType = new IndexAccessor(6, items);
                 final m0.t1_2 itemContent = new m0.t1_2(items, scope, model, label, action, firstState, secondState, thirdState, 1);
                 listScope.y0(size, key, contentType, new x0.a_2(itemContent, true, -632812321));
                 break;

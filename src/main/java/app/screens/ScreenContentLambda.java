@@ -30,8 +30,8 @@ import actions.NavigateLambda;
 import collections.EntryList;
 import common.UiKit;
 import app.screens.TestUiKt;
-import components.HomeCardContent;
-import components.IconContent;
+import app.calc.ContentLambda3;
+import app.calc.LabelItemContent;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -74,7 +74,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import widgets.TodayContent;
+import app.ui.screens.ComposeScreenRenderer;
 
 import java.io.File;
 import java.util.List;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The card body is a remembered composable holding the Home and the second
                         // state, so it is rebuilt only when those inputs change.
                         HomeWidgets.card(null, 0.0F, 0.0F,
-                                ComposableLambdas.remember(-2104179917, new HomeCardContent(13, home, secondState), composer),
+                                ComposableLambdas.remember(-2104179917, new ContentLambda3(13, home, secondState), composer),
                                 composer, 3072, 7);
                         Layouts.spacer(SizeKt.height(modifier, spacing), composer);
                         // The level bar is fed the game's level, the progress into the level and
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The ring is 104 wide with an 11-wide stroke, drawn over a white track at
                         // 25% alpha, with today's figures composed in its centre.
                         HomeWidgets.progressRing(progress, ringColor, ringSize, strokeWidth, Colors.copyWithAlpha(0.25F, white),
-                                ComposableLambdas.remember(1642842953, new TodayContent(today, 12), composer), composer,
+                                ComposableLambdas.remember(1642842953, new ComposeScreenRenderer(today, 12), composer), composer,
                                 224640, 0);
                         // The two ends close the profile row and then the outer column, mirroring
                         // the order in which they were opened.
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The icon is drawn inside a text button, so tapping it runs the click
                         // handler taken from scope.
                         Buttons.textButton(onClick, null, false, null, null, null,
-                                ComposableLambdas.remember(2060996133, new IconContent(icon, 21), composer), composer,
+                                ComposableLambdas.remember(2060996133, new LabelItemContent(icon, 21), composer), composer,
                                 805306368, 510);
                         // The weighted spacer pushes whatever the actions slot emits to the far
                         // end of the row.

@@ -278,7 +278,7 @@ object WordScreens {
         // processor and task executor with the returned manager.
         val schedulers = listOf<i>(
             systemJobScheduler,
-            v4.c_2(context, configuration, trackers, processor, c5.t_2(processor, taskExecutor), taskExecutor)
+            v4.c_2(context, configuration, trackers, processor, app.evaluator.EventStoreHelper(processor, taskExecutor), taskExecutor)
         )
 
         return r_2(

@@ -38,7 +38,7 @@ import p0.i2_2
 import p0.k1_2
 import p0.q0_2
 
-import screens.ChangedRestart
+import app.calc2.FunctionDispatch
 
 import ui.AppModel
 import ui.AppModelEffect
@@ -46,8 +46,8 @@ import ui.Buttons
 import ui.Locals
 import ui.NoticeLabels
 import ui.Palette
-import ui.ReviewCardRestart
-import ui.TextPairRestart
+import app.screens.ModeSwitchContent
+import app.screens.ActionDispatchContent
 import app.screens.AppTheme
 import ui.WordButtonLabels
 import ui.WordSayPromptRestart
@@ -112,7 +112,7 @@ object WordScreens {
             if (!(model.showRetentionNotice.value as Boolean)) {
                 val scope: k1_2? = composer.u()
                 if (scope != null) {
-                    scope.d = ChangedRestart(changed, 7)
+                    scope.d = FunctionDispatch(changed, 7)
                     return
                 }
                 return
@@ -169,7 +169,7 @@ object WordScreens {
         // returning.
         val scope: k1_2? = composer.u()
         if (scope != null) {
-            scope.d = ChangedRestart(changed, 8)
+            scope.d = FunctionDispatch(changed, 8)
         }
     }
 
@@ -262,7 +262,7 @@ object WordScreens {
         }
         val scope: k1_2? = composer.u()
         if (scope != null) {
-            scope.d = ReviewCardRestart(count, onOpen, changed, 1)
+            scope.d = ModeSwitchContent(count, onOpen, changed, 1)
         }
     }
 
@@ -541,7 +541,7 @@ object WordScreens {
         if (scope != null) {
             // The restart keeps the original changed value, not dirty, so the next pass runs its
             // own checks again.
-            scope.d = TextPairRestart(title, subtitle, changed, 2)
+            scope.d = ActionDispatchContent(title, subtitle, changed, 2)
         }
     }
 }
