@@ -9,10 +9,10 @@ package app.calc;
 
 import app.screens.Glossary;
 import b8.Function0;
-import b8.Function1;
+import kotlin.jvm.functions.Function1;
 import b8.Function2;
 import de.bratetix.ixl.data.GlossEntry;
-import p7.Unit;
+import kotlin.Unit;
 
 public final class DualContentInvoker implements Function2 {
     public final int variant;

@@ -5,10 +5,10 @@
  */
 package app.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.words.WordScreens;
 
 public final class ActionRunnable implements Function0 {

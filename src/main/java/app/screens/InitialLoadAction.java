@@ -14,8 +14,8 @@ import o8.BuildersKt;
 import p0.IntState;
 import p0.LongState;
 import p0.MutableState;
-import p7.Unit;
-import t8.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only invoke reads these fields; their meaning depends on which constructor built the instance.

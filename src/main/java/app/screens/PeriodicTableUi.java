@@ -27,7 +27,7 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyCollections;
 import app.collections.ListFactory;
 import app.collections.StringResources;
-import app.core.FailureValue;
+import kotlin.Result.Failure;
 import app.core.Outcomes;
 import app.core.UnitValue;
 import app.core.ValuePair;
@@ -351,7 +351,7 @@ public abstract class PeriodicTableUi {
                     loaded = Outcomes.failure(th);
                 }
                 // A failed load leaves the table without a document
-                cachedDoc = (ElementsDoc) (loaded instanceof FailureValue ? null : loaded);
+                cachedDoc = (ElementsDoc) (loaded instanceof Failure ? null : loaded);
                 composer.updateRememberedValue(cachedDoc);
             }
             ElementsDoc elementsDoc = (ElementsDoc) cachedDoc;
