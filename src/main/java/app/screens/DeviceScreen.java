@@ -164,7 +164,7 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean controllerChanged = $composer.i(navController);
                     Object disposeEffect = $composer.L();
                     if (controllerChanged || disposeEffect == empty) {
-                        disposeEffect = new NavControllerCallback(navController, 1);
+                        disposeEffect = new NavGraphRegistrar(navController, 1);
                         $composer.f0(disposeEffect);
                     }
                     b8.c_2 onDispose = (b8.c_2) disposeEffect;
@@ -207,7 +207,7 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean graphChanged = $composer.i(navController);
                     Object graphBuilder = $composer.L();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new NavControllerCallback(navController, 2);
+                        graphBuilder = new NavGraphRegistrar(navController, 2);
                         $composer.f0(graphBuilder);
                     }
                     b8.c_2 builder = (b8.c_2) graphBuilder;
