@@ -231,7 +231,7 @@ public final class LambdaDispatch implements b8.Function2 {
       case 5: {
          RewardDto reward = (RewardDto)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         ExtrasUi.rewardBadge(reward, composer, p0.d_2.updateChangedFlags(1));
+         ExtrasUi.rewardRow(reward, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 6: {

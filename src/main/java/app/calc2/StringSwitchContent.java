@@ -45,7 +45,7 @@ public final class StringSwitchContent implements Function2 {
                 AppUiSupport.LabelText(this.text, composer, p0.d_2.a0(1));
                 break;
             case 4:
-                ExtrasUi.ExtraText(this.text, composer, p0.d_2.a0(1));
+                ExtrasUi.rewardsSection(this.text, composer, p0.d_2.a0(1));
                 break;
             case 5:
                 r1.c_2.e(this.text, composer, p0.d_2.a0(1));
@@ -63,7 +63,7 @@ public final class StringSwitchContent implements Function2 {
                 WordScreens.WordCaption(this.text, composer, p0.d_2.a0(1));
                 break;
             case 10:
-                PlanComposablesKt.PlanLabel(this.text, composer, p0.d_2.a0(1));
+                PlanComposablesKt.BirthDateSection(this.text, composer, p0.d_2.a0(1));
                 break;
             case 11:
                 q7.y_2.x(this.text, composer, p0.d_2.a0(1));

@@ -30,15 +30,15 @@ public final class ActionDispatchContent implements Function2 {
         switch (actionKind) {
             case 0:
                 final int nameFlags = p0.d_2.a0(1);
-                ExtrasUi.nameField(labelText, valueText, composer2, nameFlags);
+                ExtrasUi.cheerCard(labelText, valueText, composer2, nameFlags);
                 break;
             case 1:
                 final int labeledFlags = p0.d_2.a0(1);
-                ExtrasUi.labeledField(labelText, valueText, composer2, labeledFlags);
+                ExtrasUi.nameField(labelText, valueText, composer2, labeledFlags);
                 break;
             case 2:
                 final int valueFlags = p0.d_2.a0(1);
-                app.words.WordScreens.LabeledValue(labelText, valueText, composer2, valueFlags);
+                app.words.WordScreens.SectionHeader(labelText, valueText, composer2, valueFlags);
                 break;
             // Any kind other than 0, 1 or 2, for example 3 or -1, goes to drawInfoRow.
             default:

@@ -56,7 +56,7 @@ public final class ChoiceDialogLambda implements b8.e_2 {
                 b8.a_2 action = (b8.a_2)this.payload;
                 p0.p_2 composer = (p0.p_2)object;
                 int n = p0.d_2.a0(1);
-                EmptyListB.EmptyList(this.value, action, composer, n);
+                ExtrasUi.extrasWordsCard(this.value, action, composer, n);
                 break;
             }
         }

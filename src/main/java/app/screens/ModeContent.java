@@ -65,7 +65,7 @@ public final class ModeContent implements b8.e_2 {
             }
             case 7: {
                 int force = p0.d_2.a0(0x1);
-                a.a_2.c(navController, composer, force);
+                app.profile.Conversions.InviteScreen(navController, composer, force);
                 break;
             }
             case 8: {
@@ -139,7 +139,7 @@ public final class ModeContent implements b8.e_2 {
             }
             case 21: {
                 int force = p0.d_2.a0(0x1);
-                a.a_2.j(navController, composer, force);
+                app.profile.Conversions.ServerSettingsScreen(navController, composer, force);
                 break;
             }
             case 22: {
