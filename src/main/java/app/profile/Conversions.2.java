@@ -24,8 +24,8 @@ import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 import de.bratetix.ixl.data.ShareInviteDto;
 
-import fractions.Fraction;
-import fractions.Interval;
+import algebra.solver.Rational2;
+import algebra.solver.Surd;
 
 import g4.c0_2;
 
@@ -52,11 +52,10 @@ import m0.r6_2;
 import m0.s1_2;
 import m0.s6;
 
-import numbers.Accuracy;
-import numbers.AccuracyFactory;
-import numbers.Decimal;
-import numbers.DecimalFactory;
-import numbers.NumericValue;
+import algebra.Expression;
+import algebra.ExprFactory;
+import algebra.RationalFactory;
+import algebra.RealValue;
 import algebra.Token;
 
 import o1.e_2;
@@ -124,12 +123,12 @@ public abstract class Conversions {
      * Passes the lower bound's numerator and denominator, then the upper bound's, then the
      * interval mode, in that order.
      */
-    public static final NumericValue toBigRange(Interval interval) {
-        Fraction lower = interval.lower;
+    public static final RealValue toBigRange(Surd interval) {
+        Rational2 lower = interval.p;
         BigInteger num = lower.num;
         BigInteger den = lower.den;
-        Fraction upper = interval.upper;
-        return e8.a_2.m0(num, den, upper.num, upper.den, interval.mode);
+        Rational2 upper = interval.q;
+        return e8.a_2.m0(num, den, upper.num, upper.den, interval.r);
     }
 
     /** Packs two ints into one long: the first in the high, the second in the low 32 bits. */
@@ -144,15 +143,15 @@ public abstract class Conversions {
      * Turns an exact fraction into a NumericValue. The value keeps a double approximation next to
      * an accuracy taken from the same Decimal.
      */
-    public static final NumericValue fractionToValue(Fraction fraction) {
+    public static final RealValue fractionToValue(Rational2 fraction) {
         BigInteger num = fraction.num;
         BigInteger den = fraction.den;
-        Decimal decimal = DecimalFactory.fromFraction(num, den);
+        algebra.Rational2 decimal = RationalFactory.of(num, den);
         // Both the double and the accuracy come from one Decimal, so they always describe the same
         // conversion of num/den.
         double approx = decimal.toDouble();
-        Accuracy accuracy = AccuracyFactory.of(decimal);
-        return new NumericValue(approx, accuracy);
+        Expression accuracy = ExprFactory.ofRational(decimal);
+        return new RealValue(approx, accuracy);
     }
 
     /**

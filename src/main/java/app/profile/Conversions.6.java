@@ -47,8 +47,8 @@ import algebra.solver.ErrorResult;
 import algebra.solver.NumericValue;
 import algebra.solver.OneVarExactStats;
 import algebra.solver.OneVarStats;
-import solver.Rational2;
-import solver.Rational2Companion;
+import algebra.solver.Rational2;
+import algebra.solver.RationalFactory;
 import algebra.solver.RegressionResult;
 import algebra.solver.SolveResult;
 import solver.SuccessResult;
@@ -340,7 +340,7 @@ public abstract class Conversions {
                             // double statistics above use 2.5; integer weights give matching
                             // figures in both.
                             long weight = (long) ((Number) weights.get(k)).doubleValue();
-                            Rational2 exactWeight = Rational2Companion.fromLong(weight);
+                            Rational2 exactWeight = RationalFactory.of(weight);
                             exactSum = exactSum.plus(exactWeight.times((Rational2) exactValues.get(k)));
                             exactSumOfSquares = exactSumOfSquares.plus(exactWeight.times((Rational2) exactValues.get(k))
                                     .times((Rational2) exactValues.get(k)));
@@ -349,7 +349,7 @@ public abstract class Conversions {
                         // and the population variance uses sumOfSquares/n − mean², which does not
                         // round in rational arithmetic: for values {1, 3}, weight 1 and count 2,
                         // sum is 4, sumOfSquares 10, mean 2 and variance 5 − 4 = 1.
-                        Rational2 exactN = Rational2Companion.fromLong(count);
+                        Rational2 exactN = RationalFactory.of(count);
                         Rational2 exactMean = exactSum.div(exactN);
                         Rational2 exactVariance = exactSumOfSquares.div(exactN).minus(exactMean.times(exactMean));
                         // The sample variance is (sumOfSquares − n·mean²)/(count − 1) and, as in
@@ -357,7 +357,7 @@ public abstract class Conversions {
                         // − 8)/1 = 2.
                         Rational2 exactSampleVariance = count > 1L
                                 ? exactSumOfSquares.minus(exactN.times(exactMean).times(exactMean))
-                                        .div(Rational2Companion.fromLong(count - 1L))
+                                        .div(RationalFactory.of(count - 1L))
                                 : null;
                         IndexRange exactRange = ListFactory.indices(exactValues);
                         ArrayList exactIndices = new ArrayList<>();

@@ -19,7 +19,7 @@ import de.bratetix.ixl.data.L;
 import algebra.solver.ErrorKind;
 import algebra.solver.ErrorResult;
 import algebra.solver.NumericValue;
-import eval.Rational;
+import algebra.solver.Rational2;
 import algebra.solver.RationalFactory;
 import algebra.solver.SolveResult;
 import algebra.Success;
@@ -678,7 +678,7 @@ public abstract class Conversions {
             Object obj = function1.d((Cell) it2.next());
             if (k_2.a(obj, EmptyCell.INSTANCE)) {
                 NumericValue.Companion.getClass();
-                Rational.Companion.getClass();
+                Rational2.Companion.getClass();
 
                 gVar = new NumericValue(0L, RationalFactory.fromLong(0L));
             } else if (obj instanceof OkResult) {

@@ -70,7 +70,6 @@ import q.r0_2;
 
 import r.u_2;
 
-import solver.Fraction;
 import algebra.solver.NumericValue;
 import algebra.solver.NumericValueCompanion;
 import algebra.solver.OneVarExactStats;
@@ -430,7 +429,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
                     BigInteger numerator = (BigInteger) fraction.d;
                     BigInteger denominator = (BigInteger) fraction.e;
                     NumericValueCompanion companion = NumericValue.Companion;
-                    Fraction exact = new Fraction(numerator, denominator);
+                    algebra.solver.Rational2 exact = new algebra.solver.Rational2(numerator, denominator);
                     companion.getClass();
                     // When a fraction exists, approx is computed from it rather than taken from
                     // realValue.value.
@@ -668,7 +667,7 @@ public static final int convertWorkState(int i) {
      */
     public static final RealValue toRealNumber(NumericValue n) {
         Intrinsics.checkNotNullParameter(n, "n");
-        Fraction exact = n.exact;
+        algebra.solver.Rational2 exact = n.exact;
         if (exact != null) {
             BigInteger num = exact.num;
             BigInteger den = exact.den;
@@ -728,15 +727,15 @@ public static f9.o_2 headersOf(String... namesAndValues) {
  * to createSurd together with den. A negative fraction, a null split or a missing argument falls
  * back to nullableDoubleToNumber.
  */
-public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, Fraction rational, Double d) {
+public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, algebra.solver.Rational2 rational, Double d) {
         if (diff != null && rational != null) {
             BigInteger den = rational.den;
             BigInteger num = rational.num;
             RealValue value = null;
             if (num.signum() >= 0) {
                 if (rational.isZero()) {
-                    Fraction.Companion.getClass();
-                    value = fractionToValue(Fraction.ZERO);
+                    algebra.solver.Rational2.Companion.getClass();
+                    value = fractionToValue(algebra.solver.Rational2.ZERO);
                 } else {
                     // Both parts are multiplied before splitting, so for 1/2 the product passed on
                     // is 2.
@@ -765,7 +764,7 @@ public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, Fr
  * Uses the same fallback rule as rationalOrDoubleToNumber, but converts the fraction directly with
  * no sign check.
  */
-public static final RealValue rationalToNumber(OneVarExactStats diff, Fraction rational, Double d) {
+public static final RealValue rationalToNumber(OneVarExactStats diff, algebra.solver.Rational2 rational, Double d) {
         if (diff != null && rational != null) {
             return fractionToValue(rational);
         }

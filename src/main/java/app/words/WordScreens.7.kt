@@ -31,7 +31,7 @@ import m0.s6
 
 import algebra.solver.Complex
 import algebra.solver.Root
-import math.RootOrder
+import algebra.solver.SolutionComparator
 
 import p0.g1_2
 import p0.i2_2
@@ -284,7 +284,7 @@ object WordScreens {
         }
         // The zero group is passed to q7.l_2.n1 with RootOrder(4), while the other group uses a
         // comparator wrapped around RootOrder(3).
-        val sortedZero = q7.l_2.n1(RootOrder(4), zeroRoots)
+        val sortedZero = q7.l_2.n1(SolutionComparator(4), zeroRoots)
         val otherRoots = ArrayList<Root>()
         val otherSize = roots.size
         while (otherIndex < otherSize) {
@@ -295,7 +295,7 @@ object WordScreens {
             }
             otherRoots.add(root)
         }
-        val order = RootOrder(3)
+        val order = SolutionComparator(3)
         // The zero group's result is the first argument to q7.l_2.i1, and the second group follows
         // it.
         return q7.l_2.i1(sortedZero, q7.l_2.n1(a2.q0_2(order, 3), otherRoots))
