@@ -5,7 +5,7 @@
  * skips when every probed flag is the lower one and composer.C() is true, and finally stores an
  * object holding its arguments into the d field of composer.u()'s non-null result. Objects kept
  * between calls are read with composer.L() and rebuilt only when a probe is true or the read gives
- * p0.l_2.a. Equation views read calc.h and cache parsed results per revision.
+ * p0.l_2.a. Equation views read calc.evaluator and cache parsed results per revision.
  */
 package g6
 
@@ -570,7 +570,7 @@ abstract class ComposeUtils {
          * is used and the flag is true.
          */
         @JvmStatic
-        fun formatValue(value: t1_2, settings: f7.g_2, notation: a0_2?, defaults: Int): d0_2 {
+        fun formatValue(value: t1_2, settings: algebra.CalcSettings, notation: a0_2?, defaults: Int): d0_2 {
             return p_2.a.a(value, settings, if ((defaults and 4) != 0) a0_2.STANDARD else notation, (defaults and 8) == 0)
         }
 
@@ -1408,12 +1408,12 @@ abstract class ComposeUtils {
          * object.
          */
         @JvmStatic
-        fun equationModeSelector(calc: g7.c_2, revision: Int, composer: p0.p_2, changed: Int) {
+        fun equationModeSelector(calc: app.calc.CalculatorModel, revision: Int, composer: p0.p_2, changed: Int) {
             composer.X(156446755)
             if ((((if (composer.i(calc)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val rowModifier = e8.a_2.Y(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), e8.a_2.g0(composer))
                 val row = z0_2.b(x.j_2.g(6f), b1.b_2.m, composer, 6)
@@ -1506,7 +1506,7 @@ abstract class ComposeUtils {
          * y) rendered by a.a_2.a0 and falls back to the numeric b or c rendered by a.a_2.F.
          */
         @JvmStatic
-        fun extremumResult(calc: g7.c_2, extremum: e7.e_2, isVertex: Boolean, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun extremumResult(calc: app.calc.CalculatorModel, extremum: algebra.solver.Extremum, isVertex: Boolean, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(-1966886658)
             var dirty = (if (composer.i(calc)) 4 else 2) or changed or (if (composer.i(extremum)) 32 else 16) or
                     (if (composer.h(isVertex)) 256 else 128)
@@ -1519,19 +1519,19 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 y_2.D(y_2.I0(
-                    if (isVertex && extremum.a) R.string.calcb_vertex_min
+                    if (isVertex && extremum.isMin) R.string.calcb_vertex_min
                     else if (isVertex) R.string.calcb_vertex_max
-                    else if (extremum.a) R.string.calcb_local_min
+                    else if (extremum.isMin) R.string.calcb_local_min
                     else R.string.calcb_local_max, composer),
                     composer, 0)
-                val exactX = extremum.d
-                val xValue = if (exactX != null) a.a_2.a0(exactX) else a.a_2.F(extremum.b)
+                val exactX = extremum.exactX
+                val xValue = if (exactX != null) a.a_2.a0(exactX) else a.a_2.F(extremum.x)
                 // Both y_2.G rows get calc's slot (0xe), a fixed 0x30 and the onCopy slot
                 // (0x1c00).
                 val flags = (dirty and 0xe) or 0x30 or (dirty and 0x1c00)
                 y_2.G(calc, "x", xValue, onCopy, composer, flags)
-                val exactY = extremum.e
-                y_2.G(calc, "y", if (exactY != null) a.a_2.a0(exactY) else a.a_2.F(extremum.c), onCopy, composer, flags)
+                val exactY = extremum.exactY
+                y_2.G(calc, "y", if (exactY != null) a.a_2.a0(exactY) else a.a_2.F(extremum.y), onCopy, composer, flags)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -2022,11 +2022,11 @@ abstract class ComposeUtils {
          * true.
          */
         @JvmStatic
-        fun linearSystemInput(calc: g7.c_2, revision: Int, composer: p0.p_2, changed: Int) {
+        fun linearSystemInput(calc: app.calc.CalculatorModel, revision: Int, composer: p0.p_2, changed: Int) {
             val alignTop = b1.b_2.m
             composer.X(-564449117)
             if (((changed or (if (composer.i(calc)) 4 else 2)) and 3) != 2 || !composer.C()) {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val base = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, 8f, 0f, 0f, 13)
@@ -2156,7 +2156,7 @@ abstract class ComposeUtils {
          * nothing is stored yet, so edits to cells are not solved again until revision changes.
          */
         @JvmStatic
-        fun linearSystemResult(calc: g7.c_2, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun linearSystemResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             val noSolution = e7.l_2.b
             val infinite = e7.l_2.a
             composer.X(667901143)
@@ -2165,7 +2165,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 composer.V(1794711522)
                 val revisionChanged = (dirty and 0x70) == 32
@@ -2201,7 +2201,7 @@ abstract class ComposeUtils {
                         val values = parsed.a as Iterable<*>
                         val width = size + 1
                         val matrix = q7.l_2.O0(values, width)
-                        val argumentError = e7.a_2.ARGUMENT
+                        val argumentError = algebra.solver.ErrorKind.ARGUMENT
                         // Guards the solver: 2 to 4 unknowns, exactly size rows of width size + 1
                         // after q7.l_2.O0, and only finite values; any breach gives b0_2 with
                         // ARGUMENT instead of an exception.
@@ -2215,7 +2215,7 @@ abstract class ComposeUtils {
                         }
                         for (row in matrix) {
                             for (cell in row as List<*>) {
-                                val value = (cell as e7.p_2).a
+                                val value = (cell as algebra.solver.NumericValue).approx
                                 if (value.isInfinite() || value.isNaN()) {
                                     return@solve b0_2(argumentError)
                                 }
@@ -2224,7 +2224,7 @@ abstract class ComposeUtils {
                         // A single cell whose b is null sends the whole system down the
                         // floating-point path; exact elimination is used only when every cell has
                         // one.
-                        val hasInexact = matrix.any { row -> (row as List<*>).any { (it as e7.p_2).b == null } }
+                        val hasInexact = matrix.any { row -> (row as List<*>).any { (it as algebra.solver.NumericValue).exact == null } }
                         val solution: e7.n_2 = run result@{
                             if (hasInexact) {
                                 // Gauß-Jordan mit Gleitkommawerten und Spaltenpivotisierung
@@ -2232,7 +2232,7 @@ abstract class ComposeUtils {
                                 for (row in matrix) {
                                     val rowValues = ArrayList<Any?>(q7.n_2.G0(row as Iterable<*>, 10))
                                     for (cell in row) {
-                                        rowValues.add((cell as e7.p_2).a)
+                                        rowValues.add((cell as algebra.solver.NumericValue).approx)
                                     }
                                     numeric.add(rowValues)
                                 }
@@ -2334,9 +2334,9 @@ abstract class ComposeUtils {
                                     // + y = 3 and x − y = 1 eliminate to [1, 0, 2] and [0, −2,
                                     // −2], giving x = 2 and y = 1.
                                     val root = (rows[index] as DoubleArray)[size] / (rows[index] as DoubleArray)[index]
-                                    roots.add(e7.p_2(root, null))
+                                    roots.add(algebra.solver.NumericValue(root, null))
                                 }
-                                return@result e7.m_2(roots)
+                                return@result algebra.solver.UniqueSet(roots)
                             }
                             // Exakte Elimination mit Brüchen
                             val exactRows = ArrayList<Any?>(q7.n_2.G0(matrix, 10))
@@ -2345,7 +2345,7 @@ abstract class ComposeUtils {
                             for (row in matrix) {
                                 val exactRow = ArrayList<Any?>(q7.n_2.G0(row as Iterable<*>, 10))
                                 for (cell in row) {
-                                    exactRow.add((cell as e7.p_2).b!!)
+                                    exactRow.add((cell as algebra.solver.NumericValue).exact!!)
                                 }
                                 exactRows.add(exactRow)
                             }
@@ -2364,7 +2364,7 @@ abstract class ComposeUtils {
                                     // The pivot is the first row from rank on whose entry in this
                                     // column has b() false; unlike the numeric path there is no
                                     // choice by size and no tolerance.
-                                    if (!((work[candidate] as List<*>)[col] as e7.v_2).b()) {
+                                    if (!((work[candidate] as List<*>)[col] as algebra.solver.Rational2).isZero()) {
                                         pivot = candidate
                                         break
                                     }
@@ -2374,22 +2374,22 @@ abstract class ComposeUtils {
                                     val swap = work[pivotIndex] as List<*>
                                     work[pivotIndex] = work[rank]
                                     work[rank] = swap
-                                    val pivotValue = (work[rank] as List<*>)[col] as e7.v_2
+                                    val pivotValue = (work[rank] as List<*>)[col] as algebra.solver.Rational2
                                     // All size + 1 entries of the pivot row go through
                                     // a(pivotValue); then every other row whose entry in this
                                     // column has b() false is replaced entry by entry with
                                     // c(factor.e(pivot row entry)).
                                     for (k in 0..size) {
                                         val pivotRow = work[rank] as MutableList<Any?>
-                                        pivotRow[k] = (pivotRow[k] as e7.v_2).a(pivotValue)
+                                        pivotRow[k] = (pivotRow[k] as algebra.solver.Rational2).div(pivotValue)
                                     }
                                     for (other in 0 until size) {
-                                        if (other != rank && !((work[other] as List<*>)[col] as e7.v_2).b()) {
-                                            val factor = (work[other] as List<*>)[col] as e7.v_2
+                                        if (other != rank && !((work[other] as List<*>)[col] as algebra.solver.Rational2).isZero()) {
+                                            val factor = (work[other] as List<*>)[col] as algebra.solver.Rational2
                                             for (k in 0..size) {
                                                 val target = work[other] as MutableList<Any?>
-                                                target[k] = (target[k] as e7.v_2)
-                                                    .c(factor.e((work[rank] as List<*>)[k] as e7.v_2))
+                                                target[k] = (target[k] as algebra.solver.Rational2)
+                                                    .minus(factor.times((work[rank] as List<*>)[k] as algebra.solver.Rational2))
                                             }
                                         }
                                     }
@@ -2402,7 +2402,7 @@ abstract class ComposeUtils {
                             // gives infinite, and otherwise each root carries f() of its exact
                             // value together with the exact value.
                             for (other in rank until size) {
-                                if (!((work[other] as List<*>)[size] as e7.v_2).b()) {
+                                if (!((work[other] as List<*>)[size] as algebra.solver.Rational2).isZero()) {
                                     return@result noSolution
                                 }
                             }
@@ -2411,10 +2411,10 @@ abstract class ComposeUtils {
                             }
                             val roots = ArrayList<Any?>(size)
                             for (index in 0 until size) {
-                                val exact = (work[index] as List<*>)[size] as e7.v_2
-                                roots.add(e7.p_2(exact.f(), exact))
+                                val exact = (work[index] as List<*>)[size] as algebra.solver.Rational2
+                                roots.add(algebra.solver.NumericValue(exact.toDouble(), exact))
                             }
-                            e7.m_2(roots)
+                            algebra.solver.UniqueSet(roots)
                         }
                         e7.c0_2(solution)
                     }
@@ -2445,16 +2445,16 @@ abstract class ComposeUtils {
                         resultHeadline(y_2.I0(R.string.calcb_eq_infinite, composer), composer, 0)
                         composer.q(false)
                     } else {
-                        if (outcome !is e7.m_2) {
+                        if (outcome !is algebra.solver.UniqueSet) {
                             composer.V(1794723741)
                             composer.q(false)
                             throw a6.b_2()
                         }
                         composer.V(-197905662)
                         y_2.z(0, composer)
-                        val roots = outcome.a
+                        val roots = outcome.x
                         roots.forEachIndexed { index, element ->
-                            val root = element as e7.p_2
+                            val root = element as algebra.solver.NumericValue
                             // Roots are named x, y, z, t by position; dirty shl 3 moves the onCopy
                             // slot (0x380) into 0x1c00 alongside calc's slot in 0xe.
                             y_2.G(calc, "xyzt"[index].toString(), a.a_2.U(root), onCopy, composer,
@@ -2576,11 +2576,11 @@ abstract class ComposeUtils {
          * state probe is true.
          */
         @JvmStatic
-        fun polynomialInput(calc: g7.c_2, revision: Int, composer: p0.p_2, changed: Int) {
+        fun polynomialInput(calc: app.calc.CalculatorModel, revision: Int, composer: p0.p_2, changed: Int) {
             val alignStart = b1.b_2.p
             composer.X(-582791942)
             if (((changed or (if (composer.i(calc)) 4 else 2)) and 3) != 2 || !composer.C()) {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val spacing = 8f
                 val base = n_2.a
@@ -2781,24 +2781,24 @@ abstract class ComposeUtils {
          * calcb_no_local notice when result.d is true, then every extremum in result.c.
          */
         @JvmStatic
-        fun polynomialRoots(calc: g7.c_2, result: e7.t_2, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun polynomialRoots(calc: app.calc.CalculatorModel, result: algebra.solver.PolyResult, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(-657118422)
             val dirty = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.i(result)) 32 else 16) or
                     (if (composer.i(onCopy)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val settings = calc.o()
+                val settings = calc.currentSettings()
                 y_2.z(0, composer)
                 val doubleLabel = y_2.I0(R.string.calcb_double, composer)
                 val tripleLabel = y_2.I0(R.string.calcb_triple, composer)
                 composer.V(-1587769910)
-                result.b.forEachIndexed { index, element ->
+                result.roots.forEachIndexed { index, element ->
                     val args = arrayOfNulls<Any>(1)
-                    val root = element as e7.e0_2
+                    val root = element as algebra.solver.Root
                     val name = a0.u_2.h("x", a.a_2.q0(index + 1))
                     val value = a.a_2.f0(root)
-                    val multiplicity = root.c
+                    val multiplicity = root.mult
                     args[0] = multiplicity
                     var multiplicityLabel: String? = y_2.J0(R.string.calcb_mult_n, args, composer)
                     // Multiplicity 1 shows no caption, 2 and 3 use the double and triple strings,
@@ -2825,13 +2825,13 @@ abstract class ComposeUtils {
                 }
                 composer.q(false)
                 composer.V(-1587761808)
-                if (result.d) {
+                if (result.noLocalExtremum) {
                     y_2.v(y_2.I0(R.string.calcb_no_local, composer), 0L, composer, 0, 2)
                 }
                 composer.q(false)
-                for (extremum in result.c as List<*>) {
+                for (extremum in result.extrema as List<*>) {
                     // isVertex is result.a == 2 and is the same for every extremum in the list.
-                    extremumResult(calc, extremum as e7.e_2, result.a == 2, onCopy, composer,
+                    extremumResult(calc, extremum as algebra.solver.Extremum, result.degree == 2, onCopy, composer,
                         (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
                 }
             }
@@ -2847,8 +2847,8 @@ abstract class ComposeUtils {
          * collapsed because of the == true comparison.
          */
         @JvmStatic
-        fun addEquationResultItems(listScope: y.h_2, calc: g7.c_2, content: x0.a_2) {
-            val state = calc.h
+        fun addEquationResultItems(listScope: y.h_2, calc: app.calc.CalculatorModel, content: x0.a_2) {
+            val state = calc.evaluator
             val expanded = state.o.get(app.calc2.Tab.EQUATION) == true
             val buttonContent = h7.l0_2(1, state, expanded)
             y.h_2.x0(listScope, "resbtn", x0.a_2(buttonContent, true, -1815963130), 2)
@@ -2864,14 +2864,14 @@ abstract class ComposeUtils {
          * holds its upper flag. Errors render through y_2.b, success through polynomialRoots.
          */
         @JvmStatic
-        fun polynomialResult(calc: g7.c_2, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun polynomialResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(1398600736)
             val dirty = (if (composer.i(calc)) 4 else 2) or changed or (if (composer.e(revision)) 32 else 16) or
                     (if (composer.i(onCopy)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 composer.V(-548829076)
                 val revisionChanged = (dirty and 0x70) == 32
@@ -2903,7 +2903,7 @@ abstract class ComposeUtils {
                     composer.V(-548819632)
                     // dirty and 0x38e keeps calc's slot (0xe) and the onCopy slot (0x380) and
                     // leaves the result slot at 0, so polynomialRoots probes result itself.
-                    polynomialRoots(calc, result.a as e7.t_2, onCopy, composer, dirty and 0x38e)
+                    polynomialRoots(calc, result.a as algebra.solver.PolyResult, onCopy, composer, dirty and 0x38e)
                     composer.q(false)
                 }
             }
@@ -3065,7 +3065,7 @@ abstract class ComposeUtils {
          * on state.m.
          */
         @JvmStatic
-        fun solverPanel(calc: g7.c_2, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun solverPanel(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(642359450)
             val dirty = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.i(onCopy)) 256 else 128)
             // 0x83 covers bits 0 and 1 and the onCopy slot; 130 needs calc's lower flag 2 and
@@ -3073,7 +3073,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x83) == 130 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val spacing = 8f
                 val base = n_2.a
@@ -3127,10 +3127,10 @@ abstract class ComposeUtils {
                 val startLabel = y_2.G0("e.start", composer)
                 val startCell = equation.h
                 val startModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, gap, 0f, 0f, 13)
-                // The start field's hint is calc.z("x") formatted with defaults 12, i.e. STANDARD
+                // The start field's hint is calc.getVariable("x") formatted with defaults 12, i.e. STANDARD
                 // notation and the last flag false, then passed through z_2.k.
                 y_2.r(state, startLabel, startCell, "e.start", startModifier,
-                    z_2.k(formatValue(calc.z("x"), calc.o(), null, 12)), composer, 27648, 0)
+                    z_2.k(formatValue(calc.getVariable("x"), calc.currentSettings(), null, 12)), composer, 27648, 0)
                 val solveLabel = y_2.I0(R.string.calcb_solver_btn, composer)
                 composer.V(-826387875)
                 val solveChanged = composer.i(state)
