@@ -56,7 +56,7 @@ import app.calc2.n0_2
 import app.calc2.p0_2
 import app.calc2.s0_2
 import app.calc2.Cell
-import app.calc2.y0_2
+import app.calc2.EmptyResult
 import i1.m0_2
 import i1.w_2
 import i2.g0_2
@@ -3153,21 +3153,21 @@ abstract class ComposeUtils {
                 // residual L − R, and z0_2 the same values under a pending heading plus more
                 // (d9.i(7, state, pending)) and stop (h7.c_2(state, 10)) buttons; any other status
                 // throws a6.b_2.
-                val status = state.m.value as h7.a1_2
-                if (status == y0_2.a) {
+                val status = state.m.value as app.calc2.SolveResult
+                if (status == EmptyResult.INSTANCE) {
                     composer.V(151897267)
                     composer.q(false)
                 } else if (status is app.calc2.FailedResult) {
                     composer.V(-826382912)
-                    y_2.b(status.a, null, composer, 0, 2)
+                    y_2.b(status.error, null, composer, 0, 2)
                     composer.q(false)
                 } else if (status is app.calc2.DoneResult) {
                     composer.V(151988097)
                     y_2.z(0, composer)
-                    val rootValue = a.a_2.F(status.a)
+                    val rootValue = a.a_2.F(status.x)
                     val flags = (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00)
                     y_2.G(calc, "x", rootValue, onCopy, composer, flags)
-                    y_2.G(calc, "L \u2212 R", a.a_2.F(status.b), onCopy, composer, flags)
+                    y_2.G(calc, "L \u2212 R", a.a_2.F(status.lr), onCopy, composer, flags)
                     composer.q(false)
                 } else {
                     if (status !is app.calc2.PendingResult) {
@@ -3184,10 +3184,10 @@ abstract class ComposeUtils {
                         pendingSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                         131024)
                     val pending = status
-                    val rootValue = a.a_2.F(pending.a)
+                    val rootValue = a.a_2.F(pending.x)
                     val flags = (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00)
                     y_2.G(calc, "x", rootValue, onCopy, composer, flags)
-                    y_2.G(calc, "L \u2212 R", a.a_2.F(pending.b), onCopy, composer, flags)
+                    y_2.G(calc, "L \u2212 R", a.a_2.F(pending.lr), onCopy, composer, flags)
                     val buttonsModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, gap, 0f, 0f, 13)
                     val buttonsRow = z0_2.b(x.j_2.g(spacing), b1.b_2.m, composer, 6)
                     val buttonsHash = composer.P
