@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.screens.TestUiKt;
 import app.screens.ProfileScreens;
-import app.screens.LoadActionCoroutine;
+import app.screens.LoadActionCoroutineKt;
 import app.screens.SessionRepository;
 import app.calc2.CalcViewModel;
 import app.calc2.Tab;
@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 // The loading flag is set before the coroutine is launched, so the UI shows
                 // loading straight away. The coroutine receives the same state object.
                 isLoading.setValue(Boolean.TRUE);
-                o8.y_2.p(scope, null, null, new LoadActionCoroutine(0, repository, coins, isLoading, null), 3);
+                o8.y_2.p(scope, null, null, (b8.e_2) (launchScope, cont) -> LoadActionCoroutineKt.LoadActionCoroutine(0, repository, coins, isLoading, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
 
             case 3:

@@ -59,7 +59,7 @@ import app.screens.AppLanguages;
 import app.screens.LaunchAction;
 import app.screens.NavigateRouteAction;
 import app.screens.NavigateAction;
-import app.screens.PrefsSnapshotLoader;
+import app.screens.PrefsSnapshotLoaderKt;
 import screens.PrimaryButtonKt;
 import app.screens.SessionRepository;
 import app.screens.SingletonLambdas;
@@ -123,7 +123,7 @@ public abstract class Conversions {
             boolean repositoryChanged = composer.i(repository);
             Object loader = composer.L();
             if (repositoryChanged || loader == empty) {
-                loader = new PrefsSnapshotLoader(repository, serverUrl, password, null);
+                loader = (b8.e_2) (effectScope, cont) -> PrefsSnapshotLoaderKt.PrefsSnapshotLoader(repository, serverUrl, password, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loader);
             }
             b8.e_2 loadEffect = (b8.e_2) loader;
