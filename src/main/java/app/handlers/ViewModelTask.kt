@@ -22,7 +22,7 @@ import app.sync.UploadPayload
 import app.sync.UploadTarget
 import app.sync.Uploader
 import app.ui.Counters
-import app.util.errorText
+import app.screens.errorMessage as errorText
 import app.util.resetTo
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException

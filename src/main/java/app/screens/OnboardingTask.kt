@@ -7,7 +7,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
-import app.errors.userMessage
+import app.screens.errorMessage as userMessage
 import app.logging.util.FileLogger
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException

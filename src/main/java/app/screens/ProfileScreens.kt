@@ -544,7 +544,7 @@ private suspend fun loadProfiles(apiHolder: SessionRepository, current: String?)
 }
 
 // Maps an API failure to a user-visible message.
-internal fun errorMessage(e: Exception): String = when {
+internal fun errorMessage(e: Throwable): String = when {
     (e as? ApiException)?.code == 401 -> L.s(R.string.account_err_wrong_password)
     (e as? ApiException)?.code == 429 -> L.s(R.string.account_err_too_many)
     else -> e.message ?: L.s(R.string.account_err_generic)

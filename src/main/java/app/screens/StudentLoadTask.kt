@@ -6,7 +6,7 @@
  */
 package app.screens
 
-import app.errors.errorText
+import app.screens.errorMessage as errorText
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.ProfileDto
 
