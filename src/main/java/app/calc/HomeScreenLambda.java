@@ -279,7 +279,7 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     // The section's content is ComposeScreenRenderer variant 16 over the captured
                     // Usage, passed under the fixed key 975409048.
-                    ProfileHelpers.TitledSection(q7.y_2.I0(R.string.phome_subjects_week, composer), x0.f_2.b(975409048, new ComposeScreenRenderer(u, 16), composer), composer, 48);
+                    ProfileHelpers.SectionCard(q7.y_2.I0(R.string.phome_subjects_week, composer), x0.f_2.b(975409048, new ComposeScreenRenderer(u, 16), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class HomeScreenLambda implements Function3 {
                     ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_level, new Object[]{k.getLevel()}, composer), AppColors.pink, null, false, composer, 48, 12);
                     // The same getAccuracy7d() value feeds both the formatted accuracy text and
                     // the pill color chosen by ProfileHelpers.accuracyColor.
-                    ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_week_answered, new Object[]{k.getAnswered7d(), g6.ComposeUtils.formatPercent(k.getAccuracy7d())}, composer), ProfileHelpers.accuracyColor(k.getAccuracy7d()), null, false, composer, 0, 12);
+                    ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_week_answered, new Object[]{k.getAnswered7d(), g6.ComposeUtils.formatPercent(k.getAccuracy7d())}, composer), ProfileHelpers.scoreColor(k.getAccuracy7d()), null, false, composer, 0, 12);
                     // The star pill is conditional but sits between V(-1844809708) and q(false).
                     // That pair is called every time, even when getProficient() is 0 or less and
                     // no pill is added.

@@ -117,7 +117,7 @@ public final class MenuActionLambda implements b8.e_2 {
                 KidCard card = (KidCard) this.first;
                 b8.a_2 onOpen = (b8.a_2) this.second;
                 p0.p_2 composer = (p0.p_2) p1;
-                ProfileHelpers.KidCardItem(card, onOpen, composer, p0.d_2.a0(1));
+                ProfileHelpers.KidCardRow(card, onOpen, composer, p0.d_2.a0(1));
                 break;
             }
             // Placed among the cases, but Java still routes every unlisted kind here, 12 included;

@@ -23,7 +23,7 @@ public final class ComposableCallback implements b8.e_2 {
       switch (mode) {
          case 0: {
             int updatedFlags = p0.d_2.a0(49);
-            ProfileHelpers.SectionHeader(text, handler, composer, updatedFlags);
+            ProfileHelpers.SectionCard(text, handler, composer, updatedFlags);
             break;
          }
          default: {

@@ -124,7 +124,7 @@ public final class KpiPanels implements Function2 {
                         if (startedAt == null) {
                             startedAt = "";
                         }
-                        String startedText = ProfileHelpers.formatStartedAt(startedAt);
+                        String startedText = ProfileHelpers.formatDateTime(startedAt);
                         i2.k0 style2 = ((m0.r6_2) $composer3.l(m0.s6.a)).i;
                         m0.o6_2.b(startedText, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer3, 48, 0, 65532);
                         StringResources.kpiCard(session, this.baseColor, this.highlightColor, false, $composer3, 0, 8);

@@ -125,7 +125,7 @@ public final class LearnerCard implements b8.e_2 {
                         activeAgo = null;
                     } else {
                         activeAgo = q7.y_2.J0(R.string.school_active_ago,
-                                new Object[]{ProfileHelpers.relativeTime(lastActive)}, composer);
+                                new Object[]{ProfileHelpers.formatRelativeTime(lastActive)}, composer);
                     }
                     composer.q(false);
                     composer.V(702604045);

@@ -106,7 +106,7 @@ public final class NavSubjectItem implements b8.f_2 {
                 } else {
                     // Kind 1 opens no node of its own. Colour and spacing reach only
                     // KidHomeContent, which is placed inside the header.
-                    ProfileHelpers.SectionHeader(q7.y_2.I0(R.string.phome_time_per_day, composer), x0.f_2.b(1021731517, new KidHomeContent((Usage) state, (ProfileDto) profile, color, spacing), composer), composer, 48);
+                    ProfileHelpers.SectionCard(q7.y_2.I0(R.string.phome_time_per_day, composer), x0.f_2.b(1021731517, new KidHomeContent((Usage) state, (ProfileDto) profile, color, spacing), composer), composer, 48);
                 }
                 return p7.x_2.a;
             }

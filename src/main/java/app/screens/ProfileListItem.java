@@ -76,7 +76,7 @@ public final class ProfileListItem implements b8.f_2 {
                     // The Usage is passed unchanged to RecentSessionsContent together with the
                     // controller, key and both colors.
                     String title = q7.y_2.I0(R.string.phome_recent_sessions, composer2);
-                    ProfileHelpers.SectionHeader(title, x0.f_2.b(-386487436, new RecentSessionsContent(this.navController, this.key, (Usage) this.data, this.firstColor, this.secondColor), composer2), composer2, 48);
+                    ProfileHelpers.SectionCard(title, x0.f_2.b(-386487436, new RecentSessionsContent(this.navController, this.key, (Usage) this.data, this.firstColor, this.secondColor), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.P();
