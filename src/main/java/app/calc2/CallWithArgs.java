@@ -57,7 +57,7 @@ public final class CallWithArgs implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 2 also casts extra to Function0, so it carries a second callback next to
                 // callback.
-                ProfileScreens.PasswordChangeDialog((String) this.second, (String) this.first, (Function0) this.extra, (Function0) this.callback, (p0.p_2) obj, p0.d_2.a0(this.flags | 1));
+                ProfileScreens.ConfirmPasswordDialog((String) this.second, (String) this.first, (Function0) this.extra, (Function0) this.callback, (p0.p_2) obj, p0.d_2.a0(this.flags | 1));
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -443,7 +443,7 @@ public abstract class Conversions {
                 }
                 b8.c_2 onConfirmEdit = (b8.c_2) confirmSlot;
                 composer.q(false);
-                ProfileScreens.ProfileEditDialog(edited, token, loggedIn, onDismissEdit, onConfirmEdit, composer, 3072);
+                ProfileScreens.OpenProfileDialog(edited, token, loggedIn, onDismissEdit, onConfirmEdit, composer, 3072);
             }
             composer.q(false);
             ProfileDto selected = (ProfileDto) dialogProfile.getValue();
@@ -490,7 +490,7 @@ public abstract class Conversions {
                 }
                 b8.a_2 onOther = (b8.a_2) otherSlot;
                 composer.q(false);
-                ProfileScreens.ProfileReminderDialog(selected, onClose, onSwitch, onResult, onOther, composer, 48, 0);
+                ProfileScreens.setPasswordNudge(selected, onClose, onSwitch, onResult, onOther, composer, 48, 0);
             }
         }
         // The restart object gets the original changed value, not dirty, together with nav and

@@ -294,7 +294,7 @@ fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
 
 // ── Shared UI pieces ──────────────────────────────────────────────────────────────────────
 @Composable
-private fun ActionRow(
+internal fun ActionRow(
     icon: String, primary: String, secondary: String,
     onClick: () -> Unit,
 ) {
@@ -529,7 +529,7 @@ fun setPasswordNudge(
 
 // Refreshes the device's profile list (keeping [current] in it) and the loaded profiles;
 // on failure the values already held are kept.
-private suspend fun loadProfiles(apiHolder: SessionRepository, current: String?) {
+internal suspend fun loadProfiles(apiHolder: SessionRepository, current: String?) {
     // If deviceMe fails it yields null, and the ids already held in deviceProfiles are used
     // instead.
     val device = runCatching { apiHolder.client.api().deviceMe() }.getOrNull()

@@ -29,7 +29,7 @@ public final class StringContentLambda implements b8.e_2 {
          // Bit 1 is set on the stored flags, and the result is passed through p0.d_2.a0 before the
          // call.
          updatedFlags = p0.d_2.a0(this.changedFlags | 1);
-         ProfileScreens.InfoDialog(this.text, this.action, composer, updatedFlags);
+         ProfileScreens.ChangePasswordDialog(this.text, this.action, composer, updatedFlags);
          break;
       default:
          updatedFlags = p0.d_2.a0(this.changedFlags | 1);
