@@ -13,6 +13,7 @@
 
 package app.screens
 
+import app.screens.AppLanguages.langState as LocalApiHolder
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row

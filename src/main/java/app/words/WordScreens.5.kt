@@ -10,6 +10,7 @@
  */
 package app.words
 
+import app.screens.AppLanguages.langState as LocalApiHolder
 import android.icu.text.DecimalFormatSymbols
 import android.os.Build
 import android.text.TextDirectionHeuristic
