@@ -8,7 +8,6 @@
 package app.calc;
 
 import app.onboarding.ExamUiHelpers;
-import app.onboarding.OnboardingScreens;
 import app.profile.Conversions;
 import app.screens.AppColors;
 import app.ui.AppUiSupport;
@@ -39,7 +38,7 @@ public final class BoxDrawer implements Function3 {
                 // y is a baseline, so the box starts ascent above it and spans ascent plus
                 // descent. For example, with ascent 12 and descent 4 at y = 30, the box runs from
                 // 18 to 34.
-                long topLeft = OnboardingScreens.packFloats(f, f2 - ascent);
+                long topLeft = Conversions.packFloats(f, f2 - ascent);
                 long boxSize = Conversions.packFloats(style.width, ascent + style.descent);
                 // The corner radius scales with size. A size of 20 gives a radius of 3 on both
                 // axes.
@@ -58,7 +57,7 @@ public final class BoxDrawer implements Function3 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$LBox");
                 // In this branch size is the vertical offset from the baseline to the top of the
                 // text, not a radius.
-                long topLeft = OnboardingScreens.packFloats(f, f2 - this.size);
+                long topLeft = Conversions.packFloats(f, f2 - this.size);
                 long color = i1.w_2.g;
                 i2.f0_2 input = layoutResult.a_3;
                 i2.c0_2 spanStyle = input.b.a;

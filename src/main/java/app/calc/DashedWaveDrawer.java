@@ -8,7 +8,7 @@ package app.calc;
 
 import android.graphics.DashPathEffect;
 
-import app.onboarding.OnboardingScreens;
+import app.profile.Conversions;
 import app.progress.ProgressSource;
 import app.theme.Card;
 import kotlin.jvm.functions.Function3;
@@ -49,7 +49,7 @@ public final class DashedWaveDrawer implements Function3 {
         // component and sets the outline stroke width.
         float inset = 0.05f * size;
         float offset = this.offset;
-        long topLeft = OnboardingScreens.packFloats(left + inset, bottom - offset);
+        long topLeft = Conversions.packFloats(left + inset, bottom - offset);
         float amplitude = this.amplitude;
         long rectSize = a.a_2.k(amplitude, offset + inset);
         boolean isSelected = this.selected;

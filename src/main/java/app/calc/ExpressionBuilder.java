@@ -22,7 +22,6 @@ import algebra.solver.SolutionSet;
 import algebra.solver.SolveResult;
 import algebra.Success;
 import app.calc2.CallbackWrapper;
-import app.onboarding.OnboardingScreens;
 import app.screens.Bit;
 import app.screens.Gap;
 import app.screens.PlanComposablesKt;
@@ -272,7 +271,7 @@ public final class ExpressionBuilder implements b8.c_2 {
                         // step.
                         float x = (float) Math.sin(3.0f * drift + 9.0f * progress) * 40.0f * drift + baseX;
                         float rotation = bit.spin * progress;
-                        long pivot = OnboardingScreens.packFloats(x, y);
+                        long pivot = Conversions.packFloats(x, y);
                         a0.m1_2 drawContext = drawScope.E();
                         long previousSize = drawContext.m();
                         // This call before the try is paired with o1.u_2.r in the finally, which
@@ -284,7 +283,7 @@ public final class ExpressionBuilder implements b8.c_2 {
                             // The factor passed with the color falls linearly from 1 at progress 0
                             // to 0.4 at progress 1.
                             long color = i1.w_2.b(1.0f - 0.6f * progress, bit.color);
-                            long center = OnboardingScreens.packFloats(x, y);
+                            long center = Conversions.packFloats(x, y);
                             float width = bit.width;
                             // The rotation pivot and the draw center are the same (x, y), so each
                             // bit turns about its own position; its size is width by 0.45 × width.

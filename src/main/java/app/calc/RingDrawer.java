@@ -5,7 +5,7 @@
  */
 package app.calc;
 
-import app.onboarding.OnboardingScreens;
+import app.profile.Conversions;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class RingDrawer implements Function3 {
         // exceeds segmentLength, the end point falls before the start.
         float inset = this.width * 0.4f;
         float lineY = bottom - this.verticalInset;
-        long start = OnboardingScreens.packFloats(left + inset, lineY);
-        long end = OnboardingScreens.packFloats(left + this.segmentLength - inset, lineY);
+        long start = Conversions.packFloats(left + inset, lineY);
+        long end = Conversions.packFloats(left + this.segmentLength - inset, lineY);
         k1.d_2.W(drawScope, this.color, start, end, this.strokeWidth, 1, null, 0.0f, 480);
         return Unit.INSTANCE;
     }

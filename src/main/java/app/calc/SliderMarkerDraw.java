@@ -5,7 +5,7 @@
  */
 package app.calc;
 
-import app.onboarding.OnboardingScreens;
+import app.profile.Conversions;
 
 // Draws a vertical marker line offset from the given position, spanning the slider bounds.
 public final class SliderMarkerDraw implements b8.f_2 {
@@ -36,8 +36,8 @@ public final class SliderMarkerDraw implements b8.f_2 {
         SliderBounds sliderBounds = this.bounds;
         // Both endpoints share fD and differ only in y; with y 50, extentAbove 20 and extentBelow
         // 10 they sit at y 30 and y 60.
-        long jW3 = OnboardingScreens.packFloats(fD, y - sliderBounds.extentAbove);
-        long jW4 = OnboardingScreens.packFloats(fD, y + sliderBounds.extentBelow);
+        long jW3 = Conversions.packFloats(fD, y - sliderBounds.extentAbove);
+        long jW4 = Conversions.packFloats(fD, y + sliderBounds.extentBelow);
         k1.d_2.W(compose, this.color, jW3, jW4, this.strokeWidth, 1, null, 0.0f, 480);
         return p7.x_2.a;
     }

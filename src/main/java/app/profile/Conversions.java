@@ -501,7 +501,7 @@ public static final long halveSize(long packedSize) {
         if (packedSize == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return OnboardingScreens.packFloats(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f, Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0f);
+        return app.profile.Conversions.packFloats(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f, Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0f);
     }
     // walks the node chain (and delegates) for the first node of kind 8 whose h0() holds
     public static final l1_2 findDelegatingNode(z1.d0_2 layout) {

@@ -15,7 +15,6 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.BoardsDto
 import de.bratetix.ixl.data.Deck
 import de.bratetix.ixl.data.L
-import app.onboarding.OnboardingScreens
 import java.time.ZoneId
 
 // Suspend bodies of the screen coroutines: boards, suggestions, deck and signup.
@@ -151,7 +150,7 @@ internal suspend fun SessionRepository.signUp(
         messageState.value = ""
         stepState.value = "code"
     } catch (e: Exception) {
-        errorState.value = OnboardingScreens.errorMessage(e)
+        errorState.value = errorMessage(e)
     }
     // Cleared on both success and failure.
     loadingState.value = false

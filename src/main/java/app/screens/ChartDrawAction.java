@@ -15,7 +15,7 @@ import app.internal.Intrinsics;
 import app.kotlin.ExponentPrefix;
 import app.kotlin.Unit;
 import app.onboarding.ExamUiHelpers;
-import app.onboarding.OnboardingScreens;
+import app.profile.Conversions;
 import app.ui.draw.DrawScope;
 import app.ui.draw.Stroke;
 import app.ui.geometry.Offset;
@@ -81,8 +81,8 @@ public final class ChartDrawAction implements Function1 {
         while (it.hasNext()) {
             double dDoubleValue = ((Number) it.next()).doubleValue();
             float fMapRange = ExamUiHelpers.mapRange(this.$minValue, this.$maxValue, fDpToPx3, this.$showLine, fHeight, dDoubleValue);
-            long jPackFloats = OnboardingScreens.packFloats(fDpToPx, fMapRange);
-            long jPackFloats2 = OnboardingScreens.packFloats(Size.width(drawScope.size()) - fDpToPx2, fMapRange);
+            long jPackFloats = Conversions.packFloats(fDpToPx, fMapRange);
+            long jPackFloats2 = Conversions.packFloats(Size.width(drawScope.size()) - fDpToPx2, fMapRange);
             DrawScope.drawLine$default(drawScope, this.$axisColor, jPackFloats, jPackFloats2, 1.0f, 0, null, 0.0f, 496);
             // Whole tick values print without decimals and others with one, e.g. 3.0 shows "3" and
             // 2.5 shows "2.5"; the label is right-aligned 5dp left of the plot, with its baseline
@@ -109,7 +109,7 @@ public final class ChartDrawAction implements Function1 {
             // index 2 at 2*400/4 = 200px past the left margin; a single week is centred instead,
             // which also avoids dividing by zero.
             float fWidth2 = (this.$weeks.size() == 1 ? fWidth / 2 : (iIntValue * fWidth) / (this.$weeks.size() - 1)) + fDpToPx;
-            long jPackFloats3 = OnboardingScreens.packFloats(fWidth2, ExamUiHelpers.mapRange(this.$minValue, this.$maxValue, fDpToPx3, this.$showLine, fHeight, dDoubleValue2));
+            long jPackFloats3 = Conversions.packFloats(fWidth2, ExamUiHelpers.mapRange(this.$minValue, this.$maxValue, fDpToPx3, this.$showLine, fHeight, dDoubleValue2));
             // The first point starts the path and later points extend it in list order, not in
             // week index order.
             if (i == 0) {
@@ -133,7 +133,7 @@ public final class ChartDrawAction implements Function1 {
             int iIntValue2 = ((Number) exponentPrefix2.first).intValue();
             double dDoubleValue3 = ((Number) ((ExponentPrefix) exponentPrefix2.second).second).doubleValue();
             float fWidth3 = (this.$weeks.size() == 1 ? fWidth / 2 : (iIntValue2 * fWidth) / (this.$weeks.size() - 1)) + fDpToPx;
-            long jPackFloats4 = OnboardingScreens.packFloats(fWidth3, ExamUiHelpers.mapRange(this.$minValue, this.$maxValue, fDpToPx3, this.$showLine, fHeight, dDoubleValue3));
+            long jPackFloats4 = Conversions.packFloats(fWidth3, ExamUiHelpers.mapRange(this.$minValue, this.$maxValue, fDpToPx3, this.$showLine, fHeight, dDoubleValue3));
             DrawScope.drawCircle$default(drawScope, this.$lineColor, this.$density.dpToPx(5), jPackFloats4, 120);
             DrawScope.drawCircle$default(drawScope, AppColors.pointColor, this.$density.dpToPx(2), jPackFloats4, 120);
             // A label is drawn only if it is non-empty and its x lies at least 48dp past the last

@@ -85,7 +85,7 @@ private suspend fun requestPairingCode(
         expiresAt.longValue = System.currentTimeMillis() + code0.minutes * 60_000L
         code.value = code0.code
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e)
+        error.value = errorMessage(e)
     }
     loading.value = false
 }
@@ -122,7 +122,7 @@ private suspend fun joinDevice(
             ExamUiHelpers.navigateTo(navController, "profiles")
         }
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e)
+        error.value = errorMessage(e)
         // The code is cleared on failure, so the user must enter a new one.
         code.value = ""
     }

@@ -5,7 +5,6 @@
  */
 package app.screens
 
-import app.onboarding.OnboardingScreens
 
 internal suspend fun LoadActionCoroutine(
     kind: Int, viewModel: SessionRepository, resultState: p0.MutableState<Any?>, busyState: p0.MutableState<Any?>,
@@ -41,7 +40,7 @@ internal suspend fun LoadActionCoroutine(
                 .getOrElse { it }
             // An error is shown only when no profiles are held, so profiles already loaded stay
             // visible after a failed refresh.
-            if (err != null && viewModel.getProfiles().isEmpty()) resultState.value = OnboardingScreens.errorMessage(err)
+            if (err != null && viewModel.getProfiles().isEmpty()) resultState.value = errorMessage(err)
             busyState.value = true
         }
     }

@@ -93,7 +93,7 @@ private suspend fun devicePair(
         }
     } catch (e: Exception) {
         // The code is emptied after a failure, so the user has to enter it again.
-        error.value = OnboardingScreens.errorMessage(e); code.value = ""
+        error.value = errorMessage(e); code.value = ""
     }
     loading.value = false
 }
@@ -120,7 +120,7 @@ private suspend fun staffAccept(
         // parenthome.
         ExamUiHelpers.navigateTo(navController, if (r.device.role == "teacher") "school" else "parenthome")
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e)
+        error.value = errorMessage(e)
     }
     loading.value = false
 }
@@ -144,7 +144,7 @@ private suspend fun studentLink(
         holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
         ExamUiHelpers.navigateTo(navController, "profiles")
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e); code.value = ""
+        error.value = errorMessage(e); code.value = ""
     }
     loading.value = false
 }

@@ -212,7 +212,7 @@ object SuspendWork {
             s.setAccount(st.account)
             g.navigateTo("parenthome")
         } catch (ex: Exception) {
-            errorText.value = OnboardingScreens.errorMessage(ex)
+            errorText.value = errorMessage(ex)
             // Only a 410 sends the user back to the form step with the code cleared; other errors
             // keep the current step.
             if (ex is ApiException && ex.code == 410) {

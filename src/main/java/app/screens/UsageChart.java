@@ -9,7 +9,6 @@ package app.screens;
 
 import android.graphics.DashPathEffect;
 
-import app.onboarding.OnboardingScreens;
 import app.profile.Conversions;
 import app.ui.AppUiSupport;
 import b8.Function1;
@@ -100,7 +99,7 @@ public final class UsageChart implements Function1 {
                     // Bars go left to right at (barWidth + gap) * index and start at
                     // h1.f_2.b(scope.d()) - height so their bottoms line up; corners use 6 here
                     // versus 10 in the list variant.
-                    DrawScope.r0(scope, barColor, OnboardingScreens.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), AppUiSupport.packFloatPair(6.0f, 6.0f), null, 240);
+                    DrawScope.r0(scope, barColor, Conversions.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), AppUiSupport.packFloatPair(6.0f, 6.0f), null, 240);
                     index = nextIndex;
                 }
                 return unit;
@@ -134,7 +133,7 @@ public final class UsageChart implements Function1 {
                     // reach it; otherwise color goes to i1.w_2.b with 1.0 for nonzero minutes and
                     // 0.2 for zero.
                     long barColor = minutes >= threshold && threshold > 0 ? AppColors.green : i1.w_2.b(minutes > 0.0d ? 1.0f : 0.2f, color);
-                    DrawScope.r0(scope, barColor, OnboardingScreens.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), AppUiSupport.packFloatPair(10.0f, 10.0f), null, 240);
+                    DrawScope.r0(scope, barColor, Conversions.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), AppUiSupport.packFloatPair(10.0f, 10.0f), null, 240);
                     index = nextIndex;
                 }
                 // No line is drawn for a zero or negative threshold; its y uses the bar scaling,
@@ -143,7 +142,7 @@ public final class UsageChart implements Function1 {
                 if (threshold > 0) {
                     // dashed line marking the target value
                     float lineY = (float) ((1 - threshold / maxValue) * h1.f_2.b(scope.d()));
-                    DrawScope.W(scope, AppColors.pink, OnboardingScreens.packFloats(0.0f, lineY), OnboardingScreens.packFloats(h1.f_2.d(scope.d()), lineY), scope.z(2), 0, new i1.k_2(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 0.0f, 464);
+                    DrawScope.W(scope, AppColors.pink, Conversions.packFloats(0.0f, lineY), Conversions.packFloats(h1.f_2.d(scope.d()), lineY), scope.z(2), 0, new i1.k_2(new DashPathEffect(new float[]{14.0f, 10.0f}, 0.0f)), 0.0f, 464);
                 }
                 return unit;
             }
