@@ -18,9 +18,9 @@ import java.util.Arrays;
 
 public final class DeviceScreen implements b8.e_2 {
     public final int stateIndex;
-    public final ApiHolder apiHolder;
+    public final SessionRepository apiHolder;
 
-    public DeviceScreen(ApiHolder apiHolder, int i) {
+    public DeviceScreen(SessionRepository apiHolder, int i) {
         stateIndex = i;
         this.apiHolder = apiHolder;
     }
@@ -66,7 +66,7 @@ public final class DeviceScreen implements b8.e_2 {
                     p0.d_2.W(setModifier, rowModifier, $composer);
                     // The escaped symbol string is drawn at g6.a_2.f0(28), before the column is
                     // opened, so it sits first in the row.
-                    m0.o6_2.b("\u267b\ufe0f", null, 0L, g6.a_2.f0(28), null, null, null, 0L, null, 0L, 0, false, 0,
+                    m0.o6_2.b("\u267b\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 3078, 0, 131062);
                     // The column modifier is built by e0.r0_2.e with 14 and a weight-like 1.0F,
                     // and materialized separately from the row's modifier.
@@ -164,7 +164,7 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean controllerChanged = $composer.i(navController);
                     Object disposeEffect = $composer.L();
                     if (controllerChanged || disposeEffect == empty) {
-                        disposeEffect = new NavControllerCallback(navController, 1);
+                        disposeEffect = new NavGraphRegistrar(navController, 1);
                         $composer.f0(disposeEffect);
                     }
                     b8.c_2 onDispose = (b8.c_2) disposeEffect;
@@ -172,7 +172,7 @@ public final class DeviceScreen implements b8.e_2 {
                     // p0.d_2.c attaches the mode-1 NavControllerCallback as onDispose, keyed on
                     // navController.
                     p0.d_2.c(navController, onDispose, $composer);
-                    ApiHolder holder = this.apiHolder;
+                    SessionRepository holder = this.apiHolder;
                     String value = (String) holder.navTarget.getValue();
                     $composer.V(1088277999);
                     // The non-short-circuit | calls g and both i checks on every pass, so each
@@ -207,7 +207,7 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean graphChanged = $composer.i(navController);
                     Object graphBuilder = $composer.L();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new NavControllerCallback(navController, 2);
+                        graphBuilder = new NavGraphRegistrar(navController, 2);
                         $composer.f0(graphBuilder);
                     }
                     b8.c_2 builder = (b8.c_2) graphBuilder;
@@ -239,7 +239,7 @@ public final class DeviceScreen implements b8.e_2 {
                 } else {
                     // Outermost level: bf.b.a(apiHolder) is passed with the index-2 content under
                     // key 149490404, so the three levels nest default, then 2, then 1.
-                    p0.d_2.a(bf.b.a(apiHolder), x0.f_2.b(149490404, new DeviceScreen(apiHolder, 2), $composer), $composer, 56);
+                    p0.d_2.a(app.screens.AppLanguages.langState.a(apiHolder), x0.f_2.b(149490404, new DeviceScreen(apiHolder, 2), $composer), $composer, 56);
                 }
                 return p7.x_2.a;
             }

@@ -9,8 +9,11 @@
  * the holder's device profile ids and profile list, and every dialog uses LabeledTextField as its
  * masked input.
  */
+@file:JvmName("ProfileScreens")
+
 package app.screens
 
+import app.screens.AppLanguages.langState as LocalApiHolder
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,7 +52,7 @@ import de.bratetix.ixl.data.ProfileDto
 import kotlinx.coroutines.launch
 
 // Avatar icons and colours offered when a profile is created.
-val AVATAR_EMOJIS = listOf(
+@JvmField val AVATAR_EMOJIS = listOf(
     "🦊", "🐼", "🦁", "🐯", "🐸", "🐵", "🦄", "🐙",
     "🐢", "🐬", "🐱", "🐶", "🚀", "⚽", "🎨", "🌟",
 )
@@ -57,7 +60,7 @@ val AVATAR_EMOJIS = listOf(
  * Colours are hex strings that parseHexColor turns into display colours and that createProfile
  * receives unchanged; the first entry is the default pick.
  */
-val AVATAR_COLORS = listOf(
+@JvmField val AVATAR_COLORS = listOf(
     "#6D5BFF", "#FF6FA8", "#12B886", "#3B82F6",
     "#F5A700", "#8B5CF6", "#F0506E", "#0EA5E9",
 )
@@ -292,7 +295,7 @@ fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
 
 // ── Shared UI pieces ──────────────────────────────────────────────────────────────────────
 @Composable
-private fun ActionRow(
+internal fun ActionRow(
     icon: String, primary: String, secondary: String,
     onClick: () -> Unit,
 ) {
@@ -527,7 +530,7 @@ fun setPasswordNudge(
 
 // Refreshes the device's profile list (keeping [current] in it) and the loaded profiles;
 // on failure the values already held are kept.
-private suspend fun loadProfiles(apiHolder: ApiHolder, current: String?) {
+internal suspend fun loadProfiles(apiHolder: SessionRepository, current: String?) {
     // If deviceMe fails it yields null, and the ids already held in deviceProfiles are used
     // instead.
     val device = runCatching { apiHolder.client.api().deviceMe() }.getOrNull()
@@ -542,7 +545,7 @@ private suspend fun loadProfiles(apiHolder: ApiHolder, current: String?) {
 }
 
 // Maps an API failure to a user-visible message.
-private fun errorMessage(e: Exception): String = when {
+internal fun errorMessage(e: Throwable): String = when {
     (e as? ApiException)?.code == 401 -> L.s(R.string.account_err_wrong_password)
     (e as? ApiException)?.code == 429 -> L.s(R.string.account_err_too_many)
     else -> e.message ?: L.s(R.string.account_err_generic)

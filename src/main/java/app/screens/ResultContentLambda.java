@@ -35,7 +35,7 @@ public final class ResultContentLambda implements b8.e_2 {
     /**
      * Sets switching_field to 0; text is the key given to profileFor and to the tab screens.
      */
-    public ResultContentLambda(long color, ApiHolder apiHolder, String text, g4.c0_2 navController,
+    public ResultContentLambda(long color, SessionRepository apiHolder, String text, g4.c0_2 navController,
             p0.a1_2 selectedTab) {
         switching_field = 0;
         this.$color = color;
@@ -69,7 +69,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         composer.P();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        ApiHolder apiHolder = (ApiHolder) $model;
+                        SessionRepository apiHolder = (SessionRepository) $model;
                         g4.c0_2 navController = (g4.c0_2) $detail;
                         p0.a1_2 selectedTab = (p0.a1_2) $holder;
                         x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
@@ -110,7 +110,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         boolean navChanged = composer.i(navController);
                         Object remembered = composer.L();
                         if (navChanged || remembered == p0.l_2.a) {
-                            remembered = new g7.l0_2(navController, 11);
+                            remembered = new app.calc.NavigationAction(navController, 11);
                             composer.f0(remembered);
                         }
                         b8.a_2 onBack = (b8.a_2) remembered;
@@ -206,7 +206,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         p0.d_2.W(setModifier, columnModifier, composer);
                         // One of two fixed glyph strings at size 56, chosen by whether the answer
                         // was correct.
-                        m0.o6_2.b(result.getCorrect() ? "\ud83c\udf89" : "\ud83e\udd14", null, 0L, g6.a_2.f0(56), null,
+                        m0.o6_2.b(result.getCorrect() ? "\ud83c\udf89" : "\ud83e\udd14", null, 0L, g6.ComposeUtils.packIntAsLong(56), null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         composer.V(-1903132286);
                         // A correct answer shows the caller's text and a wrong one shows the
@@ -273,7 +273,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         }
                         p0.d_2.W(setModifier, rowModifier, composer);
                         String expected = result.getExpected();
-                        long expectedSize = g6.a_2.f0(36);
+                        long expectedSize = g6.ComposeUtils.packIntAsLong(36);
                         n2.k_2 expectedWeight = n2.k_2.k;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
