@@ -3,7 +3,7 @@
  * class serves as a navigate-options block, a DisposableEffect body and the NavHost graph builder,
  * all sharing one NavController. The navigate-options branches read h().i from the controller and
  * pass it, along with a second lambda, to the builder. The effect branch adds a
- * DestinationChangeListener to the controller's q collection, replays the top back-stack entry to
+ * NavigationLogging listener to the controller's q collection, replays the top back-stack entry to
  * it at once, and returns a handle. The graph branch registers every route pattern, its declared
  * query arguments and its content lambda in a single pass.
  */
@@ -68,7 +68,7 @@ public final class NavGraphRegistrar implements Function1 {
                 Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new listener is made on each run of the effect, so every run registers its own
                 // instance instead of sharing one.
-                DestinationChangeListener listener = new DestinationChangeListener();
+                NavigationLogging listener = new NavigationLogging();
                 NavController navController = this.navController;
                 // Registration comes before the replay below, so the listener is already in q when
                 // it hears about the current destination and stays there for later changes.
@@ -85,7 +85,7 @@ public final class NavGraphRegistrar implements Function1 {
                     entry.g();
                     // Passing the controller and the top entry's destination lets the listener act
                     // on the screen already shown, instead of waiting for the next navigation.
-                    DestinationChangeListener.onDestinationChanged(navController, destination);
+                    NavigationLogging.onDestinationChanged(navController, destination);
                 }
                 // Carries the same listener object that was added to q, together with the
                 // controller, as the effect's result.

@@ -1,6 +1,7 @@
 /*
  * Logs each navigation destination change to the file logger under the nav tag, as "screen"
- * followed by the destination's route or id.
+ * followed by the destination's route or id. An instance is the controller's destination-changed
+ * listener that NavGraphRegistrar's kind 1 adds.
  */
 package app.screens;
 
@@ -10,7 +11,12 @@ import app.logging.util.FileLogger;
 import navigation.NavController;
 import navigation.NavDestination;
 
-public final class NavigationLogging {
+public final class NavigationLogging implements androidx.navigation.NavController.OnDestinationChangedListener {
+    @Override
+    public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        onDestinationChanged((NavController) controller, (NavDestination) destination);
+    }
+
     public static void onDestinationChanged(NavController navController, NavDestination navDestination) {
         Intrinsics.checkNotNullParameter(navController, "<unused var>");
         Intrinsics.checkNotNullParameter(navDestination, "d");
