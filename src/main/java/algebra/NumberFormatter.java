@@ -11,7 +11,7 @@
  */
 package algebra;
 
-import app.profile.a_2;
+import a.a_2;
 import a6.b_2;
 import c9.o_2;
 import java.math.BigDecimal;

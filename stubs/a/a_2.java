@@ -1,0 +1,21 @@
+// Bridge: the class that R8 merged from kotlin.collections functions (and Compose, lifecycle and
+// own functions, which their own parts add): T(element) is listOf(element), q(builder) is
+// CollectionsKt.build for the r7.c_2 that stands in for ListBuilder.
+package a;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> List<T> T(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <E> r7.c_2<E> q(r7.c_2<E> builder) {
+        return builder.build();
+    }
+}
