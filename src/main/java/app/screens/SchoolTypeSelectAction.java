@@ -7,7 +7,7 @@ package app.screens;
 import de.bratetix.ixl.data.LpSchulart;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.Unit;

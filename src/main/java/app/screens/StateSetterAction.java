@@ -7,7 +7,7 @@ package app.screens;
 
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import shared.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 import java.util.List;

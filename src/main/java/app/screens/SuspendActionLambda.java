@@ -48,11 +48,11 @@ public final class SuspendActionLambda
         switch (kind) {
             case 0: {
                 ((SuspendActionLambda) create(completion)).invokeSuspend(base.Unit.INSTANCE);
-                return common.EmptyList.INSTANCE;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             default: {
                 ((SuspendActionLambda) create(completion)).invokeSuspend(base.Unit.INSTANCE);
-                return common.EmptyList.INSTANCE;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
         }
     }
@@ -60,7 +60,7 @@ public final class SuspendActionLambda
     @Override
     public final Object invokeSuspend(Object r) {
         int myKey = this.kind;
-        common.EmptyList empty = common.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
 
         switch (myKey) {
             case 0:

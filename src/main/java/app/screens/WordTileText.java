@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import de.bratetix.ixl.data.WordQ;
 

@@ -17,7 +17,7 @@ import app.util.collections.ArrayUtils;
 import app.util.collections.CollectionUtils;
 import app.util.collections.CollectionUtils2;
 import app.util.collections.CollectionUtils3;
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.error.ErrorCode;
 import app.util.format.FormatUtils;
 import app.util.io.FileIo;
