@@ -4,7 +4,7 @@
  */
 package algebra;
 
-import g8.d_2;
+import kotlin.random.Random;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +13,14 @@ public final class CalcState {
     public long elapsed;
     public final CalcSettings settings;
     public final ParagraphLayout memory;
-    public final d_2 display;
+    public final Random display;
     public final ArrayList tokens;
     public final HashMap variables;
 
     /**
      * Settings and memory are null-checked; display is stored as given.
      */
-    public CalcState(CalcSettings calcSettings, ParagraphLayout paragraphLayout, d_2 display) {
+    public CalcState(CalcSettings calcSettings, ParagraphLayout paragraphLayout, Random display) {
         Intrinsics.checkNotNullParameter(calcSettings, "s");
         Intrinsics.checkNotNullParameter(paragraphLayout, "mem");
         this.settings = calcSettings;

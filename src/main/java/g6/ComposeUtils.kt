@@ -636,7 +636,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun javaClassOf(kc: j8.b_2): Class<*> = (kc as c8.d_2).a()
+        fun javaClassOf(kc: kotlin.reflect.KClass<*>): Class<*> = (kc as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
 
         /**
          * Draws one bar per h_2 entry, reading e as its numeric value and d as an ISO date string.
@@ -844,8 +844,8 @@ abstract class ComposeUtils {
          * comes back unchanged.
          */
         @JvmStatic
-        fun javaObjectType(kc: j8.b_2): Class<*> {
-            val javaClass = (kc as c8.d_2).a()
+        fun javaObjectType(kc: kotlin.reflect.KClass<*>): Class<*> {
+            val javaClass = (kc as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (javaClass.isPrimitive) {
                 when (javaClass.name) {
                     "double" -> return java.lang.Double::class.java

@@ -295,7 +295,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         Intrinsics.f(expr, "e");
 
         algebra.CalcState state = (algebra.CalcState) this.context;
-        g8.d_2 display = state.display;
+        kotlin.random.Random display = state.display;
         algebra.Memory env = state.memory;
 
         // Every node visit counts against state.elapsed, including visits made inside derivative,
@@ -351,7 +351,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         if (expr instanceof algebra.Undefined) {
             algebra.CalcNumber.Companion.getClass();
             algebra.Rational2.Companion.getClass();
-            long time = display.d(1000);
+            long time = display.nextInt(1000);
             algebra.Rational2 rational = algebra.RationalFactory.fromLongs(time, 1000);
             algebra.CalcNumber.Companion.getClass();
             return algebra.NumberFactory.fromRational(rational);
@@ -936,7 +936,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     // above keeps this within a long.
                     long range = riMax.subtract(riMin).longValue() + 1;
                     // The result is min plus whatever display.g returns for that range.
-                    long shift = display.g(range);
+                    long shift = display.nextLong(range);
 
                     algebra.CalcNumber randomInt = algebra.NumberFactory.fromLong(riMin.longValue() + shift);
                     return randomInt;

@@ -7,13 +7,13 @@ package app.lifecycle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.c1_2;
 
-import c8.e_2;
+import kotlin.reflect.KClass;
 
 public final class LifecycleViewModelFactory implements c1_2 {
    public static final LifecycleViewModelFactory DEFAULT = new LifecycleViewModelFactory();
 
    @Override
-   public final a1_2 c(e_2 modelClass, d4.c_2 extras) {
+   public final a1_2 c(KClass modelClass, d4.c_2 extras) {
       return a.a_2.A(g6.a_2.Z(modelClass));
    }
 }

@@ -538,7 +538,7 @@ public abstract class Conversions {
         if (position == length) {
             throw new IllegalArgumentException();
         }
-        m8.c_2 previousUnit = null;
+        kotlin.time.DurationUnit previousUnit = null;
         long result = 0L;
         boolean inTimePart = false;
         while (position < length) {
@@ -571,7 +571,7 @@ public abstract class Conversions {
             }
             char unitChar = str.charAt(position);
             position++;
-            m8.c_2 unit;
+            kotlin.time.DurationUnit unit;
             // Before 'T' only D is accepted; after it only H, M and S, so "P1H" and "PT1D" both
             // fail.
             if (!inTimePart) {

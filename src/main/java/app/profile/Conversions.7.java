@@ -404,9 +404,9 @@ public abstract class Conversions {
      * too large for that range are instead converted to milliseconds, clamped, and passed to
      * packDuration.
      */
-    public static final long timeToDuration(long j, m8.c_2 targetUnit) {
+    public static final long timeToDuration(long j, kotlin.time.DurationUnit targetUnit) {
         k_2.f(targetUnit, "unit");
-        m8.c_2 sourceUnit = m8.c_2.NANOSECONDS;
+        kotlin.time.DurationUnit sourceUnit = m8.c_2.NANOSECONDS;
         k_2.f(sourceUnit, "sourceUnit");
         TimeUnit targetTimeUnit = targetUnit.d;
         TimeUnit sourceTimeUnit = sourceUnit.d;
@@ -420,7 +420,7 @@ public abstract class Conversions {
             int unitField = m8.b_2.a;
             return js2;
         }
-        m8.c_2 targetUnit2 = m8.c_2.MILLISECONDS;
+        kotlin.time.DurationUnit targetUnit2 = m8.c_2.MILLISECONDS;
         k_2.f(targetUnit2, "targetUnit");
         // Out-of-range values lose any precision below a millisecond and are clamped to plus or
         // minus 4611686018427387903 before packing.

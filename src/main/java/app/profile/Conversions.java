@@ -44,7 +44,7 @@ import app.calc2.OkResult;
 import app.calc2.ParseResult;
 import compose.ComposeUtils;
 
-import g8.c_2;
+import kotlin.random.Random;
 import i1.d_2;
 import i1.h_2;
 import java.math.BigInteger;
@@ -377,7 +377,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         Object outcome;
         Result result;
         ParseResult parseResult;
-        c_2 context = g8.d_2.d;
+        Random context = g8.d_2.d;
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(calcSettings, "s");
         Intrinsics.checkNotNullParameter(memory, "mem");

@@ -57,7 +57,7 @@ public final class FieldAnswerContent
                             null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -81,7 +81,7 @@ public final class FieldAnswerContent
                             null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

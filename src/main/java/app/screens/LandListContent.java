@@ -80,6 +80,6 @@ public final class LandListContent
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class PlanSectionContent
         // changed.
         runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
         ui.ModifierCompanion factoryTail = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;

@@ -160,7 +160,7 @@ public final class PracticeFeedback implements b8.e_2 {
                 composer.V(-1698851646);
                 List praises = q7.m_2.B0(new Integer[]{R.string.practice_praise_1, R.string.practice_praise_2,
                         R.string.practice_praise_3, R.string.practice_praise_4});
-                g8.c_2 random = g8.d_2.d;
+                kotlin.random.Random random = g8.d_2.d;
                 str = q7.y_2.I0(((Number) q7.l_2.j1(praises)).intValue(), composer);
                 composer.q(false);
             } else {

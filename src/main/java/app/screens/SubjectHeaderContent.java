@@ -103,6 +103,6 @@ public final class SubjectHeaderContent
             , supportingContent
             , composer
             , changedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

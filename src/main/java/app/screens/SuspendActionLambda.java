@@ -47,11 +47,11 @@ public final class SuspendActionLambda
         // thrown by the body propagates out of invoke.
         switch (kind) {
             case 0: {
-                ((SuspendActionLambda) create(completion)).invokeSuspend(base.Unit.INSTANCE);
+                ((SuspendActionLambda) create(completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.collections.EmptyList.INSTANCE;
             }
             default: {
-                ((SuspendActionLambda) create(completion)).invokeSuspend(base.Unit.INSTANCE);
+                ((SuspendActionLambda) create(completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.collections.EmptyList.INSTANCE;
             }
         }
@@ -66,10 +66,10 @@ public final class SuspendActionLambda
             case 0:
                 // throwOnFailure runs first, so a failed result surfaces as an exception before
                 // the empty list is returned.
-                base.Results.throwOnFailure(r);
+                kotlin.ResultKt.throwOnFailure(r);
                 return empty;
             default:
-                base.Results.throwOnFailure(r);
+                kotlin.ResultKt.throwOnFailure(r);
                 return empty;
         }
     }
