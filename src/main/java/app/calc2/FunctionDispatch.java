@@ -103,9 +103,9 @@ public final class FunctionDispatch implements b8.Function2 {
          return result;
       }
       case 14:
-         return ((t7.CoroutineContext)first).plus((t7.Element)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 15:
-         return ((t7.CoroutineContext)first).plus((t7.Element)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 16: {
          int count = (Integer)first;
          // Adds one per element whatever the element is, so starting from 0 it yields the element
@@ -114,34 +114,34 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       case 17: {
          String acc = (String)first;
-         t7.Element element = (t7.Element)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          // Joins element texts with ", ". An empty accumulator takes the first element alone, so
          // elements A and B give "A, B" with no leading separator.
          return acc.length() == 0 ? element.toString() : acc + ", " + element;
       }
       case 18: {
          // adds the element to the context, keeping the continuation interceptor last
-         t7.CoroutineContext acc = (t7.CoroutineContext)first;
-         t7.Element element = (t7.Element)second;
-         t7.CoroutineContext result = element;
+         kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+         kotlin.coroutines.CoroutineContext result = element;
          // Removing any element with the same key first makes the addition replace rather than
          // duplicate. If nothing else remains, the result is the element alone.
-         t7.CoroutineContext removed = acc.minusKey(element.getKey());
-         t7.EmptyCoroutineContext empty = t7.EmptyCoroutineContext.INSTANCE;
+         kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+         kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
          if (removed != empty) {
-            t7.d_2 interceptorKey = t7.d_2.d;
-            t7.ContinuationInterceptor interceptor = (t7.ContinuationInterceptor)removed.get(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.get(interceptorKey);
             // Without an interceptor, the element is combined directly with the remaining context.
             if (interceptor == null) {
-               result = new t7.CombinedContext(element, removed);
+               result = new kotlin.coroutines.CombinedContext(element, removed);
             } else {
                // With an interceptor, the interceptor is taken out and placed as the outer part of
                // the result, with the element and any other remaining elements nested inside.
-               t7.CoroutineContext left = removed.minusKey(interceptorKey);
+               kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                if (left == empty) {
-                  result = new t7.CombinedContext(interceptor, result);
+                  result = new kotlin.coroutines.CombinedContext(interceptor, result);
                } else {
-                  result = new t7.CombinedContext(interceptor, new t7.CombinedContext(element, left));
+                  result = new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, left));
                }
             }
          }
@@ -149,7 +149,7 @@ public final class FunctionDispatch implements b8.Function2 {
          return result;
       }
       case 19: {
-         t7.Element element = (t7.Element)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          Object countOrElement = first;
          // Only thread context elements change the accumulator; any other element passes it
          // through unchanged.
@@ -182,7 +182,7 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       case 20: {
          o8.ThreadContextElement found = (o8.ThreadContextElement)first;
-         t7.Element element = (t7.Element)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          // Keeps the first thread context element seen; once one is found, later elements are
          // ignored.
          if (found == null) {

@@ -288,11 +288,11 @@ public final class LambdaDispatch implements b8.Function2 {
          s8.SafeCollector collector = (s8.SafeCollector)this.captured;
          // first is the running count and second is the current element of the emission context.
          int count = (Integer)first;
-         t7.Element element = (t7.Element)second;
-         t7.Key key = element.getKey();
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+         kotlin.coroutines.CoroutineContext.Key key = element.getKey();
          // Each emission element is checked against the collecting context's element under the
          // same key.
-         t7.Element collectElement = collector.collectContext.get(key);
+         kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
          // Elements under this key are cast to jobs and compared by ancestry rather than by
          // identity.
          if (key == o8.t_2.e) {

@@ -9,7 +9,7 @@
 package app.evaluator;
 
 import app.flow.KeyExtractor;
-import app.handlers.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.onboarding.StepFactory;
 
 import android.app.AlertDialog;
@@ -52,7 +52,7 @@ public final class DependencyDao implements Observer, SpanBuilder {
     public DependencyDao() {
     }
 
-    public DependencyDao(Callback0 callback0, AlertDialog alertDialog) {
+    public DependencyDao(Function0 callback0, AlertDialog alertDialog) {
         this.second = callback0;
         this.first = alertDialog;
     }

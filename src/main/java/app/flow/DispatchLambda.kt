@@ -55,7 +55,7 @@ import keys.Card
 import keys.KeyInput
 import layout.Padding
 import listing.ItemList
-import mapping.ItemMapper
+import kotlin.jvm.functions.Function1
 
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -93,7 +93,7 @@ import semantics.LabeledAction
 import semantics.PropertyKeys
 import semantics.PropertyReceiver
 import semantics.SemanticsHelpers
-import sequences.SequenceUtils
+import kotlin.sequences.generateSequence
 import text.ConnectionHolder
 import text.FieldValue
 import text.PasswordMask
@@ -408,7 +408,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val argument: Any?) : kotl
                             // Reached only when no node matched: the parent chain from the
                             // controller's graph node is followed to its end to find the outermost
                             // graph.
-                            val candidate = SequenceUtils.generate(items.graphNode(), ParentLookup.parentOf)
+                            val candidate = generateSequence(items.graphNode(), ParentLookup.parentOf)
                             val filtered = candidate.iterator()
                             if (!filtered.hasNext()) {
                                 // An empty parent chain cannot supply a pop target, so this case
@@ -439,11 +439,11 @@ class DispatchLambda(val kind: Int, val target: Any?, val argument: Any?) : kotl
             }
             17 -> {
                 val index = (input as Number).toInt()
-                val scope = target as ItemMapper
+                val scope = target as Function1<Any?, Any?>
                 val list = argument as ItemList
                 // Maps the list element at the given index; an index outside the list fails in the
                 // list's get.
-                scope.map(list.get(index))
+                scope.invoke(list.get(index))
             }
             18 -> {
                 val scope = input as EffectScope
@@ -651,9 +651,9 @@ class DispatchLambda(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 // Default branch for every kind not listed above: the same index mapping as kind
                 // 17, reading from a plain List.
                 val index = (input as Number).toInt()
-                val scope = target as ItemMapper
+                val scope = target as Function1<Any?, Any?>
                 val list = argument as List<*>
-                scope.map(list.get(index))
+                scope.invoke(list.get(index))
             }
         }
     }

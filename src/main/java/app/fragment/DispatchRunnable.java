@@ -6,7 +6,7 @@ package app.fragment;
 
 import app.activity.BackPressCallback;
 import app.evaluator.EventStoreHelper;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.navigation.Navigator;
 import app.runtime.LambdaBase;
 
@@ -14,7 +14,7 @@ public final class DispatchRunnable extends BackPressCallback {
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable(UnaryFunction onBackPressed) {
+    public DispatchRunnable(Function1 onBackPressed) {
         // The function form starts enabled, and the two-argument form starts disabled.
         super(true);
         kind = 1;
@@ -39,7 +39,7 @@ public final class DispatchRunnable extends BackPressCallback {
             }
 
             case 1: {
-                ((UnaryFunction) this.target).invoke(this);
+                ((Function1) this.target).invoke(this);
                 break;
             }
 

@@ -4,5 +4,5 @@
 package app.screens;
 
 public abstract class AppLocals {
-    public static final r8.r0_2 defaultLocal = r8.h0_2.c(0);
+    public static final kotlinx.coroutines.flow.MutableStateFlow defaultLocal = r8.h0_2.c(0);
 }

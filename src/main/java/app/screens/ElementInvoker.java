@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import b8.Function0;
+import kotlin.jvm.functions.Function0;
 import b8.Function2;
 import de.bratetix.ixl.data.chem.ElementRec;
 import kotlin.Unit;

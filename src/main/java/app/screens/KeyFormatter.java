@@ -8,7 +8,7 @@
 package app.screens;
 
 import collections.CollectionOps;
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import de.bratetix.ixl.data.AttemptRow;
 import de.bratetix.ixl.data.ClassDto;
 import de.bratetix.ixl.data.ExamDto;
@@ -23,7 +23,7 @@ import de.bratetix.ixl.data.StaffDto;
 import de.bratetix.ixl.data.StaffInviteDto;
 import de.bratetix.ixl.data.TestItem;
 import de.bratetix.ixl.data.TestSkill;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -176,9 +176,9 @@ public final class KeyFormatter implements b8.c_2 {
             case 26:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             default:
-                ContextElement element = (ContextElement) obj;
+                Element element = (Element) obj;
                 // Returns the element only when it is a Dispatcher, otherwise null.
-                return element instanceof Dispatcher ? (Dispatcher) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
         }
     }
 }

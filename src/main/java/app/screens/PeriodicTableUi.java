@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calc.ActionLambda;
 import app.calc.ContentLambda;
 import app.calc.MenuActionLambda;
-import app.callbacks.Callback0;
-import app.callbacks.Callback1;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.checks.Checks;
 import app.collections.ArrayFactory;
 import app.collections.ArrayLists;
@@ -160,7 +160,7 @@ public abstract class PeriodicTableUi {
      * which receives the resolved name, the English name, the weight label, the language, the
      * config text and onSelect.
      */
-    public static final void ElementDetails(ElementRec el, String lang, Callback1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ElementDetails(ElementRec el, String lang, Function1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1427481894);
         // Only el (2 or 4) and onSelect (128 or 256) are checked here; the lang and modifier bits
         // come only from the caller's changed value. The body is skipped only when the masked bits
@@ -331,7 +331,7 @@ public abstract class PeriodicTableUi {
      * change. Only onSelect feeds the skip check; onClose is passed through to the dialog and to
      * the restart lambda.
      */
-    public static final void PeriodicTableDialog(Callback1 onSelect, Callback0 onClose, UiComposer composer, int changed) {
+    public static final void PeriodicTableDialog(Function1 onSelect, Function0 onClose, UiComposer composer, int changed) {
         ComposeSentinel policy = ComposeSentinel.DEFAULT_POLICY;
         composer.startRestartGroup(1841196512);
         int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2);
@@ -409,7 +409,7 @@ public abstract class PeriodicTableUi {
                 cachedEffect = new DatabaseOpenLogger(onSelect, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Callback2 onSelectEffect = (Callback2) cachedEffect;
+            Function2 onSelectEffect = (Function2) cachedEffect;
             composer.end(false);
             // The effect is keyed on the single UnitValue instance, so the key itself never
             // changes.
@@ -499,7 +499,7 @@ public abstract class PeriodicTableUi {
                 composer.updateRememberedValue(task);
                 cachedSync = task;
             }
-            Callback2 onQueryChangedState = (Callback2) cachedSync;
+            Function2 onQueryChangedState = (Function2) cachedSync;
             composer.end(false);
             // The effect is keyed on the match list, so a new search result restarts it.
             RuntimeFunctions.launchedEffect(onQueryChangedState, list2, composer);
@@ -544,7 +544,7 @@ public abstract class PeriodicTableUi {
      * Draws one element tile: a clickable rounded box holding a centred column with the atomic
      * number above the bold symbol.
      */
-    public static final void ElementTile(ElementRec el, long catColor, float scale, boolean recommended, boolean selected, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void ElementTile(ElementRec el, long catColor, float scale, boolean recommended, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(178461905);
         // Six parameters add their unchanged values 2, 16, 128, 1024, 8192 and 65536, which sum to
         // 74898. The body is skipped only when every one of them is unchanged, bit 1 is clear, and

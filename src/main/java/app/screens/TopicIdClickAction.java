@@ -8,10 +8,10 @@ import de.bratetix.ixl.data.LpTopic;
 
 public final class TopicIdClickAction implements b8.a_2 {
     public final int variant;
-    public final b8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final LpTopic topic;
 
-    public TopicIdClickAction(b8.c_2 callback, LpTopic topic, int variant) {
+    public TopicIdClickAction(kotlin.jvm.functions.Function1 callback, LpTopic topic, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.topic = topic;
@@ -24,12 +24,12 @@ public final class TopicIdClickAction implements b8.a_2 {
                 // getId is read at click time, not at construction, so the callback always gets
                 // the topic's current id.
                 String id = this.topic.getId();
-                this.callback.d(id);
+                this.callback.invoke(id);
                 break;
             }
             default: {
                 String id = this.topic.getId();
-                this.callback.d(id);
+                this.callback.invoke(id);
                 break;
             }
         }

@@ -17,12 +17,12 @@ public final class IdentityFunction implements s_2 {
    }
 
    @Override
-   public final t7.h_2 i(t7.h_2 context) {
+   public final kotlin.coroutines.CoroutineContext i(kotlin.coroutines.CoroutineContext context) {
       return l_2.q0(this, context);
    }
 
    @Override
-   public final t7.h_2 o(t7.g_2 key) {
+   public final kotlin.coroutines.CoroutineContext o(kotlin.coroutines.CoroutineContext.Key key) {
       return l_2.n0(this, key);
    }
 
@@ -32,7 +32,7 @@ public final class IdentityFunction implements s_2 {
    }
 
    @Override
-   public final t7.f_2 x(t7.g_2 key) {
+   public final kotlin.coroutines.CoroutineContext.Element x(kotlin.coroutines.CoroutineContext.Key key) {
       return l_2.Z(this, key);
    }
 }

@@ -32,7 +32,7 @@ import z1.y0_2;
 public final class ScrollCaptureController {
    public final d1_2 enabledState = p0.d_2.O(Boolean.FALSE, q0_2.i);
 
-   public final void startScrollCapture(View view, q_2 owner, t7.h_2 context, Consumer<ScrollCaptureTarget> consumer) {
+   public final void startScrollCapture(View view, q_2 owner, kotlin.coroutines.CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
       // The backing array starts with 16 slots.
       r0.d_2 candidates = new r0.d_2(new ScrollCaptureCandidate[16]);
       t_2.D0(owner.a(), 0, new VectorConsumer(candidates));

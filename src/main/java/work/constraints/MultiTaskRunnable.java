@@ -19,7 +19,7 @@ import app.activity.HostComponent;
 import app.concurrent.AsyncResult;
 import app.evaluator.WorkGenerationalId;
 import app.fonts.FontCallback;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.logging.util.FileLogger;
 import app.resources.CacheCleaner;
 import app.resources.ResourceCache;
@@ -192,7 +192,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (position != null) {
                     long millis = position.longValue();
                     n_2 pattern = ContentRendererKt.PATTERN;
-                    UnaryFunction onSeek = (UnaryFunction) listener.getValue();
+                    Function1 onSeek = (Function1) listener.getValue();
                     if (onSeek != null) onSeek.invoke(millis);
                 }
                 break;
