@@ -173,7 +173,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
             case 1:
                 this.bidiCache = new LinkedHashMap();
                 this.pending = "GET";
-                this.builder = new f9.n_2();
+                this.builder = new okhttp3.Headers.Builder();
                 return;
             case 2:
                 h7.f1_2 model = new h7.f1_2();
@@ -271,14 +271,14 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
      * Needs url() to have run first, otherwise it throws IllegalStateException; method, headers,
      * body and tags come from the other fields.
      */
-    public f9.x_2 build() {
-        f9.q_2 url = (f9.q_2) this.layout;
+    public okhttp3.Request build() {
+        okhttp3.HttpUrl url = (okhttp3.HttpUrl) this.layout;
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
         String method = (String) this.pending;
-        f9.o_2 headers = ((f9.n_2) this.builder).c();
-        f9.b0_2 body = (f9.b0_2) this.buffer;
+        okhttp3.Headers headers = ((okhttp3.Headers.Builder) this.builder).build();
+        okhttp3.RequestBody body = (okhttp3.RequestBody) this.buffer;
         Map tags = (LinkedHashMap) this.bidiCache;
         byte[] emptyBytes = g9.b_2.a_3;
         Map tagsCopy;
@@ -289,7 +289,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
         } else {
             tagsCopy = Collections.unmodifiableMap(new LinkedHashMap(tags));
         }
-        return new f9.x_2(url, method, headers, body, tagsCopy);
+        return new okhttp3.Request(url, headers, method, body);
     }
 
     /**
@@ -453,7 +453,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
 
     public void header(String name, String value) {
         c8.Intrinsics.f(value, "value");
-        ((f9.n_2) this.builder).f(name, value);
+        ((okhttp3.Headers.Builder) this.builder).set(name, value);
     }
 
     // moves end back over trailing whitespace, but not before start
@@ -477,7 +477,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
      * and a non-null body is rejected when r1.c_2.h0 is false for the method; only then are method
      * and body stored.
      */
-    public void method(String method, f9.b0_2 body) {
+    public void method(String method, okhttp3.RequestBody body) {
         c8.Intrinsics.f(method, "method");
         if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
@@ -511,8 +511,8 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
         } else if (l8.x_2.n1(url, "wss:", true)) {
             url = "https:".concat(url.substring(4));
         }
-        f9.p_2 urlBuilder = new f9.p_2();
-        urlBuilder.c(null, url);
-        this.layout = urlBuilder.a();
+        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, url);
+        this.layout = urlBuilder.build();
     }
 }

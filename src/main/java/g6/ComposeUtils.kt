@@ -44,7 +44,7 @@ import algebra.d0_2
 import algebra.p_2
 import algebra.t1_2
 import algebra.z_2
-import f9.h0_2
+import okhttp3.TlsVersion
 import g4.c0_2
 import g4.x_2
 import app.calc.f0_2
@@ -602,13 +602,13 @@ abstract class ComposeUtils {
          * capitalisation or surrounding spaces, throws instead of falling back to a default.
          */
         @JvmStatic
-        fun parseTlsVersion(javaName: String): h0_2 {
+        fun parseTlsVersion(javaName: String): TlsVersion {
             return when (javaName) {
-                "SSLv3" -> h0_2.SSL_3_0
-                "TLSv1" -> h0_2.TLS_1_0
-                "TLSv1.1" -> h0_2.TLS_1_1
-                "TLSv1.2" -> h0_2.TLS_1_2
-                "TLSv1.3" -> h0_2.TLS_1_3
+                "SSLv3" -> TlsVersion.SSL_3_0
+                "TLSv1" -> TlsVersion.TLS_1_0
+                "TLSv1.1" -> TlsVersion.TLS_1_1
+                "TLSv1.2" -> TlsVersion.TLS_1_2
+                "TLSv1.3" -> TlsVersion.TLS_1_3
                 else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
             }
         }

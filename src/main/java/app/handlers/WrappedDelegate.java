@@ -93,7 +93,7 @@ import menu.MenuEntry;
 import menu.MenuEntryImpl;
 import menu.MenuPresenterCallback;
 import menu.MenuStackEntry;
-import pool.Cache;
+import okhttp3.internal.connection.RealConnectionPool;
 import runnables.DelayedTask;
 import scheduling.Defaults;
 import selection.SelectionController;
@@ -178,7 +178,7 @@ StateListener {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((Object)TimeUnit.MINUTES, (String)"timeUnit");
-                Cache cache = new Cache(Defaults.DEFAULT);
+                RealConnectionPool cache = new RealConnectionPool(Defaults.DEFAULT, 5, 5L, TimeUnit.MINUTES, okhttp3.internal.connection.ConnectionListener.Companion.getNONE());
                 this.delegate = cache;
                 return;
             }

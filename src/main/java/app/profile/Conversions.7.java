@@ -100,7 +100,7 @@ public abstract class Conversions {
      * j is the absolute position, in units of sink.e / 4, at which this node's output will begin,
      * and child offsets are computed from it.
      */
-    public static void writeTrie(long j, s9.f_2 sink, int i, ArrayList rowMap, int i2, int i3, ArrayList keyValueList) {
+    public static void writeTrie(long j, okio.Buffer sink, int i, ArrayList rowMap, int i2, int i3, ArrayList keyValueList) {
         int i4 = i2;
         long basePosition = j;
 
@@ -111,25 +111,25 @@ public abstract class Conversions {
         // Every row in the range must be at least i long, because the code reads g(i) and later
         // positions.
         for (int k = i4; k < i3; k++) {
-            if (!(((s9.i) rowMap.get(k)).b() >= i)) {
+            if (!(((okio.ByteString) rowMap.get(k)).b() >= i)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
 
-        s9.i firstRow = (s9.i) rowMap.get(i4);
-        s9.i lastRow = (s9.i) rowMap.get(i3 - 1);
+        okio.ByteString firstRow = (okio.ByteString) rowMap.get(i4);
+        okio.ByteString lastRow = (okio.ByteString) rowMap.get(i3 - 1);
 
         int maxPrefixLength;
         int prefixRowIndex;
-        s9.i terminalComparisonRow;
+        okio.ByteString terminalComparisonRow;
 
         // A row whose length equals i ends at this node. Its value becomes the node's second
         // header value, and the row is left out of the byte grouping below. Otherwise -1 marks a
         // node with no value.
-        if (i == firstRow.b()) {
+        if (i == firstRow.size()) {
             maxPrefixLength = ((Number) keyValueList.get(i4)).intValue();
             prefixRowIndex = i4 + 1;
-            terminalComparisonRow = (s9.i) rowMap.get(prefixRowIndex);
+            terminalComparisonRow = (okio.ByteString) rowMap.get(prefixRowIndex);
         } else {
             maxPrefixLength = -1;
             prefixRowIndex = i4;
@@ -139,55 +139,55 @@ public abstract class Conversions {
         // Suppose the rows are "ab" and "ac" with values 7 and 9. At i=0 both start with 'a', so
         // the else branch writes a one-byte prefix and recurses with i=1. There the bytes differ,
         // giving header 2, -1, then 'b', 'c', then the leaves 7 and 9.
-        if (terminalComparisonRow.g(i) != lastRow.g(i)) {
+        if (terminalComparisonRow.getByte(i) != lastRow.getByte(i)) {
             // rows differ at this position: one entry per distinct next byte
             int rangeCount = 1;
             // Counts the distinct bytes at position i. Equal bytes are adjacent, so comparing each
             // row with the one before it is enough.
             for (int k = prefixRowIndex + 1; k < i3; k++) {
-                if (((s9.i) rowMap.get(k - 1)).g(i) != ((s9.i) rowMap.get(k)).g(i)) {
+                if (((okio.ByteString) rowMap.get(k - 1)).g(i) != ((okio.ByteString) rowMap.get(k)).g(i)) {
                     rangeCount++;
                 }
             }
 
             // Children start after this node's two header values, its rangeCount bytes and its
             // rangeCount entries, and after anything already in the sink.
-            long childOffset = (sink.e / 4) + basePosition + 2 + (rangeCount * 2L);
+            long childOffset = (sink.size() / 4) + basePosition + 2 + (rangeCount * 2L);
 
-            sink.M(rangeCount);
-            sink.M(maxPrefixLength);
+            sink.writeInt(rangeCount);
+            sink.writeInt(maxPrefixLength);
 
             int k;
             // Writes each distinct byte once, the first time it appears, in the same order as the
             // entries that follow.
             for (k = prefixRowIndex; k < i3; k++) {
-                int byteValue = ((s9.i) rowMap.get(k)).g(i) & 255;
+                int byteValue = ((okio.ByteString) rowMap.get(k)).g(i) & 255;
                 if (k == prefixRowIndex || (byteValue !=
-                  (((s9.i) rowMap.get(k - 1)).g(i) & 255))) {
-                    sink.M(byteValue);
+                  (((okio.ByteString) rowMap.get(k - 1)).g(i) & 255))) {
+                    sink.writeInt(byteValue);
                 }
             }
 
-            s9.f_2 buffer = new s9.f_2();
+            okio.Buffer buffer = new okio.Buffer();
             k = prefixRowIndex;
 
             while (k < i3) {
-                int entryValue = ((s9.i) rowMap.get(k)).g(i) & 255;
+                int entryValue = ((okio.ByteString) rowMap.get(k)).g(i) & 255;
                 int subRangeEnd = k + 1;
-                while (subRangeEnd < i3 && entryValue == (((s9.i) rowMap.get(subRangeEnd)).g(i) & 255)) {
+                while (subRangeEnd < i3 && entryValue == (((okio.ByteString) rowMap.get(subRangeEnd)).g(i) & 255)) {
                     subRangeEnd++;
                 }
 
                 // A group that is a single row ending right after byte i stores its value
                 // directly. Any other group gets a pointer to a child node written into buffer.
-                if (k + 1 == subRangeEnd && i + 1 == ((s9.i) rowMap.get(k)).b()) {
+                if (k + 1 == subRangeEnd && i + 1 == ((okio.ByteString) rowMap.get(k)).b()) {
                     int leafValue = ((Number) keyValueList.get(k)).intValue();
-                    sink.M(leafValue);
+                    sink.writeInt(leafValue);
                 } else {
                     // The child offset is negated so that a reader can tell it apart from a leaf
                     // value. It is computed before the recursive call, so buffer.e covers only the
                     // children written so far.
-                    sink.M((int) ((buffer.e / 4) + childOffset) * -1);
+                    sink.writeInt((int) ((buffer.size() / 4) + childOffset) * -1);
                     // Recursive call for sub-range (k to subRangeEnd)
                     writeTrie(childOffset, buffer, i + 1, rowMap, k, subRangeEnd, keyValueList);
                 }
@@ -195,46 +195,46 @@ public abstract class Conversions {
             }
             // Children are appended only after all of this node's entries, which matches the
             // layout assumed by childOffset.
-            sink.L(buffer);
+            sink.writeAll(buffer);
         } else {
             // rows share the bytes from this position on: write them as one prefix
-            int firstDepth = terminalComparisonRow.b();
-            int lastDepth = lastRow.b();
+            int firstDepth = terminalComparisonRow.size();
+            int lastDepth = lastRow.size();
             int minKeyLength = Math.min(firstDepth, lastDepth);
             int longestCommonPrefixLength = 0;
 
             // Counts how many bytes, starting at i, the first row taken for comparison and the
             // last row share, up to the shorter of the two lengths.
-            for (int k = i; k < minKeyLength && terminalComparisonRow.g(k) == lastRow.g(k); k++) {
+            for (int k = i; k < minKeyLength && terminalComparisonRow.getByte(k) == lastRow.getByte(k); k++) {
                 longestCommonPrefixLength++;
             }
 
             // A prefix node takes two header values, longestCommonPrefixLength bytes and one
             // entry, and its child follows right after it.
-            long childOffset = basePosition + 2 + longestCommonPrefixLength + 1 + (sink.e / 4);
+            long childOffset = basePosition + 2 + longestCommonPrefixLength + 1 + (sink.size() / 4);
 
             // A negative count marks a prefix node, while a node that branches on distinct bytes
             // writes a positive count.
-            sink.M(-longestCommonPrefixLength);
-            sink.M(maxPrefixLength);
+            sink.writeInt(-longestCommonPrefixLength);
+            sink.writeInt(maxPrefixLength);
 
             int prefixLimitIndex = i + longestCommonPrefixLength;
 
             for (int k = i; k < prefixLimitIndex; k++) {
-                sink.M(terminalComparisonRow.g(k) & 255);
+                sink.writeInt(terminalComparisonRow.getByte(k) & 255);
             }
 
             // With only one row left, that row must end exactly where the shared prefix ends, and
             // its value is written inline in place of a child pointer.
             if (prefixRowIndex + 1 == i3) {
-                if (prefixLimitIndex != ((s9.i) rowMap.get(prefixRowIndex)).b()) throw new IllegalStateException("Check failed.".toString());
-                sink.M(((Number) keyValueList.get(prefixRowIndex)).intValue());
+                if (prefixLimitIndex != ((okio.ByteString) rowMap.get(prefixRowIndex)).b()) throw new IllegalStateException("Check failed.".toString());
+                sink.writeInt(((Number) keyValueList.get(prefixRowIndex)).intValue());
             } else {
-                s9.f_2 buffer = new s9.f_2();
-                sink.M((int) ((buffer.e / 4) + childOffset) * -1);
+                okio.Buffer buffer = new okio.Buffer();
+                sink.writeInt((int) ((buffer.size() / 4) + childOffset) * -1);
 
                 writeTrie(childOffset, buffer, prefixLimitIndex, rowMap, prefixRowIndex, i3, keyValueList);
-                sink.L(buffer);
+                sink.writeAll(buffer);
             }
         }
     }
@@ -285,33 +285,33 @@ public abstract class Conversions {
                     i += 2;
                 }
 
-                s9.f_2 out = new s9.f_2();
+                okio.Buffer out = new okio.Buffer();
                 int i2 = 0;
                 while (i2 < byteArray.length) {
                     // For example, if bytes 4 to 11 are zero, the output is g0:g1, then ':' at
                     // index 4, then a jump to 12, whose separator forms "::" before g6:g7. A run
                     // at index 0 gives a leading "::" the same way.
                     if (i2 == compressFromIndex) {
-                        out.C(':'); // Emit the compressed zero groups
+                        out.writeByte(':'); // Emit the compressed zero groups
                         i2 += longestRun;
                         // When the compressed run reaches the end, no further group adds a
                         // separator, so a second ':' is written here to complete the trailing
                         // "::".
                         if (i2 == 16) {
-                            out.C(':'); // Emit the compressed zero groups
+                            out.writeByte(':'); // Emit the compressed zero groups
                         }
                     } else {
                         if (i2 > 0) {
-                            out.C(':'); // Emit the group separator
+                            out.writeByte(':'); // Emit the group separator
                         }
 
                         byte[] emptyBytes = g9.b_2.a_3;
                         int group = (((byteArray[i2] & 0xff) << 8) | (byteArray[i2 + 1] & 0xff));
-                        out.E(group); // Emit the group omitting leading zeroes
+                        out.writeHexadecimalUnsignedLong(group); // Emit the group omitting leading zeroes
                         i2 += 2;
                     }
                 }
-                return out.v();
+                return out.readUtf8();
 
             } else if (byteArray.length == 4) {
                 // A four-byte result is an IPv4 address and is returned in dotted form.

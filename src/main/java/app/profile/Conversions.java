@@ -683,7 +683,7 @@ public static final int convertWorkState(int i) {
         }
         return doubleToNumber(n.approx);
     }
-public static f9.o_2 headersOf(String... namesAndValues) {
+public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
         // An odd count cannot pair names with values, so it is rejected before any entry is
         // touched.
@@ -715,7 +715,7 @@ public static f9.o_2 headersOf(String... namesAndValues) {
                     i2 += 2;
                 }
             }
-            return new f9.o_2(strArr);
+            return new okhttp3.Headers(strArr);
         }
         throw new IllegalArgumentException("Expected alternating header names and values");
         } catch (Throwable th) {

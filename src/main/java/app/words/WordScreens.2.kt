@@ -71,10 +71,11 @@ import kotlinx.coroutines.launch
 import model.JsonEncoding
 import quiz.Entry
 
-import s9.a0_2
-import s9.e0_2
-import s9.g0_2
-import s9.z_2
+import okio.BufferedSink as a0_2
+import okio.Source as e0_2
+import okio.Sink as g0_2
+import okio.BufferedSource as z_2
+import okio.buffer
 
 import screen.ScreenSetup
 import app.speech.SpeechEngine
@@ -90,8 +91,8 @@ import ui.urlEncode
 object WordScreens {
   @JvmField
   var sharedInstance: o1.e_2? = null
-  fun toSafeFlow(e0: e0_2): z_2 = z_2(e0)
-  fun toSafeFlowCollector(g0: g0_2): a0_2 = a0_2(g0)
+  fun toSafeFlow(e0: e0_2): z_2 = e0.buffer()
+  fun toSafeFlowCollector(g0: g0_2): a0_2 = g0.buffer()
   /**
    * Remembers all screen state so it survives recomposition. The loading effect is keyed on
    * itemCount, so Compose cancels and restarts it whenever that value changes. The track profile's

@@ -437,11 +437,11 @@ object WordScreens {
 
     /** Parses an HTTP/1.x or ICY status line into protocol, code and message. */
     @Throws(ProtocolException::class)
-    fun parseStatusLine(statusLine: String): a0.i1_2 {
+    fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
         // For a line that passes the "HTTP/1." check, the code starts at index 9 and characters 7
         // and 8 must be a version digit and a space. For an ICY line, the code starts at index 4.
         val isHttp1 = l8.x_2.n1(statusLine, "HTTP/1.", false)
-        var protocol = f9.w_2.HTTP_1_0
+        var protocol = okhttp3.Protocol.HTTP_1_0
         val codeStart: Int
         if (isHttp1) {
             val length = statusLine.length
@@ -457,7 +457,7 @@ object WordScreens {
                 if (minorVersion != 1) {
                     throw ProtocolException("Unexpected status line: " + statusLine)
                 }
-                protocol = f9.w_2.HTTP_1_1
+                protocol = okhttp3.Protocol.HTTP_1_1
             }
         } else {
             if (!l8.x_2.n1(statusLine, "ICY ", false)) {
@@ -493,7 +493,7 @@ object WordScreens {
             message = ""
         }
         // "HTTP/1.1 200 OK" gives (HTTP_1_1, 200, "OK"), and "ICY 404" gives (HTTP_1_0, 404, "").
-        return a0.i1_2(protocol, code, message)
+        return okhttp3.internal.http.StatusLine(protocol, code, message)
     }
 
     fun SectionHeader(title: String, subtitle: String, composer: p0.p_2, changed: Int) {

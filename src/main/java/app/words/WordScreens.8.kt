@@ -37,6 +37,7 @@ import de.bratetix.ixl.data.SkillDto
 import java.io.IOException
 import java.math.BigInteger
 import java.net.Socket
+import okio.sink
 import kotlin.math.abs
 import kotlin.math.sqrt
 
@@ -211,14 +212,9 @@ fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
 }
 
 @Throws(IOException::class)
-fun createSocketStreams(socket: Socket): s9.b_2 {
-    // The same timeout object is passed to both b_2 constructions; getOutputStream may throw the
-    // IOException declared above.
-    val timeout = s9.f0_2(socket)
-    val outputStream = socket.getOutputStream()
-    val sink = s9.b_2(outputStream, timeout)
+fun createSocketStreams(socket: Socket): okio.Sink {
     // Guard writes to the socket's stream with the socket timeout
-    return s9.b_2(timeout, sink)
+    return socket.sink()
 }
 
 @Composable

@@ -50,7 +50,7 @@ import p0.k1_2
 import p0.q0_2
 import p0.w0_2
 import p0.x_2
-import s9.f0_2
+import okio.source
 import x1.u0_2
 import z1.y0_2
 
@@ -177,15 +177,8 @@ object WordScreens {
     /** Wraps the socket's input stream in a source whose timeout closes the socket. */
     @JvmStatic
     @Throws(IOException::class)
-    fun source(socket: Socket): s9.c_2 {
-        val logger: Logger = s9.u_2.a
-        val timeout = f0_2(socket)
-        val inputStream: InputStream = socket.getInputStream()
-        // Both wrappers share the single timeout object built from the socket. The inner wrapper
-        // holds the raw input stream, and the outer wrapper holds the timeout and the inner
-        // wrapper.
-        val streamSource = s9.c_2(1, inputStream, timeout)
-        return s9.c_2(0, timeout, streamSource)
+    fun source(socket: Socket): okio.Source {
+        return socket.source()
     }
 
     @JvmStatic
