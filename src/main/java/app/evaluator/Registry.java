@@ -75,7 +75,7 @@ import vectors.MutableVector;
 import watchers.EditWatcher;
 import watchers.EditableFactory;
 
-import widgets.EditTextView;
+import android.widget.EditText;
 
 import workstate.WorkRecord;
 
@@ -193,7 +193,7 @@ public final class Registry implements Job, StateSaver {
     /**
      * Kind 9 installs a watcher on the text field and the shared EditableFactory.
      */
-    public Registry(EditTextView editText) {
+    public Registry(EditText editText) {
         this.kind = 9;
         this.lock = editText;
         EditWatcher watcher = new EditWatcher(editText);

@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Position;
 import log.Card;
 import menu.CascadingMenu;
-import menu.MenuAnchor;
+import android.view.MenuItem;
 import menu.MenuEntry;
 import menu.MenuEntryImpl;
 import menu.MenuPresenterCallback;
@@ -623,7 +623,7 @@ StateListener {
      * stack entry, or null when the entry is last, goes to the DelayedTask along with the anchor.
      */
     @Override
-    public void openSubMenuDelayed(MenuEntry menuEntry, MenuAnchor menuAnchor) {
+    public void openSubMenuDelayed(MenuEntry menuEntry, MenuItem menuAnchor) {
         CascadingMenu cascadingMenu = (CascadingMenu)this.delegate;
         Handler handler = cascadingMenu.handler;
         handler.removeCallbacksAndMessages(null);

@@ -18,7 +18,7 @@ import app.compose.util.SettingsCallback;
 
 import app.handlers.ServiceBindCompat;
 
-import connection.TrackedServiceConnection;
+import android.content.ServiceConnection;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
@@ -32,7 +32,7 @@ public final class ServiceBinder {
      * unbindService is swallowed. Unbinding twice, or unbinding a connection that was never bound,
      * therefore returns quietly.
      */
-    public void unbind(Context context, TrackedServiceConnection connection) {
+    public void unbind(Context context, ServiceConnection connection) {
         try {
             context.unbindService(connection);
         }
@@ -40,7 +40,7 @@ public final class ServiceBinder {
         }
     }
 
-    public boolean bindSafely(Context context, String name, Intent intent, TrackedServiceConnection connection, Executor executor) {
+    public boolean bindSafely(Context context, String name, Intent intent, ServiceConnection connection, Executor executor) {
         // Becomes true only when the package lookup succeeds and shows the stopped flag. An
         // unknown package (NameNotFoundException) leaves it false, so binding is still attempted.
         boolean stopped = false;
