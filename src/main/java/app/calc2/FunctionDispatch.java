@@ -153,7 +153,7 @@ public final class FunctionDispatch implements b8.Function2 {
          Object countOrElement = first;
          // Only thread context elements change the accumulator; any other element passes it
          // through unchanged.
-         if (element instanceof o8.ThreadContextElement) {
+         if (element instanceof kotlinx.coroutines.ThreadContextElement) {
             Integer previous;
             if (countOrElement instanceof Integer) {
                previous = (Integer)countOrElement;
@@ -181,13 +181,13 @@ public final class FunctionDispatch implements b8.Function2 {
          return countOrElement;
       }
       case 20: {
-         o8.ThreadContextElement found = (o8.ThreadContextElement)first;
+         kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement)first;
          kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          // Keeps the first thread context element seen; once one is found, later elements are
          // ignored.
          if (found == null) {
-            if (element instanceof o8.ThreadContextElement) {
-               found = (o8.ThreadContextElement)element;
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+               found = (kotlinx.coroutines.ThreadContextElement)element;
             } else {
                found = null;
             }
@@ -197,7 +197,7 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       default: {
          // Returns the first argument cast as a thread state and ignores second.
-         t8.ThreadState state = (t8.ThreadState)first;
+         kotlinx.coroutines.internal.ThreadState state = (kotlinx.coroutines.internal.ThreadState)first;
          return state;
       }
       }

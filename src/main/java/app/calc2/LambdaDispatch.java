@@ -285,7 +285,7 @@ public final class LambdaDispatch implements b8.Function2 {
       }
       default: {
          // counts the context elements and checks that emissions come from the collecting coroutine
-         s8.SafeCollector collector = (s8.SafeCollector)this.captured;
+         kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector)this.captured;
          // first is the running count and second is the current element of the emission context.
          int count = (Integer)first;
          kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
@@ -296,8 +296,8 @@ public final class LambdaDispatch implements b8.Function2 {
          // Elements under this key are cast to jobs and compared by ancestry rather than by
          // identity.
          if (key == o8.t_2.e) {
-            o8.Job collectJob = (o8.Job)collectElement;
-            o8.Job emissionParent = (o8.Job)element;
+            kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collectElement;
+            kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job)element;
 
             // Climbs from the emitting job through ScopeCoroutine parents. It stops at the
             // collecting job, at a job that is not a ScopeCoroutine, or at null when a scope has
@@ -308,12 +308,12 @@ public final class LambdaDispatch implements b8.Function2 {
                   break;
                }
 
-               if (emissionParent == collectJob || !(emissionParent instanceof t8.ScopeCoroutine)) {
+               if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                   break;
                }
 
-               t8.ScopeCoroutine scope = (t8.ScopeCoroutine)emissionParent;
-               o8.ChildHandle parentHandle = (o8.ChildHandle)o8.a1_2.e.get(scope);
+               kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine)emissionParent;
+               kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle)o8.a1_2.e.get(scope);
                if (parentHandle != null) {
                   emissionParent = parentHandle.getParent();
                   continue;
