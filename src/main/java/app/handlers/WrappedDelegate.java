@@ -88,12 +88,12 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Position;
 import log.Card;
 import menu.CascadingMenu;
-import menu.MenuAnchor;
+import android.view.MenuItem;
 import menu.MenuEntry;
 import menu.MenuEntryImpl;
 import menu.MenuPresenterCallback;
 import menu.MenuStackEntry;
-import pool.Cache;
+import okhttp3.internal.connection.RealConnectionPool;
 import runnables.DelayedTask;
 import scheduling.Defaults;
 import selection.SelectionController;
@@ -178,7 +178,7 @@ StateListener {
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((Object)TimeUnit.MINUTES, (String)"timeUnit");
-                Cache cache = new Cache(Defaults.DEFAULT);
+                RealConnectionPool cache = new RealConnectionPool(Defaults.DEFAULT, 5, 5L, TimeUnit.MINUTES, okhttp3.internal.connection.ConnectionListener.Companion.getNONE());
                 this.delegate = cache;
                 return;
             }
@@ -623,7 +623,7 @@ StateListener {
      * stack entry, or null when the entry is last, goes to the DelayedTask along with the anchor.
      */
     @Override
-    public void openSubMenuDelayed(MenuEntry menuEntry, MenuAnchor menuAnchor) {
+    public void openSubMenuDelayed(MenuEntry menuEntry, MenuItem menuAnchor) {
         CascadingMenu cascadingMenu = (CascadingMenu)this.delegate;
         Handler handler = cascadingMenu.handler;
         handler.removeCallbacksAndMessages(null);

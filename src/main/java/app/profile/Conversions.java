@@ -44,7 +44,7 @@ import app.calc2.OkResult;
 import app.calc2.ParseResult;
 import compose.ComposeUtils;
 
-import g8.c_2;
+import kotlin.random.Random;
 import i1.d_2;
 import i1.h_2;
 import java.math.BigInteger;
@@ -377,7 +377,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         Object outcome;
         Result result;
         ParseResult parseResult;
-        c_2 context = g8.d_2.d;
+        Random context = g8.d_2.d;
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(calcSettings, "s");
         Intrinsics.checkNotNullParameter(memory, "mem");
@@ -683,7 +683,7 @@ public static final int convertWorkState(int i) {
         }
         return doubleToNumber(n.approx);
     }
-public static f9.o_2 headersOf(String... namesAndValues) {
+public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
         // An odd count cannot pair names with values, so it is rejected before any entry is
         // touched.
@@ -715,7 +715,7 @@ public static f9.o_2 headersOf(String... namesAndValues) {
                     i2 += 2;
                 }
             }
-            return new f9.o_2(strArr);
+            return new okhttp3.Headers(strArr);
         }
         throw new IllegalArgumentException("Expected alternating header names and values");
         } catch (Throwable th) {
