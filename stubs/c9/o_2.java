@@ -19,6 +19,8 @@ public class o_2 implements b8.c_2 {
                 return ((java.util.Map.Entry) value).getKey();
             case 10:
                 return ((java.util.Map.Entry) value).getValue();
+            case 15:
+                return de.bratetix.ixl.data.chem.Elements.configureJson((kotlinx.serialization.json.JsonBuilder) value);
             default:
                 throw new IllegalStateException("o_2 kind " + kind);
         }

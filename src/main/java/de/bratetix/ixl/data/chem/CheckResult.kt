@@ -3,10 +3,8 @@
  */
 package de.bratetix.ixl.data.chem
 
-import p7.n_2
-
 data class CheckResult(
-    val rows: List<n_2>,
+    val rows: List<Triple<String, Int, Int>>,
     val chargeLeft: Int,
     val chargeRight: Int,
     val atomsOk: Boolean,

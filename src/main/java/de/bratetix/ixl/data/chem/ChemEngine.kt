@@ -9,6 +9,8 @@
  */
 package de.bratetix.ixl.data.chem
 
+import de.bratetix.ixl.data.chem.ChemKt.*
+
 /**
  * Chemistry engine: parses formulas, species and equations, balances equations
  * and works out oxidation numbers and half-equations.
@@ -137,7 +139,7 @@ class ChemEngine(symbols: List<String>, group: Map<String, Int>) {
      */
     fun parseFormula(input: String): List<Pair<String, Int>> {
         val s = input.trim()
-        if (s.isEmpty()) throw ChemError("empty")
+        if (s.isEmpty()) throw ChemError("empty", "")
         val acc = mutableMapOf<String, Int>()
         for (partRaw in HYDRATE_SPLIT.split(s)) {
             val part = partRaw.trim()

@@ -18,30 +18,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l8.n_2;
+import kotlin.text.Regex;
 
-import p7.h_2;
+import kotlin.Pair;
 
 import q7.d0_2;
 import q7.m_2;
 
 public final class ChemKt {
-    static final List<h_2> ANIONS;
+    static final List<Pair<String, Integer>> ANIONS;
     static final List<String> ARROWS;
     /**
      * Matches a species, a caret and optional braces, then digits before the sign: SO4^{2-} gives
      * SO4, 2 and -.
      */
-    static final n_2 CHARGE_A = new n_2("(.+?)\\^\\{?(\\d*)([+-])\\}?");
-    static final n_2 CHARGE_B = new n_2("(.+?)\\^\\{?([+-])(\\d*)\\}?");
-    static final n_2 CHARGE_PLAIN = new n_2("(.+?)(\\d?)([+-])");
-    static final n_2 COEF_TOKEN = new n_2("(\\d+)\\s*(.+)");
-    static final n_2 ELECTRON_START = new n_2("e(\\^?[-\\u207B])");
-    static final n_2 HYDRATE_SPLIT = new n_2("[\\u00B7*.]");
-    static final n_2 LEADING_INT = new n_2("(\\d*)(.+)");
-    static final n_2 ONLY_CHARGE = new n_2("\\d+[+-]");
+    static final Regex CHARGE_A = new Regex("(.+?)\\^\\{?(\\d*)([+-])\\}?");
+    static final Regex CHARGE_B = new Regex("(.+?)\\^\\{?([+-])(\\d*)\\}?");
+    static final Regex CHARGE_PLAIN = new Regex("(.+?)(\\d?)([+-])");
+    static final Regex COEF_TOKEN = new Regex("(\\d+)\\s*(.+)");
+    static final Regex ELECTRON_START = new Regex("e(\\^?[-\\u207B])");
+    static final Regex HYDRATE_SPLIT = new Regex("[\\u00B7*.]");
+    static final Regex LEADING_INT = new Regex("(\\d*)(.+)");
+    static final Regex ONLY_CHARGE = new Regex("\\d+[+-]");
     private static final Map<Character, Character> SUP;
-    static final n_2 STATE_SUFFIX = new n_2("\\((s|l|g|aq)\\)$");
+    static final Regex STATE_SUFFIX = new Regex("\\((s|l|g|aq)\\)$");
     static final Set<String> SUBSCRIPT_IONS = d0_2.A0(new String[]{"NH4", "H3O", "MnO4", "NO3", "NO2", "ClO4", "ClO3", "ClO2", "BrO3", "IO3", "IO4", "HSO4", "HSO3", "HCO3", "H2PO4", "BF4", "BH4", "AlH4", "PF6"});
 
     static {
@@ -54,7 +54,7 @@ public final class ChemKt {
         }
         SUP = hashMap;
         ARROWS = m_2.B0(new String[]{"<->", "⇌", "->", "→", "⟶", "="});
-        ANIONS = m_2.B0(new h_2[]{new h_2("SO4", -2), new h_2("SO3", -2), new h_2("NO3", -1), new h_2("NO2", -1), new h_2("CO3", -2), new h_2("PO4", -3), new h_2("OH", -1), new h_2("ClO3", -1), new h_2("ClO4", -1), new h_2("CrO4", -2), new h_2("Cr2O7", -2), new h_2("MnO4", -1), new h_2("C2O4", -2), new h_2("S2O3", -2), new h_2("HCO3", -1)});
+        ANIONS = m_2.B0(new Pair[]{new Pair("SO4", -2), new Pair("SO3", -2), new Pair("NO3", -1), new Pair("NO2", -1), new Pair("CO3", -2), new Pair("PO4", -3), new Pair("OH", -1), new Pair("ClO3", -1), new Pair("ClO4", -1), new Pair("CrO4", -2), new Pair("Cr2O7", -2), new Pair("MnO4", -1), new Pair("C2O4", -2), new Pair("S2O3", -2), new Pair("HCO3", -1)});
     }
 
     public static final ChemEngine engineFromElementsJson(String text) {

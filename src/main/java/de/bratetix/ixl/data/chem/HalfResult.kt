@@ -7,8 +7,8 @@ package de.bratetix.ixl.data.chem
 data class HalfResult(
     val ox: Equation,
     val red: Equation,
-    val stepsOx: List<Pair<Int, Species>>,
-    val stepsRed: List<Pair<Int, Species>>,
+    val stepsOx: List<Pair<String, Equation>>,
+    val stepsRed: List<Pair<String, Equation>>,
     val n: Int,
     val full: Equation,
     val multOx: Int,

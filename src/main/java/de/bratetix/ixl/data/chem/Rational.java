@@ -15,8 +15,8 @@ public final class Rational implements Comparable<Rational> {
     /**
      * Built directly, bypassing of, since both are already in normal form.
      */
-    private static final Rational ONE = new Rational(1, 1);
-    private static final Rational ZERO = new Rational(0, 1);
+    public static final Rational ONE = new Rational(1, 1);
+    public static final Rational ZERO = new Rational(0, 1);
     private final long den;
     private final long num;
 
@@ -62,6 +62,22 @@ public final class Rational implements Comparable<Rational> {
             }
             return new Rational(num, den, null);
         }
+    }
+
+    public static Rational of(int value) {
+        return Companion.of(value);
+    }
+
+    public static Rational of(long value) {
+        return Companion.of(value);
+    }
+
+    public static Rational of(long num, long den) {
+        return Companion.of(num, den);
+    }
+
+    public static Rational of(int num, int den) {
+        return Companion.of(num, den);
     }
 
     public final Rational abs() {

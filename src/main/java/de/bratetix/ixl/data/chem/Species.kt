@@ -14,12 +14,11 @@ data class Species(val formula: String, val charge: Int, val atoms: List<Pair<St
      */
     fun count(): LinkedHashMap<String, Int> = atoms.associateTo(LinkedHashMap<String, Int>()) { (s, n) -> s to n }
 
-    fun isElectron(): Boolean {
-        return formula == ""
-    }
+    val isElectron: Boolean
+        get() = formula == ""
 
     fun text(): String {
-        if (isElectron()) return "e^-"
+        if (isElectron) return "e^-"
         if (charge == 0) return formula
         val c = abs(charge)
         // For example, SO4 with charge -2 gives "SO4^2-", and Na with charge 1 gives "Na^+".
