@@ -1,5 +1,6 @@
 // Bridge: kotlin.collections.CollectionsKt (the MutableCollectionsKt part) under its minified name;
-// I0 is addAll.
+// I0 is addAll, with the elements first and the target collection second, as the minified calls
+// pass them.
 package q7;
 
 import java.util.Collection;
@@ -10,7 +11,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static <T> boolean I0(Collection<? super T> collection, Iterable<? extends T> elements) {
+    public static <T> boolean I0(Iterable<? extends T> elements, Collection<? super T> collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class Box extends Token {
 	public final SpecialFunction kind;
 
-	public final ArrayList slots;
+	public final ArrayList<ExpressionList> slots;
 
-	public Box(SpecialFunction kind, ArrayList slots) {
+	public Box(SpecialFunction kind, ArrayList<ExpressionList> slots) {
 		super();
 		c8.Intrinsics.f(kind, "kind");
 		this.kind = kind;

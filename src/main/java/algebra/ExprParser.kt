@@ -12,14 +12,13 @@ package algebra
 
 import java.math.BigInteger
 import limits.Nesting
-import util.FormatUtils
 
 /**
  * The parser reads items over the half-open window start until end; bounded chooses between
  * clamped real indices and the fixed fallback for error positions.
  */
 internal class ExprParser(
-    private val items: List<ParseToken>,
+    private val items: List<Token>,
     private val start: Int,
     private val end: Int,
     private val bounded: Boolean,
@@ -37,7 +36,7 @@ internal class ExprParser(
      * Returns an id only for an IdToken inside the window, so string comparisons treat a box or
      * the end as no match.
      */
-    fun peek(): String? = if (pos < end) (items[pos] as? IdToken)?.id else null
+    fun peek(): String? = if (pos < end) (items[pos] as? IdToken)?.tokenId else null
     fun isAtEnd(): Boolean = pos >= end
     fun advance() { pos++ }
     /**
@@ -144,9 +143,9 @@ internal class ExprParser(
             val t = if (pos < end) items[pos] else return left
             if (t is Box) {
                 // Power, power-of-ten and recurring boxes attach to the left operand instead
-                if (t.kind == BoxKind.POW || t.kind == BoxKind.POW10 || t.kind == BoxKind.RECUR) return left
+                if (t.kind == SpecialFunction.POW || t.kind == SpecialFunction.POW10 || t.kind == SpecialFunction.RECUR) return left
             } else {
-                val v = (t as IdToken).id
+                val v = (t as IdToken).tokenId
                 // Tokens that can start an operand multiply implicitly with the preceding one
                 val imp = when {
                     v == "Ran#"               -> true
@@ -195,7 +194,7 @@ internal class ExprParser(
      * report the outermost box.
      */
     private fun parseSubNode(list: ExpressionList, index: Int): ExprBase =
-        ExprParser(list.items, 0, list.items.size, false, if (bounded) index else fallback, nesting)
+        ExprParser(list.items as List<Token>, 0, list.items.size, false, if (bounded) index else fallback, nesting)
             .also { nesting.groups++; nesting.update() }.parseExpression().also { nesting.groups-- }
 
     // Reads a decimal literal as its integer and fractional digit strings; null when no digit or point was read
@@ -225,7 +224,7 @@ internal class ExprParser(
     }
 
     // Reads a number that must be followed by the degree-minute-second mark; null when no number follows
-    private fun parseDms(): Fraction? {
+    private fun parseDms(): Rational2? {
         val s = pos
         val v = peek()
         // A non-numeric token returns null without moving pos, which ends the minute or second
@@ -239,15 +238,22 @@ internal class ExprParser(
     }
 
     companion object {
+        /** Ids of the function keys and of the variables, as TokenRegistry registers them. */
+        private val functionTokens: Set<String> = idsOf(TokenKind.FUNC)
+        private val variableTokens: Set<String> = idsOf(TokenKind.VAR)
+
+        private fun idsOf(kind: TokenKind): Set<String> =
+            TokenRegistry.tokens.map { it as TokenDef }.filter { it.tokenKind == kind }.map { it.tokenId }.toSet()
+
         /**
          * The denominator is 10 raised to the count of fractional digits; for example, after "25"
          * gives 10^2 = 100. Empty joined digits are read as "0".
          */
-        private fun toFraction(before: String, after: String): Fraction {
-            val digits = FormatUtils.joinDigits(before, after).ifEmpty { "0" }
+        private fun toFraction(before: String, after: String): Rational2 {
+            val digits = (before + after).ifEmpty { "0" }
             val num = BigInteger(digits)
             val den = BigIntegers.TEN.pow(after.length)
-            return Fraction.of(num, den)
+            return RationalFactory.of(num, den)
         }
     }
 
@@ -257,7 +263,7 @@ internal class ExprParser(
         if (v == "neg" || v == "-") {
             val s = pos; advance()
             nesting.groups++; nesting.update()
-            val e = Negate(parsePrimary())
+            val e = GroupNode(parsePrimary())
             nesting.groups--
             e.code = limitIndex(s)
             return e
@@ -268,7 +274,7 @@ internal class ExprParser(
         var cur: ExprBase
         val t = items[s]
         if (t !is Box) {
-            val id = (t as IdToken).id
+            val id = (t as IdToken).tokenId
             when {
                 // A literal may be followed by a recurring box or by degree marks, but never both.
                 id.length == 1 && (id[0].isDigit() || id == ".") -> {
@@ -276,11 +282,11 @@ internal class ExprParser(
                     var fraction = toFraction(r.first, r.second)
                     // A following recurring box adds its repeating digits after the decimal part
                     val b2i = if (pos < end) items[pos] as? Box else null
-                    if (b2i != null && b2i.kind == BoxKind.RECUR) {
+                    if (b2i != null && b2i.kind == SpecialFunction.RECUR) {
                         advance()
                         // Every token in the recurring slot must be a single-digit IdToken;
                         // anything else is an error at the literal's start.
-                        val digits = b2i.slots[0].items.map { (it as? IdToken)?.id ?: syntaxError(s) }
+                        val digits = b2i.slots[0].items.map { (it as? IdToken)?.tokenId ?: syntaxError(s) }
                         if (digits.isEmpty()) syntaxError(s)
                         if (digits.isNotEmpty() && !digits.all { it.length == 1 && it[0].isDigit() }) syntaxError(s)
                         val len = digits.size
@@ -292,8 +298,8 @@ internal class ExprParser(
                         // 10 × (10 − 1) = 90. Then 6/90 = 1/15, and 1/10 + 1/15 = 1/6, which is
                         // 0.1666….
                         val denom = p10Float.multiply(p10Repeat.subtract(BigIntegers.ONE))
-                        val wrapped = Fraction.of(repInt, denom)
-                        fraction = fraction.add(wrapped)
+                        val wrapped = RationalFactory.of(repInt, denom)
+                        fraction = fraction.plus(wrapped)
                     } else if (peek() == "°'\"") {
                         // Degrees, then optional minutes (1/60) and seconds (1/3600)
                         advance()
@@ -301,14 +307,14 @@ internal class ExprParser(
                         // read only after minutes were found.
                         val minutes = parseDms()
                         if (minutes != null) {
-                            fraction = fraction.add(minutes.divide(Fraction.fromLong(60L)))
+                            fraction = fraction.plus(minutes.divide(RationalFactory.fromLongs(60L, 1L)))
                             val seconds = parseDms()
                             if (seconds != null) {
-                                fraction = fraction.add(seconds.divide(Fraction.fromLongs(3600L, 1L)))
+                                fraction = fraction.plus(seconds.divide(RationalFactory.fromLongs(3600L, 1L)))
                             }
                         }
                     }
-                    cur = NumberNode(CalcNumber.fromRational(fraction))
+                    cur = Group(NumberFactory.fromRational(fraction))
                     cur.code = limitIndex(s)
                 }
                 id == "(" -> {
@@ -319,7 +325,7 @@ internal class ExprParser(
                     nesting.groups--; expectClose()
                 }
                 id in functionTokens -> {
-                    val items = mutableListOf<ExprBase>()
+                    val items = ArrayList<ExprBase>()
                     advance(); nesting.groups++; nesting.update()
                     items.add(parseAddSub())
                     // Commas split arguments, and each argument is a full sum. groups stays raised
@@ -349,12 +355,12 @@ internal class ExprParser(
                 }
                 id == "π" -> { advance(); cur = IdentifierNode("pi"); cur.code = limitIndex(s) }
                 id == "e" -> { advance(); cur = IdentifierNode("e"); cur.code = limitIndex(s) }
-                id == "Ran#" -> { advance(); cur = RandomNode(); cur.code = limitIndex(s) }
-                id == "Ans" -> { advance(); cur = AnswerNode(false); cur.code = limitIndex(s) }
-                id == "PreAns" -> { advance(); cur = AnswerNode(true); cur.code = limitIndex(s) }
+                id == "Ran#" -> { advance(); cur = Undefined(); cur.code = limitIndex(s) }
+                id == "Ans" -> { advance(); cur = BoolConstant(false); cur.code = limitIndex(s) }
+                id == "PreAns" -> { advance(); cur = BoolConstant(true); cur.code = limitIndex(s) }
                 id in variableTokens -> {
                     advance()
-                    cur = VariableNode(id); cur.code = limitIndex(s)
+                    cur = NamedError(id); cur.code = limitIndex(s)
                 }
                 id.startsWith("const:") -> {
                     advance()
@@ -370,21 +376,21 @@ internal class ExprParser(
             advance()
             val v0 = t
             cur = when (v0.kind.ordinal) {
-                0 -> FractionNode(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
+                0 -> Fraction(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
                 1 -> TernaryNode(
                     parseSubNode(v0.slots[0], s),
                     parseSubNode(v0.slots[1], s),
                     parseSubNode(v0.slots[2], s)
                 )
-                2 -> Wrapped(parseSubNode(v0.slots[0], s))
+                2 -> UnaryNode(parseSubNode(v0.slots[0], s))
                 3 -> BinaryNode(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
                 // These box kinds are rejected as an operand at the box's position.
                 4, 5, 14 -> syntaxError(s)
-                6 -> ParenNode(parseSubNode(v0.slots[0], s))
-                7 -> UnaryNode(parseSubNode(v0.slots[0], s))
-                8 -> BinaryNode2(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
-                9 -> SingleSlotNode(parseSubNode(v0.slots[0], s))
-                10 -> DoubleSlotNode(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
+                6 -> Wrapped(parseSubNode(v0.slots[0], s))
+                7 -> ParenNode(parseSubNode(v0.slots[0], s))
+                8 -> Sum(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
+                9 -> Negate(parseSubNode(v0.slots[0], s))
+                10 -> BinaryNode2(parseSubNode(v0.slots[0], s), parseSubNode(v0.slots[1], s))
                 11 -> Clamp(
                     parseSubNode(v0.slots[0], s),
                     parseSubNode(v0.slots[1], s),
@@ -417,23 +423,23 @@ internal class ExprParser(
             if (vi is Box) {
                 val slot = vi.slots
                 when (vi.kind) {
-                    BoxKind.POW -> {
+                    SpecialFunction.POW -> {
                         advance()
                         val index = parseSubNode(slot[0], idx)
                         cur = Power(cur, index)
                         cur.code = limitIndex(idx)
                     }
-                    BoxKind.POW10 -> {
+                    SpecialFunction.POW10 -> {
                         advance()
                         val exp = parseSubNode(slot[0], idx)
-                        cur = ScientificNode(cur, exp)
+                        cur = Divide(cur, exp)
                         cur.code = limitIndex(idx)
                     }
                     else -> return cur
                 }
                 continue
             }
-            val vStr = (vi as IdToken).id
+            val vStr = (vi as IdToken).tokenId
             if (vStr == "²" || vStr == "³" || vStr == "⁻¹" || vStr == "!" || vStr == "%") {
                 advance()
                 cur = PostfixNode(cur, vStr)
