@@ -1,15 +1,15 @@
-// Bridge: an R8-merged static class of kotlin-stdlib (and compose runtime-saveable) under its
-// minified name: only d = kotlin.io.ByteStreamsKt.readBytes(stream).
+// Bridge: the class that R8 merged from kotlin.io.ByteStreamsKt (and a Compose runtime function,
+// which its own part adds); d is readBytes.
 package x3;
 
+import java.io.IOException;
 import java.io.InputStream;
-import kotlin.io.ByteStreamsKt;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static byte[] d(InputStream stream) throws java.io.IOException {
-        return ByteStreamsKt.readBytes(stream);
+    public static byte[] d(InputStream input) throws IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 }

@@ -14,7 +14,7 @@ import de.bratetix.ixl.data.JsonUtilKt;
  * Title of an answer field: its label, or a numbered default when the label is blank.
  */
 public final class FieldAnswerContent
-    implements functions.Function2 {
+    implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final int index;
@@ -57,7 +57,7 @@ public final class FieldAnswerContent
                             null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -81,7 +81,7 @@ public final class FieldAnswerContent
                             null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

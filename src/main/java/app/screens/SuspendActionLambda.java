@@ -10,7 +10,7 @@ package app.screens;
  */
 public final class SuspendActionLambda
     extends suspend.SuspendLambda
-    implements functions.Function1
+    implements kotlin.jvm.functions.Function1
 {
 
     /**
@@ -47,12 +47,12 @@ public final class SuspendActionLambda
         // thrown by the body propagates out of invoke.
         switch (kind) {
             case 0: {
-                ((SuspendActionLambda) create(completion)).invokeSuspend(base.Unit.INSTANCE);
-                return common.EmptyList.INSTANCE;
+                ((SuspendActionLambda) create(completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             default: {
-                ((SuspendActionLambda) create(completion)).invokeSuspend(base.Unit.INSTANCE);
-                return common.EmptyList.INSTANCE;
+                ((SuspendActionLambda) create(completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.collections.EmptyList.INSTANCE;
             }
         }
     }
@@ -60,16 +60,16 @@ public final class SuspendActionLambda
     @Override
     public final Object invokeSuspend(Object r) {
         int myKey = this.kind;
-        common.EmptyList empty = common.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
 
         switch (myKey) {
             case 0:
                 // throwOnFailure runs first, so a failed result surfaces as an exception before
                 // the empty list is returned.
-                base.Results.throwOnFailure(r);
+                kotlin.ResultKt.throwOnFailure(r);
                 return empty;
             default:
-                base.Results.throwOnFailure(r);
+                kotlin.ResultKt.throwOnFailure(r);
                 return empty;
         }
     }
