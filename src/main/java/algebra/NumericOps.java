@@ -11,6 +11,7 @@ package algebra;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.Lazy;
@@ -60,6 +61,24 @@ public final class NumericOps {
 
     // SI prefix symbols mapped to their powers of ten
     public static final Object siPrefixes;
+
+    /**
+     * Exact tangents of the table angles 0°, ±15°, ±30°, ±45°, ±60° and ±75°, each mapped to its
+     * angle in degrees, built on first access; Pol reads the exact angle of y/x from it.
+     */
+    public static final Lazy lazySeven = LazyKt.lazy(() -> {
+        Expression root3 = ExprFactory.sqrtOf(Rational2.ONE, RationalFactory.fromLongs(3L, 1L));
+        Expression two = ExprFactory.ofInteger(2L);
+        Expression[] tangents = {Expression.ZERO, two.add(root3.negate()),
+                ExprFactory.sqrtOf(RationalFactory.fromLongs(1L, 3L), RationalFactory.fromLongs(3L, 1L)),
+                ExprFactory.ofInteger(1L), root3, two.add(root3)};
+        LinkedHashMap<Expression, Rational2> angles = new LinkedHashMap<>();
+        for (int i = tangents.length - 1; i >= 0; i--) {
+            angles.put(tangents[i].negate(), RationalFactory.fromLongs(-15L * i, 1L));
+            angles.put(tangents[i], RationalFactory.fromLongs(15L * i, 1L));
+        }
+        return angles;
+    });
 
     static {
         BigInteger ten = BigInteger.TEN;

@@ -4,5 +4,5 @@
  */
 package algebra;
 
-public abstract class Outcome {
+public abstract sealed class Outcome permits Success, DivRem, Coords, TruthValue, ErrorResult {
 }

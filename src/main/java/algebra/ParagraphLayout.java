@@ -193,7 +193,7 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
                 return;
             default:
                 // Both fields refer to the same default value.
-                this.pending = this.layout = RealValue.DEFAULT;
+                this.pending = this.layout = RealValue.ZERO;
                 this.bidiCache = new LinkedHashMap();
                 return;
         }
