@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import l8.q_2;
 import l8.x_2;
-import n9.d_2;
+import app.onboarding.d_2;
 import p7.h_2;
 import q7.l_2;
 import q7.m_2;
