@@ -240,7 +240,7 @@ object Evaluator {
                                     // b; the b = 0 case was already handled above.
                                     if (NumericOps.isZero(a)) RationalFactory.fromLong(Rational2.Companion, if (NumericOps.signum(b) > 0) 90L else -90L)
                                     else ey.divide(ex)?.let { tanQ ->
-                                        val principal = (NumericOps.lazySeven.value as Map<Expression, Rational2>)[tanQ]
+                                        val principal = (NumericOps.arcTangentTable.value as Map<Expression, Rational2>)[tanQ]
                                         when {
                                             // A principal angle p found for the exact tangent is
                                             // moved by 180 when a ≤ 0, to p + 180 if b ≥ 0 and to

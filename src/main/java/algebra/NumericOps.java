@@ -63,22 +63,35 @@ public final class NumericOps {
     public static final Object siPrefixes;
 
     /**
-     * Exact tangents of the table angles 0°, ±15°, ±30°, ±45°, ±60° and ±75°, each mapped to its
-     * angle in degrees, built on first access; Pol reads the exact angle of y/x from it.
+     * Exact sines of the table angles 0°, ±15°, ±30°, ±45°, ±60°, ±75° and ±90° (sineTable and
+     * their negatives), each mapped to its angle in degrees, built on first access; the inverse
+     * sine and cosine read exact angles from it.
      */
-    public static final Lazy lazySeven = LazyKt.lazy(() -> {
+    public static final Lazy arcSineTable = LazyKt.lazy(() -> anglesByValue(NumericOps.sineTable));
+
+    /**
+     * Exact tangents of the table angles 0°, ±15°, ±30°, ±45°, ±60° and ±75°, each mapped to its
+     * angle in degrees, built on first access; the inverse tangent and Pol read exact angles from
+     * it.
+     */
+    public static final Lazy arcTangentTable = LazyKt.lazy(() -> {
         Expression root3 = ExprFactory.sqrtOf(Rational2.ONE, RationalFactory.fromLongs(3L, 1L));
         Expression two = ExprFactory.ofInteger(2L);
-        Expression[] tangents = {Expression.ZERO, two.add(root3.negate()),
+        return anglesByValue(q7.m_2.B0(new Expression[]{Expression.ZERO, two.add(root3.negate()),
                 ExprFactory.sqrtOf(RationalFactory.fromLongs(1L, 3L), RationalFactory.fromLongs(3L, 1L)),
-                ExprFactory.ofInteger(1L), root3, two.add(root3)};
+                ExprFactory.ofInteger(1L), root3, two.add(root3)}));
+    });
+
+    /** Maps values[i] to 15·i degrees and its negative to −15·i. */
+    private static LinkedHashMap<Expression, Rational2> anglesByValue(List values) {
         LinkedHashMap<Expression, Rational2> angles = new LinkedHashMap<>();
-        for (int i = tangents.length - 1; i >= 0; i--) {
-            angles.put(tangents[i].negate(), RationalFactory.fromLongs(-15L * i, 1L));
-            angles.put(tangents[i], RationalFactory.fromLongs(15L * i, 1L));
+        for (int i = values.size() - 1; i >= 0; i--) {
+            Expression value = (Expression) values.get(i);
+            angles.put(value.negate(), RationalFactory.fromLongs(-15L * i, 1L));
+            angles.put(value, RationalFactory.fromLongs(15L * i, 1L));
         }
         return angles;
-    });
+    }
 
     static {
         BigInteger ten = BigInteger.TEN;

@@ -163,13 +163,13 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
     }
 
     /**
-     * Computes the derivative of node.body at the point given by node.point. The point is
+     * Computes the derivative of node.left at the point given by node.right. The point is
      * evaluated once in the caller's x, while body is evaluated only through evaluateAt, with the
      * sample position bound as x.
      */
     public algebra.CalcNumber differentiate(algebra.BinaryNode2 node, algebra.CalcNumber value) {
-        algebra.ExprBase expr = node.point;
-        algebra.ExprBase body = node.body;
+        algebra.ExprBase expr = node.right;
+        algebra.ExprBase body = node.left;
         // The point is evaluated outside the retry loop below, so an error while evaluating it
         // propagates straight out instead of triggering a smaller step.
         double center = evaluate(expr, value).real;
@@ -296,7 +296,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
 
         algebra.CalcState state = (algebra.CalcState) this.context;
         kotlin.random.Random display = state.display;
-        algebra.Memory env = state.memory;
+        algebra.ParagraphLayout env = state.memory;
 
         // Every node visit counts against state.elapsed, including visits made inside derivative,
         // integral and sum loops. Nothing here resets the count, so the budget covers all
@@ -313,8 +313,8 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         int code = expr.code;
 
         // Literals return their stored number as is, with no copy made here.
-        if (expr instanceof algebra.NumberLiteral) {
-            return ((algebra.NumberLiteral) expr).value;
+        if (expr instanceof algebra.Group) {
+            return ((algebra.Group) expr).x;
         }
 
         // Handles a name read. x is used only when a variable is in scope; otherwise even the name
@@ -342,7 +342,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         // through NumberFactory.fromValue.
         if (expr instanceof algebra.BoolConstant) {
             algebra.CalcNumber.Companion.getClass();
-            algebra.RealValue value = ((algebra.BoolConstant) expr).value ? (algebra.RealValue) env.pending : (algebra.RealValue) env.layout;
+            algebra.RealValue value = ((algebra.BoolConstant) expr).boolValue ? (algebra.RealValue) env.pending : (algebra.RealValue) env.layout;
             return algebra.NumberFactory.fromValue(value);
         }
 
@@ -400,7 +400,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
             // The value goes through Double.toString, so its shortest decimal form becomes the
             // exact rational: 0.1 becomes 1/10 rather than the long binary expansion that new
             // BigDecimal(double) would give.
-            algebra.Rational2 rational2 = algebra.Rational2.Companion.fromDecimal(new BigDecimal(Double.toString(value)));
+            algebra.Rational2 rational2 = algebra.Rational2.Companion.fromBigDecimal(new BigDecimal(Double.toString(value)));
             algebra.Expression numericExpr = algebra.ExprFactory.ofRational(rational2);
 
             return new algebra.CalcNumber(value, numericExpr);
@@ -430,8 +430,8 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
 
             // The left side is evaluated fully before the right, and both are evaluated even when
             // the operator turns out to be unknown and the default case throws.
-            algebra.CalcNumber left = evaluate(binaryOp.left, x);
-            algebra.CalcNumber right = evaluate(binaryOp.right, x);
+            algebra.CalcNumber left = evaluate(binaryOp.l, x);
+            algebra.CalcNumber right = evaluate(binaryOp.r, x);
 
             switch (operator) {
                 case '+':
@@ -446,7 +446,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                 // 'i' is handled exactly like '*'.
                 case 'i':
                     algebra.NumericOps.tenPow10.getClass();
-                    return algebra.NumericOps.multiply3(left, right, binaryOp.code);
+                    return algebra.NumericOps.multiply(left, right, binaryOp.code);
 
                 case '/':
                     algebra.NumericOps.tenPow10.getClass();
@@ -535,8 +535,8 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
             }
         }
 
-        if (expr instanceof algebra.PostfixOp) {
-            algebra.PostfixOp postfixOp = (algebra.PostfixOp) expr;
+        if (expr instanceof algebra.PostfixNode) {
+            algebra.PostfixNode postfixOp = (algebra.PostfixNode) expr;
             algebra.CalcNumber a = evaluate(postfixOp.operand, x);
             int pos = postfixOp.code;
             String op = postfixOp.operator;
@@ -554,7 +554,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                         BigInteger n_f = algebra.NumericOps.asBigInteger(a);
                         if (n_f == null) algebra.NumericOps.throwMathError(pos);
 
-                        if (n_f.signum() < 0 || n_f.compareTo(algebra.BigIntegers.of(69)) > 0) {
+                        if (n_f.signum() < 0 || n_f.compareTo(algebra.BigIntegers.bigIntegerOf(69)) > 0) {
                             algebra.NumericOps.throwMathError(pos);
                         }
 
@@ -566,7 +566,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                         if (2 <= limit) {
                             int idx = 2;
                             while (true) {
-                                product = product.multiply(algebra.BigIntegers.of((long) idx));
+                                product = product.multiply(algebra.BigIntegers.bigIntegerOf((long) idx));
                                 if (idx == limit) break;
                                 idx++;
                             }
@@ -595,8 +595,8 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     if (op.equals("\u00b3")) {
                         algebra.NumericOps.tenPow10.getClass();
                         Intrinsics.f(a, "a");
-                        algebra.CalcNumber aa = algebra.NumericOps.multiply3(a, a, pos);
-                        return algebra.NumericOps.multiply3(aa, a, pos);
+                        algebra.CalcNumber aa = algebra.NumericOps.multiply(a, a, pos);
+                        return algebra.NumericOps.multiply(aa, a, pos);
                     }
                     break;
 
@@ -606,7 +606,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                         Intrinsics.f(a, "a");
                         // Operands of magnitude 1e50 or more are refused before squaring.
                         if (Math.abs(a.real) >= 1.0E50) algebra.NumericOps.throwMathError(pos);
-                        return algebra.NumericOps.multiply3(a, a, pos);
+                        return algebra.NumericOps.multiply(a, a, pos);
                     }
                     break;
 
@@ -627,7 +627,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     // into the current angle unit from the settings.
                     if (op.equals("\u02b3")) {
                         algebra.NumericOps.tenPow10.getClass();
-                        algebra.AngleUnit unit = state.settings.angleUnit;
+                        algebra.AngleUnit unit = state.settings.angle;
                         return algebra.NumericOps.convertUnit(a, algebra.AngleUnit.RAD, unit, pos);
                     }
                     break;
@@ -635,7 +635,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                 case 7472:
                     if (op.equals("\u1d30")) {
                         algebra.NumericOps.tenPow10.getClass();
-                        algebra.AngleUnit unit = state.settings.angleUnit;
+                        algebra.AngleUnit unit = state.settings.angle;
                         return algebra.NumericOps.convertUnit(a, algebra.AngleUnit.DEG, unit, pos);
                     }
                     break;
@@ -643,7 +643,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                 case 7475:
                     if (op.equals("\u1d33")) {
                         algebra.NumericOps.tenPow10.getClass();
-                        algebra.AngleUnit unit = state.settings.angleUnit;
+                        algebra.AngleUnit unit = state.settings.angle;
                         return algebra.NumericOps.convertUnit(a, algebra.AngleUnit.GRA, unit, pos);
                     }
                     break;
@@ -680,7 +680,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
             if (exp < 0) powR = powR.reciprocal();
 
             algebra.CalcNumber prefix = algebra.NumberFactory.fromRational(powR);
-            return algebra.NumericOps.multiply3(a, prefix, pos);
+            return algebra.NumericOps.multiply(a, prefix, pos);
         }
 
         // Converts a value by the entry in UnitTable.conversions keyed by the label; the entry's
@@ -688,7 +688,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         if (expr instanceof algebra.LabeledExpr) {
             algebra.NumericOps.tenPow10.getClass();
             algebra.LabeledExpr labeled = (algebra.LabeledExpr) expr;
-            algebra.CalcNumber a = evaluate(labeled.inner, x);
+            algebra.CalcNumber a = evaluate(labeled.e, x);
             String label = labeled.label;
             int pos = code;
 
@@ -712,7 +712,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     algebra.CalcNumber.Companion.getClass();
                     algebra.CalcNumber factor = algebra.NumberFactory.fromRational(five);
 
-                    algebra.CalcNumber scaled = algebra.NumericOps.multiply3(a, factor, pos);
+                    algebra.CalcNumber scaled = algebra.NumericOps.multiply(a, factor, pos);
                     algebra.CalcNumber adjust = algebra.NumberFactory.fromLong(32);
 
                     return algebra.NumericOps.add(scaled, adjust, pos);
@@ -720,13 +720,13 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     // Any other rule multiplies by the entry's decimal text, read exactly through
                     // BigDecimal; flag makes it divide instead, by taking the reciprocal of that
                     // factor.
-                    algebra.Rational2 base = algebra.Rational2.Companion.fromDecimal(new BigDecimal(conversion.text));
+                    algebra.Rational2 base = algebra.Rational2.Companion.fromBigDecimal(new BigDecimal(conversion.text));
 
                     algebra.CalcNumber.Companion.getClass();
                     algebra.Rational2 factor = conversion.flag ? base.reciprocal() : base;
 
                     algebra.CalcNumber factorNum = algebra.NumberFactory.fromRational(factor);
-                    return algebra.NumericOps.multiply3(a, factorNum, pos);
+                    return algebra.NumericOps.multiply(a, factorNum, pos);
                 }
             }
 
@@ -737,7 +737,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
             algebra.Rational2 five = algebra.RationalFactory.fromLongs(5, 9);
 
             algebra.CalcNumber factor = algebra.NumberFactory.fromRational(five);
-            return algebra.NumericOps.multiply3(shifted, factor, pos);
+            return algebra.NumericOps.multiply(shifted, factor, pos);
         }
 
         // Function calls reject Pol and Rec before any argument is evaluated, then evaluate every
@@ -845,7 +845,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     algebra.Rational2.Companion.getClass();
                     Intrinsics.c(rounded);
 
-                    algebra.Rational2 rndRat = algebra.Rational2.Companion.fromDecimal(rounded);
+                    algebra.Rational2 rndRat = algebra.Rational2.Companion.fromBigDecimal(rounded);
                     return algebra.NumberFactory.fromRational(rndRat);
 
                 // GCD takes two integers whose magnitudes are below tenPow10; non-integers or
@@ -923,7 +923,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     BigInteger riMin = algebra.NumericOps.asBigInteger((algebra.CalcNumber) values.get(0));
                     BigInteger riMax = algebra.NumericOps.asBigInteger((algebra.CalcNumber) values.get(1));
 
-                    BigInteger limit = algebra.BigIntegers.of(10000000000L);
+                    BigInteger limit = algebra.BigIntegers.bigIntegerOf(10000000000L);
 
                     if (riMin == null || riMax == null || riMin.compareTo(riMax) >= 0 ||
                             riMin.abs().compareTo(limit) >= 0 || riMax.abs().compareTo(limit) >= 0 ||
@@ -943,7 +943,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
 
                 case "cos":
                     algebra.NumericOps.tenPow10.getClass();
-                    return algebra.NumericOps.evalTrig(name, (algebra.CalcNumber) values.get(0), state.settings.angleUnit, pos);
+                    return algebra.NumericOps.evalTrig(name, (algebra.CalcNumber) values.get(0), state.settings.angle, pos);
 
                 // The inverse tangent is handled first; the inverse sine and cosine share the
                 // domain check that follows it.
@@ -952,11 +952,11 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                 case "tan\u207b\u00b9": {
                     algebra.NumericOps.tenPow10.getClass();
                     algebra.CalcNumber arcVal = (algebra.CalcNumber) values.get(0);
-                    algebra.AngleUnit arcUnit = state.settings.angleUnit;
+                    algebra.AngleUnit arcUnit = state.settings.angle;
                     Integer arcPos = pos;
 
                     Intrinsics.f(arcVal, "a");
-                    algebra.Expression exact = arcVal.expression;
+                    algebra.Expression exact = arcVal.exact;
                     Intrinsics.f(arcUnit, "unit");
                     double arg = arcVal.real;
 
@@ -967,10 +967,10 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                             // Math.atan in radians.
                             algebra.Rational2 angle = (algebra.Rational2) ((java.util.Map) algebra.NumericOps.arcTangentTable.getValue()).get(exact);
                             if (angle != null) {
-                                return algebra.NumericOps.angleFromDegrees(angle, arcUnit, arcPos);
+                                return algebra.NumericOps.fromFractionInUnit(angle, arcUnit, arcPos);
                             }
                         }
-                        return algebra.NumericOps.angleFromRadians(Math.atan(arg), arcUnit, arcPos);
+                        return algebra.NumericOps.fromAngle(Math.atan(arg), arcUnit, arcPos);
                     }
 
                     // A small tolerance above 1 accepts arguments that rounding pushed just past
@@ -988,7 +988,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                                 ninety.getClass();
                                 angle = ninety.plus(angle.negate());
                             }
-                            return algebra.NumericOps.angleFromDegrees(angle, arcUnit, arcPos);
+                            return algebra.NumericOps.fromFractionInUnit(angle, arcUnit, arcPos);
                         }
                     }
 
@@ -996,7 +996,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                     // before Math.asin or Math.acos, which would return NaN just outside that
                     // range.
                     double clamped = g6.a_2.G(arg, -1.0, 1.0);
-                    return algebra.NumericOps.angleFromRadians(name.equals("sin\u207b\u00b9") ? Math.asin(clamped) : Math.acos(clamped), arcUnit, arcPos);
+                    return algebra.NumericOps.fromAngle(name.equals("sin\u207b\u00b9") ? Math.asin(clamped) : Math.acos(clamped), arcUnit, arcPos);
                 }
 
                 // Hyperbolic functions work on the double value only, and their results carry no
@@ -1125,25 +1125,25 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                 case "sin":
                 case "tan":
                     algebra.NumericOps.tenPow10.getClass();
-                    return algebra.NumericOps.evalTrig(name, (algebra.CalcNumber) values.get(0), state.settings.angleUnit, pos);
+                    return algebra.NumericOps.evalTrig(name, (algebra.CalcNumber) values.get(0), state.settings.angle, pos);
             }
             // An unknown name is reported only after all of its arguments have been evaluated.
             throw new algebra.CalcException(syntaxError, Integer.valueOf(pos));
         }
 
         // Calls the user function f, or, for any other name, the function held in env.buffer.
-        if (expr instanceof algebra.UserFunctionCall) {
-            algebra.UserFunctionCall userCall = (algebra.UserFunctionCall) expr;
+        if (expr instanceof algebra.UserFunctionNode) {
+            algebra.UserFunctionNode userCall = (algebra.UserFunctionNode) expr;
             // The argument is evaluated in the caller's scope before the body runs, and inside the
             // body it becomes x.
             algebra.CalcNumber argValue = evaluate(userCall.argument, x);
             String name = userCall.name;
 
-            algebra.Function function;
+            algebra.ExpressionList function;
             if (Intrinsics.a(name, "f")) {
-                function = (algebra.Function) env.builder;
+                function = (algebra.ExpressionList) env.builder;
             } else {
-                function = (algebra.Function) env.buffer;
+                function = (algebra.ExpressionList) env.buffer;
             }
 
             // A function that was never defined is an ARGUMENT error at the call's position.
@@ -1169,7 +1169,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                 int position = userCall.code;
 
                 // Parser errors go to a fresh Collector that is not consulted here.
-                parsing.Collector errors = new parsing.Collector();
+                limits.Nesting errors = new limits.Nesting();
 
                 expr2 = new algebra.ExprParser(tokens, 0, length, false, position, errors).parseExpression();
                 cache.put(name, expr2);
@@ -1188,11 +1188,11 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         }
 
         // This division passes the node's code for both position arguments of divide.
-        if (expr instanceof algebra.Divide) {
+        if (expr instanceof algebra.Fraction) {
             algebra.NumericOps.tenPow10.getClass();
-            algebra.Divide div = (algebra.Divide) expr;
-            algebra.CalcNumber l = evaluate(div.left, x);
-            algebra.CalcNumber r = evaluate(div.right, x);
+            algebra.Fraction div = (algebra.Fraction) expr;
+            algebra.CalcNumber l = evaluate(div.x, x);
+            algebra.CalcNumber r = evaluate(div.d, x);
             int pos = code;
             return algebra.NumericOps.divide(l, r, pos, pos);
         }
@@ -1269,30 +1269,30 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         if (expr instanceof algebra.Power) {
             algebra.NumericOps.tenPow10.getClass();
             algebra.Power power = (algebra.Power) expr;
-            algebra.CalcNumber base = evaluate(power.base, x);
-            algebra.CalcNumber exponent = evaluate(power.exponent, x);
+            algebra.CalcNumber base = evaluate(power.x, x);
+            algebra.CalcNumber exponent = evaluate(power.y, x);
             int error = code;
             return algebra.NumericOps.power(base, exponent, error);
         }
 
         // Evaluates mantissa × 10^exponent, with the exponent evaluated before the mantissa; with
         // no mantissa, only the power of ten is returned.
-        if (expr instanceof algebra.TenPower) {
+        if (expr instanceof algebra.Divide) {
             algebra.NumericOps.tenPow10.getClass();
             algebra.CalcNumber.Companion.getClass();
             algebra.CalcNumber ten = algebra.NumberFactory.fromLong(10);
 
-            algebra.TenPower scaled = (algebra.TenPower) expr;
+            algebra.Divide scaled = (algebra.Divide) expr;
             int pos = code;
 
-            algebra.CalcNumber exponent = evaluate(scaled.exponent, x);
+            algebra.CalcNumber exponent = evaluate(scaled.x, x);
             algebra.CalcNumber power = algebra.NumericOps.power(ten, exponent, pos);
 
-            algebra.ExprBase leftExpr = scaled.mantissa;
+            algebra.ExprBase leftExpr = scaled.f;
             if (leftExpr == null) return power;
 
             algebra.CalcNumber left = evaluate(leftExpr, x);
-            return algebra.NumericOps.multiply3(left, power, pos);
+            return algebra.NumericOps.multiply(left, power, pos);
         }
 
         // Computes e^a. An exact zero gives an exact ONE, and arguments above 230.2585092995 are
@@ -1333,15 +1333,15 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         if (expr instanceof algebra.Sum) {
             algebra.NumericOps.tenPow10.getClass();
             algebra.Sum sum = (algebra.Sum) expr;
-            algebra.CalcNumber l = evaluate(sum.left, x);
-            algebra.CalcNumber r = evaluate(sum.right, x);
+            algebra.CalcNumber l = evaluate(sum.b, x);
+            algebra.CalcNumber r = evaluate(sum.a, x);
             int pos = code;
             return algebra.NumericOps.logarithm(l, r, pos);
         }
 
         if (expr instanceof algebra.Negate) {
             algebra.NumericOps.tenPow10.getClass();
-            algebra.CalcNumber a = evaluate(((algebra.Negate) expr).operand, x);
+            algebra.CalcNumber a = evaluate(((algebra.Negate) expr).x, x);
             Intrinsics.f(a, "a");
             // The result is the absolute value: a negative operand is negated, and anything else
             // is returned unchanged.
@@ -1359,9 +1359,9 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         if (expr instanceof algebra.Clamp) {
             algebra.Clamp clamp = (algebra.Clamp) expr;
 
-            algebra.ExprBase body = clamp.first;
-            double start = evaluate(clamp.second, x).real;
-            double end = evaluate(clamp.third, x).real;
+            algebra.ExprBase body = clamp.v;
+            double start = evaluate(clamp.a, x).real;
+            double end = evaluate(clamp.b, x).real;
             int pos = clamp.code;
 
             // Equal bounds return exact zero without sampling the body.
@@ -1605,7 +1605,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         BigInteger startInt = algebra.NumericOps.asBigInteger(evaluate(from, value));
         BigInteger stopInt = algebra.NumericOps.asBigInteger(evaluate(node.elseBranch, value));
 
-        BigInteger limit = algebra.BigIntegers.of(10000000000L);
+        BigInteger limit = algebra.BigIntegers.bigIntegerOf(10000000000L);
 
         // Both bounds must be integers of magnitude below 1e10, with start no greater than stop;
         // equal bounds give a single term.
@@ -1614,7 +1614,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         }
 
         // Spans above 2,000,000 are refused as TIMEOUT before any term is evaluated.
-        if (stopInt.subtract(startInt).compareTo(algebra.BigIntegers.of(2000000L)) > 0) {
+        if (stopInt.subtract(startInt).compareTo(algebra.BigIntegers.bigIntegerOf(2000000L)) > 0) {
             throw new algebra.CalcException(algebra.ErrorKind.TIMEOUT, Integer.valueOf(node.code));
         }
 
@@ -1638,7 +1638,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
 
             // Accumulation runs in order from start to end, and every step passes the node's code
             // as the error position.
-            accumulated = inverted ? algebra.NumericOps.multiply3(accumulated, result, Integer.valueOf(node.code)) : algebra.NumericOps.add(accumulated, result, Integer.valueOf(node.code));
+            accumulated = inverted ? algebra.NumericOps.multiply(accumulated, result, Integer.valueOf(node.code)) : algebra.NumericOps.add(accumulated, result, Integer.valueOf(node.code));
         }
 
         return accumulated;
