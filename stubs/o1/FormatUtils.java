@@ -1,5 +1,5 @@
 // Half name of the merged o1.u_2: initCompositeKey / setCompositeKeyHash / updateCompositeKeyHash
-// = p; concat joins strings; d(list, acc, factor) = (acc + list.hashCode()) * factor.
+// = p; concat joins strings; d(value, hash, factor) = (hash + value.hashCode()) * factor.
 package o1;
 
 public class FormatUtils extends u_2 {
@@ -23,7 +23,7 @@ public class FormatUtils extends u_2 {
         return i(a, b, c);
     }
 
-    public static int d(java.util.List<?> list, int acc, int factor) {
-        return (acc + list.hashCode()) * factor;
+    public static int d(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

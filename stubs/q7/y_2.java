@@ -1,21 +1,55 @@
-// Minified merged class of statics from several libraries. The Compose ui members are here:
-// I0(id, composer) = stringResource(id), J0(id, args, composer) = stringResource(id, *args),
-// r0(id, count, args, composer) = pluralStringResource(id, count, *args).
+// Bridge: the class that R8 merged from kotlin.collections.MapsKt, kotlin.time and
+// kotlinx.serialization.json builder functions (and Compose and own functions, which their own
+// parts add); each member calls the real function. Compose ui: I0(id, composer) =
+// stringResource(id), J0(id, args, composer) = stringResource(id, *args), r0(id, count, args,
+// composer) = pluralStringResource(id, count, *args).
 package q7;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 public class y_2 {
-    public static String I0(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    protected y_2() {
     }
 
-    public static String J0(int id, Object[] args, Composer composer) {
-        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    /** mapOf; the pairs are kotlin.Pair or the p7.h_2 that stands in for it. */
+    public static <K, V> Map<K, V> o0(Object... pairs) {
+        Pair<K, V>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i] instanceof p7.h_2 ? new Pair(((p7.h_2) pairs[i]).d, ((p7.h_2) pairs[i]).e) : (Pair) pairs[i];
+        }
+        return MapsKt.mapOf(real);
     }
 
-    public static String r0(int id, int count, Object[] args, Composer composer) {
-        return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    public static <K, V> V h0(Map<K, ? extends V> map, K key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int m0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static double R(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+
+    public static kotlinx.serialization.json.JsonElement u0(c9.z_2 builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder.builder, key, value);
+    }
+
+    public static String I0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String J0(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String r0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
     }
 }
