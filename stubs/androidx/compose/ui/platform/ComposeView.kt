@@ -21,9 +21,12 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     /** The engine behind this view's composition. */
     val composition: androidx.compose.runtime.ComposerImpl get() = composer
 
+    /** The locals of the composition this view is shown from (a dialog's), under its own. */
+    var parentLocals: p0.g1_2? = null
+
     /** Composes [content] here; Java callers give the compiled lambda (composer, changed). */
     fun setContent(content: @Composable () -> Unit) {
-        val locals = p0.g1_2.EMPTY.plus(arrayOf(
+        val locals = (parentLocals ?: p0.g1_2.EMPTY).plus(arrayOf(
             LocalContext provides context,
             LocalConfiguration provides context.resources.configuration,
             LocalView provides this,
