@@ -1,0 +1,9 @@
+// Minified merged class; its Compose ui member: l(colors) = Brush.verticalGradient (colors as
+// boxed i1.w_2).
+package w5;
+
+public class g_2 {
+    public static i1.f0_2 l(java.util.List<?> colors) {
+        return new i1.f0_2(colors, 0L, 0x7f800000_7f800000L);
+    }
+}
