@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap and Canvas (Jetpack Compose ui, not served
+// here): an android.graphics.Bitmap, and a canvas drawing on one.
+package androidx.compose.ui.graphics
+
+open class ImageBitmap(val bitmap: android.graphics.Bitmap) {
+    val width: Int get() = bitmap.width
+    val height: Int get() = bitmap.height
+}
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = i1.h_2(this)
+
+open class Canvas(val nativeCanvas: android.graphics.Canvas)
+
+fun Canvas(image: ImageBitmap): Canvas = i1.d_2(android.graphics.Canvas(image.bitmap))
