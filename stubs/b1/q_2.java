@@ -3,7 +3,7 @@
 // modifier built under this name passes under those.
 package b1;
 
-public interface q_2 extends androidx.compose.ui.Modifier, b1.Modifier, ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, b1.Modifier, ui.Modifier, app.modifier.UiModifier {
     @Override
     default q_2 d(androidx.compose.ui.Modifier other) {
         return (q_2) then(other);

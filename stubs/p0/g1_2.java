@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public class g1_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, p0.CompositionLocalMap {
+public class g1_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, p0.CompositionLocalMap,
+        app.runtime.LocalsMap {
     public static final g1_2 EMPTY = new g1_2(new HashMap<>());
     private final HashMap<CompositionLocal<?>, Object> values;
 

@@ -3,7 +3,7 @@
 package p0;
 
 @SuppressWarnings("unchecked")
-public class i2_2 extends runtime.CompositionLocal {
+public class i2_2 extends app.runtime.LocalKey {
     public i2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super((kotlin.jvm.functions.Function0<Object>) defaultFactory);
     }

@@ -2,7 +2,8 @@
 // and the SnapshotMutationPolicy objects i=structuralEqualityPolicy (1), f=neverEqualPolicy (2).
 package p0;
 
-public final class q0_2 implements p0.EmptyMarker, runtime.EmptyMarker, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class q0_2 implements p0.EmptyMarker, runtime.EmptyMarker, app.runtime.ComposeSentinel,
+        app.runtime.EmptyMarker, app.state.EmptyMarker, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     public static final q0_2 i = new q0_2(1);
     public static final q0_2 f = new q0_2(2);
     public static final q0_2 g = new q0_2(3);

@@ -2,5 +2,5 @@
 // stubs/androidx/compose/ui/layout).
 package x1;
 
-public interface f0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface f0_2 extends androidx.compose.ui.layout.MeasurePolicy, app.measure.LayoutPolicy {
 }

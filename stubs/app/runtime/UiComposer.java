@@ -6,6 +6,13 @@ public class UiComposer extends runtime.ComposerImpl {
         return getSkipping();
     }
 
+    /** endRestartGroup under the half name of its scope; the engine hands out no scope. */
+    @Override
+    public RestartScope endRestartGroup() {
+        super.endRestartGroup();
+        return null;
+    }
+
     public p0.g1_2 currentLocals() {
         return n();
     }

@@ -2,7 +2,7 @@
 // float whose change schedules one recomposition; it answers to the half and minified names too.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, p0.z0_2, runtime.FloatHolder {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, p0.z0_2, runtime.FloatHolder, app.runtime.FloatStateBox {
     private float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

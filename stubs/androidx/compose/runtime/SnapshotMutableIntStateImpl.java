@@ -2,7 +2,7 @@
 // int whose change schedules one recomposition; it answers to the half and minified names too.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, p0.a1_2, p0.MutableIntState, p0.IntState, runtime.IntState, runtime.MutableIntState, app.compose.runtime.IntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, p0.a1_2, p0.MutableIntState, p0.IntState, runtime.IntState, runtime.MutableIntState, app.compose.runtime.IntState, app.runtime.IntState {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

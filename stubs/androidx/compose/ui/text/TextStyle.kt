@@ -67,7 +67,8 @@ fun SpanStyle(
     letterSpacing.packedValue, background.value.toLong(), textDecoration
 )
 
-open class TextStyle(@JvmField val spanStyle: SpanStyle, @JvmField val textAlignValue: Int, @JvmField val lineHeightBits: Long) {
+open class TextStyle(@JvmField val spanStyle: SpanStyle, @JvmField val textAlignValue: Int, @JvmField val lineHeightBits: Long) :
+    app.textstyle.TextStyleSpec {
     val color: Color get() = spanStyle.color
     val fontSize: TextUnit get() = spanStyle.fontSize
     val fontWeight: FontWeight? get() = spanStyle.fontWeight

@@ -20,7 +20,7 @@ interface Density {
     fun Int.toSp(): TextUnit = pack(TextUnitType.Sp.type, this / (fontScale * density))
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : u2.b_2 {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : u2.b_2, app.ui.unit.Density, app.units.Density, unit.Density, units.Density {
     override val density = density
     override val fontScale = fontScale
 }

@@ -13,6 +13,14 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     /** The size of the drawing area (packed Size, in px). */
     long getSize();
 
+    default DrawContext getDrawContext() {
+        return new DrawContext(this);
+    }
+
+    default void drawPath(android.graphics.Path path, long color, float alpha, Object style) {
+        getCanvas().drawPath(path, paint(color, alpha, style));
+    }
+
     static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -1,0 +1,12 @@
+// Half name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (p0.x_2):
+// coroutineScope = the scope of rememberCoroutineScope.
+package app.runtime;
+
+public class ScopeCanceller extends p0.x_2 {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        coroutineScope = scope;
+    }
+}
