@@ -1,6 +1,8 @@
 // Bridge: the class that R8 merged from kotlin.collections.MapsKt, kotlin.time and
 // kotlinx.serialization.json builder functions (and Compose and own functions, which their own
-// parts add); each member calls the real function.
+// parts add); each member calls the real function. Compose ui: I0(id, composer) =
+// stringResource(id), J0(id, args, composer) = stringResource(id, *args), r0(id, count, args,
+// composer) = pluralStringResource(id, count, *args).
 package q7;
 
 import java.util.Map;
@@ -10,8 +12,8 @@ import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** mapOf; the pairs are kotlin.Pair or the p7.h_2 that stands in for it. */
@@ -37,5 +39,17 @@ public final class y_2 {
 
     public static kotlinx.serialization.json.JsonElement u0(c9.z_2 builder, String key, Boolean value) {
         return JsonElementBuildersKt.put(builder.builder, key, value);
+    }
+
+    public static String I0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String J0(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String r0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
     }
 }
