@@ -1,9 +1,26 @@
-// Stands in for an R8 outline class of package o1: d = one hashCode step over an object,
-// (hash + value.hashCode()) * factor.
+// Half name of the merged o1.u_2: initCompositeKey / setCompositeKeyHash / updateCompositeKeyHash
+// = p; concat joins strings; d(value, hash, factor) = (hash + value.hashCode()) * factor.
 package o1;
 
-public final class FormatUtils {
-    private FormatUtils() {
+public class FormatUtils extends u_2 {
+    public static void initCompositeKey(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        p(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        p(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        p(hash, composer, sameHash, setter);
+    }
+
+    public static String concat(Object a, Object b) {
+        return h(a, b);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return i(a, b, c);
     }
 
     public static int d(Object value, int hash, int factor) {
