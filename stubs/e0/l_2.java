@@ -19,6 +19,6 @@ public class l_2 extends BasicTextFieldKt {
                          int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
                          Object cursorBrush, Object decorationBox, Composer composer, int changed, int defaults) {
         BasicTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, textStyle, keyboardOptions, keyboardActions,
-                singleLine, maxLines, visualTransformation != null, decorationBox, composer);
+                singleLine, maxLines, androidx.compose.foundation.ViewNodes.masks(visualTransformation), decorationBox, composer);
     }
 }

@@ -168,6 +168,12 @@ public final class ViewNodes {
         }
     }
 
+    /** Whether a visual transformation hides the text (a password field). */
+    public static boolean masks(Object visualTransformation) {
+        return visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                && ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).getMasks();
+    }
+
     /** dp to pixels for [view]'s display. */
     public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);

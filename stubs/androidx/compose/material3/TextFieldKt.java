@@ -17,7 +17,7 @@ public class TextFieldKt {
                                  Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                                  boolean singleLine, int maxLines, Composer composer) {
         BasicTextFieldKt.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, visualTransformation != null, keyboardOptions, keyboardActions, singleLine, maxLines, composer);
+                trailingIcon, androidx.compose.foundation.ViewNodes.masks(visualTransformation), keyboardOptions, keyboardActions, singleLine, maxLines, composer);
     }
 
     /**
