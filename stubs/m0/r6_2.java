@@ -1,5 +1,6 @@
 // Minified name of androidx.compose.material3.Typography (stand-in in stubs/androidx/compose/
-// material3): the styles as fields a..o (displayLarge .. labelSmall). The decompiled constructor
+// material3), the end of the chain of its names (m0.Typography holds the fields a..o,
+// displayLarge .. labelSmall). The decompiled constructor
 // takes displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge,
 // bodyMedium, labelLarge and labelMedium, a set mask bit (by the real parameter index) keeping
 // the default. a()..e() read titleMedium, bodySmall, bodyMedium, titleLarge and labelLarge.
@@ -7,14 +8,10 @@ package m0;
 
 import androidx.compose.material3.TypographyKt;
 
-public class r6_2 extends androidx.compose.material3.Typography {
-    public final i2.k0 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+public class r6_2 extends app.material.AppTypography {
 
     public r6_2(i2.k0[] styles) {
         super(styles);
-        a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5]; g = styles[6];
-        h = styles[7]; i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11]; m = styles[12]; n = styles[13];
-        o = styles[14];
     }
 
     public r6_2(i2.k0 displaySmall, i2.k0 headlineMedium, i2.k0 headlineSmall, i2.k0 titleLarge, i2.k0 titleMedium,
