@@ -3,7 +3,8 @@
 // b(modifier, fill) = weight(1f, fill), a(modifier, alignment) = align.
 package x;
 
-public class u_2 extends androidx.compose.foundation.layout.ColumnScopeInstance {
+public class u_2 extends androidx.compose.foundation.layout.ColumnScopeInstance implements x.ColumnScope,
+        layout.DatePickerDialogScope {
     public static final u_2 a = new u_2();
 
     /** weight(modifier, 1f, fill) */

@@ -1,0 +1,9 @@
+// Half name of androidx.compose.foundation.layout.RowScopeInstance (stand-in in
+// stubs/androidx/compose/foundation/layout): weight(w) = Modifier.weight(w, fill = true).
+package app.layout;
+
+public class RowWeights {
+    public static b1.q_2 weight(float weight) {
+        return x.c1_2.a.weight(null, weight, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Half name of androidx.compose.foundation.layout.Arrangement's types (stand-in in
+// stubs/androidx/compose/foundation/layout); every arrangement (x.f_2) answers to it.
+package layout;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

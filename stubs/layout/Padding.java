@@ -1,0 +1,10 @@
+// Half name of androidx.compose.foundation.layout.PaddingValues (stand-in in
+// stubs/androidx/compose/foundation/layout); x.v0_2 answers to it.
+package layout;
+
+public interface Padding extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateStartPadding(layoutDirection) */
+    default float start(Object layoutDirection) {
+        return getStart();
+    }
+}
