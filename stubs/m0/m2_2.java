@@ -2,7 +2,7 @@
 // stubs/androidx/compose/material3).
 package m0;
 
-public class m2_2 extends androidx.compose.material3.DatePickerState {
+public class m2_2 extends material.DatePickerState {
     public m2_2(Long initialSelectedDateMillis) {
         super(initialSelectedDateMillis);
     }

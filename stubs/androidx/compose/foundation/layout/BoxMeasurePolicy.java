@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class BoxMeasurePolicy implements x1.f0_2 {
+public class BoxMeasurePolicy implements x1.BoxMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListIntervalContent implements y.h_2 {
+public class LazyListIntervalContent implements y.h_2, lazy.LazyListScope, app.lazy.LazyListScope {
     private static final class Interval {
         final int count;
         final Object content;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Jetpack Compose material3, not served here):
+// Surface is a Box with its colour behind the content, in its shape.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+
+public class SurfaceKt {
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, Object content, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier m = modifier == null ? (b1.q_2) b1.n_2.a : modifier;
+        BoxKt.Box(BackgroundKt.background(m, color == 0L ? ColorSchemeKt.color(0xFFFFFBFEL) : color, shape), null, content, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Half name of androidx.compose.foundation.layout.BoxKt (stand-in in stubs/androidx/compose/
+// foundation/layout): Box(modifier), boxPolicy = maybeCachedBoxMeasurePolicy.
+package app.layout;
+
+public class Boxes {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static x1.f0_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

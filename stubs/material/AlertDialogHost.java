@@ -1,0 +1,26 @@
+// Half name of androidx.compose.material3.ButtonKt (stand-in in stubs/androidx/compose/material3):
+// textButton = TextButton, Button = Button, and AlertDialog = the dialog button (TextButton) in the compiled argument order (onClick, modifier, enabled, shape, colors,
+// elevation, content); defaults bit 2 marks enabled as left at true.
+package material;
+
+public class AlertDialogHost {
+    public static void textButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void AlertDialog(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** CheckboxDefaults.colors(checkedColor) */
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.material3.CheckboxColors(checkedColor);
+    }
+}
