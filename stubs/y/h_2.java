@@ -1,15 +1,12 @@
 // Minified name of androidx.compose.foundation.lazy.LazyListScope (stand-in in
-// stubs/androidx/compose/foundation/lazy): x0 = item$default, y0 = items, z0 = items$default.
+// stubs/androidx/compose/foundation/lazy): x0 = item$default, y0 = items (in LazyListScope),
+// z0 = items$default.
 package y;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
 public interface h_2 extends LazyListScope {
-    default void y0(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
-    }
-
     static void x0(LazyListScope scope, Object key, Object content, int mask) {
         LazyListScope.x0(scope, key, content, mask);
     }

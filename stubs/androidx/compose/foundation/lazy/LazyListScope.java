@@ -14,6 +14,11 @@ public interface LazyListScope {
     /** [count] items; [itemContent] is a composable lambda on LazyItemScope taking the index. */
     void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType, Object itemContent);
 
+    /** items (the compiled name y0) */
+    default void y0(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item$default(key, content) */
     static void x0(LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
