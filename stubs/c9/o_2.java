@@ -1,6 +1,8 @@
 // Bridge: the Function1 lambda class that R8 merged from kotlinx.serialization's Json builder
 // action and the app's own lambdas (their parts add their kinds): the constructor takes the kind,
-// d(x) runs it. Kind 15 is the Json builder configuration of de.bratetix.ixl.data.chem.Elements.
+// d(x) runs it. Kind 15 is the Json builder configuration of de.bratetix.ixl.data.chem.Elements;
+// 9 and 10 are NumberFormatter's sort keys for the terms of an exact value (radicand, then
+// coefficient).
 package c9;
 
 public class o_2 implements b8.c_2 {
@@ -13,6 +15,10 @@ public class o_2 implements b8.c_2 {
     @Override
     public Object d(Object value) {
         switch (kind) {
+            case 9:
+                return ((java.util.Map.Entry) value).getKey();
+            case 10:
+                return ((java.util.Map.Entry) value).getValue();
             default:
                 throw new IllegalStateException("o_2 kind " + kind);
         }

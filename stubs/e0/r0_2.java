@@ -1,4 +1,4 @@
-// Minified outline class: code fragments that the minifier pulled out of many Compose call sites.
+// Stands in for the R8 outline class e0.r0_2: code fragments that R8 pulled out of many call sites.
 // h = end the open replace group, start the next and read its slot; v = end three groups;
 // w / m = a string resource inside its own replace group; f = read an int state and start a
 // group; p = remember a new state list; q = add to an int state; o = provide a packed color;
@@ -57,7 +57,7 @@ public class r0_2 {
     }
 
     public static int d(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int c(double value, int acc, int factor) {

@@ -1,6 +1,6 @@
 // Bridge: the class that R8 merged from kotlin.collections.MapsKt, kotlin.time and
 // kotlinx.serialization.json builder functions (and Compose and own functions, which their own
-// parts add); each member calls the real function. The Compose ui members: I0(id, composer) =
+// parts add); each member calls the real function. Compose ui: I0(id, composer) =
 // stringResource(id), J0(id, args, composer) = stringResource(id, *args), r0(id, count, args,
 // composer) = pluralStringResource(id, count, *args).
 package q7;
@@ -11,9 +11,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonElementBuildersKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public class y_2 {
     protected y_2() {
@@ -44,15 +41,15 @@ public class y_2 {
         return JsonElementBuildersKt.put(builder.builder, key, value);
     }
 
-    public static String I0(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    public static String I0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static String J0(int id, Object[] args, Composer composer) {
-        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    public static String J0(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
-    public static String r0(int id, int count, Object[] args, Composer composer) {
-        return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    public static String r0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
     }
 }
