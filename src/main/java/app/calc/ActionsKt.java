@@ -894,7 +894,7 @@ public abstract class ActionsKt {
                             if (ordinal != 4) {
                                 throw new a6.b_2();
                             }
-                            long danger = AppColors.danger;
+                            long danger = AppColors.error;
                             long dangerBackground = i1.w_2.b(0.16F, danger);
                             i1.w_2 background = new i1.w_2(dangerBackground);
                             i1.w_2 content = new i1.w_2(danger);

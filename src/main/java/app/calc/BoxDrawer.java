@@ -33,7 +33,7 @@ public final class BoxDrawer implements Function3 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$LBox");
                 // The fill is derived from AppColors.dangerColor with 0.5f, and the result is
                 // packed as a long.
-                long color = i1.w_2.b(0.5f, AppColors.dangerColor);
+                long color = i1.w_2.b(0.5f, AppColors.error);
                 float ascent = style.ascent;
                 // y is a baseline, so the box starts ascent above it and spans ascent plus
                 // descent. For example, with ascent 12 and descent 4 at y = 30, the box runs from

@@ -158,7 +158,7 @@ public final class LabelItemContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The ❌ lines use AppColors.danger with the value built from 16, while the ✋
                     // lines use AppColors.yellow.
-                    o6_2.b("❌ ".concat(this.label), androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16), AppColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    o6_2.b("❌ ".concat(this.label), androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16), AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 } else {
                     composer.P();
                 }
@@ -368,7 +368,7 @@ public final class LabelItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    o6_2.b("❌ ".concat(this.label), androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16), AppColors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    o6_2.b("❌ ".concat(this.label), androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16), AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 } else {
                     composer.P();
                 }

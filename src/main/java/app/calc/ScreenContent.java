@@ -887,7 +887,7 @@ public final class ScreenContent implements b8.e_2 {
                         }
                         i2.k0 statusStyle = ((r6_2) composer.l(typography)).n;
                         composer.V(1511045916);
-                        long statusColor = rewardDto.getUnlocked() ? AppColors.successColor
+                        long statusColor = rewardDto.getUnlocked() ? AppColors.success
                                 : ((m0.m0_2) composer.l(m0.o0_2.a)).s;
                         composer.q(false);
                         o6_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -935,7 +935,7 @@ public final class ScreenContent implements b8.e_2 {
                     composer.V(-58486937);
                     if (errorValue != null) {
                         String errorText = "\u274c ".concat(errorValue);
-                        long errorColor = AppColors.errorColor;
+                        long errorColor = AppColors.error;
                         o6_2.b(errorText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
                                 errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0,
                                 131064);
@@ -1026,7 +1026,7 @@ public final class ScreenContent implements b8.e_2 {
                         composer.V(573629678);
                         // Only exactly 0 counts as expired and switches the countdown to
                         // AppColors.errorColor; every other value uses the s colour.
-                        long leftColor = secondsLeft.g() == 0 ? AppColors.errorColor
+                        long leftColor = secondsLeft.g() == 0 ? AppColors.error
                                 : ((m0.m0_2) composer.l(m0.o0_2.a)).s;
                         composer.q(false);
                         o6_2.b(leftTxt, weight, leftColor, 0L, null, null, null, 0L, new t2.i(3), 0L, 0, false, 0, 0,
@@ -1038,7 +1038,7 @@ public final class ScreenContent implements b8.e_2 {
                     String errorValue = (String) claimError.getValue();
                     composer.V(573633612);
                     if (errorValue != null) {
-                        o6_2.b("\u274c ".concat(errorValue), null, AppColors.errorColor, 0L, null, n2.k_2.i, null, 0L,
+                        o6_2.b("\u274c ".concat(errorValue), null, AppColors.error, 0L, null, n2.k_2.i, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     }
                     composer.q(false);

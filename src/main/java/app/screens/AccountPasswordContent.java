@@ -165,7 +165,7 @@ public final class AccountPasswordContent implements b8.e_2 {
                     // The error line exists only while errorState holds a non-null string, and it
                     // uses AppColors.errorColor.
                     if (errorMessage != null) {
-                        long errorColor = AppColors.errorColor;
+                        long errorColor = AppColors.error;
                         m0.o6_2.b(errorMessage, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     }
                     composer.q(false);

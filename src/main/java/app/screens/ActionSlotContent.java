@@ -253,7 +253,7 @@ public final class ActionSlotContent implements Function3 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Puts AppColors.DangerColor in the third slot, the same value that cases 16,
                     // 24 and 25 pass.
-                    m0.o6_2.b(q7.y_2.I0(R.string.myexam_grade_remove, $composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.myexam_grade_remove, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ActionSlotContent implements Function3 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Danger-colored label with R.string.plan_delete. Case 18 uses a different
                     // resource, R.string.plan_delete_btn.
-                    m0.o6_2.b(q7.y_2.I0(R.string.plan_delete, $composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.plan_delete, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class ActionSlotContent implements Function3 {
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Danger-colored label with R.string.myfiles_delete_deck. The same call shape
                     // appears in case 25 with the confirm text.
-                    m0.o6_2.b(q7.y_2.I0(R.string.myfiles_delete_deck, $composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.myfiles_delete_deck, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class ActionSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 17) != 16 || !$composer.getSkipping())) {
                     // Same call as case 24 except for the resource, R.string.myfiles_delete_yes.
-                    m0.o6_2.b(q7.y_2.I0(R.string.myfiles_delete_yes, $composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.myfiles_delete_yes, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

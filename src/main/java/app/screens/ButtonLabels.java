@@ -193,7 +193,7 @@ public final class ButtonLabels implements b8.f_2 {
                 } else {
                     // AppColors.DangerColor goes in the third position, where the plain cases pass
                     // 0L. The trailing values become 384 and 131066 for this argument list.
-                    long j = AppColors.DangerColor;
+                    long j = AppColors.error;
                     String str = q7.y_2.I0(R.string.extras_delete, $composer8);
                     m0.o6_2.b(str, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 384, 0, 131066);
                 }
@@ -300,7 +300,7 @@ public final class ButtonLabels implements b8.f_2 {
                 if (($changed17 & 0x11) == 16 && $composer17.C()) {
                     $composer17.P();
                 } else {
-                    long j3 = AppColors.DangerColor;
+                    long j3 = AppColors.error;
                     // The text is a literal passed straight to b, with no I0 lookup, and it is
                     // shown in DangerColor. Its flag value is 390, where the resource-based
                     // DangerColor case 7 uses 384.

@@ -254,7 +254,7 @@ public final class CompeteContent implements b8.e_2 {
                     if (str != null) {
                         // The danger colour is passed as the third argument, and the message is
                         // prefixed with a mark and a space.
-                        m0.o6_2.b("\u274c " + str, null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        m0.o6_2.b("\u274c " + str, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     composer.q(false);
                     // Closes the outer column node that was started before the people check.

@@ -441,7 +441,7 @@ public final class ExamReviewSheet implements Function3 {
                 if (message != null) {
                     b1.q_2 messageModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, gap, 0.0F, 0.0F,
                             13);
-                    long messageColor = l8.x_2.o1(message, "\u270b") ? AppColors.warning() : AppColors.success();
+                    long messageColor = l8.x_2.o1(message, "\u270b") ? AppColors.warning : AppColors.success;
                     m0.o6_2.b(message, messageModifier, messageColor, 0L, null, i6.g_2.s0(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 196656, 0, 131032);
                 }
@@ -578,7 +578,7 @@ public final class ExamReviewSheet implements Function3 {
                 String photoError = (String) photoMessage.getValue();
                 composer.V(-51354395);
                 if (photoError != null) {
-                    long errorColor = AppColors.warning();
+                    long errorColor = AppColors.warning;
                     n2.k_2 errorWeight = i6.g_2.s0();
                     m0.o6_2.b(photoError, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                             errorColor, 0L, null, errorWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -606,7 +606,7 @@ public final class ExamReviewSheet implements Function3 {
                     if (!review.getWell().isEmpty()) {
                         String wellTitle = q7.y_2.I0(R.string.myexam_well, composer);
                         i2.k0 wellStyle = ((m0.r6_2) composer.l(reviewTypography)).i;
-                        long wellColor = AppColors.success();
+                        long wellColor = AppColors.success;
                         float wellGap = 4;
                         m0.o6_2.b(wellTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 14, 0.0F, wellGap, 5),
                                 wellColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, wellStyle, composer, 432,
@@ -643,7 +643,7 @@ public final class ExamReviewSheet implements Function3 {
                     if (!review.getWorkOn().isEmpty()) {
                         String workTitle = q7.y_2.I0(R.string.myexam_work_on, composer);
                         i2.k0 workStyle = ((m0.r6_2) composer.l(m0.s6.a)).i;
-                        long workColor = AppColors.warning();
+                        long workColor = AppColors.warning;
                         float workGap = 4;
                         m0.o6_2.b(workTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 14, 0.0F, workGap, 5),
                                 workColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, workStyle, composer, 432,
@@ -709,7 +709,7 @@ public final class ExamReviewSheet implements Function3 {
                                     0.0F, 13);
                             n2.k_2 focusWeight = i6.g_2.s0();
                             m0.o6_2.b(focusText, focusModifier,
-                                    l8.x_2.o1(focusText, "\u270b") ? AppColors.warning() : AppColors.success(), 0L,
+                                    l8.x_2.o1(focusText, "\u270b") ? AppColors.warning : AppColors.success, 0L,
                                     null, focusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0,
                                     131032);
                         }

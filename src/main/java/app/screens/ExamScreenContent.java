@@ -244,7 +244,7 @@ public final class ExamScreenContent implements b8.e_2 {
                     // group structure stays the same.
                     if (errorText != null) {
                         String errorLine = "\u274c " + errorText;
-                        m0.o6_2.b(errorLine, null, AppColors.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        m0.o6_2.b(errorLine, null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                     }
                     composer.q(false);

@@ -476,7 +476,7 @@ public final class LearnerFormContent implements Function2 {
                         // non-null.
                         if (error != null) {
                             String errorText = "\u274c ".concat(error);
-                            long dangerColor = AppColors.DangerColor;
+                            long dangerColor = AppColors.error;
                             m0.o6_2.b(errorText, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 12, 0.0F, 0.0F, 13),
                                     dangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0,
                                     131064);

@@ -270,7 +270,7 @@ public final class OnboardingSection implements functions.Function2 {
                 composer.startReplaceGroup(424721390);
                 if (error != null) {
                     // For an error value "mismatch" this renders "❌ mismatch" in the error colour.
-                    material.TextKt.Text("❌ ".concat(error), null, AppColors.errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    material.TextKt.Text("❌ ".concat(error), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 composer.end(false);
                 // Closes the column node that holds the notice, both fields and the error line.

@@ -152,7 +152,7 @@ public final class PasswordSettingsContent implements Function2 {
                     // The error line is emitted only when the second state is non-null. An empty
                     // string is not null, so it still emits a text element, drawn in DangerColor.
                     if (str3 != null) {
-                        long j = AppColors.DangerColor;
+                        long j = AppColors.error;
                         m0.o6_2.b(str3, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     }
                     composer.q(false);

@@ -123,7 +123,7 @@ public final class ProfileInfoContent implements Function2 {
                     if (error != null) {
                         // For example, an error of Wrong code is shown as the cross mark followed
                         // by Wrong code, in DangerColor.
-                        TextKt.text("❌ ".concat(error), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        TextKt.text("❌ ".concat(error), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     composer.end(false);
                     composer.end(true);

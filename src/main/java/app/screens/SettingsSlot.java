@@ -225,7 +225,7 @@ public final class SettingsSlot implements Function3 {
                 } else {
                     // AppColors.dangerColor fills the third argument, where the plain labels pass
                     // 0L, and the flag and mask values change with it.
-                    TextKt.Text(StringResources.stringResource(R.string.school_logout, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_logout, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -396,7 +396,7 @@ public final class SettingsSlot implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The take-out label uses dangerColor, like logout and remove.
-                    TextKt.Text(StringResources.stringResource(R.string.school_take_out, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(StringResources.stringResource(R.string.school_take_out, $composer), null, AppColors.error, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class SettingsSlot implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Remove label in dangerColor; slot 22 draws the same content.
-                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class SettingsSlot implements Function3 {
                 } else {
                     // This cancel label, unlike the others that share school_cancel, is drawn in
                     // dangerColor with the matching 384 flag and 131066 mask.
-                    TextKt.Text(StringResources.stringResource(R.string.school_cancel, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_cancel, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -455,7 +455,7 @@ public final class SettingsSlot implements Function3 {
                 } else {
                     // Same output as slot 20; the separate slot lets the confirm button and the
                     // first remove button be wired to different places.
-                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;

@@ -202,7 +202,7 @@ public final class TextInputContent implements b8.e_2 {
                         // inside a V/q(false) pair that stays balanced when it is absent.
                         if ((Boolean) errorState2.getValue()) {
                             String I0 = q7.y_2.I0(R.string.profile_wrong_pin, composer2);
-                            long j = AppColors.DangerColor;
+                            long j = AppColors.error;
                             m0.o6_2.b(I0, androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13),
                                     j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 432, 0,
                                     131064);

@@ -281,7 +281,7 @@ public final class SlotContent implements b8.f_2 {
                 } else {
                     // AppColors.DangerColor goes in the third slot with 384 and 131066. Variants
                     // 14, 21 and 23 repeat this exact pattern with their own resources.
-                    m0.o6_2.b(q7.y_2.I0(R.string.device_take_off_btn, composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.device_take_off_btn, composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return p7.x_2.a;
             }
@@ -321,7 +321,7 @@ public final class SlotContent implements b8.f_2 {
                 } else {
                     // Same resource and color as variant 23, so REMOVE_BUTTON_LABEL and
                     // REMOVE_CONFIRM_LABEL render identically.
-                    m0.o6_2.b(q7.y_2.I0(R.string.device_remove, composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.device_remove, composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return p7.x_2.a;
             }
@@ -420,7 +420,7 @@ public final class SlotContent implements b8.f_2 {
                 } else {
                     // Uses device_take_off rather than the device_take_off_btn of variant 11, with
                     // the same AppColors.DangerColor pattern.
-                    m0.o6_2.b(q7.y_2.I0(R.string.device_take_off, composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.device_take_off, composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return p7.x_2.a;
             }
@@ -446,7 +446,7 @@ public final class SlotContent implements b8.f_2 {
                     composer.P();
                 } else {
                     // Same resource and color as variant 14.
-                    m0.o6_2.b(q7.y_2.I0(R.string.device_remove, composer), null, AppColors.DangerColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    m0.o6_2.b(q7.y_2.I0(R.string.device_remove, composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return p7.x_2.a;
             }

@@ -355,7 +355,7 @@ public final class ComposeScreenRenderer implements Function2 {
                         k0 reviewStyle = ((r6_2) composer.l(s6.a)).l;
                         // The review notice uses AppColors.caution instead of a theme color, and
                         // its flags of 384 match that supplied color.
-                        o6_2.b(reviewLabel, null, AppColors.caution, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, reviewStyle, composer, 384, 0, 65530);
+                        o6_2.b(reviewLabel, null, AppColors.warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, reviewStyle, composer, 384, 0, 65530);
                     }
                     composer.q(false);
                     // Closes the handle column. It must come after the q(false) of the review
@@ -884,9 +884,9 @@ public final class ComposeScreenRenderer implements Function2 {
                     // onboarding_ai_off in AppColors.caution.
                     String strI0A = y_2.I0(ai ? R.string.onboarding_ai_on : R.string.onboarding_ai_off, composer);
                     k0 aiStyle = ((r6_2) composer.l(s6.a)).h;
-                    long j = AppColors.positive;
+                    long j = AppColors.success;
                     if (!accountDto.getAi()) {
-                        j = AppColors.caution;
+                        j = AppColors.warning;
                     }
                     o6_2.b(strI0A, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, aiStyle, composer, 0, 0, 65530);
                     String strJ0;
@@ -904,12 +904,12 @@ public final class ComposeScreenRenderer implements Function2 {
                         strJ0 = accountDto.getPractice() ? r0_2.w(composer, -1186682734, R.string.onboarding_practice_plan, composer, false) : r0_2.w(composer, -1186680108, R.string.onboarding_practice_locked, composer, false);
                     }
                     k0 practiceStyle = ((r6_2) composer.l(s6.a)).h;
-                    long j2 = AppColors.positive;
+                    long j2 = AppColors.success;
                     // The color looks only at getPractice(), not at the flag that picked the text.
                     // With getFreePractice() true and getPractice() false, the free-practice text
                     // is drawn in AppColors.negative.
                     if (!accountDto.getPractice()) {
-                        j2 = AppColors.negative;
+                        j2 = AppColors.error;
                     }
                     o6_2.b(strJ0, null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, practiceStyle, composer, 0, 0, 65530);
                     composer.q(true);
