@@ -38,7 +38,7 @@ import de.bratetix.ixl.data.LpTopic
 import de.bratetix.ixl.data.SkillDto
 import app.editor.d1_2
 import app.editor.r0_2
-import algebra.solver.b0_2
+import algebra.solver.ErrorResult
 import algebra.a0_2
 import algebra.d0_2
 import algebra.p_2
@@ -2157,8 +2157,8 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun linearSystemResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
-            val noSolution = e7.l_2.b
-            val infinite = e7.l_2.a
+            val noSolution = algebra.solver.NoReals.emptyA
+            val infinite = algebra.solver.AllReals.realLine
             composer.X(667901143)
             val dirtyBase = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.e(revision)) 32 else 16)
             val dirty = (if (composer.i(onCopy)) 256 else 128) or dirtyBase
@@ -2191,14 +2191,14 @@ abstract class ComposeUtils {
                     // result that is neither b0_2 nor e7.c0_2 throws a6.b_2.
                     val parsed = a.a_2.x(cells, p0_2(state, 0))
                     cached = run solve@{
-                        if (parsed is b0_2) {
-                            return@solve b0_2(parsed.a)
+                        if (parsed is ErrorResult) {
+                            return@solve ErrorResult(parsed.err)
                         }
-                        if (parsed !is e7.c0_2) {
+                        if (parsed !is algebra.solver.Success) {
                             throw a6.b_2()
                         }
                         val size = equation.b
-                        val values = parsed.a as Iterable<*>
+                        val values = parsed.value as Iterable<*>
                         val width = size + 1
                         val matrix = q7.l_2.O0(values, width)
                         val argumentError = algebra.solver.ErrorKind.ARGUMENT
@@ -2206,18 +2206,18 @@ abstract class ComposeUtils {
                         // after q7.l_2.O0, and only finite values; any breach gives b0_2 with
                         // ARGUMENT instead of an exception.
                         if (!(2 <= size && size < 5 && matrix.size == size)) {
-                            return@solve b0_2(argumentError)
+                            return@solve ErrorResult(argumentError)
                         }
                         for (row in matrix) {
                             if ((row as List<*>).size != width) {
-                                return@solve b0_2(argumentError)
+                                return@solve ErrorResult(argumentError)
                             }
                         }
                         for (row in matrix) {
                             for (cell in row as List<*>) {
                                 val value = (cell as algebra.solver.NumericValue).approx
                                 if (value.isInfinite() || value.isNaN()) {
-                                    return@solve b0_2(argumentError)
+                                    return@solve ErrorResult(argumentError)
                                 }
                             }
                         }
@@ -2225,7 +2225,7 @@ abstract class ComposeUtils {
                         // floating-point path; exact elimination is used only when every cell has
                         // one.
                         val hasInexact = matrix.any { row -> (row as List<*>).any { (it as algebra.solver.NumericValue).exact == null } }
-                        val solution: e7.n_2 = run result@{
+                        val solution: algebra.solver.SolutionSet = run result@{
                             if (hasInexact) {
                                 // Gauß-Jordan mit Gleitkommawerten und Spaltenpivotisierung
                                 val numeric = ArrayList<Any?>(q7.n_2.G0(matrix, 10))
@@ -2416,26 +2416,26 @@ abstract class ComposeUtils {
                             }
                             algebra.solver.UniqueSet(roots)
                         }
-                        e7.c0_2(solution)
+                        algebra.solver.Success(solution)
                     }
                     composer.f0(cached)
                 }
-                val result = cached as e7.d0_2
+                val result = cached as algebra.solver.SolveResult
                 composer.q(false)
                 // Renders one of three states: the error from parsing or the guards, a headline
                 // for noSolution or infinite, or one y_2.G row per root.
-                if (result is b0_2) {
+                if (result is ErrorResult) {
                     composer.V(1794722032)
-                    y_2.b(result.a, null, composer, 0, 2)
+                    y_2.b(result.err, null, composer, 0, 2)
                     composer.q(false)
                 } else {
-                    if (result !is e7.c0_2) {
+                    if (result !is algebra.solver.Success) {
                         composer.V(1794721267)
                         composer.q(false)
                         throw a6.b_2()
                     }
                     composer.V(-198138875)
-                    val outcome = result.a as e7.n_2
+                    val outcome = result.value as algebra.solver.SolutionSet
                     if (outcome == noSolution) {
                         composer.V(1794725325)
                         resultHeadline(y_2.I0(R.string.calcb_eq_none, composer), composer, 0)
@@ -2878,24 +2878,24 @@ abstract class ComposeUtils {
                 var cached = composer.L()
                 if (revisionChanged || cached === p0.l_2.a) {
                     val parsed = a.a_2.x(q7.l_2.o1(equation.f, equation.c + 1), p0_2(state, 2))
-                    if (parsed is b0_2) {
-                        cached = b0_2(parsed.a)
+                    if (parsed is ErrorResult) {
+                        cached = ErrorResult(parsed.err)
                     } else {
-                        if (parsed !is e7.c0_2) {
+                        if (parsed !is algebra.solver.Success) {
                             throw a6.b_2()
                         }
-                        cached = u4.t_2.z0(parsed.a as List<*>, equation.d)
+                        cached = u4.t_2.z0(parsed.value as List<*>, equation.d)
                     }
                     composer.f0(cached)
                 }
-                val result = cached as e7.d0_2
+                val result = cached as algebra.solver.SolveResult
                 composer.q(false)
-                if (result is b0_2) {
+                if (result is ErrorResult) {
                     composer.V(-548821015)
-                    y_2.b(result.a, null, composer, 0, 2)
+                    y_2.b(result.err, null, composer, 0, 2)
                     composer.q(false)
                 } else {
-                    if (result !is e7.c0_2) {
+                    if (result !is algebra.solver.Success) {
                         composer.V(-548822106)
                         composer.q(false)
                         throw a6.b_2()
@@ -2903,7 +2903,7 @@ abstract class ComposeUtils {
                     composer.V(-548819632)
                     // dirty and 0x38e keeps calc's slot (0xe) and the onCopy slot (0x380) and
                     // leaves the result slot at 0, so polynomialRoots probes result itself.
-                    polynomialRoots(calc, result.a as algebra.solver.PolyResult, onCopy, composer, dirty and 0x38e)
+                    polynomialRoots(calc, result.value as algebra.solver.PolyResult, onCopy, composer, dirty and 0x38e)
                     composer.q(false)
                 }
             }
