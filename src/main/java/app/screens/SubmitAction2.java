@@ -14,7 +14,7 @@ public final class SubmitAction2 implements b8.a_2 {
     public final p0.w0_2 $isLoading$delegate;
     public final SessionRepository $wordsViewModel;
     public final String $sessionId;
-    public final l7.c_2 $callbacks;
+    public final app.speech.SpeechEngine $callbacks;
     public final p0.w0_2 $correctAnswer$delegate;
     public final p0.a1_2 $score$delegate;
     public final p0.a1_2 $streak$delegate;
@@ -25,7 +25,7 @@ public final class SubmitAction2 implements b8.a_2 {
     public final p0.w0_2 $error$delegate;
 
     public SubmitAction2(p0.w0_2 input, t8.c_2 wordScope, p0.w0_2 wordTypeInput, p0.w0_2 answer, p0.w0_2 isLoading,
-            SessionRepository wordsViewModel, String sessionId, l7.c_2 callbacks, p0.w0_2 correctAnswer, p0.a1_2 score,
+            SessionRepository wordsViewModel, String sessionId, app.speech.SpeechEngine callbacks, p0.w0_2 correctAnswer, p0.a1_2 score,
             p0.a1_2 streak, p0.a1_2 timeLeft, p0.a1_2 level, p0.w0_2 answered, p0.w0_2 feedback, p0.w0_2 error) {
         this.$input$delegate = input;
         this.$wordScope = wordScope;

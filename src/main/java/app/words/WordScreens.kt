@@ -633,7 +633,7 @@ object WordScreens {
         wordResult: w0_2<WordResult?>,
         repository: SessionRepository,
         profileId: String,
-        speech: l7.c_2,
+        speech: app.speech.SpeechEngine,
         status: w0_2<Any?>,
         startedAt: a1_2,
         sessionTotal: a1_2,
