@@ -63,10 +63,10 @@ public final class SelectionToggle implements b8.Function1 {
             default: {
                 CalculatorModel calculatorModel = (CalculatorModel) this.profile;
                 b8.Function0 onDone = (b8.Function0) this.selectionState;
-                f7.d0_2 option = (f7.d0_2) obj;
+                algebra.ExpressionList option = (algebra.ExpressionList) obj;
                 // The option comes from the argument. setSelected runs before onDone.a(), so the
                 // model is updated by the time the completion callback is called.
-                calculatorModel.setSelected(checked, option);
+                calculatorModel.setFunction(checked, option);
                 onDone.a();
                 break;
             }
