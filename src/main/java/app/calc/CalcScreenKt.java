@@ -39,7 +39,7 @@ import algebra.OutputFormat;
 import algebra.DivRem;
 import algebra.Success;
 
-import evaluator.Evaluator;
+import app.calc2.CalcViewModel;
 import evaluator.EvaluatorState;
 
 import java.util.Iterator;
@@ -159,7 +159,7 @@ public abstract class CalcScreenKt {
             }
             p0.w0_2 functionEditor = (p0.w0_2) functionEditorCached;
             composer.q(false);
-            Evaluator evaluator = model.evaluator;
+            CalcViewModel evaluator = model.evaluator;
             // The evaluator's current state is read once per full run and passed into the content
             // object as a value. The content therefore holds this run's state alongside the
             // evaluator itself.
