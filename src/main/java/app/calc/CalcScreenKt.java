@@ -528,7 +528,7 @@ public abstract class CalcScreenKt {
             // composer.l(AppLanguages.langState) is cast to SessionRepository and asked for the
             // profile. A null profile or a null colour falls back to the fixed hex string, so
             // parseHexColor always gets a non-null input.
-            ProfileDto profile = ((SessionRepository) composer.l(AppLanguages.langState)).findProfile(profileId);
+            ProfileDto profile = ((SessionRepository) composer.l(AppLanguages.langState)).profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";
@@ -573,7 +573,7 @@ public abstract class CalcScreenKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ProfileDto profile = ((SessionRepository) composer.l(AppLanguages.langState)).findProfile(profileId);
+            ProfileDto profile = ((SessionRepository) composer.l(AppLanguages.langState)).profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";

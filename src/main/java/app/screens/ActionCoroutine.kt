@@ -127,7 +127,7 @@ internal suspend fun joinClass(
         // A full device link needs both a non-blank token and a device; with only a device, its
         // profiles become the allowed ids.
         if (r.token.isNotBlank() && r.device != null) {
-            repo.linkDevice("child", r.token, r.device)
+            repo.connectDevice("child", r.token, r.device)
         } else r.device?.let { repo.allowedIds = it.profiles }
         // Unlike addLearner, a failed refresh here leaves the profile list empty.
         repo.profiles = runCatching { app.api.profiles() }.getOrDefault(emptyList())

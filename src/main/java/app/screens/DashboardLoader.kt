@@ -57,7 +57,7 @@ internal class DashboardLoader(
             // den Fehlerzustand.
             runCatching { app.api.kpi(pid).today }.onSuccess {
                 kpiState.value = it
-                KpiCache.store(repository.app, pid, repository.findProfile(pid)?.name.orEmpty(), it)
+                KpiCache.store(repository.app, pid, repository.profile(pid)?.name.orEmpty(), it)
             }
             // Reached only after home and skills succeeded, so a later rewards or cheers failure
             // never sets an error.

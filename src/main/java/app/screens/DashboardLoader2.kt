@@ -50,7 +50,7 @@ internal suspend fun loadKpi(
         kpiState.value = resp
         errorState.value = null
         // Cache today's value together with the profile name.
-        val profile = repository.findProfile(username)
+        val profile = repository.profile(username)
         de.bratetix.ixl.data.KpiCache.store(
             repository.app, username, profile?.name.orEmpty(), resp.today,
         )

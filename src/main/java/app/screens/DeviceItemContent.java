@@ -196,7 +196,7 @@ public final class DeviceItemContent implements Function2 {
                     p0.d_2.W(z1.j_2.d, profileRowMaterialized, composer);
                     // findProfile can return null, for example for an id with no known profile,
                     // and the label then falls back to the raw profile id.
-                    ProfileDto profile = this.profileLookup.findProfile(profileId);
+                    ProfileDto profile = this.profileLookup.profile(profileId);
                     // A known profile's avatar and name are passed to j with two spaces between
                     // them.
                     String profileText = profile == null ? null : e0.r0_2.j(profile.getAvatar(), "  ", profile.getName());

@@ -111,11 +111,11 @@ private suspend fun joinDevice(
         )
         if (result.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         if (result.device.role == "parent") {
-            repository.linkDevice("parent", result.token, result.device)
+            repository.connectDevice("parent", result.token, result.device)
             result.account?.let(repository::setAccount)
             ExamUiHelpers.navigateTo(navController, "parenthome")
         } else {
-            repository.linkDevice("child", result.token, result.device)
+            repository.connectDevice("child", result.token, result.device)
             // A failed profile fetch falls back to an empty list
             val profiles = runCatching { repository.app.api.profiles() }.getOrDefault(emptyList())
             repository.setProfiles(profiles)

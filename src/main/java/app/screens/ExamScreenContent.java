@@ -178,7 +178,7 @@ public final class ExamScreenContent implements b8.e_2 {
                     if (showOwnAction) {
                         composer.V(960760341);
                         String title = q7.y_2.I0(R.string.board_country_title, composer);
-                        ProfileDto profile = sessionRepository.findProfile(name);
+                        ProfileDto profile = sessionRepository.profile(name);
                         // Becomes the avatar, a space and the name, or null when findProfile finds
                         // no profile for userName. The same rule is repeated in the else branch.
                         final String subtitle = profile != null ? profile.getAvatar() + " " + profile.getName() : null;
@@ -193,7 +193,7 @@ public final class ExamScreenContent implements b8.e_2 {
                     } else {
                         composer.V(960766246);
                         String title = q7.y_2.I0(R.string.board_country_title, composer);
-                        ProfileDto profile = sessionRepository.findProfile(name);
+                        ProfileDto profile = sessionRepository.profile(name);
                         final String subtitle = profile != null ? profile.getAvatar() + " " + profile.getName() : null;
                         i6.g_2.P(topBarValue, title, subtitle, action, null, null, null, composer, 0, 112);
                         composer.q(false);

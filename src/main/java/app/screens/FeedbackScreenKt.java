@@ -585,7 +585,7 @@ public abstract class FeedbackScreenKt {
             // The loader is launched together with the counter's current value, so a change in
             // either the loader or the counter restarts loading.
             RuntimeHelpers.launchedEffect(loadEffect, numValueOf, composer);
-            ProfileDto profileDtoFindProfile = sessionRepo.findProfile(profileId);
+            ProfileDto profileDtoFindProfile = sessionRepo.profile(profileId);
             String color;
             // If the profile is missing or has no colour, the fixed fallback hex string is parsed
             // instead. A colour is therefore always provided.

@@ -173,7 +173,7 @@ public final class HandleScreenContent implements b8.e_2 {
                 String handleTitle = q7.y_2.I0(R.string.board_handle_first_title, composer);
 
                 String currentHandle = null;
-                ProfileDto profileDto = this.$repository.findProfile(this.$handle);
+                ProfileDto profileDto = this.$repository.profile(this.$handle);
                 if (profileDto != null) {
                     currentHandle = HashHelper.j(profileDto.getAvatar(), " ", profileDto.getName());
                 }
@@ -207,7 +207,7 @@ public final class HandleScreenContent implements b8.e_2 {
 
                 String handleTitle2 = q7.y_2.I0(R.string.board_handle_title, composer);
                 String currentHandle = null;
-                ProfileDto profileDto2 = this.$repository.findProfile(this.$handle);
+                ProfileDto profileDto2 = this.$repository.profile(this.$handle);
                 if (profileDto2 != null) {
                     // currentHandle is built from the profile's avatar and name and stays null
                     // when no profile is found for $handle.

@@ -340,7 +340,7 @@ public final class ItemContent implements b8.f_2 {
                             String profileKey = (String) profileKeyState.getValue();
                             // The profile is looked up by the current key on every pass, so
                             // changing profileKeyState changes which years filter the list.
-                            ProfileDto dto = this.repository.findProfile(profileKey);
+                            ProfileDto dto = this.repository.profile(profileKey);
                             List<Integer> years;
                             if (dto != null) {
                                 years = dto.getYears();

@@ -403,7 +403,7 @@ public abstract class LeaderboardUiKt {
                     ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
             // The profile only supplies the accent color. A missing profile or a null color both
             // fall back to the fixed hex value below.
-            ProfileDto profile = repository.findProfile(profileId);
+            ProfileDto profile = repository.profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";
@@ -868,7 +868,7 @@ public abstract class LeaderboardUiKt {
                     ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
             // Same fallback as in CountryPicker: a missing profile or color uses the fixed hex
             // value, so both screens show the same accent for a profile.
-            ProfileDto profile = repository.findProfile(profileId);
+            ProfileDto profile = repository.profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";

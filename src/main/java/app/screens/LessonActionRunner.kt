@@ -117,7 +117,7 @@ private class LessonActionRunner(
                     KpiCache.store(
                         app = container.app,
                         profileId = learnerId,
-                        name = container.findProfile(learnerId)?.name.orEmpty(),
+                        name = container.profile(learnerId)?.name.orEmpty(),
                         summary = summary,
                     )
                 }

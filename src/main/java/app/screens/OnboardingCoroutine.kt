@@ -82,10 +82,10 @@ private suspend fun devicePair(
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         if (r.device.role == "parent") {
             // A parent device stores the account only when the response carries one.
-            holder.linkDevice("parent", r.token, r.device); r.account?.let { holder.setAccount(it) }
+            holder.connectDevice("parent", r.token, r.device); r.account?.let { holder.setAccount(it) }
             ExamUiHelpers.navigateTo(navController, "parenthome")
         } else {
-            holder.linkDevice("child", r.token, r.device)
+            holder.connectDevice("child", r.token, r.device)
             // If fetching profiles fails, an empty list is used, so navigation to profiles still
             // happens.
             holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
@@ -114,7 +114,7 @@ private suspend fun staffAccept(
             name.value.trim().ifEmpty { L.s(R.string.onboarding_teacher_phone) }, OnboardingScreens.device())
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         // A blank role is linked as teacher.
-        holder.linkDevice(r.device.role.ifBlank { "teacher" }, r.token, r.device)
+        holder.connectDevice(r.device.role.ifBlank { "teacher" }, r.token, r.device)
         holder.setAccount(r.account)
         // Only an explicit teacher role opens school; any other role, including blank, opens
         // parenthome.
@@ -140,7 +140,7 @@ private suspend fun studentLink(
             OnboardingScreens.device())
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         // Any stored account is cleared before the profiles are reloaded.
-        holder.linkDevice("child", r.token, r.device); holder.setAccount(null)
+        holder.connectDevice("child", r.token, r.device); holder.setAccount(null)
         holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
         ExamUiHelpers.navigateTo(navController, "profiles")
     } catch (e: Exception) {

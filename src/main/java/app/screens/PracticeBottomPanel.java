@@ -252,7 +252,7 @@ public final class PracticeBottomPanel implements Function3 {
             // formulasOn is false when findProfile returns null; together with the skill id, it is
             // given to Formulas.showButton, which alone decides whether the formulas button is
             // drawn.
-            ProfileDto profile = sessionRepository.findProfile(currentItemId);
+            ProfileDto profile = sessionRepository.profile(currentItemId);
             boolean formulasOn = profile != null && profile.getFormulasOn();
             SkillRef skill = nextResp != null ? nextResp.getSkill() : null;
             boolean showFormulas = formulas.showButton(formulasOn, skill != null ? skill.getId() : null);

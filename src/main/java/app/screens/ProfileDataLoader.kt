@@ -47,7 +47,7 @@ internal class ProfileDataLoader(
                     val refreshedProfiles = runCatching { repository.app.api().profiles() }
                         .getOrDefault(repository.profiles)
                     repository.setProfiles(refreshedProfiles)
-                    val current = repository.findProfile(profileId)
+                    val current = repository.profile(profileId)
                         ?: error(L.s(R.string.lp_profile_not_found))
                     // This is set only when empty, so a curricula value already in the state is
                     // kept across reloads.

@@ -103,7 +103,7 @@ fun ProfileListScreen(nav: NavController) {
         createErr = null
         scope.launch {
             try {
-                apiHolder.client.api().profileLogin(profile.id, loginPw)
+                apiHolder.app.api().profileLogin(profile.id, loginPw)
                 nav.popBackStack()
             } catch (e: Exception) {
                 createErr = errorMessage(e)
@@ -173,7 +173,7 @@ fun ProfileListScreen(nav: NavController) {
                                 // id, and mode switches to choose so the new profile shows among
                                 // the rows; if createProfile throws, the reload and the mode
                                 // switch are both skipped.
-                                apiHolder.client.api().createProfile(createName.trim(), avatar, color, createPw)
+                                apiHolder.app.api().createProfile(createName.trim(), avatar, color, createPw)
                                 loadProfiles(apiHolder, null)
                                 mode = "choose"
                             } catch (e: Exception) { createErr = errorMessage(e) }
@@ -258,7 +258,7 @@ fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
         scope.launch {
             try {
                 // profile is nullable and is passed on unchanged.
-                apiHolder.client.api().changeProfilePassword(profile, curPw, newPw)
+                apiHolder.app.api().changeProfilePassword(profile, curPw, newPw)
                 done = true
             } catch (e: Exception) { err = errorMessage(e) }
             finally { busy = false }
@@ -341,7 +341,7 @@ fun OpenProfileDialog(
         err = null
         scope.launch {
             try {
-                apiHolder.client.api().profileLogin(dto.id, pw)
+                apiHolder.app.api().profileLogin(dto.id, pw)
                 // onOpen receives the dto that was passed in, not a reloaded copy.
                 onOpen(dto)
             } catch (e: Exception) { err = errorMessage(e) }
@@ -424,7 +424,7 @@ fun ConfirmPasswordDialog(
                 try {
                     // onDone runs only after profileLogin succeeds; on failure the dialog stays
                     // open with the message.
-                    apiHolder.client.api().profileLogin(profile, pw)
+                    apiHolder.app.api().profileLogin(profile, pw)
                     onDone()
                 } catch (e: Exception) { err = errorMessage(e) }
                 finally { busy = false }
@@ -491,7 +491,7 @@ fun setPasswordNudge(
         err = null
         scope.launch {
             try {
-                apiHolder.client.api().changeProfilePassword(dto.id, if (needsCurrent) curPw else "", pw)
+                apiHolder.app.api().changeProfilePassword(dto.id, if (needsCurrent) curPw else "", pw)
                 // onDone receives the original dto once the password has been changed.
                 onDone(dto)
             } catch (e: Exception) { err = errorMessage(e) }
@@ -533,14 +533,14 @@ fun setPasswordNudge(
 internal suspend fun loadProfiles(apiHolder: SessionRepository, current: String?) {
     // If deviceMe fails it yields null, and the ids already held in deviceProfiles are used
     // instead.
-    val device = runCatching { apiHolder.client.api().deviceMe() }.getOrNull()
+    val device = runCatching { apiHolder.app.api().deviceMe() }.getOrNull()
     val ids = device?.profiles ?: apiHolder.deviceProfiles.value
     // current is appended only when missing: ids ["a"] with current "b" become ["a","b"], while
     // current "a" or null leaves the list unchanged.
     apiHolder.setDeviceProfiles(if (current != null && !ids.contains(current)) ids + current else ids)
     // On failure getOrDefault keeps the cached profiles, so setProfiles is always called with
     // either fresh or unchanged data.
-    val refreshed = runCatching { apiHolder.client.api().profiles() }.getOrDefault(apiHolder.profiles)
+    val refreshed = runCatching { apiHolder.app.api().profiles() }.getOrDefault(apiHolder.profileList())
     apiHolder.setProfiles(refreshed)
 }
 

@@ -34,7 +34,7 @@ class SaveProfileField2(
             // freshly stored data.
             val profiles = owner.app.getApi().profiles()
             owner.setProfiles(profiles)
-            val dto: ProfileDto? = owner.findProfile(profileId)
+            val dto: ProfileDto? = owner.profile(profileId)
             val integer: Int? = dto?.age
             s = if (integer != null) {
                 L.s(R.string.plan_birth_saved_age, integer)

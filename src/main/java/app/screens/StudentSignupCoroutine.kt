@@ -44,7 +44,7 @@ internal suspend fun studentSignup(
     }
     // The device is linked before the account is set and navigation happens, so if this throws,
     // neither of those runs.
-    repository.linkDevice("child", resp.token, resp.device)
+    repository.connectDevice("child", resp.token, resp.device)
     repository.setAccount(resp.account)
     navigateTo(navController, "profiles")
   } catch (e: Exception) {

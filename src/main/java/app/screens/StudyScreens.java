@@ -117,7 +117,7 @@ public abstract class StudyScreens {
             // Default color string, used when findProfile returns null or the profile has no
             // color; both cases leave it unchanged.
             String colorValue = "#6D5BFF";
-            ProfileDto profile = apiHolder.findProfile(profileId);
+            ProfileDto profile = apiHolder.profile(profileId);
             if (profile != null) {
                 String color = profile.getColor();
                 if (color != null) {
@@ -341,7 +341,7 @@ public abstract class StudyScreens {
 
             // The assignment inside the condition means color takes the profile's value only when
             // both the profile and its color are non-null; otherwise the default string is used.
-            ProfileDto profile = apiHolder.findProfile(profileId);
+            ProfileDto profile = apiHolder.profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";

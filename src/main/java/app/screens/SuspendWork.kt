@@ -293,7 +293,7 @@ object SuspendWork {
             // profile with that id exists.
             if (reopenId != null && !reopened.value) {
                 reopened.value = true
-                val profile = s.findProfile(reopenId)
+                val profile = s.profile(reopenId)
                 if (profile != null) {
                     selected.value = profile
                     prompt.value = L.s(R.string.profile_password_again)

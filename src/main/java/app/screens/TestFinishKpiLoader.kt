@@ -31,7 +31,7 @@ suspend fun TestFinishKpiLoader(
     }
     // A subject without a profile is cached with an empty name.
     kpi.onSuccess { today ->
-        KpiCache.store(repository.app, subjectId, repository.findProfile(subjectId)?.name ?: "", today)
+        KpiCache.store(repository.app, subjectId, repository.profile(subjectId)?.name ?: "", today)
     }
     loading.value = false
 }

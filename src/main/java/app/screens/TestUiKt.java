@@ -257,7 +257,7 @@ public abstract class TestUiKt {
             // The scope holder is reused after the first pass. Effects launched on scope therefore
             // share one scope for as long as this screen stays in composition.
             t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? StringBuilderHelper.rememberScope(p0.d_2.A(composer), composer) : rememberedScope)).d;
-            ProfileDto currentProfile = session.findProfile(profileId);
+            ProfileDto currentProfile = session.profile(profileId);
             String color;
             // If the profile is not found or has no colour, the fixed hex string is parsed
             // instead, so profileAccent always has a value.
@@ -655,7 +655,7 @@ public abstract class TestUiKt {
             b8.e_2 loadEffect = (b8.e_2) rememberedLoadEffect;
             composer.q(false);
             p0.d_2.f(loadEffect, reload, composer);
-            ProfileDto currentProfile = session.findProfile(profileId);
+            ProfileDto currentProfile = session.profile(profileId);
             String color;
             // This uses the same fallback colour as showTestScreen, so both screens show the same
             // accent for a profile with no colour.

@@ -175,7 +175,7 @@ fun ProfileSettingsCard(profileName: String) {
     val repository = LocalSessionRepository.current
     val scope = rememberCoroutineScope()
     // Nothing is drawn when the repository has no profile with this name.
-    val profile = repository.findProfile(profileName) ?: return
+    val profile = repository.profile(profileName) ?: return
     // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
     // message keeps its value across recompositions and starts as null.
     val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
