@@ -98,7 +98,7 @@ public final class DeviceScreen implements b8.e_2 {
                     // named format gets name as its single argument.
                     String name = (String) apiHolder.deviceName.getValue();
                     String label;
-                    if (apiHolder.isParentDevice()) {
+                    if (apiHolder.isParent()) {
                         // Each outer branch opens its own V group with a distinct key and closes
                         // it with q(false). The named path does the same inside, while the unnamed
                         // path passes its key and false to e0.r0_2.w.

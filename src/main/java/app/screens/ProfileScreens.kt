@@ -534,10 +534,10 @@ internal suspend fun loadProfiles(apiHolder: SessionRepository, current: String?
     // If deviceMe fails it yields null, and the ids already held in deviceProfiles are used
     // instead.
     val device = runCatching { apiHolder.app.api().deviceMe() }.getOrNull()
-    val ids = device?.profiles ?: apiHolder.deviceProfiles.value
+    val ids = device?.profiles ?: apiHolder.allowedIds.value
     // current is appended only when missing: ids ["a"] with current "b" become ["a","b"], while
     // current "a" or null leaves the list unchanged.
-    apiHolder.setDeviceProfiles(if (current != null && !ids.contains(current)) ids + current else ids)
+    apiHolder.setAllowedIds(if (current != null && !ids.contains(current)) ids + current else ids)
     // On failure getOrDefault keeps the cached profiles, so setProfiles is always called with
     // either fresh or unchanged data.
     val refreshed = runCatching { apiHolder.app.api().profiles() }.getOrDefault(apiHolder.profileList())

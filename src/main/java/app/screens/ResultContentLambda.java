@@ -99,7 +99,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         p0.d_2.W(setModifier, modifier, composer);
                         String title = q7.y_2.I0(R.string.compete_title, composer);
                         String text = this.$text;
-                        ProfileDto profile = apiHolder.profileFor(text);
+                        ProfileDto profile = apiHolder.profile(text);
                         // A missing profile leaves the header name null instead of failing.
                         String name = profile != null ? profile.getName() : null;
                         composer.V(1799490802);

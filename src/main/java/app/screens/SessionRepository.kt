@@ -31,8 +31,8 @@ class SessionRepository(val app: KidsLearnApp) {
 
     private val ready = mutableStateOf(false)
     private val role = mutableStateOf<String?>(app.deviceStore.role)
-    private val allowedIds = mutableStateOf(emptyList<String>())
-    private val deviceName = mutableStateOf("")
+    internal val allowedIds = mutableStateOf(emptyList<String>())
+    @JvmField val deviceName = mutableStateOf("")
     private val languages = mutableStateOf(emptyList<LangDto>())
     var loaded = false
     suspend fun loadLanguages(): List<LangDto> {
@@ -69,7 +69,7 @@ class SessionRepository(val app: KidsLearnApp) {
     fun profileList(): List<ProfileDto> = profiles.value
     internal fun currentRole(): String? = role.value
     fun cache(): SpeechEngine = app.bootstrap.value
-    internal fun isParent(): Boolean = currentRole() == "parent"
+    fun isParent(): Boolean = currentRole() == "parent"
     /**
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
      * LangDto("de", "DE").
