@@ -129,7 +129,7 @@ fun loadSettingsTask(
 ): suspend CoroutineScope.() -> Unit = {
     runCatching { holder.refresh() }
     options.value = holder.loadOptions()
-    val settings = holder.settings(userId, true)
+    val settings = holder.loadSettings(userId, true)
     ttsEnabled.value = settings.tts.enabled
     ttsAutoRead.value = settings.tts.autoRead
     ttsRate.floatValue = settings.tts.rate.toFloat().coerceIn(0.5f, 2.0f)
