@@ -127,7 +127,7 @@ class SessionRepository(val app: KidsLearnApp) {
 
     fun setRole(role: String?) { this.role.value = role }
 
-    internal suspend fun loadSettings(pid: String, refresh: Boolean): ProfileSettings {
+    suspend fun loadSettings(pid: String, refresh: Boolean): ProfileSettings {
 
         val cached = settingsCache[pid]
         // Returns the cached entry without a network call unless refresh is set.
