@@ -5,7 +5,7 @@
  * skips when every probed flag is the lower one and composer.C() is true, and finally stores an
  * object holding its arguments into the d field of composer.u()'s non-null result. Objects kept
  * between calls are read with composer.L() and rebuilt only when a probe is true or the read gives
- * p0.l_2.a. Equation views read calc.h and cache parsed results per revision.
+ * p0.l_2.a. Equation views read calc.evaluator and cache parsed results per revision.
  */
 package g6
 
@@ -38,7 +38,7 @@ import de.bratetix.ixl.data.LpTopic
 import de.bratetix.ixl.data.SkillDto
 import app.editor.d1_2
 import app.editor.r0_2
-import algebra.solver.b0_2
+import algebra.solver.ErrorResult
 import algebra.a0_2
 import algebra.d0_2
 import algebra.p_2
@@ -51,12 +51,12 @@ import app.calc.f0_2
 import app.calc.g2_2
 import app.calc.p2_2
 import app.calc.u1_2
-import app.calc2.e0_2
+import app.calc2.BoundInvoker
 import app.calc2.n0_2
 import app.calc2.p0_2
 import app.calc2.s0_2
-import app.calc2.v_2
-import app.calc2.y0_2
+import app.calc2.Cell
+import app.calc2.EmptyResult
 import i1.m0_2
 import i1.w_2
 import i2.g0_2
@@ -77,8 +77,8 @@ import m0.o0_2
 import m0.o6_2
 import m0.r6_2
 import m0.s6
-import app.screens.bf
-import app.screens.dh
+import app.screens.AppLanguages
+import app.screens.shortDayName
 import app.screens.fd
 import app.screens.h1_2
 import app.screens.h2_2
@@ -86,17 +86,17 @@ import app.screens.hk
 import app.screens.i4_2
 import app.screens.ik
 import app.screens.j4_2
-import app.screens.ji
+import app.screens.PlanComposablesKt
 import app.screens.k4_2
-import app.screens.k6_2
-import app.screens.kl
+import app.screens.ContentRendererKt
+import app.screens.AppTheme
 import app.screens.l4_2
 import app.screens.lc
 import app.screens.mc
 import app.screens.nc
-import app.screens.o2_2
+import app.screens.SessionRepository
 import app.screens.p5_2
-import app.screens.tg
+import app.screens.AppColors
 import app.screens.v3_2
 import app.screens.vc
 import app.screens.wc
@@ -570,7 +570,7 @@ abstract class ComposeUtils {
          * is used and the flag is true.
          */
         @JvmStatic
-        fun formatValue(value: t1_2, settings: f7.g_2, notation: a0_2?, defaults: Int): d0_2 {
+        fun formatValue(value: t1_2, settings: algebra.CalcSettings, notation: a0_2?, defaults: Int): d0_2 {
             return p_2.a.a(value, settings, if ((defaults and 4) != 0) a0_2.STANDARD else notation, (defaults and 8) == 0)
         }
 
@@ -736,7 +736,7 @@ abstract class ComposeUtils {
                                     androidx.compose.foundation.layout.c_2.g(
                                         androidx.compose.foundation.layout.c_2.s(18f), height.toFloat()),
                                     d0.e_2.a(5f)),
-                                if (goal > 0 && value.toDouble() >= goalValue) tg.g
+                                if (goal > 0 && value.toDouble() >= goalValue) AppColors.green
                                 else w_2.b(if (value.toDouble() > 0.0) 1.0f else 0.2f, barColor),
                                 m0_2.a_3),
                             composer, 0)
@@ -744,7 +744,7 @@ abstract class ComposeUtils {
                         // chart.
                         val dayLabel = runCatching {
                             val dayOfWeek = LocalDate.parse(bar.d as CharSequence).dayOfWeek
-                            dh.k(dayOfWeek)
+                            shortDayName(dayOfWeek)
                         }.getOrDefault("")
                         val labelSize = packIntAsLong(10)
                         o6_2.b(dayLabel, null, (composer.l(o0_2.a) as m0.m0_2).s, labelSize, null, null, null, 0L, null,
@@ -817,7 +817,7 @@ abstract class ComposeUtils {
                     val label: String = if (date == null) {
                         ""
                     } else if (bars.size <= 10) {
-                        dh.k(date.dayOfWeek)
+                        shortDayName(date.dayOfWeek)
                     } else {
                         // Bei vielen Balken nur jede siebte Beschriftung als Tag.Monat
                         if (index % 7 == bars.size % 7) "${date.dayOfMonth}.${date.monthValue}" else ""
@@ -878,7 +878,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.C()) {
                 composer.P()
             } else {
-                val repository = composer.l(bf.b) as o2_2
+                val repository = composer.l(AppLanguages.langState) as SessionRepository
                 val refreshKey = u4.t_2.v0(composer)
                 val noInputs = arrayOfNulls<Any>(0)
                 composer.V(-1015603767)
@@ -982,14 +982,14 @@ abstract class ComposeUtils {
                 val onBack = back as b8.a_2
                 composer.q(false)
                 n9.d_2.D(backEnabled, onBack, composer, 0)
-                val profile = repository.l(profileId)
+                val profile = repository.profile(profileId)
                 // A missing profile, or one whose color is null, falls back to "#6D5BFF" before
                 // kl.b converts it; parentDashboard and learnPathScreen use the same fallback.
                 val color = profile?.color ?: "#6D5BFF"
-                val profileColor = kl.b(color)
+                val profileColor = AppTheme.parseHexColor(color)
                 val surfaceColor = (composer.l(o0_2.a) as m0.m0_2).s
                 p0.d_2.a(
-                    r0_2.o(profileColor, kl.a),
+                    r0_2.o(profileColor, AppTheme.LocalAppDefaults),
                     f_2.b(-163969008, x4_2(listState, profileColor, section, profile, profileId, nav, searchText,
                         surfaceColor, currentNode, selectedItem, items, loadError, page, history), composer),
                     composer, 56)
@@ -1032,7 +1032,7 @@ abstract class ComposeUtils {
                 p0.d_2.W(z1.j_2.d, rowMaterialized, composer)
                 composer.V(2079076443)
                 rows.forEachIndexed { index, element ->
-                    val cell = element as v_2
+                    val cell = element as Cell
                     val columnModifier = b1_2.a(1.0f)
                     val column = s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
                     val columnHash = composer.P
@@ -1063,7 +1063,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e0_2(apps, rows, keyPrefix, changed, 2)
+                scope.d = BoundInvoker(apps, rows, keyPrefix, changed, 2)
             }
         }
 
@@ -1101,7 +1101,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                val repository = composer.l(bf.b) as o2_2
+                val repository = composer.l(AppLanguages.langState) as SessionRepository
                 val scopeCached = composer.L()
                 val empty = p0.l_2.a
                 // The p0.x_2 holder is created only when the read gives p0.l_2.a; later calls
@@ -1176,12 +1176,12 @@ abstract class ComposeUtils {
                 val loadEffect = effect as b8.e_2
                 composer.q(false)
                 p0.d_2.f(loadEffect, reloadValue, composer)
-                val profile = repository.l(profileId)
+                val profile = repository.profile(profileId)
                 val color = profile?.color ?: "#6D5BFF"
-                val profileColor = kl.b(color)
+                val profileColor = AppTheme.parseHexColor(color)
                 val surfaceColor = (composer.l(o0_2.a) as m0.m0_2).s
                 p0.d_2.a(
-                    r0_2.o(profileColor, kl.a),
+                    r0_2.o(profileColor, AppTheme.LocalAppDefaults),
                     f_2.b(-1614056347,
                         p5_2(profileColor, surfaceColor, profile, nav, profileId, repository, overview, children,
                             loadError, selectedChild, showDialog, dialogTarget, dialogText, confirmDelete, reloadKey,
@@ -1228,7 +1228,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                val repository = composer.l(bf.b) as o2_2
+                val repository = composer.l(AppLanguages.langState) as SessionRepository
                 val scopeCached = composer.L()
                 val empty = p0.l_2.a
                 val coroutineScope = ((if (scopeCached === empty) a0.u_2.r(p0.d_2.A(composer), composer)
@@ -1259,17 +1259,17 @@ abstract class ComposeUtils {
                 p0.d_2.f(checkEffect, p7.x_2.a, composer)
                 if (checking.value as Boolean) {
                     composer.V(2094148723)
-                    k6_2.i(0, 1, null, composer)
+                    ContentRendererKt.EmptyState(0, 1, null, composer)
                     composer.q(false)
                 } else if (!(unlocked.value as Boolean)) {
                     composer.V(494144499)
-                    k6_2.i(0, 1, null, composer)
+                    ContentRendererKt.EmptyState(0, 1, null, composer)
                     val title = y_2.I0(R.string.lp_parent_pin, composer)
                     composer.V(2094152864)
                     val navChanged = composer.i(nav)
                     var cancel = composer.L()
                     if (navChanged || cancel === empty) {
-                        cancel = g7.l0_2(nav, 25)
+                        cancel = app.calc.NavigationAction(nav, 25)
                         composer.f0(cancel)
                     }
                     val onCancel = cancel as b8.a_2
@@ -1408,12 +1408,12 @@ abstract class ComposeUtils {
          * object.
          */
         @JvmStatic
-        fun equationModeSelector(calc: g7.c_2, revision: Int, composer: p0.p_2, changed: Int) {
+        fun equationModeSelector(calc: app.calc.CalculatorModel, revision: Int, composer: p0.p_2, changed: Int) {
             composer.X(156446755)
             if ((((if (composer.i(calc)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val rowModifier = e8.a_2.Y(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), e8.a_2.g0(composer))
                 val row = z0_2.b(x.j_2.g(6f), b1.b_2.m, composer, 6)
@@ -1437,7 +1437,7 @@ abstract class ComposeUtils {
                 var selectLin = composer.L()
                 val empty = p0.l_2.a
                 if (linChanged || selectLin === empty) {
-                    selectLin = h7.c_2(state, 6)
+                    selectLin = app.calc2.ActionRunner(state, 6)
                     composer.f0(selectLin)
                 }
                 val onLin = selectLin as b8.a_2
@@ -1449,7 +1449,7 @@ abstract class ComposeUtils {
                 val polyChanged = composer.i(state)
                 var selectPoly = composer.L()
                 if (polyChanged || selectPoly === empty) {
-                    selectPoly = h7.c_2(state, 7)
+                    selectPoly = app.calc2.ActionRunner(state, 7)
                     composer.f0(selectPoly)
                 }
                 val onPoly = selectPoly as b8.a_2
@@ -1461,7 +1461,7 @@ abstract class ComposeUtils {
                 val solveChanged = composer.i(state)
                 var selectSolve = composer.L()
                 if (solveChanged || selectSolve === empty) {
-                    selectSolve = h7.c_2(state, 8)
+                    selectSolve = app.calc2.ActionRunner(state, 8)
                     composer.f0(selectSolve)
                 }
                 val onSolve = selectSolve as b8.a_2
@@ -1471,7 +1471,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.d0_2(calc, revision, changed, 2)
+                scope.d = app.calc2.ArgInvoker(calc, revision, changed, 2)
             }
         }
 
@@ -1506,7 +1506,7 @@ abstract class ComposeUtils {
          * y) rendered by a.a_2.a0 and falls back to the numeric b or c rendered by a.a_2.F.
          */
         @JvmStatic
-        fun extremumResult(calc: g7.c_2, extremum: e7.e_2, isVertex: Boolean, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun extremumResult(calc: app.calc.CalculatorModel, extremum: algebra.solver.Extremum, isVertex: Boolean, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(-1966886658)
             var dirty = (if (composer.i(calc)) 4 else 2) or changed or (if (composer.i(extremum)) 32 else 16) or
                     (if (composer.h(isVertex)) 256 else 128)
@@ -1519,23 +1519,23 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 y_2.D(y_2.I0(
-                    if (isVertex && extremum.a) R.string.calcb_vertex_min
+                    if (isVertex && extremum.isMin) R.string.calcb_vertex_min
                     else if (isVertex) R.string.calcb_vertex_max
-                    else if (extremum.a) R.string.calcb_local_min
+                    else if (extremum.isMin) R.string.calcb_local_min
                     else R.string.calcb_local_max, composer),
                     composer, 0)
-                val exactX = extremum.d
-                val xValue = if (exactX != null) a.a_2.a0(exactX) else a.a_2.F(extremum.b)
+                val exactX = extremum.exactX
+                val xValue = if (exactX != null) a.a_2.a0(exactX) else a.a_2.F(extremum.x)
                 // Both y_2.G rows get calc's slot (0xe), a fixed 0x30 and the onCopy slot
                 // (0x1c00).
                 val flags = (dirty and 0xe) or 0x30 or (dirty and 0x1c00)
                 y_2.G(calc, "x", xValue, onCopy, composer, flags)
-                val exactY = extremum.e
-                y_2.G(calc, "y", if (exactY != null) a.a_2.a0(exactY) else a.a_2.F(extremum.c), onCopy, composer, flags)
+                val exactY = extremum.exactY
+                y_2.G(calc, "y", if (exactY != null) a.a_2.a0(exactY) else a.a_2.F(extremum.y), onCopy, composer, flags)
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.q0_2(calc, extremum, isVertex, onCopy, changed, 0)
+                scope.d = app.calc2.ActionLambda(calc, extremum, isVertex, onCopy, changed, 0)
             }
         }
 
@@ -1602,7 +1602,7 @@ abstract class ComposeUtils {
                 val total = progress.fresh + started
                 val mastered1 = progress.mastered
                 val proficientCount = progress.proficient + mastered1
-                k6_2.c(
+                ContentRendererKt.ClickableCard(
                     androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), 16f, 8f),
                     null, 0L,
@@ -1696,7 +1696,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.P()
             } else {
-                var repository = composer.l(bf.b) as o2_2
+                var repository = composer.l(AppLanguages.langState) as SessionRepository
                 val scopeCached = composer.L()
                 val empty = p0.l_2.a
                 val coroutineScope = ((if (scopeCached === empty) a0.u_2.r(p0.d_2.A(composer), composer)
@@ -1765,12 +1765,12 @@ abstract class ComposeUtils {
                 composer.q(false)
                 p0.d_2.h(refreshValue, reloadValue, loadEffect, composer)
                 val listState = y.x_2.a(0, 3, composer)
-                val profile = repository.l(profileId)
+                val profile = repository.profile(profileId)
                 val color = profile?.color ?: "#6D5BFF"
-                val profileColor = kl.b(color)
+                val profileColor = AppTheme.parseHexColor(color)
                 val surfaceColor = (composer.l(o0_2.a) as m0.m0_2).s
                 p0.d_2.a(
-                    r0_2.o(profileColor, kl.a),
+                    r0_2.o(profileColor, AppTheme.LocalAppDefaults),
                     f_2.b(2085946804,
                         p5_2(profileColor, surfaceColor, profile, nav, profileId, repository, content, loadError,
                             selectedItem, busy, selectedSubjects, expandedSubjects, expandedTopics, reloadKey,
@@ -1839,7 +1839,7 @@ abstract class ComposeUtils {
                 val corner = 14f
                 val boxModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(n9.d_2.m0(bannerModifier, d0.e_2.a(corner)),
-                        w_2.b(0.16f, tg.i), m0_2.a_3),
+                        w_2.b(0.16f, AppColors.yellow), m0_2.a_3),
                     corner, 8f)
                 val box = x.o_2.e(b1.b_2.d, false)
                 val boxHash = composer.P
@@ -1941,7 +1941,7 @@ abstract class ComposeUtils {
                     } else {
                         composer.V(-2015837031)
                         text = y_2.r0(R.plurals.license_days_left, daysLeft,
-                            arrayOf<Any?>(planName, daysLeft, ji.n(license.e as String)), composer)
+                            arrayOf<Any?>(planName, daysLeft, PlanComposablesKt.formatDate(license.e as String)), composer)
                         composer.q(false)
                     }
                     composer.q(false)
@@ -2022,11 +2022,11 @@ abstract class ComposeUtils {
          * true.
          */
         @JvmStatic
-        fun linearSystemInput(calc: g7.c_2, revision: Int, composer: p0.p_2, changed: Int) {
+        fun linearSystemInput(calc: app.calc.CalculatorModel, revision: Int, composer: p0.p_2, changed: Int) {
             val alignTop = b1.b_2.m
             composer.X(-564449117)
             if (((changed or (if (composer.i(calc)) 4 else 2)) and 3) != 2 || !composer.C()) {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val base = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, 8f, 0f, 0f, 13)
@@ -2069,7 +2069,7 @@ abstract class ComposeUtils {
                     val invalid = composer.i(state) or composer.e(count)
                     var select = composer.L()
                     if (invalid || select === p0.l_2.a) {
-                        select = h7.f0_2(state, count, 1)
+                        select = app.calc2.DeferredAction2(state, count, 1)
                         composer.f0(select)
                     }
                     val onSelect = select as b8.a_2
@@ -2119,7 +2119,7 @@ abstract class ComposeUtils {
                     // 0..lastColumn is inclusive, so each row reads unknowns + 1 cells with the
                     // right-hand side last, and equation.e[rowIndex] must hold that many entries.
                     for (col in 0..lastColumn) {
-                        val cell = (equation.e[rowIndex] as List<*>)[col] as v_2
+                        val cell = (equation.e[rowIndex] as List<*>)[col] as Cell
                         y_2.e(state, cell, a0.u_2.i("e.l.", ".", rowNumber, col + 1), b1_2.a(1.0f), "0", composer,
                             24576, 0)
                     }
@@ -2133,7 +2133,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.d0_2(calc, revision, changed, 3)
+                scope.d = app.calc2.ArgInvoker(calc, revision, changed, 3)
             }
         }
 
@@ -2156,16 +2156,16 @@ abstract class ComposeUtils {
          * nothing is stored yet, so edits to cells are not solved again until revision changes.
          */
         @JvmStatic
-        fun linearSystemResult(calc: g7.c_2, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
-            val noSolution = e7.l_2.b
-            val infinite = e7.l_2.a
+        fun linearSystemResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+            val noSolution = algebra.solver.NoReals.emptyA
+            val infinite = algebra.solver.AllReals.realLine
             composer.X(667901143)
             val dirtyBase = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.e(revision)) 32 else 16)
             val dirty = (if (composer.i(onCopy)) 256 else 128) or dirtyBase
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 composer.V(1794711522)
                 val revisionChanged = (dirty and 0x70) == 32
@@ -2183,7 +2183,7 @@ abstract class ComposeUtils {
                         val colIterator = colRange.iterator()
                         while (colIterator.f) {
                             val colIndex = colIterator.nextInt()
-                            rowCells.add((equation.e[rowIndex] as List<*>)[colIndex] as v_2)
+                            rowCells.add((equation.e[rowIndex] as List<*>)[colIndex] as Cell)
                         }
                         q7.r_2.I0(rowCells, cells)
                     }
@@ -2191,48 +2191,48 @@ abstract class ComposeUtils {
                     // result that is neither b0_2 nor e7.c0_2 throws a6.b_2.
                     val parsed = a.a_2.x(cells, p0_2(state, 0))
                     cached = run solve@{
-                        if (parsed is b0_2) {
-                            return@solve b0_2(parsed.a)
+                        if (parsed is ErrorResult) {
+                            return@solve ErrorResult(parsed.err)
                         }
-                        if (parsed !is e7.c0_2) {
+                        if (parsed !is algebra.solver.Success) {
                             throw a6.b_2()
                         }
                         val size = equation.b
-                        val values = parsed.a as Iterable<*>
+                        val values = parsed.value as Iterable<*>
                         val width = size + 1
                         val matrix = q7.l_2.O0(values, width)
-                        val argumentError = e7.a_2.ARGUMENT
+                        val argumentError = algebra.solver.ErrorKind.ARGUMENT
                         // Guards the solver: 2 to 4 unknowns, exactly size rows of width size + 1
                         // after q7.l_2.O0, and only finite values; any breach gives b0_2 with
                         // ARGUMENT instead of an exception.
                         if (!(2 <= size && size < 5 && matrix.size == size)) {
-                            return@solve b0_2(argumentError)
+                            return@solve ErrorResult(argumentError)
                         }
                         for (row in matrix) {
                             if ((row as List<*>).size != width) {
-                                return@solve b0_2(argumentError)
+                                return@solve ErrorResult(argumentError)
                             }
                         }
                         for (row in matrix) {
                             for (cell in row as List<*>) {
-                                val value = (cell as e7.p_2).a
+                                val value = (cell as algebra.solver.NumericValue).approx
                                 if (value.isInfinite() || value.isNaN()) {
-                                    return@solve b0_2(argumentError)
+                                    return@solve ErrorResult(argumentError)
                                 }
                             }
                         }
                         // A single cell whose b is null sends the whole system down the
                         // floating-point path; exact elimination is used only when every cell has
                         // one.
-                        val hasInexact = matrix.any { row -> (row as List<*>).any { (it as e7.p_2).b == null } }
-                        val solution: e7.n_2 = run result@{
+                        val hasInexact = matrix.any { row -> (row as List<*>).any { (it as algebra.solver.NumericValue).exact == null } }
+                        val solution: algebra.solver.SolutionSet = run result@{
                             if (hasInexact) {
                                 // Gauß-Jordan mit Gleitkommawerten und Spaltenpivotisierung
                                 val numeric = ArrayList<Any?>(q7.n_2.G0(matrix, 10))
                                 for (row in matrix) {
                                     val rowValues = ArrayList<Any?>(q7.n_2.G0(row as Iterable<*>, 10))
                                     for (cell in row) {
-                                        rowValues.add((cell as e7.p_2).a)
+                                        rowValues.add((cell as algebra.solver.NumericValue).approx)
                                     }
                                     numeric.add(rowValues)
                                 }
@@ -2334,9 +2334,9 @@ abstract class ComposeUtils {
                                     // + y = 3 and x − y = 1 eliminate to [1, 0, 2] and [0, −2,
                                     // −2], giving x = 2 and y = 1.
                                     val root = (rows[index] as DoubleArray)[size] / (rows[index] as DoubleArray)[index]
-                                    roots.add(e7.p_2(root, null))
+                                    roots.add(algebra.solver.NumericValue(root, null))
                                 }
-                                return@result e7.m_2(roots)
+                                return@result algebra.solver.UniqueSet(roots)
                             }
                             // Exakte Elimination mit Brüchen
                             val exactRows = ArrayList<Any?>(q7.n_2.G0(matrix, 10))
@@ -2345,7 +2345,7 @@ abstract class ComposeUtils {
                             for (row in matrix) {
                                 val exactRow = ArrayList<Any?>(q7.n_2.G0(row as Iterable<*>, 10))
                                 for (cell in row) {
-                                    exactRow.add((cell as e7.p_2).b!!)
+                                    exactRow.add((cell as algebra.solver.NumericValue).exact!!)
                                 }
                                 exactRows.add(exactRow)
                             }
@@ -2364,7 +2364,7 @@ abstract class ComposeUtils {
                                     // The pivot is the first row from rank on whose entry in this
                                     // column has b() false; unlike the numeric path there is no
                                     // choice by size and no tolerance.
-                                    if (!((work[candidate] as List<*>)[col] as e7.v_2).b()) {
+                                    if (!((work[candidate] as List<*>)[col] as algebra.solver.Rational2).isZero()) {
                                         pivot = candidate
                                         break
                                     }
@@ -2374,22 +2374,22 @@ abstract class ComposeUtils {
                                     val swap = work[pivotIndex] as List<*>
                                     work[pivotIndex] = work[rank]
                                     work[rank] = swap
-                                    val pivotValue = (work[rank] as List<*>)[col] as e7.v_2
+                                    val pivotValue = (work[rank] as List<*>)[col] as algebra.solver.Rational2
                                     // All size + 1 entries of the pivot row go through
                                     // a(pivotValue); then every other row whose entry in this
                                     // column has b() false is replaced entry by entry with
                                     // c(factor.e(pivot row entry)).
                                     for (k in 0..size) {
                                         val pivotRow = work[rank] as MutableList<Any?>
-                                        pivotRow[k] = (pivotRow[k] as e7.v_2).a(pivotValue)
+                                        pivotRow[k] = (pivotRow[k] as algebra.solver.Rational2).div(pivotValue)
                                     }
                                     for (other in 0 until size) {
-                                        if (other != rank && !((work[other] as List<*>)[col] as e7.v_2).b()) {
-                                            val factor = (work[other] as List<*>)[col] as e7.v_2
+                                        if (other != rank && !((work[other] as List<*>)[col] as algebra.solver.Rational2).isZero()) {
+                                            val factor = (work[other] as List<*>)[col] as algebra.solver.Rational2
                                             for (k in 0..size) {
                                                 val target = work[other] as MutableList<Any?>
-                                                target[k] = (target[k] as e7.v_2)
-                                                    .c(factor.e((work[rank] as List<*>)[k] as e7.v_2))
+                                                target[k] = (target[k] as algebra.solver.Rational2)
+                                                    .minus(factor.times((work[rank] as List<*>)[k] as algebra.solver.Rational2))
                                             }
                                         }
                                     }
@@ -2402,7 +2402,7 @@ abstract class ComposeUtils {
                             // gives infinite, and otherwise each root carries f() of its exact
                             // value together with the exact value.
                             for (other in rank until size) {
-                                if (!((work[other] as List<*>)[size] as e7.v_2).b()) {
+                                if (!((work[other] as List<*>)[size] as algebra.solver.Rational2).isZero()) {
                                     return@result noSolution
                                 }
                             }
@@ -2411,31 +2411,31 @@ abstract class ComposeUtils {
                             }
                             val roots = ArrayList<Any?>(size)
                             for (index in 0 until size) {
-                                val exact = (work[index] as List<*>)[size] as e7.v_2
-                                roots.add(e7.p_2(exact.f(), exact))
+                                val exact = (work[index] as List<*>)[size] as algebra.solver.Rational2
+                                roots.add(algebra.solver.NumericValue(exact.toDouble(), exact))
                             }
-                            e7.m_2(roots)
+                            algebra.solver.UniqueSet(roots)
                         }
-                        e7.c0_2(solution)
+                        algebra.solver.Success(solution)
                     }
                     composer.f0(cached)
                 }
-                val result = cached as e7.d0_2
+                val result = cached as algebra.solver.SolveResult
                 composer.q(false)
                 // Renders one of three states: the error from parsing or the guards, a headline
                 // for noSolution or infinite, or one y_2.G row per root.
-                if (result is b0_2) {
+                if (result is ErrorResult) {
                     composer.V(1794722032)
-                    y_2.b(result.a, null, composer, 0, 2)
+                    y_2.b(result.err, null, composer, 0, 2)
                     composer.q(false)
                 } else {
-                    if (result !is e7.c0_2) {
+                    if (result !is algebra.solver.Success) {
                         composer.V(1794721267)
                         composer.q(false)
                         throw a6.b_2()
                     }
                     composer.V(-198138875)
-                    val outcome = result.a as e7.n_2
+                    val outcome = result.value as algebra.solver.SolutionSet
                     if (outcome == noSolution) {
                         composer.V(1794725325)
                         resultHeadline(y_2.I0(R.string.calcb_eq_none, composer), composer, 0)
@@ -2445,16 +2445,16 @@ abstract class ComposeUtils {
                         resultHeadline(y_2.I0(R.string.calcb_eq_infinite, composer), composer, 0)
                         composer.q(false)
                     } else {
-                        if (outcome !is e7.m_2) {
+                        if (outcome !is algebra.solver.UniqueSet) {
                             composer.V(1794723741)
                             composer.q(false)
                             throw a6.b_2()
                         }
                         composer.V(-197905662)
                         y_2.z(0, composer)
-                        val roots = outcome.a
+                        val roots = outcome.x
                         roots.forEachIndexed { index, element ->
-                            val root = element as e7.p_2
+                            val root = element as algebra.solver.NumericValue
                             // Roots are named x, y, z, t by position; dirty shl 3 moves the onCopy
                             // slot (0x380) into 0x1c00 alongside calc's slot in 0xe.
                             y_2.G(calc, "xyzt"[index].toString(), a.a_2.U(root), onCopy, composer,
@@ -2509,9 +2509,9 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composer.C()) {
                 composer.P()
             } else {
-                val accent = (composer.l(kl.a) as w_2).a
+                val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
                 val horizontal = 16f
-                k6_2.c(
+                ContentRendererKt.ClickableCard(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.k(n_2.a, horizontal, 10f, horizontal, 0f, 8), 1.0f),
                     onClick, 0L, f_2.b(582796000, y4_2(accent, selected, title, count), composer), composer,
@@ -2544,8 +2544,8 @@ abstract class ComposeUtils {
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val accent = (composer.l(kl.a) as w_2).a
-                k6_2.c(
+                val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
+                ContentRendererKt.ClickableCard(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.h(n_2.a, 16f, 5f), 1.0f),
                     onClick, 0L, f_2.b(315349281, z1_2(skill, accent, label, 2), composer), composer,
@@ -2576,11 +2576,11 @@ abstract class ComposeUtils {
          * state probe is true.
          */
         @JvmStatic
-        fun polynomialInput(calc: g7.c_2, revision: Int, composer: p0.p_2, changed: Int) {
+        fun polynomialInput(calc: app.calc.CalculatorModel, revision: Int, composer: p0.p_2, changed: Int) {
             val alignStart = b1.b_2.p
             composer.X(-582791942)
             if (((changed or (if (composer.i(calc)) 4 else 2)) and 3) != 2 || !composer.C()) {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val spacing = 8f
                 val base = n_2.a
@@ -2623,7 +2623,7 @@ abstract class ComposeUtils {
                     val invalid = composer.i(state) or composer.e(degree)
                     var select = composer.L()
                     if (invalid || select === empty) {
-                        select = h7.f0_2(state, degree, 2)
+                        select = app.calc2.DeferredAction2(state, degree, 2)
                         composer.f0(select)
                     }
                     val onSelect = select as b8.a_2
@@ -2637,7 +2637,7 @@ abstract class ComposeUtils {
                 // each turned into text by h7.b_2(degree, 0) and joined with " + "; degree 3 gives
                 // four terms.
                 val polynomial = u_2.h(q7.l_2.b1(intProgressionDownTo(degree, 0), " + ", null, null,
-                    h7.b_2(degree, 0), 30), " = 0")
+                    app.calc2.LabelFunction(degree, 0), 30), " = 0")
                 val white = w_2.c
                 val textColor = w_2.b(0.85f, white)
                 val textSize = packIntAsLong(18)
@@ -2703,7 +2703,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.d0_2(calc, revision, changed, 4)
+                scope.d = app.calc2.ArgInvoker(calc, revision, changed, 4)
             }
         }
 
@@ -2781,24 +2781,24 @@ abstract class ComposeUtils {
          * calcb_no_local notice when result.d is true, then every extremum in result.c.
          */
         @JvmStatic
-        fun polynomialRoots(calc: g7.c_2, result: e7.t_2, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun polynomialRoots(calc: app.calc.CalculatorModel, result: algebra.solver.PolyResult, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(-657118422)
             val dirty = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.i(result)) 32 else 16) or
                     (if (composer.i(onCopy)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val settings = calc.o()
+                val settings = calc.currentSettings()
                 y_2.z(0, composer)
                 val doubleLabel = y_2.I0(R.string.calcb_double, composer)
                 val tripleLabel = y_2.I0(R.string.calcb_triple, composer)
                 composer.V(-1587769910)
-                result.b.forEachIndexed { index, element ->
+                result.roots.forEachIndexed { index, element ->
                     val args = arrayOfNulls<Any>(1)
-                    val root = element as e7.e0_2
+                    val root = element as algebra.solver.Root
                     val name = a0.u_2.h("x", a.a_2.q0(index + 1))
                     val value = a.a_2.f0(root)
-                    val multiplicity = root.c
+                    val multiplicity = root.mult
                     args[0] = multiplicity
                     var multiplicityLabel: String? = y_2.J0(R.string.calcb_mult_n, args, composer)
                     // Multiplicity 1 shows no caption, 2 and 3 use the double and triple strings,
@@ -2825,19 +2825,19 @@ abstract class ComposeUtils {
                 }
                 composer.q(false)
                 composer.V(-1587761808)
-                if (result.d) {
+                if (result.noLocalExtremum) {
                     y_2.v(y_2.I0(R.string.calcb_no_local, composer), 0L, composer, 0, 2)
                 }
                 composer.q(false)
-                for (extremum in result.c as List<*>) {
+                for (extremum in result.extrema as List<*>) {
                     // isVertex is result.a == 2 and is the same for every extremum in the list.
-                    extremumResult(calc, extremum as e7.e_2, result.a == 2, onCopy, composer,
+                    extremumResult(calc, extremum as algebra.solver.Extremum, result.degree == 2, onCopy, composer,
                         (dirty and 0xe) or ((dirty shl 3) and 0x1c00))
                 }
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = e0_2(calc, result, onCopy, changed, 1)
+                scope.d = BoundInvoker(calc, result, onCopy, changed, 1)
             }
         }
 
@@ -2847,9 +2847,9 @@ abstract class ComposeUtils {
          * collapsed because of the == true comparison.
          */
         @JvmStatic
-        fun addEquationResultItems(listScope: y.h_2, calc: g7.c_2, content: x0.a_2) {
-            val state = calc.h
-            val expanded = state.o.get(h7.t_2.EQUATION) == true
+        fun addEquationResultItems(listScope: y.h_2, calc: app.calc.CalculatorModel, content: x0.a_2) {
+            val state = calc.evaluator
+            val expanded = state.o.get(app.calc2.Tab.EQUATION) == true
             val buttonContent = h7.l0_2(1, state, expanded)
             y.h_2.x0(listScope, "resbtn", x0.a_2(buttonContent, true, -1815963130), 2)
             if (expanded) {
@@ -2864,38 +2864,38 @@ abstract class ComposeUtils {
          * holds its upper flag. Errors render through y_2.b, success through polynomialRoots.
          */
         @JvmStatic
-        fun polynomialResult(calc: g7.c_2, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun polynomialResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(1398600736)
             val dirty = (if (composer.i(calc)) 4 else 2) or changed or (if (composer.e(revision)) 32 else 16) or
                     (if (composer.i(onCopy)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 composer.V(-548829076)
                 val revisionChanged = (dirty and 0x70) == 32
                 var cached = composer.L()
                 if (revisionChanged || cached === p0.l_2.a) {
                     val parsed = a.a_2.x(q7.l_2.o1(equation.f, equation.c + 1), p0_2(state, 2))
-                    if (parsed is b0_2) {
-                        cached = b0_2(parsed.a)
+                    if (parsed is ErrorResult) {
+                        cached = ErrorResult(parsed.err)
                     } else {
-                        if (parsed !is e7.c0_2) {
+                        if (parsed !is algebra.solver.Success) {
                             throw a6.b_2()
                         }
-                        cached = u4.t_2.z0(parsed.a as List<*>, equation.d)
+                        cached = u4.t_2.z0(parsed.value as List<*>, equation.d)
                     }
                     composer.f0(cached)
                 }
-                val result = cached as e7.d0_2
+                val result = cached as algebra.solver.SolveResult
                 composer.q(false)
-                if (result is b0_2) {
+                if (result is ErrorResult) {
                     composer.V(-548821015)
-                    y_2.b(result.a, null, composer, 0, 2)
+                    y_2.b(result.err, null, composer, 0, 2)
                     composer.q(false)
                 } else {
-                    if (result !is e7.c0_2) {
+                    if (result !is algebra.solver.Success) {
                         composer.V(-548822106)
                         composer.q(false)
                         throw a6.b_2()
@@ -2903,7 +2903,7 @@ abstract class ComposeUtils {
                     composer.V(-548819632)
                     // dirty and 0x38e keeps calc's slot (0xe) and the onCopy slot (0x380) and
                     // leaves the result slot at 0, so polynomialRoots probes result itself.
-                    polynomialRoots(calc, result.a as e7.t_2, onCopy, composer, dirty and 0x38e)
+                    polynomialRoots(calc, result.value as algebra.solver.PolyResult, onCopy, composer, dirty and 0x38e)
                     composer.q(false)
                 }
             }
@@ -3039,7 +3039,7 @@ abstract class ComposeUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = h7.j_2(text, changed, 1)
+                scope.d = app.calc2.StringSwitchContent(text, changed, 1)
             }
         }
 
@@ -3065,7 +3065,7 @@ abstract class ComposeUtils {
          * on state.m.
          */
         @JvmStatic
-        fun solverPanel(calc: g7.c_2, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun solverPanel(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
             composer.X(642359450)
             val dirty = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.i(onCopy)) 256 else 128)
             // 0x83 covers bits 0 and 1 and the onCopy slot; 130 needs calc's lower flag 2 and
@@ -3073,7 +3073,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x83) == 130 && composer.C()) {
                 composer.P()
             } else {
-                val state = calc.h
+                val state = calc.evaluator
                 val equation = state.c.g as n0_2
                 val spacing = 8f
                 val base = n_2.a
@@ -3127,16 +3127,16 @@ abstract class ComposeUtils {
                 val startLabel = y_2.G0("e.start", composer)
                 val startCell = equation.h
                 val startModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, gap, 0f, 0f, 13)
-                // The start field's hint is calc.z("x") formatted with defaults 12, i.e. STANDARD
+                // The start field's hint is calc.getVariable("x") formatted with defaults 12, i.e. STANDARD
                 // notation and the last flag false, then passed through z_2.k.
                 y_2.r(state, startLabel, startCell, "e.start", startModifier,
-                    z_2.k(formatValue(calc.z("x"), calc.o(), null, 12)), composer, 27648, 0)
+                    z_2.k(formatValue(calc.getVariable("x"), calc.currentSettings(), null, 12)), composer, 27648, 0)
                 val solveLabel = y_2.I0(R.string.calcb_solver_btn, composer)
                 composer.V(-826387875)
                 val solveChanged = composer.i(state)
                 var solveAction = composer.L()
                 if (solveChanged || solveAction === empty) {
-                    solveAction = h7.c_2(state, 9)
+                    solveAction = app.calc2.ActionRunner(state, 9)
                     composer.f0(solveAction)
                 }
                 val onSolve = solveAction as b8.a_2
@@ -3153,24 +3153,24 @@ abstract class ComposeUtils {
                 // residual L − R, and z0_2 the same values under a pending heading plus more
                 // (d9.i(7, state, pending)) and stop (h7.c_2(state, 10)) buttons; any other status
                 // throws a6.b_2.
-                val status = state.m.value as h7.a1_2
-                if (status == y0_2.a) {
+                val status = state.m.value as app.calc2.SolveResult
+                if (status == EmptyResult.INSTANCE) {
                     composer.V(151897267)
                     composer.q(false)
-                } else if (status is h7.x0_2) {
+                } else if (status is app.calc2.FailedResult) {
                     composer.V(-826382912)
-                    y_2.b(status.a, null, composer, 0, 2)
+                    y_2.b(status.error, null, composer, 0, 2)
                     composer.q(false)
-                } else if (status is h7.w0_2) {
+                } else if (status is app.calc2.DoneResult) {
                     composer.V(151988097)
                     y_2.z(0, composer)
-                    val rootValue = a.a_2.F(status.a)
+                    val rootValue = a.a_2.F(status.x)
                     val flags = (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00)
                     y_2.G(calc, "x", rootValue, onCopy, composer, flags)
-                    y_2.G(calc, "L \u2212 R", a.a_2.F(status.b), onCopy, composer, flags)
+                    y_2.G(calc, "L \u2212 R", a.a_2.F(status.lr), onCopy, composer, flags)
                     composer.q(false)
                 } else {
-                    if (status !is h7.z0_2) {
+                    if (status !is app.calc2.PendingResult) {
                         composer.V(-826384974)
                         composer.q(false)
                         throw a6.b_2()
@@ -3184,10 +3184,10 @@ abstract class ComposeUtils {
                         pendingSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                         131024)
                     val pending = status
-                    val rootValue = a.a_2.F(pending.a)
+                    val rootValue = a.a_2.F(pending.x)
                     val flags = (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00)
                     y_2.G(calc, "x", rootValue, onCopy, composer, flags)
-                    y_2.G(calc, "L \u2212 R", a.a_2.F(pending.b), onCopy, composer, flags)
+                    y_2.G(calc, "L \u2212 R", a.a_2.F(pending.lr), onCopy, composer, flags)
                     val buttonsModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, gap, 0f, 0f, 13)
                     val buttonsRow = z0_2.b(x.j_2.g(spacing), b1.b_2.m, composer, 6)
                     val buttonsHash = composer.P
@@ -3219,7 +3219,7 @@ abstract class ComposeUtils {
                     val stopChanged = composer.i(state)
                     var stopAction = composer.L()
                     if (stopChanged || stopAction === empty) {
-                        stopAction = h7.c_2(state, 10)
+                        stopAction = app.calc2.ActionRunner(state, 10)
                         composer.f0(stopAction)
                     }
                     val onStop = stopAction as b8.a_2
@@ -3429,7 +3429,7 @@ abstract class ComposeUtils {
                         // number picks the colour through kl.d.
                         val score = state.score.toInt().toString() + "/100"
                         val scoreStyle = (composer.l(skillTypography) as r6_2).n
-                        o6_2.b(score, null, kl.d(state.score.toInt()), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        o6_2.b(score, null, AppTheme.colorForScore(state.score.toInt()), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, scoreStyle, composer, 0, 0, 65530)
                         composer.q(true)
                     }
@@ -3481,7 +3481,7 @@ abstract class ComposeUtils {
         fun launchSubmit(
             scope: t8.c_2,
             busy: w0_2<Any?>,
-            repository: o2_2,
+            repository: SessionRepository,
             profileId: String,
             nav: c0_2,
             listState: y.u_2,

@@ -24,8 +24,8 @@ import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 import de.bratetix.ixl.data.ShareInviteDto;
 
-import fractions.Fraction;
-import fractions.Interval;
+import algebra.solver.Rational2;
+import algebra.solver.Surd;
 
 import g4.c0_2;
 
@@ -52,11 +52,10 @@ import m0.r6_2;
 import m0.s1_2;
 import m0.s6;
 
-import numbers.Accuracy;
-import numbers.AccuracyFactory;
-import numbers.Decimal;
-import numbers.DecimalFactory;
-import numbers.NumericValue;
+import algebra.Expression;
+import algebra.ExprFactory;
+import algebra.RationalFactory;
+import algebra.RealValue;
 import algebra.Token;
 
 import o1.e_2;
@@ -76,10 +75,10 @@ import ui.Buttons;
 import ui.CreateInviteClick;
 import ui.DateText;
 import ui.DialogFieldContent;
-import ui.DismissButtonContent;
+import app.screens.IconSlot;
 import ui.LoadBaseUrlEffect;
 import ui.Locals;
-import ui.NavScreenRestart;
+import app.screens.ModeContent;
 import ui.Palette;
 import ui.ProfileColors;
 import ui.ServerClient;
@@ -88,7 +87,7 @@ import ui.TextInputDialogRestart;
 import ui.TitleContent;
 
 import views.ConfirmButtonContent;
-import views.NavBackClick;
+import app.screens.NavigateAction;
 import views.ProfileRestart;
 
 import x1.f0_2;
@@ -124,12 +123,12 @@ public abstract class Conversions {
      * Passes the lower bound's numerator and denominator, then the upper bound's, then the
      * interval mode, in that order.
      */
-    public static final NumericValue toBigRange(Interval interval) {
-        Fraction lower = interval.lower;
+    public static final RealValue toBigRange(Surd interval) {
+        Rational2 lower = interval.p;
         BigInteger num = lower.num;
         BigInteger den = lower.den;
-        Fraction upper = interval.upper;
-        return e8.a_2.m0(num, den, upper.num, upper.den, interval.mode);
+        Rational2 upper = interval.q;
+        return e8.a_2.m0(num, den, upper.num, upper.den, interval.r);
     }
 
     /** Packs two ints into one long: the first in the high, the second in the low 32 bits. */
@@ -144,15 +143,15 @@ public abstract class Conversions {
      * Turns an exact fraction into a NumericValue. The value keeps a double approximation next to
      * an accuracy taken from the same Decimal.
      */
-    public static final NumericValue fractionToValue(Fraction fraction) {
+    public static final RealValue fractionToValue(Rational2 fraction) {
         BigInteger num = fraction.num;
         BigInteger den = fraction.den;
-        Decimal decimal = DecimalFactory.fromFraction(num, den);
+        algebra.Rational2 decimal = RationalFactory.of(num, den);
         // Both the double and the accuracy come from one Decimal, so they always describe the same
         // conversion of num/den.
         double approx = decimal.toDouble();
-        Accuracy accuracy = AccuracyFactory.of(decimal);
-        return new NumericValue(approx, accuracy);
+        Expression accuracy = ExprFactory.ofRational(decimal);
+        return new RealValue(approx, accuracy);
     }
 
     /**
@@ -317,7 +316,7 @@ public abstract class Conversions {
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.L();
             if (navChanged || backSlot == empty) {
-                backSlot = new NavBackClick(nav, 22);
+                backSlot = new NavigateAction(nav, 22);
                 composer.f0(backSlot);
             }
             b8.a_2 onBack = (b8.a_2) backSlot;
@@ -386,9 +385,9 @@ public abstract class Conversions {
                         0.85F), 0.0F, 320, 1), 1.0F), composer, 48);
                 composer.q(true);
                 String code = value.getCode();
-                long codeSize = g6.a_2.f0(28);
+                long codeSize = g6.ComposeUtils.packIntAsLong(28);
                 n2.k_2 codeWeight = n2.k_2.k;
-                long letterSpacing = g6.a_2.f0(2);
+                long letterSpacing = g6.ComposeUtils.packIntAsLong(2);
                 o6_2.b(code, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), 0L, codeSize, null, codeWeight, null, letterSpacing,
                         new t2.i(3), 0L, 0, false, 0, 0, null, composer, 12782640, 0, 130388);
                 o6_2.b(q7.y_2.J0(R.string.invite_valid, new Object[]{validUntil}, composer),
@@ -472,7 +471,7 @@ public abstract class Conversions {
         // The restart object keeps nav and the original changed value.
         k1_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new NavScreenRestart(nav, changed, 7);
+            restart.d = new ModeContent(nav, changed, 7);
         }
     }
 
@@ -520,7 +519,7 @@ public abstract class Conversions {
             // The final flags shift onDismiss's bits 0x30 down to 0x6, because onDismiss is the
             // first argument of this call.
             h3_2.a(onDismiss, x0.f_2.b(-1076181427, new ConfirmButtonContent(onSubmit, text, showError, 11), composer), null,
-                    x0.f_2.b(-2114766001, new DismissButtonContent(onDismiss, 7), composer), x0.f_2.b(1141616721, new TitleContent(title, 15), composer),
+                    x0.f_2.b(-2114766001, new IconSlot(onDismiss, 7), composer), x0.f_2.b(1141616721, new TitleContent(title, 15), composer),
                     x0.f_2.b(622324434, new DialogFieldContent(text, showError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 16276);
         }

@@ -9,8 +9,11 @@
  * the holder's device profile ids and profile list, and every dialog uses LabeledTextField as its
  * masked input.
  */
+@file:JvmName("ProfileScreens")
+
 package app.screens
 
+import app.screens.AppLanguages.langState as LocalApiHolder
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -49,7 +52,7 @@ import de.bratetix.ixl.data.ProfileDto
 import kotlinx.coroutines.launch
 
 // Avatar icons and colours offered when a profile is created.
-val AVATAR_EMOJIS = listOf(
+@JvmField val AVATAR_EMOJIS = listOf(
     "🦊", "🐼", "🦁", "🐯", "🐸", "🐵", "🦄", "🐙",
     "🐢", "🐬", "🐱", "🐶", "🚀", "⚽", "🎨", "🌟",
 )
@@ -57,7 +60,7 @@ val AVATAR_EMOJIS = listOf(
  * Colours are hex strings that parseHexColor turns into display colours and that createProfile
  * receives unchanged; the first entry is the default pick.
  */
-val AVATAR_COLORS = listOf(
+@JvmField val AVATAR_COLORS = listOf(
     "#6D5BFF", "#FF6FA8", "#12B886", "#3B82F6",
     "#F5A700", "#8B5CF6", "#F0506E", "#0EA5E9",
 )
@@ -100,7 +103,7 @@ fun ProfileListScreen(nav: NavController) {
         createErr = null
         scope.launch {
             try {
-                apiHolder.client.api().profileLogin(profile.id, loginPw)
+                apiHolder.app.api().profileLogin(profile.id, loginPw)
                 nav.popBackStack()
             } catch (e: Exception) {
                 createErr = errorMessage(e)
@@ -170,7 +173,7 @@ fun ProfileListScreen(nav: NavController) {
                                 // id, and mode switches to choose so the new profile shows among
                                 // the rows; if createProfile throws, the reload and the mode
                                 // switch are both skipped.
-                                apiHolder.client.api().createProfile(createName.trim(), avatar, color, createPw)
+                                apiHolder.app.api().createProfile(createName.trim(), avatar, color, createPw)
                                 loadProfiles(apiHolder, null)
                                 mode = "choose"
                             } catch (e: Exception) { createErr = errorMessage(e) }
@@ -255,7 +258,7 @@ fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
         scope.launch {
             try {
                 // profile is nullable and is passed on unchanged.
-                apiHolder.client.api().changeProfilePassword(profile, curPw, newPw)
+                apiHolder.app.api().changeProfilePassword(profile, curPw, newPw)
                 done = true
             } catch (e: Exception) { err = errorMessage(e) }
             finally { busy = false }
@@ -292,7 +295,7 @@ fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
 
 // ── Shared UI pieces ──────────────────────────────────────────────────────────────────────
 @Composable
-private fun ActionRow(
+internal fun ActionRow(
     icon: String, primary: String, secondary: String,
     onClick: () -> Unit,
 ) {
@@ -338,7 +341,7 @@ fun OpenProfileDialog(
         err = null
         scope.launch {
             try {
-                apiHolder.client.api().profileLogin(dto.id, pw)
+                apiHolder.app.api().profileLogin(dto.id, pw)
                 // onOpen receives the dto that was passed in, not a reloaded copy.
                 onOpen(dto)
             } catch (e: Exception) { err = errorMessage(e) }
@@ -421,7 +424,7 @@ fun ConfirmPasswordDialog(
                 try {
                     // onDone runs only after profileLogin succeeds; on failure the dialog stays
                     // open with the message.
-                    apiHolder.client.api().profileLogin(profile, pw)
+                    apiHolder.app.api().profileLogin(profile, pw)
                     onDone()
                 } catch (e: Exception) { err = errorMessage(e) }
                 finally { busy = false }
@@ -488,7 +491,7 @@ fun setPasswordNudge(
         err = null
         scope.launch {
             try {
-                apiHolder.client.api().changeProfilePassword(dto.id, if (needsCurrent) curPw else "", pw)
+                apiHolder.app.api().changeProfilePassword(dto.id, if (needsCurrent) curPw else "", pw)
                 // onDone receives the original dto once the password has been changed.
                 onDone(dto)
             } catch (e: Exception) { err = errorMessage(e) }
@@ -527,22 +530,22 @@ fun setPasswordNudge(
 
 // Refreshes the device's profile list (keeping [current] in it) and the loaded profiles;
 // on failure the values already held are kept.
-private suspend fun loadProfiles(apiHolder: ApiHolder, current: String?) {
+internal suspend fun loadProfiles(apiHolder: SessionRepository, current: String?) {
     // If deviceMe fails it yields null, and the ids already held in deviceProfiles are used
     // instead.
-    val device = runCatching { apiHolder.client.api().deviceMe() }.getOrNull()
-    val ids = device?.profiles ?: apiHolder.deviceProfiles.value
+    val device = runCatching { apiHolder.app.api().deviceMe() }.getOrNull()
+    val ids = device?.profiles ?: apiHolder.allowedIds.value
     // current is appended only when missing: ids ["a"] with current "b" become ["a","b"], while
     // current "a" or null leaves the list unchanged.
-    apiHolder.setDeviceProfiles(if (current != null && !ids.contains(current)) ids + current else ids)
+    apiHolder.setAllowedIds(if (current != null && !ids.contains(current)) ids + current else ids)
     // On failure getOrDefault keeps the cached profiles, so setProfiles is always called with
     // either fresh or unchanged data.
-    val refreshed = runCatching { apiHolder.client.api().profiles() }.getOrDefault(apiHolder.profiles)
+    val refreshed = runCatching { apiHolder.app.api().profiles() }.getOrDefault(apiHolder.profileList())
     apiHolder.setProfiles(refreshed)
 }
 
 // Maps an API failure to a user-visible message.
-private fun errorMessage(e: Exception): String = when {
+internal fun errorMessage(e: Throwable): String = when {
     (e as? ApiException)?.code == 401 -> L.s(R.string.account_err_wrong_password)
     (e as? ApiException)?.code == 429 -> L.s(R.string.account_err_too_many)
     else -> e.message ?: L.s(R.string.account_err_generic)

@@ -29,9 +29,9 @@ import de.bratetix.ixl.data.Today;
 import actions.NavigateLambda;
 import collections.EntryList;
 import common.UiKit;
-import components.Chips;
-import components.HomeCardContent;
-import components.IconContent;
+import app.screens.TestUiKt;
+import app.calc.ContentLambda3;
+import app.calc.LabelItemContent;
 import core.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -74,7 +74,7 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import widgets.TodayContent;
+import app.ui.screens.ComposeScreenRenderer;
 
 import java.io.File;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds the staff action button (variant 3). The staff entry is stored in item, and the two
      * states and the int state in state, otherState and extra, matching the casts in case 3.
      */
-    public ScreenContentLambda(StaffDto staff, AppViewModel model, MutableState firstState, MutableState secondState,
+    public ScreenContentLambda(StaffDto staff, SessionRepository model, MutableState firstState, MutableState secondState,
             MutableIntState intState, CoroutineScope coroutineScope) {
         variant = 3;
         this.scope = coroutineScope;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds the home header (variant 2). The NavController is kept in scope, the route in item,
      * the profile in extra, and the state holding the Home in state.
      */
-    public ScreenContentLambda(AppViewModel model, NavController navController, String route, ProfileDto profile,
+    public ScreenContentLambda(SessionRepository model, NavController navController, String route, ProfileDto profile,
             MutableState homeState, MutableState secondState) {
         variant = 2;
         this.viewModel = model;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
      * contain Pair entries of a String key and a Number string-resource id, because case 5 casts
      * every element that way.
      */
-    public ScreenContentLambda(MutableState selectedState, CoroutineScope coroutineScope, AppViewModel model, String route,
+    public ScreenContentLambda(MutableState selectedState, CoroutineScope coroutineScope, SessionRepository model, String route,
             EntryList types, MutableState secondState) {
         variant = 5;
         state = selectedState;
@@ -206,9 +206,9 @@ public final class ScreenContentLambda implements Function2 {
                         // one has returned true. Each call must happen in order for the composer's
                         // recorded inputs to stay in step.
                         boolean changed = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance((AppViewModel) this.viewModel) | composer.changedInstance(device);
+                                | composer.changedInstance((SessionRepository) this.viewModel) | composer.changedInstance(device);
                         MutableState firstState = (MutableState) state;
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         MutableState secondState = (MutableState) otherState;
                         MutableIntState intState = (MutableIntState) extra;
                         Object remembered = composer.rememberedValue();
@@ -243,9 +243,9 @@ public final class ScreenContentLambda implements Function2 {
                         // Same pattern as case 0, except that the reward is checked with changed
                         // while the device in case 0 is checked with changedInstance.
                         boolean changed = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance((AppViewModel) this.viewModel) | composer.changed(reward);
+                                | composer.changedInstance((SessionRepository) this.viewModel) | composer.changed(reward);
                         MutableState firstState = (MutableState) state;
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         MutableState secondState = (MutableState) otherState;
                         MutableIntState intState = (MutableIntState) extra;
                         Object remembered = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
                         Modifier fillWidth = Layouts.fillMaxWidth(modifier);
                         float spacing = 8;
                         Modifier padded = PaddingKt.padding(fillWidth, spacing, 4, 20, 26);
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         NavController navController = (NavController) this.scope;
                         String route = (String) item;
                         ProfileDto profile = (ProfileDto) extra;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The card body is a remembered composable holding the Home and the second
                         // state, so it is rebuilt only when those inputs change.
                         HomeWidgets.card(null, 0.0F, 0.0F,
-                                ComposableLambdas.remember(-2104179917, new HomeCardContent(13, home, secondState), composer),
+                                ComposableLambdas.remember(-2104179917, new ContentLambda3(13, home, secondState), composer),
                                 composer, 3072, 7);
                         Layouts.spacer(SizeKt.height(modifier, spacing), composer);
                         // The level bar is fed the game's level, the progress into the level and
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The ring is 104 wide with an 11-wide stroke, drawn over a white track at
                         // 25% alpha, with today's figures composed in its centre.
                         HomeWidgets.progressRing(progress, ringColor, ringSize, strokeWidth, Colors.copyWithAlpha(0.25F, white),
-                                ComposableLambdas.remember(1642842953, new TodayContent(today, 12), composer), composer,
+                                ComposableLambdas.remember(1642842953, new ComposeScreenRenderer(today, 12), composer), composer,
                                 224640, 0);
                         // The two ends close the profile row and then the outer column, mirroring
                         // the order in which they were opened.
@@ -475,9 +475,9 @@ public final class ScreenContentLambda implements Function2 {
                         // entry.
                         composer.startReplaceGroup(624104603);
                         boolean changed = composer.changedInstance(coroutineScope)
-                                | composer.changedInstance((AppViewModel) this.viewModel) | composer.changed(staff);
+                                | composer.changedInstance((SessionRepository) this.viewModel) | composer.changed(staff);
                         MutableState firstState = (MutableState) state;
-                        AppViewModel model = (AppViewModel) this.viewModel;
+                        SessionRepository model = (SessionRepository) this.viewModel;
                         MutableIntState intState = (MutableIntState) extra;
                         MutableState secondState = (MutableState) otherState;
                         Object remembered = composer.rememberedValue();
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The icon is drawn inside a text button, so tapping it runs the click
                         // handler taken from scope.
                         Buttons.textButton(onClick, null, false, null, null, null,
-                                ComposableLambdas.remember(2060996133, new IconContent(icon, 21), composer), composer,
+                                ComposableLambdas.remember(2060996133, new LabelItemContent(icon, 21), composer), composer,
                                 805306368, 510);
                         // The weighted spacer pushes whatever the actions slot emits to the far
                         // end of the row.
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements Function2 {
                     // on passes that would otherwise skip.
                     List types = (List) extra;
                     String route = (String) item;
-                    AppViewModel model = (AppViewModel) this.viewModel;
+                    SessionRepository model = (SessionRepository) this.viewModel;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     State selectedState = (MutableState) state;
                     if ((flags & 3) == 2 && composer.getSkipping()) {
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 onMixed = (Function0) remembered;
                         composer.end(false);
-                        Chips.selectableChip(mixedLabel, noneSelected, onMixed, composer, 0);
+                        TestUiKt.optionChip(mixedLabel, noneSelected, onMixed, composer, 0);
                         // Emits one chip per type, in list order; an empty list leaves only the
                         // mixed chip.
                         for (Pair type : (List<Pair>) types) {
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements Function2 {
                             }
                             Function0 onType = (Function0) typeAction;
                             composer.end(false);
-                            Chips.selectableChip(label, contains, onType, composer, 0);
+                            TestUiKt.optionChip(label, contains, onType, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;

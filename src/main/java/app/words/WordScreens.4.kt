@@ -278,7 +278,7 @@ object WordScreens {
         // processor and task executor with the returned manager.
         val schedulers = listOf<i>(
             systemJobScheduler,
-            v4.c_2(context, configuration, trackers, processor, c5.t_2(processor, taskExecutor), taskExecutor)
+            v4.c_2(context, configuration, trackers, processor, app.evaluator.EventStoreHelper(processor, taskExecutor), taskExecutor)
         )
 
         return r_2(
@@ -386,7 +386,7 @@ object WordScreens {
         )
 
         Box(modifier = chipModifier, contentAlignment = b1.b_2.h) {
-            o6_2.b(label, fontSize = g6.a_2.f0(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
+            o6_2.b(label, fontSize = g6.ComposeUtils.packIntAsLong(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
         }
     }
 

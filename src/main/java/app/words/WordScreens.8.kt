@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.onboarding.OnboardingScreens
 import app.screens.CardContainer
-import app.screens.LocalSessionRepository
+import app.screens.AppLanguages.langState as LocalSessionRepository
 import de.bratetix.ixl.data.SkillDto
 import java.io.IOException
 import java.math.BigInteger
@@ -176,7 +176,7 @@ fun ProfileSettingsCard(profileName: String) {
     val repository = LocalSessionRepository.current
     val scope = rememberCoroutineScope()
     // Nothing is drawn when the repository has no profile with this name.
-    val profile = repository.findProfile(profileName) ?: return
+    val profile = repository.profile(profileName) ?: return
     // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
     // message keeps its value across recompositions and starts as null.
     val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
