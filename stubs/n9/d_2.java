@@ -1,12 +1,15 @@
-// Minified merged class of statics from several libraries: o0 = kotlin.comparisons
-// compareBy(selectors); the Compose ui member m0(modifier, shape) = Modifier.clip.
+// Bridge: kotlin.comparisons.ComparisonsKt under its minified name: o0 = compareBy(selectors);
+// and the Compose ui member m0(modifier, shape) = Modifier.clip.
 package n9;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-public class d_2 {
+public final class d_2 {
+    private d_2() {
+    }
+
     @SuppressWarnings("unchecked")
     public static Comparator o0(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);

@@ -1,6 +1,5 @@
 /*
- * One step of a data-class hashCode shared by several classes: adds the int field's hash to the
- * running hash and multiplies by the factor for the next field.
+ * R8-outlined hashCode step shared by the data classes: (hash + Integer.hashCode(value)) * factor.
  */
 package hashing;
 

@@ -10,8 +10,8 @@
 package app.screens;
 
 import app.calc.NavAction;
-import kotlinx.serialization.json.JsonObject;
 import g6.ComposeUtils;
+import kotlinx.serialization.json.JsonObject;
 import app.words.WordScreens;
 import de.bratetix.ixl.data.DuelDto;
 import de.bratetix.ixl.data.MyFiles;
