@@ -49,7 +49,6 @@ import app.screens.ChatButtonContents;
 import app.screens.ContentRendererKt;
 import app.screens.DateFormats;
 import app.screens.DialogButtonContents;
-import app.screens.LabelColors;
 import app.screens.AppTheme;
 import app.screens.LeaderboardUiKt;
 import app.screens.NavigateRouteAction;

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import algebra.ExpressionList;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import app.render.RenderViews;
 import app.screens.AppColors;
 import app.screens.ContentRendererKt;
@@ -199,7 +199,7 @@ public final class LazySectionContent implements b8.f_2 {
                         composer.q(false);
                     } else {
                         composer.V(-1280310077);
-                        RenderViews.ExpressionView(expressionList, null, null, g6.ComposeUtils.packIntAsLong(15), colorScheme.q, 0L, null, false, null, false, null, composer, 12585984, 0, 1894);
+                        RenderViews.ExpressionView(expressionList, null, null, ComposeUtils.packIntAsLong(15), colorScheme.q, 0L, null, false, null, false, null, composer, 12585984, 0, 1894);
                         composer.q(false);
                     }
                     b1.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -481,7 +481,7 @@ public final class LazySectionContent implements b8.f_2 {
                         }
                         Integer parseIntOrNull = l8.x_2.p1((String) splitLimit.get(2));
                         label = landName + ", " + schulartName + ", "
-                                + g6.ComposeUtils.classLabel(lpSchulart, parseIntOrNull != null ? parseIntOrNull.intValue() : 0);
+                                + ComposeUtils.classLabel(lpSchulart, parseIntOrNull != null ? parseIntOrNull.intValue() : 0);
                     } else {
                         label = str6;
                     }

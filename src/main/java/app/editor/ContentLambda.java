@@ -11,7 +11,7 @@ package app.editor;
 
 import androidx.compose.ui.layout.LayoutModifierKt;
 import app.compose.size.IntSizes;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import app.screens.DispatchLambda;
 import b8.Function0;
 import b8.Function1;
@@ -60,8 +60,8 @@ public final class ContentLambda extends Lambda implements Function3
 				long minSize = ((MinSizeState)captured).minSize;
 				// keep the measured size at least as large as the cached minimum size
 				x1.p0_2 placeable = measurable.b(u2.a_2.a(constraints,
-						g6.ComposeUtils.clampInt((int)(minSize >> 32), u2.a_2.j(constraints), u2.a_2.h(constraints)), 0,
-						g6.ComposeUtils.clampInt((int)(minSize & 0xffffffffL), u2.a_2.i(constraints), u2.a_2.g(constraints)), 0, 10));
+						ComposeUtils.clampInt((int)(minSize >> 32), u2.a_2.j(constraints), u2.a_2.h(constraints)), 0,
+						ComposeUtils.clampInt((int)(minSize & 0xffffffffL), u2.a_2.i(constraints), u2.a_2.g(constraints)), 0, 10));
 				// Reports the placeable's own width and height (fields d and e), so the result
 				// follows whatever size the clamped constraints produced.
 				return measureScope.j(placeable.d, placeable.e, noAlignmentLines, new PlaceAction(placeable, 0));

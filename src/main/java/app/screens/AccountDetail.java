@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import de.bratetix.ixl.data.AccountDto;
 
 public final class AccountDetail implements b8.e_2 {
@@ -25,11 +25,11 @@ public final class AccountDetail implements b8.e_2 {
                 // The flags come from p0.d_2.a0(1) and are passed on unchanged as the last
                 // argument of LicenseStatus.
                 int changedFlags = p0.d_2.a0(1);
-                g6.ComposeUtils.kidLicenseBanner(this.account, composer, changedFlags);
+                ComposeUtils.kidLicenseBanner(this.account, composer, changedFlags);
                 return p7.x_2.a;
             default:
                 int changedFlags2 = p0.d_2.a0(1);
-                g6.ComposeUtils.kidLicenseBanner(this.account, composer, changedFlags2);
+                ComposeUtils.kidLicenseBanner(this.account, composer, changedFlags2);
                 return p7.x_2.a;
         }
     }

@@ -8,7 +8,7 @@
 package app.screens;
 
 import de.bratetix.ixl.data.SkillDto;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import app.onboarding.OnboardingScreens;
 import app.profile.Conversions;
 
@@ -57,7 +57,7 @@ public final class ActionInvoker2 implements b8.e_2 {
                 ((Integer)o2).getClass();
                 // index | 1 sets the lowest bit before conversion; for example, index 4 becomes 5.
                 final int updateChangedFlags = p0.d_2.a0(this.index | 0x1);
-                g6.ComposeUtils.skillRow(skillDto, this.label, function0, composer, updateChangedFlags);
+                ComposeUtils.skillRow(skillDto, this.label, function0, composer, updateChangedFlags);
                 break;
             }
             case 1: {

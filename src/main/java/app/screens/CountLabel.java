@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.text.Color2;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 public final class CountLabel implements Function2 {
     public final long color;
@@ -30,7 +30,7 @@ public final class CountLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextKt.Text(String.valueOf(count), null, color, g6.ComposeUtils.packIntAsLong(fontSize), null, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131026);
+            TextKt.Text(String.valueOf(count), null, color, ComposeUtils.packIntAsLong(fontSize), null, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131026);
         }
         return Unit.INSTANCE;
 	}

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 import java.util.ArrayList;
 
@@ -40,21 +40,21 @@ public final class GridRow implements Function2 {
     private Object _render0(Object obj, Object obj2) {
         Composer c = (Composer) obj;
         ((Number) obj2).intValue();
-        g6.ComposeUtils.renderBarChart(items, columns, color, enabled, c, Updater.updateChangedFlags(3073));
+        ComposeUtils.renderBarChart(items, columns, color, enabled, c, Updater.updateChangedFlags(3073));
         return Unit.INSTANCE;
 	}
 
     private Object _render1(Object obj, Object obj2) {
         Composer c1 = (Composer) obj;
         ((Number) obj2).intValue();
-        g6.ComposeUtils.renderBarChart(items, columns, color, enabled, c1, Updater.updateChangedFlags(3073));
+        ComposeUtils.renderBarChart(items, columns, color, enabled, c1, Updater.updateChangedFlags(3073));
         return Unit.INSTANCE;
 	}
 
     private Object _render2(Object obj, Object obj2) {
         Composer c1 = (Composer) obj;
         ((Number) obj2).intValue();
-        g6.ComposeUtils.renderBarChart(items, columns, color, enabled, c1, Updater.updateChangedFlags(3073));
+        ComposeUtils.renderBarChart(items, columns, color, enabled, c1, Updater.updateChangedFlags(3073));
         return Unit.INSTANCE;
 	}
 

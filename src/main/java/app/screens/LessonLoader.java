@@ -7,7 +7,7 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import de.bratetix.ixl.data.LpFach;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class LessonLoader implements b8.a_2 {
                 LpFach lpFach = (LpFach) this.first;
                 // The subject passed along is lpFach.getFach(). The two trailing false flags and
                 // q7.t_2.d are fixed for every submission made through this action.
-                g6.ComposeUtils.launchSubmit((t8.c_2) this.second, this.firstState, (SessionRepository) this.third, (String) this.fourth, (g4.c0_2) this.fifth, (y.u_2) this.sixth, this.secondState, this.counterState, q7.t_2.d, lpFach.getFach(), false, false);
+                ComposeUtils.launchSubmit((t8.c_2) this.second, this.firstState, (SessionRepository) this.third, (String) this.fourth, (g4.c0_2) this.fifth, (y.u_2) this.sixth, this.secondState, this.counterState, q7.t_2.d, lpFach.getFach(), false, false);
                 return unit;
             default:
                 z0.t_2 topicList = (z0.t_2) this.first;

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import de.bratetix.ixl.data.LpTopic;
 
 import java.util.Set;
@@ -41,7 +41,7 @@ public final class LpTopicContent implements b8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         int uiState = p0.d_2.a0(1);
-        g6.ComposeUtils.topicRow(this.topic, this.subjectId, this.learnerId, this.flagA, this.flagB, this.selected, this.onOpen, this.onBack, this.onClose, composer, uiState);
+        ComposeUtils.topicRow(this.topic, this.subjectId, this.learnerId, this.flagA, this.flagB, this.selected, this.onOpen, this.onBack, this.onClose, composer, uiState);
         return p7.x_2.a;
     }
 }

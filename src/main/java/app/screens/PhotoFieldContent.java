@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import app.calc.ValueSetterAction;
 import app.common.ClearHandler;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import b8.Function0;
 import b8.Function1;
 import b8.Function3;
@@ -342,7 +342,7 @@ public final class PhotoFieldContent implements Function3 {
                     Iterable klassen = schulart.getKlassen();
                     for (Number n : (Iterable<Number>) klassen) {
                         int klasse = n.intValue();
-                        String label = g6.ComposeUtils.classLabel(schulart, klasse);
+                        String label = ComposeUtils.classLabel(schulart, klasse);
                         $composer5.V(2025218232);
                         // The bitwise OR makes both i(schulart) and e(klasse) run every time,
                         // where a short-circuit OR would skip the second call; the action is

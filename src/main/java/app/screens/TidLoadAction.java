@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class TidLoadAction implements b8.c_2 {
       // Every argument except tids and the trailing null, true and false comes from the
       // constructor, so one instance always submits with the same repository, request, navigator
       // and states.
-      g6.ComposeUtils.launchSubmit(this.repository, this.submitState, this.request, this.requestText, this.navigator, this.scroll, this.resultState, this.listState, tids, null, true, false);
+      ComposeUtils.launchSubmit(this.repository, this.submitState, this.request, this.requestText, this.navigator, this.scroll, this.resultState, this.listState, tids, null, true, false);
       return p7.x_2.a;
    }
 }

@@ -10,7 +10,7 @@
 package app.screens;
 
 import app.calc.StateAction;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import app.editor.HashHelper;
 import app.onboarding.ExamUiHelpers;
 import de.bratetix.aitor.R;
@@ -184,7 +184,7 @@ public final class TileContent implements Function2 {
                     p0.d_2.W(setModifier, boxMaterialized, composer);
                     // The emoji size of 28 goes through ComposeUtils.packIntAsLong before being
                     // passed in, as every explicit text size in this class does.
-                    m0.o6_2.b(ContentRendererKt.subjectEmoji(subjectDto.getSubject()), null, 0L, g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    m0.o6_2.b(ContentRendererKt.subjectEmoji(subjectDto.getSubject()), null, 0L, ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // Matches the second Z(), ending the box, so the spacer and texts below are
                     // emitted inside the outer column rather than the box.
                     composer.q(true);
@@ -378,7 +378,7 @@ public final class TileContent implements Function2 {
                         // different scales in one list each format with their own scale.
                         String gradeText = ExamUiHelpers.formatGrade(gradeEntry.getScale(), gradeEntry.getValue());
                         n2.k_2 fontWeight = n2.k_2.k;
-                        m0.o6_2.b(gradeText, null, color, g6.ComposeUtils.packIntAsLong(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        m0.o6_2.b(gradeText, null, color, ComposeUtils.packIntAsLong(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.q(true);
                     }
                     // q(false) pairs with V(-1465575103) before the loop, and q(true) closes the
@@ -420,11 +420,11 @@ public final class TileContent implements Function2 {
                     p0.d_2.W(z1.j_2.d, modifier, composer);
                     // A met goal shows the trophy instead of any number. Otherwise the minutes go
                     // through an (int) cast, so a fractional value such as 42.7 shows as 42.
-                    m0.o6_2.b(today.getMet() ? "🏆" : String.valueOf((int) today.getMinutes()), null, 0L, g6.ComposeUtils.packIntAsLong(17), null, n2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    m0.o6_2.b(today.getMet() ? "🏆" : String.valueOf((int) today.getMinutes()), null, 0L, ComposeUtils.packIntAsLong(17), null, n2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // Goal text is drawn in the tile colour at size 10, directly below the trophy
                     // or minutes.
                     String goalText = q7.y_2.J0(R.string.phome_of_goal, new Object[]{today.getGoal()}, composer);
-                    long fontSize = g6.ComposeUtils.packIntAsLong(10);
+                    long fontSize = ComposeUtils.packIntAsLong(10);
                     m0.o6_2.b(goalText, null, this.color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.q(true);
                 }
@@ -448,7 +448,7 @@ public final class TileContent implements Function2 {
                     }
                     // The same goal from getToday() is passed to the chart and to the note below,
                     // so the chart and the note show the same goal value.
-                    g6.ComposeUtils.renderBarChart(dayMinutes, stats.getToday().getGoal(), this.color, true, composer, 3072);
+                    ComposeUtils.renderBarChart(dayMinutes, stats.getToday().getGoal(), this.color, true, composer, 3072);
                     String goalNote = q7.y_2.J0(R.string.parent_goal_note, new Object[]{stats.getToday().getGoal()}, composer);
                     i2.k0 textStyle = ((m0.r6_2) composer.l(m0.s6.a)).n;
                     long textColor = ((m0.m0_2) composer.l(m0.o0_2.a)).s;
@@ -490,7 +490,7 @@ public final class TileContent implements Function2 {
                     p0.d_2.W(setModifier, modifier, composer);
                     // A null date shows the seedling whatever the subject is; only dated exams get
                     // their subject emoji.
-                    m0.o6_2.b(examDto.getDate() == null ? "🌱" : ContentRendererKt.subjectEmoji(examDto.getSubject()), null, 0L, g6.ComposeUtils.packIntAsLong(26), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    m0.o6_2.b(examDto.getDate() == null ? "🌱" : ContentRendererKt.subjectEmoji(examDto.getSubject()), null, 0L, ComposeUtils.packIntAsLong(26), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     // HashHelper.spacedWeight(10, composer, 1.0F) supplies the inner column's
                     // modifier.
                     b1.q_2 columnModifier = HashHelper.spacedWeight(10, composer, 1.0F);
@@ -601,7 +601,7 @@ public final class TileContent implements Function2 {
                     composer.q(false);
                     // Closes the inner column, so the ✎ glyph is emitted after it in the row.
                     composer.q(true);
-                    long fontSize = g6.ComposeUtils.packIntAsLong(22);
+                    long fontSize = ComposeUtils.packIntAsLong(22);
                     // The glyph uses the tile colour at size 22; the final q(true) below closes
                     // the row.
                     m0.o6_2.b("✎", null, this.color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -32,7 +32,7 @@ import i2.k0;
 
 import app.ui.AppUiSupport;
 
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.KidsLearnApp;
@@ -668,7 +668,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     }
                     // The emoji is drawn at ComposeUtils.sp(96). The flags value 3072 matches that
                     // supplied font size in fourth position.
-                    o6_2.b(emoji, null, 0L, g6.ComposeUtils.packIntAsLong(96), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    o6_2.b(emoji, null, 0L, ComposeUtils.packIntAsLong(96), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composer.V(727817644);
                     // Text and speak button are emitted together and only when C1 is false for the
                     // text. So a cheer with no text shows just the emoji. The V key before and the
@@ -713,11 +713,11 @@ public final class ComposeScreenRenderer implements Function2 {
                     // When the goal is met, the trophy replaces the number. Otherwise the minutes
                     // are cast to int before String.valueOf, so the number shows without decimals.
                     // Both outcomes use color w_2.c, size sp(26) and weight n2.k_2.k.
-                    o6_2.b(today.getMet() ? "🏆" : String.valueOf((int) today.getMinutes()), null, w_2.c, g6.ComposeUtils.packIntAsLong(26), null, n2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    o6_2.b(today.getMet() ? "🏆" : String.valueOf((int) today.getMinutes()), null, w_2.c, ComposeUtils.packIntAsLong(26), null, n2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // The goal from getGoal() fills the home_of_goal_min format string. It is
                     // drawn at sp(11) in a color derived by w_2.b(0.9f, w_2.c) from the main
                     // number's color.
-                    o6_2.b(y_2.J0(R.string.home_of_goal_min, new Object[]{today.getGoal()}, composer), null, w_2.b(0.9f, w_2.c), g6.ComposeUtils.packIntAsLong(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    o6_2.b(y_2.J0(R.string.home_of_goal_min, new Object[]{today.getGoal()}, composer), null, w_2.b(0.9f, w_2.c), ComposeUtils.packIntAsLong(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.q(true);
                 }
                 return unit;
@@ -750,7 +750,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     }
                     z1.h_2 setModifierT = z1.j_2.d;
                     d_2.W(setModifierT, modifierT, composer);
-                    o6_2.b("\ud83d\udcdd", null, 0L, g6.ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    o6_2.b("\ud83d\udcdd", null, 0L, ComposeUtils.packIntAsLong(36), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // The inner column gets weight 1.0 from r0_2.e, so it takes the row's leftover
                     // width between the icon and the arrow.
                     q_2 weightModifierT = r0_2.e(14, composer, 1.0F);
@@ -802,7 +802,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     composer.q(true);
                     // The arrow color comes from field a of the w_2 value read from
                     // AppTheme.localColor, and its size is sp(22).
-                    o6_2.b("\u25b6", null, ((w_2) composer.l(AppTheme.localColor)).a, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    o6_2.b("\u25b6", null, ((w_2) composer.l(AppTheme.localColor)).a, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the outer row, matching the first of the two Z() calls in this case.
                     composer.q(true);
                 }
@@ -836,7 +836,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     k0 transcriptStyle = ((r6_2) composer.l(s6.a)).n;
                     o6_2.b(transcriptLabel, null, ((m0_2) composer.l(o0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, transcriptStyle, composer, 0, 0, 65530);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
-                    o6_2.b(listenDto.getText(), null, 0L, g6.ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    o6_2.b(listenDto.getText(), null, 0L, ComposeUtils.packIntAsLong(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composer.q(true);
                 }
                 return unit;
@@ -958,7 +958,7 @@ public final class ComposeScreenRenderer implements Function2 {
                         // The trailing text is a space, the formatPercent result for the same
                         // nullable accuracy, and the answered count in parentheses. With 12
                         // answered the text ends in " (12)".
-                        o6_2.b(" " + g6.ComposeUtils.formatPercent(dValueOf) + " (" + subjectWeek.getAnswered() + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(s6.a)).n, composer, 0, 0, 65534);
+                        o6_2.b(" " + ComposeUtils.formatPercent(dValueOf) + " (" + subjectWeek.getAnswered() + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(s6.a)).n, composer, 0, 0, 65534);
                         // Closes this subject's row inside the loop.
                         composer.q(true);
                     }
@@ -1260,7 +1260,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     // The class code fills school_code_n with a top offset of 4, weight n2.k_2.i
                     // and ComposeUtils.sp(2) in eighth position. The flags value matches those
                     // supplied arguments.
-                    o6_2.b(codeText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, n2.k_2.i, null, g6.ComposeUtils.packIntAsLong(2), null, 0L, 0, false, 0, 0, null, composer, 12779568, 0, 130908);
+                    o6_2.b(codeText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, n2.k_2.i, null, ComposeUtils.packIntAsLong(2), null, 0L, 0, false, 0, 0, null, composer, 12779568, 0, 130908);
                     List<String> subjects = classDto.getSubjects();
                     composer.V(-1311742021);
                     Object objL = composer.L();
