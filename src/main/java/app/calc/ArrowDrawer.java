@@ -33,12 +33,12 @@ public final class ArrowDrawer implements b8.f_2 {
         // and x 91; each start and end share an x, which keeps the strokes vertical.
         float inset = this.size * 0.45f;
         float x = floatValue;
-        long start = n9.l_2.q(x + inset, (floatValue2 - this.layout.extentAbove) - this.gap);
+        long start = app.profile.Conversions.packFloats(x + inset, (floatValue2 - this.layout.extentAbove) - this.gap);
         float bottom = this.layout.extentBelow + floatValue2 + this.gap;
-        long end = n9.l_2.q(x + inset, bottom);
+        long end = app.profile.Conversions.packFloats(x + inset, bottom);
         float width = this.strokeWidth;
         k1.d_2.W(textWithBidi, color, start, end, width, 1, null, 0.0f, 480);
-        k1.d_2.W(textWithBidi, color, n9.l_2.q((this.offset + x) - inset, (floatValue2 - this.layout.extentAbove) - this.gap), n9.l_2.q((x + this.offset) - inset, bottom), width, 1, null, 0.0f, 480);
+        k1.d_2.W(textWithBidi, color, app.profile.Conversions.packFloats((this.offset + x) - inset, (floatValue2 - this.layout.extentAbove) - this.gap), app.profile.Conversions.packFloats((x + this.offset) - inset, bottom), width, 1, null, 0.0f, 480);
         return p7.x_2.a;
     }
 }

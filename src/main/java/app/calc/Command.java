@@ -4,7 +4,9 @@
  */
 package app.calc;
 
-public final class Command extends n9.l_2 {
+import app.onboarding.OnboardingScreens;
+
+public final class Command extends OnboardingScreens {
     public final String name;
 
     public Command(String name) {

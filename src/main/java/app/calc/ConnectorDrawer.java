@@ -34,14 +34,14 @@ public final class ConnectorDrawer implements b8.f_2 {
         float floatValue2 = (Float) o2;
         c8.k_2.f(compose, "$this$compose");
         float y = (floatValue2 - this.layout.extentAbove) - this.gap;
-        long firstCenter = n9.l_2.q((this.offset / 2) + floatValue, y);
+        long firstCenter = app.profile.Conversions.packFloats((this.offset / 2) + floatValue, y);
         long color = this.color;
         float width = this.strokeWidth;
         k1.d_2.C(compose, color, width, firstCenter, 120);
         if (this.points.size() > 1) {
             // Example: o1 10, layout.width 100 and trackBreadth 8 give x 106, half the breadth in
             // from the right edge; with o2 50, extentAbove 12 and gap 4, y is 34.
-            long secondCenter = n9.l_2.q((floatValue + this.layout.width) - (this.trackBreadth / 2), y);
+            long secondCenter = app.profile.Conversions.packFloats((floatValue + this.layout.width) - (this.trackBreadth / 2), y);
             k1.d_2.C(compose, color, width, secondCenter, 120);
         }
         return p7.x_2.a;

@@ -3,6 +3,8 @@
  */
 package app.calc;
 
-public final class EmptyState extends n9.l_2 {
+import app.onboarding.OnboardingScreens;
+
+public final class EmptyState extends OnboardingScreens {
     public static final EmptyState INSTANCE = new EmptyState();
 }

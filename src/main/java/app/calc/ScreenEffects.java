@@ -9,6 +9,8 @@
  */
 package app.calc;
 
+import app.onboarding.OnboardingScreens;
+
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
@@ -56,7 +58,7 @@ public final class ScreenEffects implements b8.c_2 {
                 // The origin is tested in the order TagId, PanelEvent, Command, OpenEvent, then
                 // EmptyState.INSTANCE through c8.k_2.a. The first match returns, and any other
                 // origin reaches the throw of a6.b_2.
-                n9.l_2 origin = spec.origin;
+                OnboardingScreens origin = spec.origin;
                 if (origin instanceof TagId) {
                     menuListener.onQuery(((TagId) origin).value);
                     return unit;

@@ -27,7 +27,7 @@ public final class ProgressRingDrawer implements b8.c_2 {
         // keeps it inside the canvas; a 100 px canvas with an 8 px stroke draws a 92 px arc at (4,
         // 4).
         long arcSize = a.a_2.k(h1.f_2.d(drawScope.d()) - strokeWidth, h1.f_2.b(drawScope.d()) - strokeWidth);
-        long topLeft = n9.l_2.q(strokeWidth / 2.0f, strokeWidth / 2.0f);
+        long topLeft = app.profile.Conversions.packFloats(strokeWidth / 2.0f, strokeWidth / 2.0f);
         long trackColor = this.$trackColor;
         k1.h_2 trackStyle = new k1.h_2(strokeWidth, 0.0f, 1, 0, null, 26);
         // A start angle of -90 degrees begins at the top of the circle.

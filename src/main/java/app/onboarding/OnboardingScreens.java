@@ -1,0 +1,47 @@
+/*
+ * Base of what a calculator key does when pressed (its origin: Command, EmptyState, PanelEvent,
+ * OpenEvent, ...), which the build also uses as a holder of helpers shared by the screens. Only
+ * the helpers whose work the callers fix are written here.
+ */
+package app.onboarding;
+
+import java.math.BigInteger;
+
+public abstract class OnboardingScreens {
+    private static final int TRIAL_LIMIT = 100_000;
+
+    /**
+     * Splits n >= 1 as P * P * Q with Q square-free, so that sqrt(n) = P * sqrt(Q): 12 gives (2, 3),
+     * 50 gives (5, 2). Gives null for n < 1, and for a large n whose square factors can't be
+     * settled by trial division.
+     */
+    public static p7.h_2 squareFreeSplit(BigInteger n) {
+        if (n.signum() <= 0) return null;
+        BigInteger outside = BigInteger.ONE, inside = BigInteger.ONE, rest = n;
+        for (long p = 2; p <= TRIAL_LIMIT; p = p == 2 ? 3 : p + 2) {
+            BigInteger prime = BigInteger.valueOf(p);
+            if (prime.multiply(prime).compareTo(rest) > 0) break;
+            int exponent = 0;
+            while (rest.mod(prime).signum() == 0) {
+                rest = rest.divide(prime);
+                exponent++;
+            }
+            outside = outside.multiply(prime.pow(exponent / 2));
+            if (exponent % 2 == 1) inside = inside.multiply(prime);
+        }
+        if (!rest.equals(BigInteger.ONE)) {
+            BigInteger limit = BigInteger.valueOf(TRIAL_LIMIT);
+            BigInteger root = rest.sqrt();
+            if (root.multiply(root).equals(rest)) {
+                outside = outside.multiply(root);
+            } else if (rest.compareTo(limit.multiply(limit).multiply(limit)) < 0) {
+                // No prime up to the limit divides rest, so it has at most two prime factors and
+                // is not a square: it is square-free.
+                inside = inside.multiply(rest);
+            } else {
+                return null;
+            }
+        }
+        return new p7.h_2<>(outside, inside);
+    }
+}
