@@ -1,5 +1,5 @@
 // Minified, R8-merged statics of androidx.compose.foundation.layout (stand-ins in
-// stubs/androidx/compose/foundation/layout): b = Spacer and h/j/k the
+// stubs/androidx/compose/foundation/layout): b = Spacer, a = BoxWithConstraints, and h/j/k the
 // window-insets paddings (navigation bars, system bars, IME).
 package x;
 
@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier;
 public class b_2 {
     public static void b(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, content, composer);
     }
 
     public static b1.q_2 h(Modifier modifier) { return WindowInsetsPaddingKt.insetsPadding(modifier, "ime"); }

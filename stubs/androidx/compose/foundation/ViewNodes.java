@@ -120,7 +120,14 @@ public final class ViewNodes {
 
     /** The colour a brush paints with, as an ARGB int (the first colour of a gradient). */
     public static int brushArgb(Object brush) {
-        return 0xFF808080;
+        if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+            return argb(((androidx.compose.ui.graphics.SolidColor) brush).getColorBits(), 0);
+        }
+        if (brush instanceof androidx.compose.ui.graphics.LinearGradient) {
+            long[] colors = ((androidx.compose.ui.graphics.LinearGradient) brush).getColorBits();
+            if (colors.length > 0) return argb(colors[0], 0);
+        }
+        return 0;
     }
 
     /** A TextStyle's font size (packed TextUnit). */

@@ -1,0 +1,12 @@
+// Minified name of androidx.compose.foundation.interaction.PressInteraction.Cancel (Jetpack Compose foundation, not
+// served here; the interactions are in stubs/androidx/compose/foundation/interaction).
+package w;
+
+public class a_2 implements k_2 {
+    /** the interaction this one ends */
+    public final b_2 a;
+
+    public a_2(b_2 a) {
+        this.a = a;
+    }
+}
