@@ -1,7 +1,7 @@
 // Minified name of androidx.compose.runtime.MutableIntState: g=getIntValue, h=setIntValue.
 package p0;
 
-public interface a1_2 extends androidx.compose.runtime.MutableIntState {
+public interface a1_2 extends androidx.compose.runtime.MutableIntState, w0_2, runtime.IntState {
     default int g() {
         return getIntValue();
     }

@@ -1,4 +1,7 @@
-// Minified name of androidx.compose.runtime.MutableState.
+// Minified name of androidx.compose.runtime.MutableState (stand-in in stubs/androidx/compose/
+// runtime); a subtype of the half names p0.MutableState and runtime.MutableState, as the callers
+// pass it under those.
 package p0;
 
-public interface w0_2 extends androidx.compose.runtime.MutableState, p0.h2_2 {}
+public interface w0_2 extends runtime.MutableState, h2_2 {
+}

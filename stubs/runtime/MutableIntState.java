@@ -1,4 +1,4 @@
 // Half name of androidx.compose.runtime.MutableIntState.
 package runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {}
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, MutableState {}

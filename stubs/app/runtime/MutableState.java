@@ -1,4 +1,5 @@
-// Half name of androidx.compose.runtime.MutableState (p0.w0_2).
+// Half name of androidx.compose.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState extends p0.w0_2 {}
+public interface MutableState extends p0.MutableState {
+}

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.FloatState (Jetpack Compose runtime, not served here).
+// Stand-in for androidx.compose.runtime.FloatState (Jetpack Compose runtime, not served here);
+// a raw State, so that its state objects can also be the raw half names of MutableState.
 package androidx.compose.runtime;
 
-public interface FloatState extends State<Float> {
+@SuppressWarnings("rawtypes")
+public interface FloatState extends State {
     float getFloatValue();
 
     @Override

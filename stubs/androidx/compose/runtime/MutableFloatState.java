@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (Jetpack Compose runtime, not served here).
 package androidx.compose.runtime;
 
-public interface MutableFloatState extends FloatState, MutableState<Float> {
+@SuppressWarnings("rawtypes")
+public interface MutableFloatState extends FloatState, MutableState {
     void setFloatValue(float value);
 
     @Override
-    default void setValue(Float value) {
-        setFloatValue(value);
+    default void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
     }
 }

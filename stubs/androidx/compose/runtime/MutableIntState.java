@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (Jetpack Compose runtime, not served here).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends IntState, MutableState<Integer> {
+@SuppressWarnings("rawtypes")
+public interface MutableIntState extends IntState, MutableState {
     void setIntValue(int value);
 
     @Override
-    default void setValue(Integer value) {
-        setIntValue(value);
+    default void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (Jetpack Compose runtime, not served here).
 package androidx.compose.runtime;
 
-public interface MutableLongState extends LongState, MutableState<Long> {
+@SuppressWarnings("rawtypes")
+public interface MutableLongState extends LongState, MutableState {
     void setLongValue(long value);
 
     @Override
-    default void setValue(Long value) {
-        setLongValue(value);
+    default void setValue(Object value) {
+        setLongValue(((Number) value).longValue());
     }
 }
