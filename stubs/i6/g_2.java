@@ -15,4 +15,10 @@ public class g_2 {
     public static n2.k_2 s0() {
         return n2.k_2.h;
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult) (stand-in in androidx/activity/compose). */
+    public static d.k_2 B0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                           androidx.compose.runtime.Composer composer, int changed) {
+        return (d.k_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
 }

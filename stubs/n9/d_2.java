@@ -18,4 +18,21 @@ public final class d_2 {
     public static b1.q_2 m0(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return (b1.q_2) androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, arguments) { content } (stand-in in androidx/navigation/compose). */
+    public static void q0(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<? extends androidx.navigation.NamedNavArgument> arguments,
+                          kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                arguments == null ? java.util.Collections.emptyList() : (java.util.List<androidx.navigation.NamedNavArgument>) arguments, content);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) (stand-in in androidx/activity/compose). */
+    public static void D(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** androidx.core's ContextCompat.checkSelfPermission (stand-in in androidx/core/content). */
+    public static int l0(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
