@@ -1,0 +1,16 @@
+// Minified name of datatransport's PersistedEvent (stand-in in com/google/android/datatransport):
+// a = id, b = transport context, c = event.
+package q5;
+
+public class b_2 extends com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent {
+    public b_2(long id, com.google.android.datatransport.runtime.TransportContext transportContext, Object event) {
+        super(id, transportContext, event);
+        this.a = id;
+        this.b = transportContext;
+        this.c = event;
+    }
+
+    public final long a;
+    public final com.google.android.datatransport.runtime.TransportContext b;
+    public final Object c;
+}
