@@ -28,11 +28,11 @@ public final class SearchResultsList implements b8.c_2 {
 
     @Override
     public final Object d(Object o) {
-        invoke((y.h_2) o);
+        listContent((y.h_2) o);
         return p7.x_2.a;
     }
 
-    public final void invoke(y.h_2 scope) {
+    public final void listContent(y.h_2 scope) {
         c8.k_2.f(scope, "$this$LazyColumn");
         long accentColor = this.$accentColor;
         g4.c0_2 header = this.$header;
