@@ -14,15 +14,17 @@ public final class d0_2 {
         return SetsKt.setOf(elements);
     }
 
-    public static <T> Set<T> x0(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
+    /** plus; the callers take its result as the LinkedHashSet that it is. */
+    public static <T> java.util.LinkedHashSet<T> x0(Set<? extends T> set, T element) {
+        return (java.util.LinkedHashSet<T>) SetsKt.plus(set, element);
     }
 
     public static <T> Set<T> y0(Set<? extends T> set, Iterable<? extends T> elements) {
         return SetsKt.plus(set, elements);
     }
 
-    public static <T> Set<T> z0(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
+    /** minus; the callers take its result as the LinkedHashSet that it is. */
+    public static <T> java.util.LinkedHashSet<T> z0(Set<? extends T> set, T element) {
+        return (java.util.LinkedHashSet<T>) SetsKt.minus(set, element);
     }
 }

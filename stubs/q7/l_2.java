@@ -71,8 +71,9 @@ public class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<T> i1(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> i1(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     public static <T> T j1(Collection<? extends T> collection) {
@@ -99,8 +100,9 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> t1(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> t1(Collection<? extends T> collection) {
+        return (java.util.ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     public static <T> Set<T> v1(Iterable<? extends T> iterable) {

@@ -19,9 +19,10 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** mutableListOf, whose list the callers take as the ArrayList that arrayListOf gives. */
     @SafeVarargs
-    public static <T> List<T> C0(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> java.util.ArrayList<T> C0(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static void E0() {

@@ -194,7 +194,7 @@ public final class CalculatorModel implements MenuListener {
             if (params != null) {
                 // Each variable is restored on its own, so a non-numeric or non-primitive value
                 // drops only that name.
-                for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) params).entrySet()) {
                     String key = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     kotlinx.serialization.json.JsonPrimitive valuePrimitive;

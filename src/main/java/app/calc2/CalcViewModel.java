@@ -165,7 +165,7 @@ public final class CalcViewModel implements MenuListener {
                 if (params != null) {
                     // Only keys that already exist in params are filled in; saved parameter names
                     // that the current type does not have are ignored.
-                    for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) params).entrySet()) {
                         final String key = (String) entry.getKey();
                         final Cell cell = (Cell) ((LinkedHashMap) distributionState.params).get(key);
                         if (cell != null) {
