@@ -13,8 +13,9 @@ public final class k_2 {
         ArraysKt.fill(array, element, 0, array.length);
     }
 
-    public static <T> List<T> T0(T[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> T0(T[] array) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNull(array);
     }
 
     public static <T> List<T> Y0(T[] array) {

@@ -67,8 +67,9 @@ public class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static <T> List<T> h1(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> h1(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
     /** plus; the callers take its result as the ArrayList that it is. */

@@ -20,11 +20,13 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
-    public static <T> List<List<T>> chunked(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<List<T>> chunked(Iterable<T> iterable, int size) {
+        return (java.util.ArrayList<List<T>>) CollectionsKt.chunked(iterable, size);
     }
 }

@@ -21,8 +21,9 @@ public final class CollectionUtils {
         return q7.l_2.b1(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
     public static <T> List<T> takeLast(int n, List<? extends T> list) {
