@@ -1,0 +1,310 @@
+/*
+ * Backend stand-in: service and download endpoints, AI replies (a fixed sentence that says it is
+ * a stand-in), reports and suggestions, handles, curriculum focus, chats, and schools with their
+ * staff, classes and class codes.
+ */
+package backend
+
+import de.bratetix.ixl.data.AppRelease
+import de.bratetix.ixl.data.AuthResp
+import de.bratetix.ixl.data.ChatMessageDto
+import de.bratetix.ixl.data.ChatReply
+import de.bratetix.ixl.data.ChatThreadDto
+import de.bratetix.ixl.data.ClassDetail
+import de.bratetix.ixl.data.ClassDto
+import de.bratetix.ixl.data.CurriculaResp
+import de.bratetix.ixl.data.ExplainRateResp
+import de.bratetix.ixl.data.GlossReply
+import de.bratetix.ixl.data.HandleCheckResp
+import de.bratetix.ixl.data.HandleDto
+import de.bratetix.ixl.data.HandleSuggestResp
+import de.bratetix.ixl.data.Health
+import de.bratetix.ixl.data.JoinClassInfo
+import de.bratetix.ixl.data.JoinResp
+import de.bratetix.ixl.data.LearnerDto
+import de.bratetix.ixl.data.LehrplanResp
+import de.bratetix.ixl.data.LinkedClassDto
+import de.bratetix.ixl.data.LoginResp
+import de.bratetix.ixl.data.LpFocus
+import de.bratetix.ixl.data.LpFocusResp
+import de.bratetix.ixl.data.LpFocusSkill
+import de.bratetix.ixl.data.MaterialResult
+import de.bratetix.ixl.data.OkResp
+import de.bratetix.ixl.data.PrefsResp
+import de.bratetix.ixl.data.QLangDto
+import de.bratetix.ixl.data.QLangs
+import de.bratetix.ixl.data.ReportResp
+import de.bratetix.ixl.data.SchoolMe
+import de.bratetix.ixl.data.StaffDto
+import de.bratetix.ixl.data.StaffInviteDto
+import de.bratetix.ixl.data.SuggestionDto
+import de.bratetix.ixl.data.TextResp
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+
+private class Staff(val id: Long, val school: Int, val email: String, var password: String, val role: String) {
+    var lastLogin: String? = null
+}
+
+private class Invite(val id: Long, val school: Int, val email: String, val role: String, val code: String) {
+    val expires: Instant = Instant.now().plus(7, ChronoUnit.DAYS)
+}
+
+private class SchoolClass(val id: Long, val school: Int, var name: String, val teacher: Long?, var code: String) {
+    var year: Int? = null
+    var subjects = listOf<String>()
+    var active = true
+    val members = ArrayList<String>()
+}
+
+private class ChatThread(val id: Long, val pid: String, val title: String, val skill: String?) {
+    val messages = ArrayList<ChatMessageDto>()
+}
+
+fun Backend.moreRoutes() {
+    playRoutes()
+    val staff = ArrayList<Staff>()
+    val invites = ArrayList<Invite>()
+    val classes = ArrayList<SchoolClass>()
+    val staffOf = HashMap<Int, Long>()
+    val reports = ArrayList<ReportResp>()
+    val suggestions = ArrayList<SuggestionDto>()
+    val votes = HashMap<Long, MutableSet<String>>()
+    val threads = ArrayList<ChatThread>()
+    val focus = HashMap<String, LpFocus>()
+    val prefs = HashMap<Int, Map<String, Boolean>>()
+    val logs = ArrayList<String>()
+    fun Call.profile(): Learner = learner(this, p("pid"))
+    fun Call.bodyProfile(): Learner = learner(this, s("profile"))
+    fun now() = Instant.now().toString()
+
+    // ---- service, downloads, offline ----
+    on("GET", "/api/health") { out(Health(true, "backend stand-in", false)) }
+    on("GET", "/api/app/latest") { out(AppRelease(false, "0.84.0")) }
+    on("GET", "/api/app/apk") { fail(404, "The backend stand-in has no app build") }
+    on("GET", "/api/offline/packs") { family(this); buildJsonObject { put("packs", JsonArray(emptyList())) } }
+    on("GET", "/api/offline/packs/{name}") { fail(404, "No such pack") }
+    on("POST", "/api/offline/answers") {
+        // The answers come from the app's own offline pack, which the stand-in cannot check: it
+        // takes them as received.
+        bodyProfile()
+        buildJsonObject { put("accepted", (body["answers"] as? JsonArray)?.size ?: 0) }
+    }
+    on("POST", "/api/logs") { (body["lines"] as? JsonArray)?.forEach { logs += (it as JsonPrimitive).content }; okJson() }
+    on("GET", "/api/question-langs") { out(QLangs(Catalog.languages.map { QLangDto(it[0], it[1], it[0] != "en") })) }
+    on("GET", "/api/tenant") { JsonNull }
+    on("GET", "/api/prefs") { out(PrefsResp(prefs[family(this).id].orEmpty())) }
+    on("PUT", "/api/prefs") {
+        val f = family(this)
+        prefs[f.id] = prefs[f.id].orEmpty() + body.mapValues { (it.value as JsonPrimitive).content == "1" }
+        out(PrefsResp(prefs.getValue(f.id)))
+    }
+
+    // ---- AI stand-ins ----
+    on("POST", "/api/explain") { bodyProfile(); out(TextResp(AI_STAND_IN)) }
+    on("POST", "/api/hint") {
+        bodyProfile()
+        out(TextResp(Catalog.question(s("qid"))?.second?.steps?.firstOrNull() ?: AI_STAND_IN))
+    }
+    on("POST", "/api/explain/rate") { bodyProfile(); out(ExplainRateResp(true, bool("helpful") == true)) }
+    on("POST", "/api/glossary/explain") { bodyProfile(); out(GlossReply(AI_STAND_IN, int("level") ?: 2)) }
+    on("POST", "/api/glossary/understood") { bodyProfile(); out(OkResp(true)) }
+    on("POST", "/api/myfiles/explain") { bodyProfile(); buildJsonObject { put("text", AI_STAND_IN) } }
+    on("POST", "/api/myfiles/cards") {
+        bodyProfile()
+        buildJsonObject {
+            put("paragraphs", JsonArray(s("text").split(Regex("\n\\s*\n")).filter { it.isNotBlank() }.map { JsonPrimitive(it.trim()) }))
+            put("cards", JsonArray(emptyList()))
+        }
+    }
+    on("POST", "/api/material") {
+        bodyProfile()
+        out(MaterialResult(id(), chars = s("text").length, textPreview = s("text").take(200), errors = listOf(AI_STAND_IN)))
+    }
+    on("GET", "/api/material/drafts") { parent(this); out(emptyList<Int>()) }
+    on("POST", "/api/tutor/chat") {
+        val l = learner(this, s("profile_id"))
+        val t = ChatThread(id(), l.id, s("message").take(40), str("qid")?.let { Catalog.question(it)?.first?.id }).also { threads += it }
+        val user = ChatMessageDto(id(), "user", s("message"), now()).also { t.messages += it }
+        val reply = ChatMessageDto(id(), "assistant", AI_STAND_IN, now()).also { t.messages += it }
+        out(ChatReply(ChatThreadDto(t.id, t.title, t.skill, updatedAt = now(), messages = t.messages.size), user, reply))
+    }
+    on("DELETE", "/api/chats/{id}") {
+        val t = threads.firstOrNull { it.id.toString() == p("id") }?.also { learner(this, it.pid) } ?: fail(404, "No such chat")
+        threads -= t
+        okJson()
+    }
+
+    // ---- reports, suggestions ----
+    fun report() = ReportResp(id(), "received").also { reports += it }
+    on("POST", "/api/reports") { family(this); out(report()) }
+    on("POST", "/api/attempts/{id}/report") { family(this); out(report()) }
+    on("POST", "/api/words/{id}/report") { family(this); out(report()) }
+    fun shown(x: SuggestionDto, who: String) = x.copy(votes = votes[x.id].orEmpty().size, voted = who in votes[x.id].orEmpty())
+    on("POST", "/api/suggestions") {
+        val f = family(this)
+        val who = str("profile") ?: "family${f.id}"
+        val dup = suggestions.firstOrNull { it.title.equals(s("title").trim(), true) }
+        val x = dup ?: SuggestionDto(id(), s("title").trim(), s("level"), s("details"), status = "open").also { suggestions += it }
+        votes.getOrPut(x.id) { HashSet() } += who
+        out(shown(x, who).copy(duplicate = dup != null))
+    }
+    on("GET", "/api/suggestions") { val f = family(this); out(suggestions.map { shown(it, query["profile"] ?: "family${f.id}") }) }
+    on("POST", "/api/suggestions/{id}/vote") {
+        val f = family(this)
+        val x = suggestions.firstOrNull { it.id.toString() == p("id") } ?: fail(404, "No such suggestion")
+        val who = str("profile") ?: "family${f.id}"
+        votes.getOrPut(x.id) { HashSet() } += who
+        out(shown(x, who))
+    }
+
+    // ---- handles ----
+    val adjectives = listOf("Quick", "Brave", "Clever", "Happy", "Sunny", "Calm")
+    val animals = listOf("Fox", "Owl", "Otter", "Panda", "Tiger", "Koala")
+    fun taken(h: String) = learners.values.any { it.handle.equals(h, true) }
+    fun suggest(n: Int) = generateSequence { adjectives.random() + animals.random() + code(2) }.filter { !taken(it) }.distinct().take(n).toList()
+    fun handle(l: Learner): HandleDto {
+        if (l.handle.isEmpty()) l.handle = suggest(1).first()
+        return HandleDto(l.handle, false, l.handleChosen)
+    }
+    fun check(l: Learner, h: String) = when {
+        !h.matches(Regex("[A-Za-z0-9_]{3,20}")) -> HandleCheckResp(false, "invalid")
+        learners.values.any { it != l && it.handle.equals(h, true) } -> HandleCheckResp(false, "taken")
+        else -> HandleCheckResp(true)
+    }
+    on("GET", "/api/profiles/{pid}/handle") { out(handle(profile())) }
+    on("GET", "/api/handles/suggest") { out(HandleSuggestResp(suggest(query["n"]?.toIntOrNull() ?: 3))) }
+    on("POST", "/api/handles/check") { out(check(bodyProfile(), s("handle").trim())) }
+    on("PUT", "/api/profiles/{pid}/handle") {
+        val l = profile()
+        val c = check(l, s("handle").trim())
+        if (!c.ok) fail(409, "This name is ${c.reason}")
+        l.handle = s("handle").trim(); l.handleChosen = true
+        out(handle(l))
+    }
+    on("POST", "/api/profiles/{pid}/handle/reset") { val l = profile(); l.handle = ""; l.handleChosen = false; out(handle(l)) }
+
+    // ---- curriculum focus ----
+    on("GET", "/api/curricula") { out(CurriculaResp()) }
+    on("GET", "/api/profiles/{pid}/lehrplan") {
+        val l = profile()
+        out(LehrplanResp(focus = focus[l.id], focusSkills = focus[l.id]?.skills.orEmpty().map { it.id }))
+    }
+    on("POST", "/api/profiles/{pid}/lehrplan/focus") {
+        val l = profile()
+        val picked = Catalog.skills.filter { s -> str("fach")?.let { s.subject == it } ?: (s.id in strings("topics").orEmpty()) }
+        val old = if (bool("add") == true) focus[l.id]?.skills.orEmpty() else emptyList()
+        val f = LpFocus(id(), str("fach") ?: "Focus", (old + picked.map { LpFocusSkill(it.id, it.title) }).distinct())
+        focus[l.id] = f
+        out(LpFocusResp(f, f.skills.size))
+    }
+
+    // ---- schools: staff, invites, classes ----
+    fun Call.me(): Staff {
+        // A head signs in through the parent login, with the school account's email.
+        val d = device(this) ?: fail(401, "Unknown device")
+        val f = families.first { it.id == d.family }
+        return staff.firstOrNull { s -> staffOf[d.id]?.let { s.id == it } ?: (s.school == f.id && s.email == f.email) } ?: fail(403, "Not a school account")
+    }
+    fun Call.head(): Staff = me().also { if (it.role != "head") fail(403, "Only the head can do this") }
+    fun staffDto(s: Staff) = StaffDto(s.id, s.email, s.role, s.lastLogin)
+    fun classDto(c: SchoolClass) = ClassDto(c.id, c.name, c.year, c.subjects, teacherId = c.teacher,
+        teacher = staff.firstOrNull { it.id == c.teacher }?.email, code = c.code, active = c.active, members = c.members.size)
+    fun Call.klass(): SchoolClass { val me = me(); return classes.firstOrNull { it.id.toString() == p("id") && it.school == me.school } ?: fail(404, "No such class") }
+    fun login(s: Staff, name: String, model: String): AuthResp {
+        val f = families.first { it.id == s.school }
+        val d = newDevice(f, "parent", name, model, emptyList())
+        staffOf[d.id] = s.id
+        s.lastLogin = now()
+        return AuthResp(d.token, deviceDto(d), account(f))
+    }
+    on("POST", "/api/labour/register") {
+        val email = s("email").trim().lowercase()
+        if (!email.contains('@') || s("password").length < 8) fail(400, "Enter an email address and a password of 8 characters")
+        if (staff.any { it.email == email } || families.any { it.email == email }) fail(409, "This email is already registered")
+        val f = newFamily("${s("first_name")} ${s("last_name")}".trim(), email, s("password")).also { it.kind = "school" }
+        staff += Staff(id(), f.id, email, s("password"), "head")
+        okJson()
+    }
+    on("GET", "/api/school/me") {
+        val me = me()
+        out(SchoolMe(me.role, me.id, me.email, families.first { it.id == me.school }.name, Catalog.subjects()))
+    }
+    on("GET", "/api/school/staff") { val me = me(); out(staff.filter { it.school == me.school }.map { staffDto(it) }) }
+    on("POST", "/api/school/staff") {
+        val me = head()
+        if (staff.any { it.email == s("email").trim().lowercase() }) fail(409, "This email is already registered")
+        out(staffDto(Staff(id(), me.school, s("email").trim().lowercase(), s("password"), s("role").ifEmpty { "teacher" }).also { staff += it }))
+    }
+    on("DELETE", "/api/school/staff/{id}") { val me = head(); staff.removeAll { it.id.toString() == p("id") && it.school == me.school && it != me }; okJson() }
+    fun inviteDto(i: Invite) = StaffInviteDto(i.id, i.email, i.role, "sent", i.expires.toString())
+    on("POST", "/api/school/staff/invites") {
+        val me = head()
+        val i = Invite(id(), me.school, s("email").trim().lowercase(), s("role").ifEmpty { "teacher" }, code(8)).also { invites += it }
+        send(i.email, "Your staff invitation code is ${i.code}")
+        out(inviteDto(i))
+    }
+    on("GET", "/api/school/staff/invites") { val me = me(); out(invites.filter { it.school == me.school }.map { inviteDto(it) }) }
+    on("DELETE", "/api/school/staff/invites/{id}") { val me = head(); invites.removeAll { it.id.toString() == p("id") && it.school == me.school }; okJson() }
+    on("POST", "/api/staff/accept") {
+        val i = invites.firstOrNull { it.email == s("email").trim().lowercase() && it.code == s("code").trim() && it.expires.isAfter(Instant.now()) }
+            ?: fail(404, "Unknown or expired invitation")
+        if (s("password").length < 8) fail(400, "The password needs at least 8 characters")
+        invites -= i
+        out(login(Staff(id(), i.school, i.email, s("password"), i.role).also { staff += it }, s("device_name"), s("model")))
+    }
+    on("POST", "/api/classes") {
+        val me = me()
+        out(classDto(SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, me.id, code(6)).also { classes += it }))
+    }
+    on("GET", "/api/school/classes") { val me = me(); out(classes.filter { it.school == me.school }.map { classDto(it) }) }
+    on("GET", "/api/school/classes/{id}") {
+        val c = klass()
+        out(ClassDetail(c.id, c.name, c.year, c.subjects, teacher = classDto(c).teacher, code = c.code, active = c.active, members = c.members.size,
+            learners = c.members.mapNotNull { learners[it] }.map { l ->
+                LearnerDto(l.id, l.dto.name, l.dto.avatar, l.dto.color, l.password != null, today(l).minutes, streak(l), xp(l, 36500),
+                    1 + xp(l, 36500) / 250, own(l, 7).size, linked = l.family != c.school, subjects = c.subjects)
+            }))
+    }
+    on("PUT", "/api/school/classes/{id}") {
+        val c = klass()
+        str("name")?.let { c.name = it }; int("year")?.let { c.year = it }; strings("subjects")?.let { c.subjects = it }; bool("active")?.let { c.active = it }
+        out(classDto(c))
+    }
+    on("POST", "/api/school/classes/{id}/code") { val c = klass(); c.code = code(6); out(classDto(c)) }
+    on("DELETE", "/api/school/classes/{id}/members/{pid}") { klass().members -= p("pid"); okJson() }
+    on("POST", "/api/school/classes/{id}/members/{pid}/password") {
+        val c = klass()
+        val l = learners[p("pid")]?.takeIf { it.id in c.members && it.family == c.school } ?: fail(404, "No such learner")
+        l.password = s("new_password"); l.tokens.clear()
+        okJson()
+    }
+    fun byCode(code: String) = classes.firstOrNull { it.code == code.trim() && it.active } ?: fail(404, "Unknown class code")
+    on("POST", "/api/classes/join") {
+        val c = byCode(s("code"))
+        if (s("name").isBlank() || s("password").length < 4) fail(400, "Enter a name and a password of 4 characters")
+        val f = families.first { it.id == c.school }
+        val l = newLearner(f, s("name").trim(), years = listOfNotNull(c.year))
+        l.password = s("password")
+        c.members += l.id
+        val d = newDevice(f, "child", s("device_name"), s("model"), listOf(l.id))
+        val t = token().also { l.tokens += it }
+        out(JoinResp(d.token, deviceDto(d), dto(l), LoginResp(t, profile = dto(l)), JoinClassInfo(c.id, c.name, c.subjects)))
+    }
+    fun linked(l: Learner) = classes.filter { l.id in it.members }.map { c ->
+        LinkedClassDto(c.id, c.name, families.first { it.id == c.school }.name, c.subjects, c.active)
+    }
+    fun Call.kid(): Learner = learner(this, p("kid")).also { parent(this) }
+    on("GET", "/api/parent/kids/{kid}/classes") { out(linked(kid())) }
+    on("POST", "/api/parent/kids/{kid}/classes") { val l = kid(); byCode(s("code")).members += l.id; out(linked(l)) }
+    on("DELETE", "/api/parent/kids/{kid}/classes/{id}") {
+        val l = kid()
+        classes.firstOrNull { it.id.toString() == p("id") }?.members?.remove(l.id)
+        out(linked(l))
+    }
+}
