@@ -57,7 +57,6 @@ fun Backend.accountRoutes() {
     val signups = HashMap<Long, Signup>()
     val pairings = ArrayList<Pairing>()
     val rewards = ArrayList<Reward>()
-    val cheers = HashMap<String, MutableList<JsonPrimitive>>()
 
     fun pairing(f: Family, role: String, profiles: List<String>, minutes: Long): PairingDto {
         val p = Pairing(code(6), f.id, role, profiles, Instant.now().plus(minutes, ChronoUnit.MINUTES))
@@ -278,11 +277,7 @@ fun Backend.accountRoutes() {
         out(Overview(kids.map { kidCard(it, devices.filter { d -> d.family == f.id && it.id in d.profiles }.map { d -> d.name }) }, adults.map { dto(it) }))
     }
     on("GET", "/api/parent/kids/{kid}/usage") { out(usage(kid())) }
-    on("POST", "/api/parent/kids/{kid}/cheers") {
-        val l = kid()
-        cheers.getOrPut(l.id) { ArrayList() } += JsonPrimitive(s("emoji") + " " + s("text"))
-        okJson()
-    }
+    on("POST", "/api/parent/kids/{kid}/cheers") { kid(); okJson() }
     on("POST", "/api/parent/kids/{kid}/rewards") {
         val l = kid()
         rewards += Reward(id(), l.id, s("title"), int("xp_target") ?: 0, s("period").ifEmpty { "week" })
@@ -302,7 +297,6 @@ fun Backend.accountRoutes() {
         okJson()
     }
     on("DELETE", "/api/parent/rewards/{id}") { rewards -= reward(); okJson() }
-    on("POST", "/api/parent/reminders") { val f = parent(this); f.reminders.clear(); (body["reminders"] as? JsonArray)?.let { f.reminders.addAll(it) }; okJson() }
     on("GET", "/api/parent/export") {
         val f = parent(this)
         buildJsonObject {

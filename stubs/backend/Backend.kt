@@ -67,7 +67,6 @@ class Family(val id: Int, var name: String, var email: String, var password: Str
     var counted = true
     var reportEmails = listOf<String>()
     var reportEnabled = true
-    val reminders = ArrayList<JsonElement>()
 }
 
 class Device(
@@ -82,7 +81,6 @@ class Device(
 class Learner(val family: Int, var dto: ProfileDto) {
     val id get() = dto.id
     var password: String? = null
-    var pin: String? = null
     val tokens = HashSet<String>()
     var settings = ProfileSettings()
     var study = StudySettings()
@@ -240,8 +238,8 @@ class Backend {
         return Learner(f.id, ProfileDto(pid, name, kind = kind, years = years)).also { learners[pid] = it }
     }
 
-    /** The learner's profile as the client sees it, its lock flags from what is stored. */
-    fun dto(l: Learner): ProfileDto = l.dto.copy(hasPassword = l.password != null, hasPin = l.pin != null)
+    /** The learner's profile as the client sees it, its lock flag from what is stored. */
+    fun dto(l: Learner): ProfileDto = l.dto.copy(hasPassword = l.password != null)
 
     fun familyLearners(f: Family) = learners.values.filter { it.family == f.id }
 }

@@ -1,8 +1,8 @@
 /*
  * Backend stand-in: what a learner does and sees, computed from the stored attempts: home, the
  * skill tree, practice (next question, answer with its score), stats, KPIs, badges, points and
- * boards, the catalog and browsing, lessons and examples, formula sheets, tests, flash cards,
- * words, duels, plans, exams and grades, sessions and attempts.
+ * boards, the catalog and browsing, lessons and examples, formula sheets, sessions, flash cards
+ * and tests.
  */
 package backend
 

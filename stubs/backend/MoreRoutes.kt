@@ -72,13 +72,11 @@ fun Backend.moreRoutes() {
     val invites = ArrayList<Invite>()
     val classes = ArrayList<SchoolClass>()
     val staffOf = HashMap<Int, Long>()
-    val reports = ArrayList<ReportResp>()
     val suggestions = ArrayList<SuggestionDto>()
     val votes = HashMap<Long, MutableSet<String>>()
     val threads = ArrayList<ChatThread>()
     val focus = HashMap<String, LpFocus>()
     val prefs = HashMap<Int, Map<String, Boolean>>()
-    val logs = ArrayList<String>()
     fun Call.profile(): Learner = learner(this, p("pid"))
     fun Call.bodyProfile(): Learner = learner(this, s("profile"))
     fun now() = Instant.now().toString()
@@ -95,7 +93,7 @@ fun Backend.moreRoutes() {
         bodyProfile()
         buildJsonObject { put("accepted", (body["answers"] as? JsonArray)?.size ?: 0) }
     }
-    on("POST", "/api/logs") { (body["lines"] as? JsonArray)?.forEach { logs += (it as JsonPrimitive).content }; okJson() }
+    on("POST", "/api/logs") { okJson() }
     on("GET", "/api/question-langs") { out(QLangs(Catalog.languages.map { QLangDto(it[0], it[1], it[0] != "en") })) }
     on("GET", "/api/tenant") { JsonNull }
     on("GET", "/api/prefs") { out(PrefsResp(prefs[family(this).id].orEmpty())) }
@@ -141,7 +139,7 @@ fun Backend.moreRoutes() {
     }
 
     // ---- reports, suggestions ----
-    fun report() = ReportResp(id(), "received").also { reports += it }
+    fun report() = ReportResp(id(), "received")
     on("POST", "/api/reports") { family(this); out(report()) }
     on("POST", "/api/attempts/{id}/report") { family(this); out(report()) }
     on("POST", "/api/words/{id}/report") { family(this); out(report()) }
