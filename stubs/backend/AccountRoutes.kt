@@ -63,8 +63,8 @@ fun Backend.accountRoutes() {
         pairings += p
         return PairingDto(p.code, p.expires.toString(), minutes.toInt(), profiles)
     }
-    fun takePairing(code: String, role: String? = null): Pairing {
-        val p = pairings.firstOrNull { it.code == code.trim() && (role == null || it.role == role) }
+    fun takePairing(code: String, claim: Boolean): Pairing {
+        val p = pairings.firstOrNull { it.code == code.trim() && (it.role == "claim") == claim }
             ?.takeIf { it.expires.isAfter(Instant.now()) } ?: fail(404, "Unknown or expired code")
         pairings -= p
         return p
@@ -135,8 +135,7 @@ fun Backend.accountRoutes() {
         out(if (s("role") == "parent") pairing(f, "parent", emptyList(), 10) else pairing(f, "child", strings("profiles").orEmpty(), 10))
     }
     on("POST", "/api/devices/pair") {
-        val p = pairings.firstOrNull { it.code == s("code").trim() && it.role != "claim" }?.let { takePairing(it.code) }
-            ?: fail(404, "Unknown or expired code")
+        val p = takePairing(s("code"), false)
         val f = families.first { it.id == p.family }
         val d = newDevice(f, p.role, s("name"), s("model"), p.profiles)
         out(PairResp(d.token, deviceDto(d), if (p.role == "parent") account(f) else null))
@@ -264,8 +263,8 @@ fun Backend.accountRoutes() {
     }
     on("POST", "/api/parent/claim") {
         val f = parent(this)
-        val moved = takePairing(s("code"), "claim").profiles.mapNotNull { learners[it] }
-        val ls = moved.map { l -> Learner(f.id, l.dto).also { n -> n.password = l.password; n.settings = l.settings; learners[l.id] = n } }
+        val ls = takePairing(s("code"), true).profiles.mapNotNull { learners[it] }
+        ls.forEach { it.family = f.id }
         out(ClaimResp(ls.map { StudentProfileDto(it.id, it.dto.name, it.dto.avatar, it.dto.color) },
             ls.associate { l -> l.id to attempts.count { it.pid == l.id } }))
     }
@@ -285,7 +284,7 @@ fun Backend.accountRoutes() {
     }
     on("GET", "/api/profiles/{pid}/rewards") {
         val l = profile()
-        out(rewards.filter { it.pid == l.id }.map { RewardDto(it.id, it.title, it.xpTarget, it.period, xp(l, if (it.period == "week") 7 else 3650)) })
+        out(rewards.filter { it.pid == l.id }.map { RewardDto(it.id, it.title, it.xpTarget, it.period, xp(l, periodDays(it.period))) })
     }
     fun Call.reward(): Reward {
         val f = parent(this)
@@ -346,7 +345,7 @@ fun Backend.kidCard(l: Learner, deviceNames: List<String>): KidCard {
     val own = attempts.filter { it.pid == l.id }
     val week = own.filter { it.at.isAfter(Instant.now().minus(7, ChronoUnit.DAYS)) }
     val p = Catalog.skills.map { s -> Catalog.progress(own.filter { it.skill == s.id }).label }
-    return KidCard(dto(l), today(l), streak = streak(l), xp = xp(l, 3650), level = 1 + xp(l, 3650) / 250,
+    return KidCard(dto(l), today(l), streak = streak(l), xp = xp(l), level = 1 + xp(l) / 250,
         answered7d = week.size, accuracy7d = if (week.isEmpty()) null else week.count { it.correct } * 100.0 / week.size,
         proficient = p.count { it == "proficient" || it == "mastered" }, mastered = p.count { it == "mastered" },
         lastActive = own.lastOrNull()?.at?.toString(), devices = deviceNames)

@@ -78,7 +78,7 @@ class Device(
     var revoked = false
 }
 
-class Learner(val family: Int, var dto: ProfileDto) {
+class Learner(var family: Int, var dto: ProfileDto) {
     val id get() = dto.id
     var password: String? = null
     val tokens = HashSet<String>()

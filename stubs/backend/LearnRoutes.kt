@@ -98,8 +98,10 @@ fun utcToday(): LocalDate = LocalDate.now(ZoneOffset.UTC)
 fun Backend.own(l: Learner, days: Long = 36500): List<Attempt> =
     attempts.filter { it.pid == l.id && !it.day.isBefore(utcToday().minusDays(days - 1)) }
 
+fun periodDays(period: String): Long = when (period) { "day" -> 1; "week" -> 7; "month" -> 30; else -> 36500 }
+
 /** XP: ten for each right answer in the last [days] days. */
-fun Backend.xp(l: Learner, days: Long): Int = own(l, days).count { it.correct } * 10
+fun Backend.xp(l: Learner, days: Long = 36500): Int = own(l, days).count { it.correct } * 10
 
 fun Backend.today(l: Learner): Today {
     val minutes = own(l, 1).sumOf { it.seconds } / 60.0
@@ -144,7 +146,7 @@ fun Backend.learnRoutes() {
     }
     fun fits(l: Learner, s: Skill) = l.dto.years.isEmpty() || s.years.any { it in l.dto.years }
     fun game(l: Learner): Game {
-        val xp = xp(l, 36500)
+        val xp = xp(l)
         return Game(xp, 1 + xp / 250, xp % 250, 250, 0, badgeRules.count { it.earned(own(l)) })
     }
     fun badge(b: Badge, at: String?) = BadgeDto(b.code, b.emoji, b.title, b.desc, at)
@@ -198,11 +200,11 @@ fun Backend.learnRoutes() {
         val a = record(l, s, q, correct, (body["seconds"] as? JsonPrimitive)?.content?.toDoubleOrNull() ?: 0.0,
             "practice", bool("used_learn") == true, body["response"])
         val after = progress(l, s)
-        val xp = xp(l, 36500)
+        val xp = xp(l)
         val newBadges = badgeRules.filter { it.earned(own(l)) } - badgesBefore.toSet()
         out(AnswerResp(if (correct) "correct" else "wrong", if (correct) "Right!" else "Not quite.", correct, after.score - before.score,
             a.id, after, if (after.label != before.label && after.label in setOf("proficient", "mastered")) "${s.title}: ${after.label}" else null,
-            answerDisplay = q.choices?.let { q.answer } ?: q.answer, steps = q.steps,
+            answerDisplay = q.answer, steps = q.steps,
             xp = XpGain(if (correct) 10 else 0, xp, 1 + xp / 250, xp % 250, 250, correct && xp % 250 == 0),
             newBadges = newBadges.map { badge(it, a.at.toString()) }, kpiToday = kpiDay(l, utcToday()), right = correct))
     }
@@ -244,12 +246,12 @@ fun Backend.learnRoutes() {
         out(Badges(g.xp, g.level, g.into, g.need, streak(l), 0, g.badges, badgeRules.size,
             badgeRules.map { b -> badge(b, if (b.earned(own(l))) own(l).last().at.toString() else null) }))
     }
-    on("GET", "/api/profiles/{pid}/points") { val l = profile(); out(PointsDto(xp(l, 1), xp(l, 7), xp(l, 36500), l.showBoard)) }
+    on("GET", "/api/profiles/{pid}/points") { val l = profile(); out(PointsDto(xp(l, 1), xp(l, 7), xp(l), l.showBoard)) }
     on("GET", "/api/profiles/{pid}/boards") {
         val l = profile()
         val period = query["period"] ?: "week"
         val metric = query["metric"] ?: "points"
-        val days: Long = when (period) { "day" -> 1; "week" -> 7; "month" -> 30; else -> 36500 }
+        val days = periodDays(period)
         val pool = learners.values.filter { it.dto.kind != "adult" && (if (query["scope"] == "family") it.family == l.family else it.showBoard || it == l) }
         fun value(x: Learner): Double {
             val a = own(x, days).filter { query["skill"] == null || it.skill == query["skill"] }

@@ -265,8 +265,8 @@ fun Backend.moreRoutes() {
         val c = klass()
         out(ClassDetail(c.id, c.name, c.year, c.subjects, teacher = classDto(c).teacher, code = c.code, active = c.active, members = c.members.size,
             learners = c.members.mapNotNull { learners[it] }.map { l ->
-                LearnerDto(l.id, l.dto.name, l.dto.avatar, l.dto.color, l.password != null, today(l).minutes, streak(l), xp(l, 36500),
-                    1 + xp(l, 36500) / 250, own(l, 7).size, linked = l.family != c.school, subjects = c.subjects)
+                LearnerDto(l.id, l.dto.name, l.dto.avatar, l.dto.color, l.password != null, today(l).minutes, streak(l), xp(l),
+                    1 + xp(l) / 250, own(l, 7).size, linked = l.family != c.school, subjects = c.subjects)
             }))
     }
     on("PUT", "/api/school/classes/{id}") {
