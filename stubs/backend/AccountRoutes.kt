@@ -264,6 +264,8 @@ fun Backend.accountRoutes() {
     on("POST", "/api/parent/claim") {
         val f = parent(this)
         val ls = takePairing(s("code"), true).profiles.mapNotNull { learners[it] }
+        // The profiles move with the devices that hold them.
+        devices.filter { d -> ls.any { it.id in d.profiles } }.forEach { it.family = f.id }
         ls.forEach { it.family = f.id }
         out(ClaimResp(ls.map { StudentProfileDto(it.id, it.dto.name, it.dto.avatar, it.dto.color) },
             ls.associate { l -> l.id to attempts.count { it.pid == l.id } }))

@@ -70,7 +70,7 @@ class Family(val id: Int, var name: String, var email: String, var password: Str
 }
 
 class Device(
-    val id: Int, val family: Int, var role: String, var name: String, val model: String,
+    val id: Int, var family: Int, var role: String, var name: String, val model: String,
     var profiles: List<String>, val token: String,
 ) {
     val created: String = Instant.now().toString()
