@@ -123,6 +123,7 @@ class Backend {
     init {
         accountRoutes()
         learnRoutes()
+        playRoutes()
         moreRoutes()
     }
 
@@ -228,13 +229,13 @@ class Backend {
     }
 
     fun newFamily(name: String, email: String, password: String): Family =
-        Family(families.size + 1, name, email, password, token()).also { families += it }
+        Family(id().toInt(), name, email, password, token()).also { families += it }
 
     fun newDevice(f: Family, role: String, name: String, model: String, profiles: List<String>): Device =
         Device(devices.size + 1, f.id, role, name, model, profiles, token()).also { devices += it }
 
     fun newLearner(f: Family, name: String, kind: String = "kid", years: List<Int> = emptyList()): Learner {
-        val pid = "p" + (learners.size + 1)
+        val pid = "p" + id()
         return Learner(f.id, ProfileDto(pid, name, kind = kind, years = years)).also { learners[pid] = it }
     }
 

@@ -67,7 +67,6 @@ private class ChatThread(val id: Long, val pid: String, val title: String, val s
 }
 
 fun Backend.moreRoutes() {
-    playRoutes()
     val staff = ArrayList<Staff>()
     val invites = ArrayList<Invite>()
     val classes = ArrayList<SchoolClass>()
