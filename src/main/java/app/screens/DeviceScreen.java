@@ -181,13 +181,13 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean targetChanged = $composer.g(value) | $composer.i(holder) | $composer.i(navController);
                     Object targetEffect = $composer.L();
                     if (targetChanged || targetEffect == empty) {
-                        e0.d1_2 effect = new e0.d1_2(value, holder, navController, null, 3);
+                        app.editor.BackgroundTask effect = new app.editor.BackgroundTask(value, holder, navController, null, 3);
                         $composer.f0(effect);
                         targetEffect = effect;
                     }
                     b8.e_2 onTarget = (b8.e_2) targetEffect;
                     $composer.q(false);
-                    // Keyed on the navTarget value, so a new target string gives a new e0.d1_2 run
+                    // Keyed on the navTarget value, so a new target string gives a new BackgroundTask run
                     // with that value, the holder and the controller.
                     p0.d_2.f(onTarget, value, $composer);
                     $composer.V(1088305102);
