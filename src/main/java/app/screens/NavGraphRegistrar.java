@@ -37,13 +37,13 @@ public final class NavGraphRegistrar implements Function1 {
      * Used by every branch and handed to each destination's content lambda, so all screens
      * navigate through this one controller instance.
      */
-    public final NavController navController;
+    public final g4.c0_2 navController;
 
     /**
      * There is no other state, so an instance can be invoked many times, and each call acts only
      * on obj and the controller.
      */
-    public NavGraphRegistrar(NavController navController, int kind) {
+    public NavGraphRegistrar(g4.c0_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -92,7 +92,7 @@ public final class NavGraphRegistrar implements Function1 {
                 return new DisposableEffectHandle(8, navController, listener);
             }
             case 2: {
-                NavController navController = this.navController;
+                g4.c0_2 navController = this.navController;
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
                 Intrinsics.f(NavHost, "$this$NavHost");
                 // Each registration passes a route pattern, an argument list or null, a content
