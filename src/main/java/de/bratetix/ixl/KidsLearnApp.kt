@@ -20,10 +20,11 @@ class KidsLearnApp : Application() {
     lateinit var deviceStore: DeviceStore
     lateinit var sessionTracker: SessionTracker
 
-    /** The same Api under the names other callers use. */
+    /** The same Api and session tracker under the names other callers use. */
     fun api(): Api = api
     val apiService: Api get() = api
     val settings: Api get() = api
+    fun session(): SessionTracker = sessionTracker
 
     override fun onCreate() {
         super.onCreate()
