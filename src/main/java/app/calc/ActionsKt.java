@@ -29,7 +29,7 @@ import java.util.Map;
 
 import algebra.AngleUnit;
 import algebra.ConstDef;
-import algebra.EvalResult;
+import algebra.Outcome;
 import algebra.PhysicalConstants;
 import algebra.RealValue;
 import algebra.SpecialFunction;
@@ -1964,7 +1964,7 @@ public abstract class ActionsKt {
             m0.m0_2 colors = (m0.m0_2) composer.l(m0.o0_2.a);
             // Read so that the list recomposes when variables change.
             model.variablesVersion.g();
-            EvalResult result;
+            Outcome result;
             // A null session, a non-Success result or a Success with a null value all leave value
             // null, and the list content receives it as is.
             if (session != null) {

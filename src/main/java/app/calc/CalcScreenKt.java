@@ -28,16 +28,16 @@ import app.screens.SessionRepository;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 
-import engine.BooleanResult;
-import engine.CalcResult;
+import algebra.TruthValue;
+import algebra.Outcome;
 import algebra.CalcSettings;
-import engine.CoordinateResult;
+import algebra.Coords;
 import engine.EngineAction;
 import algebra.ErrorResult;
-import engine.Expression;
-import engine.Notation;
-import engine.RemainderResult;
-import engine.ValueResult;
+import algebra.ExpressionList;
+import algebra.OutputFormat;
+import algebra.DivRem;
+import algebra.Success;
 
 import evaluator.Evaluator;
 import evaluator.EvaluatorState;
@@ -820,8 +820,8 @@ public abstract class CalcScreenKt {
                 // The casts take whichever Expression fFunction or gFunction holds when the editor
                 // is built. Example: isF false builds the editor over gFunction with the title
                 // g(x).
-                cached = new CalcEditor(isF ? (Expression) model.functions.fFunction
-                        : (Expression) model.functions.gFunction, new SelectionToggle(model, isF, onDismiss));
+                cached = new CalcEditor(isF ? (ExpressionList) model.functions.fFunction
+                        : (ExpressionList) model.functions.gFunction, new SelectionToggle(model, isF, onDismiss));
                 composer.f0(cached);
             }
             CalcEditor editor = (CalcEditor) cached;
@@ -1048,10 +1048,10 @@ public abstract class CalcScreenKt {
             boolean revisionChanged = composer.e(revision);
             Object expressionCached = composer.L();
             if (revisionChanged || expressionCached == empty) {
-                expressionCached = ((Expression) editor.e).copy();
+                expressionCached = ((ExpressionList) editor.e).copy();
                 composer.f0(expressionCached);
             }
-            Expression expression = (Expression) expressionCached;
+            ExpressionList expression = (ExpressionList) expressionCached;
             composer.q(false);
             composer.V(1287108415);
             boolean cursorRevisionChanged = composer.e(revision);
@@ -1076,7 +1076,7 @@ public abstract class CalcScreenKt {
             boolean showAnswerRow;
             if (latest != null && error == null) {
                 boolean compact = (Boolean) model.compactAnswers.getValue();
-                boolean inputEmpty = ((Expression) editor.e).tokens.isEmpty();
+                boolean inputEmpty = ((ExpressionList) editor.e).tokens.isEmpty();
                 float fontScale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).fontScale;
                 // Threshold example: textScale 1, fontScale 1 and a narrow layout give 53 × 1.25 +
                 // 18 + 60 = 144.25. A shorter list box, with compact answers on, an empty input
@@ -1188,11 +1188,11 @@ public abstract class CalcScreenKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a2.w1_2 clipboard = (a2.w1_2) composer.l(a2.a2_2.d);
-            CalcResult result = entry.result;
+            Outcome result = entry.result;
             // Only these three result kinds count as having a value. BooleanResult and ErrorResult
             // entries get no chips here, though ResultValue still handles them.
-            boolean hasValue = result instanceof ValueResult || result instanceof RemainderResult
-                    || result instanceof CoordinateResult;
+            boolean hasValue = result instanceof Success || result instanceof DivRem
+                    || result instanceof Coords;
             b1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F);
             b1.h_2 centerVertically = b1.b_2.n;
             x.a1_2 rowPolicy = x.z0_2.b(x.j_2.a, centerVertically, composer, 48);
@@ -1475,9 +1475,9 @@ public abstract class CalcScreenKt {
             }
             b8.a_2 onUse = (b8.a_2) useCached;
             composer.q(false);
-            CalcResult result = entry.result;
-            boolean hasValue = result instanceof ValueResult || result instanceof RemainderResult
-                    || result instanceof CoordinateResult;
+            Outcome result = entry.result;
+            boolean hasValue = result instanceof Success || result instanceof DivRem
+                    || result instanceof Coords;
             composer.V(1645676576);
             Object visibleCached = composer.L();
             if (visibleCached == empty) {
@@ -1560,7 +1560,7 @@ public abstract class CalcScreenKt {
             }
             z1.h_2 setModifier = z1.j_2.d;
             p0.d_2.W(setModifier, columnContent, composer);
-            Expression input = entry.input;
+            ExpressionList input = entry.input;
             b1.q_2 inputWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             // The input is drawn at 19 × textScale in white at alpha 0.72 with no cursor. It is
             // smaller and dimmer than the ValueResult line, which ResultValue draws at 34 ×
@@ -1569,7 +1569,7 @@ public abstract class CalcScreenKt {
             long white = i1.w_2.c;
             MathViewKt.MathView(input, inputWidth, null, inputSize, i1.w_2.b(0.72F, white), accent, null, false, null,
                     false, null, composer, 12607536, 0, 1860);
-            CalcResult entryResult = entry.result;
+            Outcome entryResult = entry.result;
             composer.V(640151679);
             Object menuCached = composer.L();
             if (menuCached == empty) {
@@ -1664,7 +1664,7 @@ public abstract class CalcScreenKt {
             // Digit-shift buttons appear only when entry.notation() is Notation.ENG. Each button's
             // action is ShiftDigitsAction(entry, 0) or ShiftDigitsAction(entry, 1), rebuilt when
             // entry changes, and each has its own describer keyed on its localized label.
-            if (entry.notation() == Notation.ENG) {
+            if (entry.notation() == OutputFormat.ENG) {
                 b1.q_2 shiftWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 x.a1_2 shiftPolicy = x.z0_2.b(x.j_2.b, top, composer, 6);
                 int shiftHash = composer.P;
@@ -1916,8 +1916,8 @@ public abstract class CalcScreenKt {
             composer.P();
         } else {
             long white = i1.w_2.c;
-            CalcResult result = entry.result;
-            boolean isValue = result instanceof ValueResult;
+            Outcome result = entry.result;
+            boolean isValue = result instanceof Success;
             b1.n_2 base = b1.n_2.a;
             if (isValue) {
                 composer.V(-1563643274);
@@ -1925,13 +1925,13 @@ public abstract class CalcScreenKt {
                 // An empty list draws nothing; otherwise only the first expression is shown, full
                 // width, at 34 × textScale.
                 if (!values.isEmpty()) {
-                    MathViewKt.MathView((Expression) values.get(0),
+                    MathViewKt.MathView((ExpressionList) values.get(0),
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), null,
                             g6.a_2.p0(34.0F * textScale, 4294967296L), white, 0L, null, false, ResultAlignment.End,
                             false, null, composer, 113270832, 0, 1636);
                 }
                 composer.q(false);
-            } else if (result instanceof RemainderResult) {
+            } else if (result instanceof DivRem) {
                 composer.V(-1563344496);
                 List values = model.resultExpressions(entry);
                 b1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -1958,17 +1958,17 @@ public abstract class CalcScreenKt {
                 // Example: values [q, r] draw q, then the separator text bold in white at alpha
                 // 0.7 and 20 × textScale, then r, with both values at 30 × textScale.
                 if (values.size() == 2) {
-                    Expression quotient = (Expression) values.get(0);
+                    ExpressionList quotient = (ExpressionList) values.get(0);
                     float valueSize = textScale * 30.0F;
                     MathViewKt.MathView(quotient, null, null, g6.a_2.p0(valueSize, 4294967296L), white, 0L, null,
                             false, null, false, null, composer, 817913856, 0, 1382);
                     TextKt.b(" R ", null, i1.w_2.b(0.7F, white), g6.a_2.p0(textScale * 20.0F, 4294967296L), null,
                             n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
-                    MathViewKt.MathView((Expression) values.get(1), null, null, g6.a_2.p0(valueSize, 4294967296L),
+                    MathViewKt.MathView((ExpressionList) values.get(1), null, null, g6.a_2.p0(valueSize, 4294967296L),
                             white, 0L, null, false, null, false, null, composer, 817913856, 0, 1382);
                 }
                 e0.r0_2.v(composer, false, true, false);
-            } else if (result instanceof CoordinateResult) {
+            } else if (result instanceof Coords) {
                 composer.V(-1562699479);
                 List values = model.resultExpressions(entry);
                 // With exactly two values, a column aligned by b1.b_2.r holds one line per label.
@@ -1997,7 +1997,7 @@ public abstract class CalcScreenKt {
                     p7.h_2 labels;
                     // A polar result gets the label r plus a second symbol, otherwise x and y; the
                     // labels pair with values 0 and 1 in that order.
-                    if (((CoordinateResult) result).polar) {
+                    if (((Coords) result).polar) {
                         labels = new p7.h_2("r", "\u03b8");
                     } else {
                         labels = new p7.h_2("x", "y");
@@ -2031,7 +2031,7 @@ public abstract class CalcScreenKt {
                         p0.d_2.W(z1.j_2.d, lineContent, composer);
                         TextKt.b(label + " = ", null, i1.w_2.b(0.7F, white), g6.a_2.p0(textScale * 20.0F, 4294967296L),
                                 null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-                        MathViewKt.MathView((Expression) values.get(index), null, null,
+                        MathViewKt.MathView((ExpressionList) values.get(index), null, null,
                                 g6.a_2.p0(28.0F * textScale, 4294967296L), white, 0L, null, false, null, false, null,
                                 composer, 817913856, 0, 1382);
                         composer.q(true);
@@ -2041,9 +2041,9 @@ public abstract class CalcScreenKt {
                     composer.q(true);
                 }
                 composer.q(false);
-            } else if (result instanceof BooleanResult) {
+            } else if (result instanceof TruthValue) {
                 composer.V(-1561993857);
-                boolean value = ((BooleanResult) result).value;
+                boolean value = ((TruthValue) result).value;
                 // The text colour mixes the tint with white through i1.m0_2.o at 0.35; the tint is
                 // AppColors.success for true and AppColors.error for false. The text is a mark
                 // glyph followed by the localized calc_true or calc_false string, at 30 ×

@@ -20,17 +20,17 @@ import algebra.Coords;
 import algebra.DivRem;
 import algebra.ErrorResult;
 import algebra.Evaluator;
-import algebra.ExactValue;
+import algebra.Expression;
 import algebra.ExpressionList;
 import algebra.NumberFactory;
 import algebra.Outcome;
 import algebra.OutputFormat;
-import algebra.Rational;
+import algebra.Rational2;
 import algebra.RealValue;
 import algebra.SpecialFunction;
 import algebra.Success;
 import algebra.TruthValue;
-import algebra.ValueConverter;
+import algebra.NumberFormatter;
 
 import app.calc2.CalcViewModel;
 import app.compose.util.ComposeUtils;
@@ -358,7 +358,7 @@ public final class CalculatorModel implements MenuListener {
     }
 
     public static final String toDisplayString(ExpressionList expr) {
-        return l8.q_2.W1(l8.x_2.k1(ValueConverter.toText(expr), '\u2212', '-')).toString();
+        return l8.q_2.W1(l8.x_2.k1(NumberFormatter.toText(expr), '\u2212', '-')).toString();
     }
 
     /**
@@ -366,7 +366,7 @@ public final class CalculatorModel implements MenuListener {
      * empty string. formatHistoryItem uses it for every slot candidate.
      */
     public static final String toDisplayStringNoParens(ExpressionList expr) {
-        return l8.q_2.W1(l8.x_2.l1(l8.x_2.l1(l8.x_2.k1(ValueConverter.toText(expr), '\u2212', '-'), "(", ""), ")", ""))
+        return l8.q_2.W1(l8.x_2.l1(l8.x_2.l1(l8.x_2.k1(NumberFormatter.toText(expr), '\u2212', '-'), "(", ""), ")", ""))
                 .toString();
     }
 
@@ -378,7 +378,7 @@ public final class CalculatorModel implements MenuListener {
     public static ExpressionList formatValue(RealValue value, CalcSettings cfg, InputSessionState item) {
         if (item.getStage() == OutputFormat.ENG) {
             int exponent = item.engExponent.g();
-            return ValueConverter.formatEngineering(NumberFactory.fromValue(value), cfg, exponent);
+            return NumberFormatter.formatEngineering(NumberFactory.fromValue(value), cfg, exponent);
         }
         if ((Boolean) item.expanded.getValue()) {
             if (cfg.exact) {
@@ -640,7 +640,7 @@ public final class CalculatorModel implements MenuListener {
     /** Lists the output formats that apply to the item's result. */
     public final List availableFormats(InputSessionState item) {
         Outcome outcome = item.outcome;
-        Rational rational = null;
+        Rational2 rational = null;
         Success success;
         if (outcome instanceof Success) {
             success = (Success) outcome;
@@ -655,8 +655,8 @@ public final class CalculatorModel implements MenuListener {
             CalcSettings rationalSettings = CalcSettings.copy(settings, null, null, false, false, false, false, false,
                     false, false, 495);
             boolean improper = settings.improper;
-            ExpressionList expressionList = ValueConverter.formatRational(calcNumber, rationalSettings, improper);
-            ExactValue exact = calcNumber.rational;
+            ExpressionList expressionList = NumberFormatter.formatRational(calcNumber, rationalSettings, improper);
+            Expression exact = calcNumber.rational;
             if (exact != null && exact.isRational()) {
                 rational = exact.toRational();
             }
@@ -670,18 +670,18 @@ public final class CalculatorModel implements MenuListener {
             // A non-integer rational also gets RECURRING when a repeating form exists, and either
             // IMPROPER or MIXED depending on the improper setting.
             if (rational != null && !rational.isInteger() && expressionList != null) {
-                if (ValueConverter.formatRepeating(calcNumber, settings) != null) {
+                if (NumberFormatter.formatRepeating(calcNumber, settings) != null) {
                     arrayList.add(OutputFormat.RECURRING);
                 }
                 arrayList.add(improper ? OutputFormat.IMPROPER : OutputFormat.MIXED);
             }
-            if (ValueConverter.formatFactorization(calcNumber, settings) != null) {
+            if (NumberFormatter.formatFactorization(calcNumber, settings) != null) {
                 arrayList.add(OutputFormat.PRIME_FACTORS);
             }
             // ENG is always offered for a single real result. PRIME_FACTORS and SEXAGESIMAL are
             // offered only when their formatter returns a form.
             arrayList.add(OutputFormat.ENG);
-            if (ValueConverter.formatDms(calcNumber, settings) != null) {
+            if (NumberFormatter.formatDms(calcNumber, settings) != null) {
                 arrayList.add(OutputFormat.SEXAGESIMAL);
             }
             return arrayList;

@@ -9,7 +9,7 @@
 package app.calc;
 
 import algebra.ExpressionList;
-import algebra.NumberToken;
+import algebra.Success;
 import algebra.RealValue;
 import app.screens.ProfileScreens;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class InputActionHandler implements b8.c_2 {
                 // Builds a fresh session around the value: zero as the long, an empty
                 // ExpressionList, the value wrapped in a single NumberToken, q7.t_2.d and null, so
                 // nothing from an earlier session carries over.
-                InputSessionState inputSessionState2 = new InputSessionState(0L, new ExpressionList(), new NumberToken(realValue), q7.t_2.d, null);
+                InputSessionState inputSessionState2 = new InputSessionState(0L, new ExpressionList(), new Success(realValue), q7.t_2.d, null);
                 float padding2 = CalculatorDimens.PADDING;
                 this.valueState.setValue(inputSessionState2);
                 this.flagState.setValue(InputMode.VARS);

@@ -6,14 +6,14 @@
  */
 package app.calc;
 
-import algebra.Mode;
+import algebra.TokenKind;
 
 // Maps enum ordinals to the case labels of a switch over Mode.
 public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$algebra$Mode;
 
     static {
-        int[] is = new int[Mode.values().length];
+        int[] is = new int[TokenKind.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -15,10 +15,10 @@ import algebra.ParagraphLayout;
 import algebra.function.CompiledFunction;
 import algebra.numeric.Numerics;
 import algebra.solver.ErrorKind;
-import algebra.solver.Failure;
+import algebra.solver.ErrorResult;
 import algebra.solver.FunctionKind;
 import algebra.solver.NumericValue;
-import algebra.solver.Outcome;
+import algebra.solver.SolveResult;
 import algebra.solver.Success;
 import algebra.solver.TableRow;
 import android.content.Context;
@@ -158,11 +158,11 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2 
                 // a function the kind needs.
                 CompiledFunction fFunction = Conversions.compileFunction(fExpr, settings, layout);
                 CompiledFunction gFunction = Conversions.compileFunction(gExpr, settings, layout);
-                Outcome outcome;
+                SolveResult outcome;
                 // && binds tighter than ||, so f is required unless the kind is G and g unless it
                 // is F: FG needs both, while F with a null g goes on.
                 if (type != FunctionKind.G && fFunction == null || type != FunctionKind.F && gFunction == null) {
-                    outcome = new Failure(ErrorKind.UNDEFINED);
+                    outcome = new ErrorResult(ErrorKind.UNDEFINED);
                 } else {
                     // countSteps gives Success with the row count or Failure; any other Outcome
                     // throws UnexpectedCaseException.
@@ -173,7 +173,7 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2 
                         if (count > (type == FunctionKind.FG ? 30 : 45)) {
                             // For example, 31 rows fail with RANGE when both functions are shown
                             // but pass for F alone, whose limit is 45.
-                            outcome = new Failure(ErrorKind.RANGE);
+                            outcome = new ErrorResult(ErrorKind.RANGE);
                         } else {
                             // Example: start 0, end 1 and step 0.1 give a span of 10, and the
                             // tolerance is 1e-9 times the span's size but never below 1e-9, so
@@ -208,17 +208,17 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2 
                             }
                             outcome = new Success(rows);
                         }
-                    } else if (!(outcome instanceof Failure)) {
+                    } else if (!(outcome instanceof ErrorResult)) {
                         throw new UnexpectedCaseException();
                     }
                 }
-                if (outcome instanceof Failure) {
+                if (outcome instanceof ErrorResult) {
                     // Only a RANGE failure carries a count, taken by calling countSteps again on
                     // the same three values; UNDEFINED and other failures carry null.
-                    ErrorKind error = ((Failure) outcome).error;
+                    ErrorKind error = ((ErrorResult) outcome).error;
                     Integer count;
                     if (error == ErrorKind.RANGE) {
-                        Outcome recount = Numerics.countSteps(values.get(0).doubleValue(), values.get(1).doubleValue(), values.get(2).doubleValue());
+                        SolveResult recount = Numerics.countSteps(values.get(0).doubleValue(), values.get(1).doubleValue(), values.get(2).doubleValue());
                         Success success = recount instanceof Success ? (Success) recount : null;
                         count = success != null ? (Integer) success.value : null;
                     } else {

@@ -28,7 +28,6 @@ import app.words.WordScreens;
 
 import algebra.CalcSettings;
 import algebra.ErrorResult;
-import algebra.ErrorType;
 import algebra.ExpressionList;
 import algebra.ParagraphLayout;
 import algebra.SpecialFunction;
@@ -853,7 +852,7 @@ public final class CalcViewModel implements MenuListener {
             // When enabled is true, a non-empty cell must split at a relation; otherwise a SYNTAX
             // error is set and nothing is saved.
             if (!items.isEmpty() && Conversions.splitByRelation(snapshot) == null) {
-                this.setErrorState(new ErrorResult(ErrorType.SYNTAX, null));
+                this.setErrorState(new ErrorResult(algebra.ErrorKind.SYNTAX, null));
                 return;
             }
             this.markCellChanged(selectedCell);

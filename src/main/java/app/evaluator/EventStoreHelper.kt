@@ -28,7 +28,7 @@ import algebra.ExpressionList
 import algebra.IdToken
 import algebra.SpecialFunction
 import algebra.TokenKind
-import engine.TokenTable
+import algebra.TokenRegistry
 import java.text.BreakIterator
 import java.util.ArrayDeque
 import java.util.Collections
@@ -431,7 +431,7 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
             val valueless = if (position > 0) {
                 when (val prev = switch.items[position - 1]) {
                     is IdToken -> {
-                        val chosen__ = TokenTable.find(prev.tokenId)
+                        val chosen__ = TokenRegistry.findToken(prev.tokenId)
                         val tokenKind = chosen__?.tokenKind
                         // Cases follow the compiler's when-mapping of TokenKind
                         when (if (tokenKind == null) -1 else ModeSwitchMap.`$SwitchMap$f7$l1_2`[tokenKind.ordinal]) {
@@ -460,7 +460,7 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
             var digitStart = position
             while (digitStart > 0) {
                 val candidate = switch.items[digitStart - 1]
-                val isDigit = candidate is IdToken && TokenTable.find(candidate.tokenId)?.tokenKind == TokenKind.DIGIT
+                val isDigit = candidate is IdToken && TokenRegistry.findToken(candidate.tokenId)?.tokenKind == TokenKind.DIGIT
                 if (!isDigit) break
                 digitStart--
             }

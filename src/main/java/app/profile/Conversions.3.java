@@ -19,7 +19,7 @@ import de.bratetix.aitor.R;
 import de.bratetix.ixl.KidsLearnApp;
 import de.bratetix.ixl.data.AccountDto;
 import de.bratetix.ixl.data.ProfileDto;
-import algebra.solver.ExactValue;
+import algebra.solver.QuadraticExact;
 import algebra.solver.Root;
 import algebra.RealValue;
 
@@ -509,11 +509,11 @@ public abstract class Conversions {
     public static final RealValue resolveTarget(Root root) {
         k_2.f(root, "r");
         double imaginary = root.imaginary;
-        ExactValue exact = null;
+        QuadraticExact exact = null;
         // The test uses ==, so -0.0 counts as real, while a NaN imaginary part fails the test and
         // yields null.
         if (imaginary == 0.0) {
-            ExactValue candidate = root.exact;
+            QuadraticExact candidate = root.exact;
             if (candidate != null) {
                 // exact stays null for an approximate candidate, so the check below falls through
                 // to the double path.

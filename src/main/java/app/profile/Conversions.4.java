@@ -13,7 +13,7 @@ import algebra.solver.ErrorKind;
 import algebra.solver.ErrorResult;
 import algebra.solver.SolveResult;
 import algebra.solver.SolverException;
-import algebra.solver.ValueResult;
+import algebra.solver.Success;
 
 import app.calc.MenuActionLambda;
 import app.calc2.DistributionType;
@@ -175,7 +175,7 @@ public abstract class Conversions {
                                         // 0.60653/2.50663 ≈ 0.24197.
                                         Double density = Math.exp(-0.5 * z * z) / Math.sqrt(6.283185307179586)
                                                 / sigma;
-                                        result = new ValueResult(density);
+                                        result = new Success(density);
                                         break;
                                     }
                                     result = new ErrorResult(argumentError);
@@ -238,7 +238,7 @@ public abstract class Conversions {
                                                 lower = StatMath.normalCdf(zLo);
                                             }
                                             Double probability = upper - lower;
-                                            result = new ValueResult(probability);
+                                            result = new Success(probability);
                                             break;
                                         }
                                         result = new ErrorResult(argumentError);
@@ -333,7 +333,7 @@ public abstract class Conversions {
                                         // Maps the standard value back to the caller's scale: area
                                         // 0.975, mu 10 and sigma 2 give about 13.92.
                                         Double value = sigma * standardValue + mu;
-                                        result = new ValueResult(value);
+                                        result = new Success(value);
                                         break;
                                     }
                                     result = new ErrorResult(argumentError);
@@ -372,7 +372,7 @@ public abstract class Conversions {
                                         break;
                                     }
                                     Double probability = StatMath.binomialPmf(xValue, n, p);
-                                    result = new ValueResult(probability);
+                                    result = new Success(probability);
                                     break;
                                 } catch (SolverException e) {
                                     result = new ErrorResult(timeoutError);
@@ -407,7 +407,7 @@ public abstract class Conversions {
                                     if (!(xValue >= n) && p != 0.0) {
                                         if (p == 1.0) {
                                             Double zero = 0.0;
-                                            result = new ValueResult(zero);
+                                            result = new Success(zero);
                                             break;
                                         }
                                         double one = 1;
@@ -445,7 +445,7 @@ public abstract class Conversions {
                                             // Clamps rounding overshoot so the probability never
                                             // exceeds 1.
                                             Double probability = Math.min(sum, 1.0);
-                                            result = new ValueResult(probability);
+                                            result = new Success(probability);
                                             break;
                                         }
                                         // Sum the upper tail above x and take the complement
@@ -474,12 +474,12 @@ public abstract class Conversions {
                                         // Clamps at 0 in case rounding pushes the tail sum above
                                         // 1.
                                         Double probability = Math.max(one - tail, 0.0);
-                                        result = new ValueResult(probability);
+                                        result = new Success(probability);
                                         break;
                                     }
                                     // Reached only when x is at least n or p is 0.
                                     Double certain = 1.0;
-                                    result = new ValueResult(certain);
+                                    result = new Success(certain);
                                     break;
                                 } catch (SolverException e) {
                                     result = new ErrorResult(timeoutError);
@@ -512,7 +512,7 @@ public abstract class Conversions {
                                     break;
                                 }
                                 Double probability = StatMath.poissonPmf(xValue, lambda);
-                                result = new ValueResult(probability);
+                                result = new Success(probability);
                                 break;
                             } catch (SolverException e) {
                                 result = new ErrorResult(timeoutError);
@@ -559,7 +559,7 @@ public abstract class Conversions {
                                         }
                                     }
                                     Double probability = Math.min(sum, 1.0);
-                                    result = new ValueResult(probability);
+                                    result = new Success(probability);
                                     break;
                                 }
                                 // Sum the upper tail above x and take the complement
@@ -585,7 +585,7 @@ public abstract class Conversions {
                                 }
                                 // Clamps at 0 in case rounding pushes the tail above 1.
                                 Double probability = Math.max(one - tail, 0.0);
-                                result = new ValueResult(probability);
+                                result = new Success(probability);
                                 break;
                             } catch (SolverException e) {
                                 result = new ErrorResult(timeoutError);

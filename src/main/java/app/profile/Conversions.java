@@ -24,8 +24,8 @@ import algebra.ParagraphLayout;
 import algebra.Rational2;
 import algebra.RationalFactory;
 import algebra.RealValue;
-import algebra.Result;
-import algebra.SuccessResult;
+import algebra.Outcome;
+import algebra.Success;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
@@ -346,10 +346,10 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             if (outcome instanceof kotlin.Result.Failure) {
                 outcome = null;
             }
-            Result result = (Result) outcome;
-            SuccessResult successResult = null;
-            if (result instanceof SuccessResult) {
-                successResult = (SuccessResult) result;
+            Outcome result = (Outcome) outcome;
+            Success successResult = null;
+            if (result instanceof Success) {
+                successResult = (Success) result;
             }
             if (successResult != null) {
                 RealValue realValue = successResult.value;
@@ -375,7 +375,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         Expression expression;
         Rational2 rational2;
         Object outcome;
-        Result result;
+        Outcome result;
         ParseResult parseResult;
         Random context = g8.d_2.d;
         Intrinsics.checkNotNullParameter(line, "line");
@@ -395,10 +395,10 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         if (p7.k_2.a(outcome) != null) {
             result = new ErrorResult(ErrorKind.SYNTAX, null);
         } else {
-            result = (Result) outcome;
+            result = (Outcome) outcome;
         }
-        if (result instanceof SuccessResult) {
-            RealValue realValue = ((SuccessResult) result).value;
+        if (result instanceof Success) {
+            RealValue realValue = ((Success) result).value;
             double v = realValue.value;
             if (Double.isInfinite(v) || Double.isNaN(v)) {
                 parseResult = new BadResult(new ErrorResult(ErrorKind.MATH, null));

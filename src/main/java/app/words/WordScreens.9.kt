@@ -19,7 +19,7 @@ import algebra.solver.QuadraticExact
 import algebra.solver.Rational2
 import algebra.solver.RationalFactory
 import algebra.solver.Root
-import algebra.solver.ServiceConnection
+import algebra.solver.Success
 import algebra.solver.SolutionComparator
 import algebra.solver.SolveResult
 import algebra.solver.Surd
@@ -319,7 +319,7 @@ object WordScreens {
             extrema = extrema,
             hasNoLocalExtremum = degree == 3 && extrema.isEmpty()
         )
-        return ServiceConnection(result)
+        return Success(result)
     }
 
     /**
