@@ -2,7 +2,6 @@
 // each member calls the real function, with the argument order of the minified calls.
 package q7;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -68,12 +67,14 @@ public class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static <T> List<T> h1(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> h1(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
-    public static <T> ArrayList<T> i1(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
+    /** plus; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> i1(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     public static <T> T j1(Collection<? extends T> collection) {
@@ -100,8 +101,9 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> ArrayList<T> t1(Collection<? extends T> collection) {
-        return (ArrayList<T>) CollectionsKt.toMutableList(collection);
+    /** toMutableList; the callers take its result as the ArrayList that it is. */
+    public static <T> java.util.ArrayList<T> t1(Collection<? extends T> collection) {
+        return (java.util.ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     public static <T> Set<T> v1(Iterable<? extends T> iterable) {

@@ -21,6 +21,7 @@ public final class CollectionUtils {
         return q7.l_2.b1(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** plus; the callers take its result as the ArrayList that it is. */
     public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, T element) {
         return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
     }
