@@ -1,8 +1,8 @@
-// Half name of androidx.compose.ui.text.font.FontWeight (n2.k_2): j / emphasis = Bold.
+// Half name of androidx.compose.ui.text.font.FontWeight, above n2.k_2: emphasis = Bold.
 package n2;
 
-public class Color2 extends k_2 {
-    public static final k_2 emphasis = k_2.j;
+public class Color2 extends androidx.compose.ui.text.font.FontWeight {
+    public static final k_2 emphasis = new k_2(700);
 
     public Color2(int weight) {
         super(weight);

@@ -3,7 +3,7 @@
 // k ExtraBold (800).
 package n2;
 
-public class k_2 extends androidx.compose.ui.text.font.FontWeight {
+public class k_2 extends app.fonts.TextWeight {
     public static final k_2 W100 = new k_2(100);
     public static final k_2 W200 = new k_2(200);
     public static final k_2 W300 = new k_2(300);

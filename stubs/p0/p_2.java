@@ -33,7 +33,10 @@ public class p_2 extends ComposerImpl {
     public void Z() { startReusableNode(); }
     public void i0() { useNode(); }
     public void m(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
-    public g1_2 n() { return (g1_2) getCurrentCompositionLocalMap(); }
+    /** The locals map under its minified type, which is also each half name of CompositionLocalMap. */
+    @Override
+    public g1_2 getCurrentCompositionLocalMap() { return (g1_2) super.getCurrentCompositionLocalMap(); }
+    public g1_2 n() { return getCurrentCompositionLocalMap(); }
     public g1_2 y() { return n(); }
     public boolean B() { return getInserting(); }
     public boolean g(Object value) { return changed(value); }

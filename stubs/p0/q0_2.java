@@ -3,7 +3,7 @@
 package p0;
 
 public final class q0_2 implements p0.EmptyMarker, runtime.EmptyMarker, app.runtime.ComposeSentinel,
-        app.runtime.EmptyMarker, app.state.EmptyMarker, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        app.runtime.EmptyMarker, app.state.EmptyMarker, runtime.ComposerEmpty, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     public static final q0_2 i = new q0_2(1);
     public static final q0_2 f = new q0_2(2);
     public static final q0_2 g = new q0_2(3);

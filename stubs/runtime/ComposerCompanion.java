@@ -1,5 +1,5 @@
 // Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
 package runtime;
 
-public class ComposerCompanion extends runtime.ComposerEmpty {
+public interface ComposerCompanion extends runtime.ComposerEmpty {
 }

@@ -1,5 +1,5 @@
 // Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
 package runtime;
 
-public class ComposerConstants extends runtime.ComposerEmpty {
+public interface ComposerConstants extends runtime.ComposerEmpty {
 }

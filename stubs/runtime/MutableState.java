@@ -1,5 +1,6 @@
-// Half name of androidx.compose.runtime.MutableState (p0.w0_2 is one).
+// Half name of androidx.compose.runtime.MutableState; p0.MutableState and p0.w0_2 are its
+// subtypes, as the callers pass them here.
 package runtime;
 
-public interface MutableState extends p0.MutableState, State {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

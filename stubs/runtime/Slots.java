@@ -1,5 +1,5 @@
-// Half name of androidx.compose.runtime.Composer.Companion: EMPTY = Composer.Empty.
+// Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
 package runtime;
 
-public class Slots extends ComposerEmpty {
+public interface Slots extends runtime.ComposerEmpty {
 }

@@ -1,5 +1,5 @@
 // Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
 package app.runtime;
 
-public class ComposerEmpty extends runtime.ComposerEmpty {
+public interface ComposerEmpty extends runtime.ComposerEmpty {
 }

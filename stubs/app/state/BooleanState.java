@@ -1,5 +1,5 @@
 // Half name of androidx.compose.runtime.MutableState (p0.w0_2).
 package app.state;
 
-public interface BooleanState extends p0.w0_2 {
+public interface BooleanState extends p0.w0_2, MutableText {
 }

@@ -10,24 +10,24 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
-        @JvmStatic val W100: FontWeight get() = n2.k_2.W100
-        @JvmStatic val W200: FontWeight get() = n2.k_2.W200
-        @JvmStatic val W300: FontWeight get() = n2.k_2.W300
-        @JvmStatic val W400: FontWeight get() = n2.k_2.f
-        @JvmStatic val W500: FontWeight get() = n2.k_2.h
-        @JvmStatic val W600: FontWeight get() = n2.k_2.i
-        @JvmStatic val W700: FontWeight get() = n2.k_2.j
-        @JvmStatic val W800: FontWeight get() = n2.k_2.k
-        @JvmStatic val W900: FontWeight get() = n2.k_2.W900
-        @JvmStatic val Thin: FontWeight get() = W100
-        @JvmStatic val ExtraLight: FontWeight get() = W200
-        @JvmStatic val Light: FontWeight get() = W300
-        @JvmStatic val Normal: FontWeight get() = W400
-        @JvmStatic val Medium: FontWeight get() = W500
-        @JvmStatic val SemiBold: FontWeight get() = W600
-        @JvmStatic val Bold: FontWeight get() = W700
-        @JvmStatic val ExtraBold: FontWeight get() = W800
-        @JvmStatic val Black: FontWeight get() = W900
+        @JvmStatic val W100: n2.k_2 get() = n2.k_2.W100
+        @JvmStatic val W200: n2.k_2 get() = n2.k_2.W200
+        @JvmStatic val W300: n2.k_2 get() = n2.k_2.W300
+        @JvmStatic val W400: n2.k_2 get() = n2.k_2.f
+        @JvmStatic val W500: n2.k_2 get() = n2.k_2.h
+        @JvmStatic val W600: n2.k_2 get() = n2.k_2.i
+        @JvmStatic val W700: n2.k_2 get() = n2.k_2.j
+        @JvmStatic val W800: n2.k_2 get() = n2.k_2.k
+        @JvmStatic val W900: n2.k_2 get() = n2.k_2.W900
+        @JvmStatic val Thin: n2.k_2 get() = W100
+        @JvmStatic val ExtraLight: n2.k_2 get() = W200
+        @JvmStatic val Light: n2.k_2 get() = W300
+        @JvmStatic val Normal: n2.k_2 get() = W400
+        @JvmStatic val Medium: n2.k_2 get() = W500
+        @JvmStatic val SemiBold: n2.k_2 get() = W600
+        @JvmStatic val Bold: n2.k_2 get() = W700
+        @JvmStatic val ExtraBold: n2.k_2 get() = W800
+        @JvmStatic val Black: n2.k_2 get() = W900
     }
 }
 
@@ -43,10 +43,10 @@ value class FontStyle(val value: Int) {
 /** Stand-in for androidx.compose.ui.text.font.FontFamily: a named android.graphics.Typeface family. */
 open class FontFamily(val name: String) {
     companion object {
-        @JvmField val Default: FontFamily = n2.p_2("sans-serif")
-        @JvmField val SansSerif: FontFamily = n2.p_2("sans-serif")
-        @JvmField val Serif: FontFamily = n2.p_2("serif")
-        @JvmField val Monospace: FontFamily = n2.p_2.c
-        @JvmField val Cursive: FontFamily = n2.p_2("cursive")
+        @JvmField val Default: n2.p_2 = n2.p_2("sans-serif")
+        @JvmField val SansSerif: n2.p_2 = n2.p_2("sans-serif")
+        @JvmField val Serif: n2.p_2 = n2.p_2("serif")
+        @JvmField val Monospace: n2.p_2 = n2.p_2.c
+        @JvmField val Cursive: n2.p_2 = n2.p_2("cursive")
     }
 }
