@@ -1,17 +1,33 @@
-// Stands in for the R8 outline class o1.u_2 (code fragments R8 pulled out of the app's data
-// classes): only the members the calculator classes call. c = one Boolean hashCode step,
-// f = an int toString tail.
+// Stands in for the R8 outline class o1.u_2 (code fragments R8 pulled out of many call sites):
+// p(hash, composer, hash, setter) sets a Compose node's composite key hash (stores the hash in
+// the composer's slot and applies the setter); c = one Boolean hashCode step; f = an int toString
+// tail; h, i, g concatenate.
 package o1;
 
-public final class u_2 {
-    private u_2() {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class u_2 {
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(sameHash, (kotlin.jvm.functions.Function2) setter);
     }
 
     public static int c(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
+    public static String h(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String i(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String g(String prefix, long value) {
+        return prefix + value;
     }
 }

@@ -1,28 +1,31 @@
-// Bridge: minified name of kotlin.collections.CollectionsKt (joinToString with its defaults mask,
-// getOrNull, plus, takeLast); hands on to the real one.
+// Bridge: kotlin.collections.CollectionsKt under an invented name, with the argument order of the
+// minified calls; joinToString takes the defaults mask of joinToString$default (as q7.l_2.b1).
 package app.util.collections;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+    private CollectionUtils() {
     }
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> ArrayList<T> plus(Collection<? extends T> list, T element) {
-        return new ArrayList<>(kotlin.collections.CollectionsKt.plus(list, element));
+    public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return q7.l_2.b1(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, T element) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
     public static <T> List<T> takeLast(int n, List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.takeLast(list, n);
+        return CollectionsKt.takeLast(list, n);
     }
 }

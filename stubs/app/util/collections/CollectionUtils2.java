@@ -1,8 +1,8 @@
-// Bridge: minified name of kotlin.collections.CollectionsKt__IterablesKt; hands on to the real one.
+// Bridge: kotlin.collections.CollectionsKt.collectionSizeOrDefault under an invented name (the
+// same class as collections.CollectionUtils2, whose members it inherits).
 package app.util.collections;
 
-public final class CollectionUtils2 {
-    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+public final class CollectionUtils2 extends collections.CollectionUtils2 {
+    private CollectionUtils2() {
     }
 }

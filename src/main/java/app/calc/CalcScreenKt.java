@@ -29,7 +29,7 @@ import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
 
 import algebra.TruthValue;
-import engine.CalcResult;
+import algebra.Outcome;
 import algebra.CalcSettings;
 import algebra.Coords;
 import engine.EngineAction;
@@ -1188,7 +1188,7 @@ public abstract class CalcScreenKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a2.w1_2 clipboard = (a2.w1_2) composer.l(a2.a2_2.d);
-            CalcResult result = entry.result;
+            Outcome result = entry.result;
             // Only these three result kinds count as having a value. BooleanResult and ErrorResult
             // entries get no chips here, though ResultValue still handles them.
             boolean hasValue = result instanceof Success || result instanceof DivRem
@@ -1475,7 +1475,7 @@ public abstract class CalcScreenKt {
             }
             b8.a_2 onUse = (b8.a_2) useCached;
             composer.q(false);
-            CalcResult result = entry.result;
+            Outcome result = entry.result;
             boolean hasValue = result instanceof Success || result instanceof DivRem
                     || result instanceof Coords;
             composer.V(1645676576);
@@ -1569,7 +1569,7 @@ public abstract class CalcScreenKt {
             long white = i1.w_2.c;
             MathViewKt.MathView(input, inputWidth, null, inputSize, i1.w_2.b(0.72F, white), accent, null, false, null,
                     false, null, composer, 12607536, 0, 1860);
-            CalcResult entryResult = entry.result;
+            Outcome entryResult = entry.result;
             composer.V(640151679);
             Object menuCached = composer.L();
             if (menuCached == empty) {
@@ -1916,7 +1916,7 @@ public abstract class CalcScreenKt {
             composer.P();
         } else {
             long white = i1.w_2.c;
-            CalcResult result = entry.result;
+            Outcome result = entry.result;
             boolean isValue = result instanceof Success;
             b1.n_2 base = b1.n_2.a;
             if (isValue) {

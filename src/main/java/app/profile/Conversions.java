@@ -24,8 +24,8 @@ import algebra.ParagraphLayout;
 import algebra.Rational2;
 import algebra.RationalFactory;
 import algebra.RealValue;
-import algebra.Result;
-import algebra.SuccessResult;
+import algebra.Outcome;
+import algebra.Success;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
@@ -44,7 +44,7 @@ import app.calc2.OkResult;
 import app.calc2.ParseResult;
 import compose.ComposeUtils;
 
-import g8.c_2;
+import kotlin.random.Random;
 import i1.d_2;
 import i1.h_2;
 import java.math.BigInteger;
@@ -345,10 +345,10 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             if (outcome instanceof kotlin.Result.Failure) {
                 outcome = null;
             }
-            Result result = (Result) outcome;
-            SuccessResult successResult = null;
-            if (result instanceof SuccessResult) {
-                successResult = (SuccessResult) result;
+            Outcome result = (Outcome) outcome;
+            Success successResult = null;
+            if (result instanceof Success) {
+                successResult = (Success) result;
             }
             if (successResult != null) {
                 RealValue realValue = successResult.value;
@@ -374,9 +374,9 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         Expression expression;
         Rational2 rational2;
         Object outcome;
-        Result result;
+        Outcome result;
         ParseResult parseResult;
-        c_2 context = g8.d_2.d;
+        Random context = g8.d_2.d;
         Intrinsics.checkNotNullParameter(line, "line");
         Intrinsics.checkNotNullParameter(calcSettings, "s");
         Intrinsics.checkNotNullParameter(memory, "mem");
@@ -394,10 +394,10 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         if (p7.k_2.a(outcome) != null) {
             result = new ErrorResult(ErrorKind.SYNTAX, null);
         } else {
-            result = (Result) outcome;
+            result = (Outcome) outcome;
         }
-        if (result instanceof SuccessResult) {
-            RealValue realValue = ((SuccessResult) result).value;
+        if (result instanceof Success) {
+            RealValue realValue = ((Success) result).value;
             double v = realValue.value;
             if (Double.isInfinite(v) || Double.isNaN(v)) {
                 parseResult = new BadResult(new ErrorResult(ErrorKind.MATH, null));
@@ -682,7 +682,7 @@ public static final int convertWorkState(int i) {
         }
         return doubleToNumber(n.approx);
     }
-public static f9.o_2 headersOf(String... namesAndValues) {
+public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
         // An odd count cannot pair names with values, so it is rejected before any entry is
         // touched.
@@ -714,7 +714,7 @@ public static f9.o_2 headersOf(String... namesAndValues) {
                     i2 += 2;
                 }
             }
-            return new f9.o_2(strArr);
+            return new okhttp3.Headers(strArr);
         }
         throw new IllegalArgumentException("Expected alternating header names and values");
         } catch (Throwable th) {
