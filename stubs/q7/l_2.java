@@ -2,6 +2,7 @@
 // each member calls the real function, with the argument order of the minified calls.
 package q7;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;

@@ -2,6 +2,7 @@
 // member calls the real function (z0 gives the indices as the i8.d_2 that stands in for IntRange).
 package q7;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

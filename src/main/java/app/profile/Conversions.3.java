@@ -19,7 +19,7 @@ import de.bratetix.aitor.R;
 import de.bratetix.ixl.KidsLearnApp;
 import de.bratetix.ixl.data.AccountDto;
 import de.bratetix.ixl.data.ProfileDto;
-import algebra.solver.ExactValue;
+import algebra.solver.QuadraticExact;
 import algebra.solver.Root;
 import algebra.RealValue;
 
@@ -443,7 +443,7 @@ public abstract class Conversions {
                 }
                 b8.c_2 onConfirmEdit = (b8.c_2) confirmSlot;
                 composer.q(false);
-                ProfileScreens.ProfileEditDialog(edited, token, loggedIn, onDismissEdit, onConfirmEdit, composer, 3072);
+                ProfileScreens.OpenProfileDialog(edited, token, loggedIn, onDismissEdit, onConfirmEdit, composer, 3072);
             }
             composer.q(false);
             ProfileDto selected = (ProfileDto) dialogProfile.getValue();
@@ -490,7 +490,7 @@ public abstract class Conversions {
                 }
                 b8.a_2 onOther = (b8.a_2) otherSlot;
                 composer.q(false);
-                ProfileScreens.ProfileReminderDialog(selected, onClose, onSwitch, onResult, onOther, composer, 48, 0);
+                ProfileScreens.setPasswordNudge(selected, onClose, onSwitch, onResult, onOther, composer, 48, 0);
             }
         }
         // The restart object gets the original changed value, not dirty, together with nav and
@@ -509,11 +509,11 @@ public abstract class Conversions {
     public static final RealValue resolveTarget(Root root) {
         k_2.f(root, "r");
         double imaginary = root.imaginary;
-        ExactValue exact = null;
+        QuadraticExact exact = null;
         // The test uses ==, so -0.0 counts as real, while a NaN imaginary part fails the test and
         // yields null.
         if (imaginary == 0.0) {
-            ExactValue candidate = root.exact;
+            QuadraticExact candidate = root.exact;
             if (candidate != null) {
                 // exact stays null for an approximate candidate, so the check below falls through
                 // to the double path.

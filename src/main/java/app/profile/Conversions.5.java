@@ -26,8 +26,7 @@ import app.editor.y0_2;
 
 import equation.Equation;
 
-import evaluation.Evaluation;
-
+import g6.ComposeUtils;
 import g4.c0_2;
 
 import i1.h_2;
@@ -54,13 +53,13 @@ import p0.k1_2;
 import p0.l_2;
 import p0.q0_2;
 
-import screens.AppColors;
-import screens.ComposableRestarter;
-import screens.CompositionLocals;
+import app.screens.AppColors;
+import app.screens.ModeContent;
+import app.screens.AppLanguages;
 import app.screens.LaunchAction;
 import app.screens.NavigateRouteAction;
-import screens.NavigationAction;
-import app.screens.PrefsSnapshotLoader;
+import app.screens.NavigateAction;
+import app.screens.PrefsSnapshotLoaderKt;
 import screens.PrimaryButtonKt;
 import app.screens.SessionRepository;
 import app.screens.SingletonLambdas;
@@ -88,7 +87,7 @@ public abstract class Conversions {
         if (((changed | (composer.i(nav) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository repository = (SessionRepository) composer.l(CompositionLocals.localSessionRepository);
+            SessionRepository repository = (SessionRepository) composer.l(AppLanguages.langState);
             // Each remember follows one pattern: read the next slot with L(), and only if it holds
             // the empty sentinel build the value and store it with f0, so the value survives
             // recomposition.
@@ -124,7 +123,7 @@ public abstract class Conversions {
             boolean repositoryChanged = composer.i(repository);
             Object loader = composer.L();
             if (repositoryChanged || loader == empty) {
-                loader = new PrefsSnapshotLoader(repository, serverUrl, password, null);
+                loader = (b8.e_2) (effectScope, cont) -> PrefsSnapshotLoaderKt.PrefsSnapshotLoader(repository, serverUrl, password, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loader);
             }
             b8.e_2 loadEffect = (b8.e_2) loader;
@@ -206,7 +205,7 @@ public abstract class Conversions {
             boolean navChangedAgain = composer.i(nav);
             Object navigateAction = composer.L();
             if (navChangedAgain || navigateAction == empty) {
-                navigateAction = new NavigationAction(nav, 0);
+                navigateAction = new NavigateAction(nav, 0);
                 composer.f0(navigateAction);
             }
             b8.a_2 onAction = (b8.a_2) navigateAction;
@@ -285,7 +284,7 @@ public abstract class Conversions {
         // recomposition calls this function again with the same arguments.
         k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestarter(nav, changed, 21);
+            scopeUpdate.d = new ModeContent(nav, changed, 21);
         }
     }
 
@@ -344,18 +343,18 @@ public abstract class Conversions {
         // Non-plain requests always evaluate with mode 12 and the given settings.
         if (!isPlain) {
             Evaluator evaluator = Evaluator.INSTANCE;
-            return Evaluation.evaluate(expr, settings, null, 12);
+            return ComposeUtils.formatValue(expr, settings, null, 12);
         }
         // If the settings are already plain, a plain request evaluates with mode 4 instead of 12.
         if (settings.plain) {
             Evaluator evaluator2 = Evaluator.INSTANCE;
-            return Evaluation.evaluate(expr, settings, null, 4);
+            return ComposeUtils.formatValue(expr, settings, null, 4);
         }
         // Otherwise a copy of settings is built with true passed in its third position, and that
         // copy is evaluated with mode 12; the caller's settings object is not modified.
         CalcSettings settings2 = CalcSettings.copy$default(settings, null, null, true, false, false, false, false, false, false, 507);
         Evaluator evaluator3 = Evaluator.INSTANCE;
-        return Evaluation.evaluate(expr, settings2, null, 12);
+        return ComposeUtils.formatValue(expr, settings2, null, 12);
     }
 
     // Binary search for the segment whose start offset is the last one not greater than charOffset.

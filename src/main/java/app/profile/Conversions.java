@@ -24,8 +24,8 @@ import algebra.ParagraphLayout;
 import algebra.Rational2;
 import algebra.RationalFactory;
 import algebra.RealValue;
-import algebra.Result;
-import algebra.SuccessResult;
+import algebra.Outcome;
+import algebra.Success;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
@@ -39,7 +39,7 @@ import kotlinx.serialization.json.Json;
 import app.calc.CalcJsonCodec;
 import app.calc.ScreenEffects;
 import app.calc2.BadResult;
-import calc2.EmptyResult;
+import app.calc2.EmptyResult;
 import app.calc2.OkResult;
 import app.calc2.ParseResult;
 import compose.ComposeUtils;
@@ -70,7 +70,6 @@ import q.r0_2;
 
 import r.u_2;
 
-import solver.Fraction;
 import algebra.solver.NumericValue;
 import algebra.solver.NumericValueCompanion;
 import algebra.solver.OneVarExactStats;
@@ -300,7 +299,7 @@ public static final long durationOfMillis(long millis) {
         }
         // Outside the range the milliseconds pass through g6.a_2.J with these bounds, and
         // packDuration then tags them with low bit 1.
-        return packDuration(g6.a_2.J(millis, -4611686018427387903L, 4611686018427387903L));
+        return packDuration(g6.ComposeUtils.clampLong(millis, -4611686018427387903L, 4611686018427387903L));
     }
 /**
  * Infinity and NaN are replaced by 0.0, so a non-finite value never reaches
@@ -346,10 +345,10 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             if (outcome instanceof kotlin.Result.Failure) {
                 outcome = null;
             }
-            Result result = (Result) outcome;
-            SuccessResult successResult = null;
-            if (result instanceof SuccessResult) {
-                successResult = (SuccessResult) result;
+            Outcome result = (Outcome) outcome;
+            Success successResult = null;
+            if (result instanceof Success) {
+                successResult = (Success) result;
             }
             if (successResult != null) {
                 RealValue realValue = successResult.value;
@@ -375,7 +374,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         Expression expression;
         Rational2 rational2;
         Object outcome;
-        Result result;
+        Outcome result;
         ParseResult parseResult;
         Random context = g8.d_2.d;
         Intrinsics.checkNotNullParameter(line, "line");
@@ -395,10 +394,10 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
         if (p7.k_2.a(outcome) != null) {
             result = new ErrorResult(ErrorKind.SYNTAX, null);
         } else {
-            result = (Result) outcome;
+            result = (Outcome) outcome;
         }
-        if (result instanceof SuccessResult) {
-            RealValue realValue = ((SuccessResult) result).value;
+        if (result instanceof Success) {
+            RealValue realValue = ((Success) result).value;
             double v = realValue.value;
             if (Double.isInfinite(v) || Double.isNaN(v)) {
                 parseResult = new BadResult(new ErrorResult(ErrorKind.MATH, null));
@@ -430,7 +429,7 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
                     BigInteger numerator = (BigInteger) fraction.d;
                     BigInteger denominator = (BigInteger) fraction.e;
                     NumericValueCompanion companion = NumericValue.Companion;
-                    Fraction exact = new Fraction(numerator, denominator);
+                    algebra.solver.Rational2 exact = new algebra.solver.Rational2(numerator, denominator);
                     companion.getClass();
                     // When a fraction exists, approx is computed from it rather than taken from
                     // realValue.value.
@@ -502,7 +501,7 @@ public static final long halveSize(long packedSize) {
         if (packedSize == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return OnboardingScreens.packFloats(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f, Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0f);
+        return app.profile.Conversions.packFloats(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f, Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0f);
     }
     // walks the node chain (and delegates) for the first node of kind 8 whose h0() holds
     public static final l1_2 findDelegatingNode(z1.d0_2 layout) {
@@ -668,7 +667,7 @@ public static final int convertWorkState(int i) {
      */
     public static final RealValue toRealNumber(NumericValue n) {
         Intrinsics.checkNotNullParameter(n, "n");
-        Fraction exact = n.exact;
+        algebra.solver.Rational2 exact = n.exact;
         if (exact != null) {
             BigInteger num = exact.num;
             BigInteger den = exact.den;
@@ -728,15 +727,15 @@ public static okhttp3.Headers headersOf(String... namesAndValues) {
  * to createSurd together with den. A negative fraction, a null split or a missing argument falls
  * back to nullableDoubleToNumber.
  */
-public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, Fraction rational, Double d) {
+public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, algebra.solver.Rational2 rational, Double d) {
         if (diff != null && rational != null) {
             BigInteger den = rational.den;
             BigInteger num = rational.num;
             RealValue value = null;
             if (num.signum() >= 0) {
                 if (rational.isZero()) {
-                    Fraction.Companion.getClass();
-                    value = fractionToValue(Fraction.ZERO);
+                    algebra.solver.Rational2.Companion.getClass();
+                    value = fractionToValue(algebra.solver.Rational2.ZERO);
                 } else {
                     // Both parts are multiplied before splitting, so for 1/2 the product passed on
                     // is 2.
@@ -765,7 +764,7 @@ public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, Fr
  * Uses the same fallback rule as rationalOrDoubleToNumber, but converts the fraction directly with
  * no sign check.
  */
-public static final RealValue rationalToNumber(OneVarExactStats diff, Fraction rational, Double d) {
+public static final RealValue rationalToNumber(OneVarExactStats diff, algebra.solver.Rational2 rational, Double d) {
         if (diff != null && rational != null) {
             return fractionToValue(rational);
         }

@@ -24,8 +24,6 @@ import resources.StringResources;
 import runtime.Composer;
 import text.TextStyle2;
 import ui.ModifierCompanion;
-import app.compose.util.ComposeUtils;
-
 /**
  * Composable content for the profile, language, school and password screens.
  * The slot picks which button label, list item or spacer is rendered.
@@ -181,7 +179,7 @@ public final class SettingsSlot implements Function3 {
                     // A literal arrow is drawn, so this label is not looked up in string resources
                     // and does not change with locale; packIntAsLong(24) fills the fourth argument
                     // where the text slots pass 0L, and the mask and flag values differ to match.
-                    TextKt.Text("←", null, 0L, ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("←", null, 0L, g6.ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -212,7 +210,7 @@ public final class SettingsSlot implements Function3 {
                     // Drawn from an escaped string literal rather than a resource, with
                     // packIntAsLong(22) in the fourth argument, slightly smaller than the 24 used
                     // by the back arrow.
-                    TextKt.Text("\u2699\ufe0f", null, 0L, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u2699\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -227,7 +225,7 @@ public final class SettingsSlot implements Function3 {
                 } else {
                     // AppColors.dangerColor fills the third argument, where the plain labels pass
                     // 0L, and the flag and mask values change with it.
-                    TextKt.Text(StringResources.stringResource(R.string.school_logout, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_logout, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -398,7 +396,7 @@ public final class SettingsSlot implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The take-out label uses dangerColor, like logout and remove.
-                    TextKt.Text(StringResources.stringResource(R.string.school_take_out, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null,
+                    TextKt.Text(StringResources.stringResource(R.string.school_take_out, $composer), null, AppColors.error, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -427,7 +425,7 @@ public final class SettingsSlot implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Remove label in dangerColor; slot 22 draws the same content.
-                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -442,7 +440,7 @@ public final class SettingsSlot implements Function3 {
                 } else {
                     // This cancel label, unlike the others that share school_cancel, is drawn in
                     // dangerColor with the matching 384 flag and 131066 mask.
-                    TextKt.Text(StringResources.stringResource(R.string.school_cancel, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_cancel, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -457,7 +455,7 @@ public final class SettingsSlot implements Function3 {
                 } else {
                     // Same output as slot 20; the separate slot lets the confirm button and the
                     // first remove button be wired to different places.
-                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.dangerColor, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.Text(StringResources.stringResource(R.string.school_remove, $composer), null, AppColors.error, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, $composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;

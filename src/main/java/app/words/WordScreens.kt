@@ -30,18 +30,18 @@ import java.io.InputStream
 import java.net.Socket
 import java.util.ArrayList
 import java.util.logging.Logger
-import app.screens.Cards
+import app.screens.ContentRendererKt
 import app.screens.CheckAnswerTask
-import app.screens.Locals
+import app.screens.AppLanguages
 import app.screens.OverviewContent
 import app.screens.OverviewLoadEffect
 import app.screens.QuestionCardContent
 import app.screens.QuestionCardRecompose
-import app.screens.Repository
+import app.screens.SessionRepository
 import app.screens.ScreenRecompose
 import app.screens.SpeechResultHandler
 import app.screens.SubjectCardContent
-import app.screens.ThemeColors
+import app.screens.AppTheme
 import app.screens.WordsContent
 import app.screens.WordsLoadEffect
 import app.screens.WordsRecompose
@@ -82,7 +82,7 @@ object WordScreens {
         if ((dirty and 0x93) == 146 && composer.C()) {
             composer.P()
         } else {
-            val repository = composer.l(Locals.LocalRepository) as Repository
+            val repository = composer.l(AppLanguages.langState) as SessionRepository
             val itemCount = rememberItemCount(composer)
             composer.V(1445190993)
             // Slots are read in the same order on every run. An empty sentinel means first use, so
@@ -148,15 +148,15 @@ object WordScreens {
             val loadEffect = slot as b8.e_2<*, *, *>
             composer.q(false)
             p0.d_2.g(itemCountKey, counterKey, flagKey, loadEffect, composer)
-            val profile: ProfileDto? = repository.getProfile(profileId)
+            val profile: ProfileDto? = repository.profile(profileId)
             // A missing profile or a null color falls back to the fixed hex string, so parseHex
             // always receives a value.
             val color = profile?.color ?: "#6D5BFF"
-            val accent = ThemeColors.parseHex(color)
+            val accent = AppTheme.parseHexColor(color)
             // The accent is provided under ThemeColors.LocalAccent around OverviewContent. Nested
             // cards such as SubjectCard read it from there instead of taking it as a parameter.
             p0.d_2.a(
-                r0_2.o(accent, ThemeColors.LocalAccent),
+                r0_2.o(accent, AppTheme.LocalAppDefaults),
                 x0.f_2.b(
                     -1303251002,
                     OverviewContent(accent, nav, profileId, savedValue, savedFlag, firstState, secondState, counter),
@@ -201,18 +201,18 @@ object WordScreens {
         if ((dirty and 0x93) == 146 && composer.C()) {
             composer.P()
         } else {
-            val accent = (composer.l(ThemeColors.LocalAccent) as w_2).a
+            val accent = (composer.l(AppTheme.LocalAppDefaults) as w_2).a
             val content = x0.f_2.b(768669767, SubjectCardContent(accent, subject), composer)
             // Shifting right by 3 lines up the modifier and onClick patterns with the parameter
             // positions AppCard expects. For example, a changed modifier (32) becomes 4 and is
             // kept by the 0xe mask. A changed onClick (256) becomes 32 and is kept by the 0x70
             // mask.
             val shifted = dirty shr 3
-            Cards.AppCard(modifier, onClick, 0L, content, composer, (shifted and 0xe) or 0xc00 or (shifted and 0x70), 4)
+            ContentRendererKt.ClickableCard(modifier, onClick, 0L, content, composer, (shifted and 0xe) or 0xc00 or (shifted and 0x70), 4)
         }
         val restartScope: k1_2? = composer.u()
         if (restartScope != null) {
-            restartScope.d = h7.e0_2(subject, modifier, onClick, changed, 6)
+            restartScope.d = app.calc2.BoundInvoker(subject, modifier, onClick, changed, 6)
         }
     }
 
@@ -244,7 +244,7 @@ object WordScreens {
             // is sized with a fraction of 1.0.
             val horizontal = 16f
             val top = 14f
-            Cards.AppCard(
+            ContentRendererKt.ClickableCard(
                 androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8),
                     1.0f
@@ -259,7 +259,7 @@ object WordScreens {
         }
         val restartScope: k1_2? = composer.u()
         if (restartScope != null) {
-            restartScope.d = g7.y_2(summary, changed, 5, onClick)
+            restartScope.d = app.calc.DispatchLambda(summary, changed, 5, onClick)
         }
     }
 
@@ -330,7 +330,7 @@ object WordScreens {
             composer.P()
         } else {
             // The card fills the available width (fraction 1.0) and has no click handler.
-            Cards.AppCard(
+            ContentRendererKt.ClickableCard(
                 androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
                 null,
                 0L,
@@ -393,17 +393,17 @@ object WordScreens {
         if ((0x12493 and dirty) == 74898 && composer.C()) {
             composer.P()
         } else {
-            val repository = composer.l(Locals.LocalRepository) as Repository
+            val repository = composer.l(AppLanguages.langState) as SessionRepository
             val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
             var slot = composer.L()
             val empty = p0.l_2.a
             // The scope is taken from the first slot, or created on the first run. Its d value is
             // captured by the handler, the load effect and the content.
             val scope = ((if (slot === empty) a0.u_2.r(p0.d_2.A(composer), composer) else slot) as x_2).d
-            val speech = repository.getSpeech()
-            val profile: ProfileDto? = repository.getProfile(profileId)
+            val speech = repository.cache()
+            val profile: ProfileDto? = repository.profile(profileId)
             val color = profile?.color ?: "#6D5BFF"
-            val accent = ThemeColors.parseHex(color)
+            val accent = AppTheme.parseHexColor(color)
             composer.V(1488865768)
             slot = composer.L()
             if (slot === empty) {
@@ -582,13 +582,13 @@ object WordScreens {
             } else {
                 composer.V(1489015713)
                 composer.q(false)
-                title = a0.u_2.h("\ud83c\udf0d ", repository.getSubject(skill ?: "").name)
+                title = a0.u_2.h("\ud83c\udf0d ", repository.language(skill ?: "").name)
             }
             // The accent is provided for everything inside WordsContent. The content receives
             // every holder and counter remembered above, so all of them share state with the
             // handler and the effects.
             p0.d_2.a(
-                r0_2.o(accent, ThemeColors.LocalAccent),
+                r0_2.o(accent, AppTheme.LocalAppDefaults),
                 x0.f_2.b(
                     1726545747,
                     WordsContent(
@@ -624,9 +624,9 @@ object WordScreens {
         question: w0_2<WordQ?>,
         busy: w0_2<Boolean>,
         wordResult: w0_2<WordResult?>,
-        repository: Repository,
+        repository: SessionRepository,
         profileId: String,
-        speech: l7.c_2,
+        speech: app.speech.SpeechEngine,
         status: w0_2<Any?>,
         startedAt: a1_2,
         sessionTotal: a1_2,
