@@ -86,6 +86,10 @@ public class l_2 {
         return CollectionsKt.singleOrNull(list);
     }
 
+    public static <T extends Comparable<? super T>> List<T> m1(Iterable<? extends T> iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
     public static <T> List<T> n1(Comparator<? super T> comparator, Iterable<? extends T> iterable) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
