@@ -1,12 +1,12 @@
 // Minified name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: d = the
-// coroutine scope of rememberCoroutineScope.
+// coroutine scope of rememberCoroutineScope, as the t8.c_2 (ContextScope) that the callers take.
 package p0;
 
 public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope d;
+    public final t8.c_2 d;
 
     public x_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        d = scope;
+        d = scope instanceof t8.c_2 ? (t8.c_2) scope : new t8.c_2(scope.getCoroutineContext());
     }
 }
