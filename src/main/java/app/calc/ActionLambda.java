@@ -18,9 +18,9 @@ import de.bratetix.ixl.data.ExamStatus;
 import de.bratetix.ixl.data.chem.ElementRec;
 
 import ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b8.Function0;
+import b8.Function1;
+import b8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import coroutines.CoroutineLauncher;

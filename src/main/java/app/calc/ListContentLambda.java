@@ -26,7 +26,7 @@ import app.screens.LabelFormatter;
 import app.screens.LazyItemLambda;
 import app.screens.ListItemLambda2;
 import app.screens.ScreenComposables3;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import drawing.DrawScope;

@@ -5,7 +5,7 @@
  */
 package app.calc;
 
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import material.TextStyleHolder;
 import app.editor.HashHelper;
 import app.flow.StringBuilderHelper;
 
-import kotlin.jvm.functions.Function3;
+import b8.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import kotlin.Unit;

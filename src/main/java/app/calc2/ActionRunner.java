@@ -9,7 +9,7 @@ package app.calc2;
 import algebra.ErrorResult;
 import algebra.ParagraphLayout;
 import algebra.solver.FunctionKind;
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import kotlin.Unit;
 import app.evaluator.EventStoreHelper;
 import runtime.IntState;

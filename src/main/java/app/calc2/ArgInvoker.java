@@ -8,7 +8,7 @@ import app.compose.ComposeUtils;
 import app.ui.AppUiSupport;
 import app.onboarding.ExamUiHelpers;
 import app.calc.CalculatorModel;
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;

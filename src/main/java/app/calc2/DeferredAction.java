@@ -4,7 +4,7 @@
  */
 package app.calc2;
 
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import kotlin.Unit;
 
 /** Passes a cell and its text to the view model when invoked. */

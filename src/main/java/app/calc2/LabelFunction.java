@@ -3,7 +3,7 @@
  */
 package app.calc2;
 
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.ixl.data.SkillDto;
 

@@ -5,7 +5,7 @@
 package app.calc2;
 
 import app.editor.HashHelper;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 
 import java.util.List;
 

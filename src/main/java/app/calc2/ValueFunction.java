@@ -8,7 +8,7 @@ import algebra.CalcSettings;
 import algebra.ExpressionList;
 import algebra.ParagraphLayout;
 import app.profile.Conversions;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import model.ExpressionPair;
 
 /** Curve function bound to one evaluated expression; missing parts become zero. */

@@ -9,7 +9,7 @@
 package app.evaluator;
 
 import app.flow.KeyExtractor;
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import app.onboarding.StepFactory;
 
 import android.app.AlertDialog;

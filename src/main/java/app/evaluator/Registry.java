@@ -34,8 +34,8 @@ import errors.BuiltinSerializersKt;
 
 import events.EventStore;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b8.Function1;
+import b8.Function2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;

@@ -6,7 +6,7 @@ package app.fragment;
 
 import app.activity.BackPressCallback;
 import app.evaluator.EventStoreHelper;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import app.navigation.Navigator;
 import app.runtime.LambdaBase;
 

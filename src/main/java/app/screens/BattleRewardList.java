@@ -8,7 +8,7 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import b8.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.lambdas.ComposableLambdas;
 import app.ui.screens.ComposeScreenRenderer;

@@ -10,7 +10,7 @@ package app.screens;
 import android.graphics.Paint;
 
 import app.collections.ListFactory;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import app.internal.Intrinsics;
 import app.kotlin.ExponentPrefix;
 import app.kotlin.Unit;

@@ -6,7 +6,7 @@ package app.screens;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import app.navigation.NavController;
 import app.kotlin.Unit;
 import app.onboarding.OnboardingScreens;

@@ -5,7 +5,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.text.Color2;

@@ -6,7 +6,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import b8.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.DatePickerDialogScope;
 import material.DatePickerKt;

@@ -9,8 +9,8 @@ package app.screens;
 
 import app.ui.AppUiSupport;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import b8.Function0;
+import b8.Function2;
 import java.util.Map;
 import runtime.Composer;
 import runtime.Updater;

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.DeviceDto;
 import material.TextKt;

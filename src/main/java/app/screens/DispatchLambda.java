@@ -12,7 +12,7 @@ package app.screens;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -8,8 +8,8 @@ package app.screens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import de.bratetix.ixl.data.ProfileDto;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import b8.Function0;
+import b8.Function1;
 import runtime.MutableState;
 
 public final class InvokeAction implements b8.a_2 {

@@ -24,7 +24,7 @@ import de.bratetix.ixl.data.StaffInviteDto;
 import de.bratetix.ixl.data.TestItem;
 import de.bratetix.ixl.data.TestSkill;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonPrimitive;
 import shared.CommonCalls;

@@ -5,7 +5,7 @@
 package app.screens;
 
 import app.collections.ListFactory;
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import app.kotlin.Unit;
 import app.snapshots.StringList;
 

@@ -5,7 +5,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.StringList;
 

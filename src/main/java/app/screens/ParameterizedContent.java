@@ -5,8 +5,8 @@
 package app.screens;
 
 import ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b8.Function1;
+import b8.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cards.Card;
 import app.collections.StringResources;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import b8.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.material.LocalTypography;

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import de.bratetix.ixl.data.RewardDto;
 import runtime.MutableState;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import de.bratetix.ixl.data.LpSchulart;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import app.kotlin.Unit;
 
 import java.util.List;

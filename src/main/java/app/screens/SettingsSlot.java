@@ -11,7 +11,7 @@
 package app.screens;
 
 import de.bratetix.aitor.R;
-import kotlin.jvm.functions.Function3;
+import b8.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.TextButtonScope;

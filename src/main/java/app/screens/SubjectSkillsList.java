@@ -9,7 +9,7 @@ package app.screens;
 
 import app.calc.LazyItemContent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lazy.LazyListScope;

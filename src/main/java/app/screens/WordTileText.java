@@ -5,7 +5,7 @@
 package app.screens;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import de.bratetix.ixl.data.WordQ;
 
 import java.util.List;

@@ -6,8 +6,8 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import b8.Function0;
+import b8.Function2;
 import lambdas.ComposableLambda;
 import app.onboarding.OnboardingScreens;
 import runtime.Composer;

@@ -19,7 +19,7 @@ import app.activity.HostComponent;
 import app.concurrent.AsyncResult;
 import app.evaluator.WorkGenerationalId;
 import app.fonts.FontCallback;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import app.logging.util.FileLogger;
 import app.resources.CacheCleaner;
 import app.resources.ResourceCache;
