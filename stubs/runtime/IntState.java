@@ -1,4 +1,8 @@
-// Half name of androidx.compose.runtime.IntState.
+// Half name of androidx.compose.runtime.IntState: setValue(int) on its mutable states.
 package runtime;
 
-public interface IntState extends androidx.compose.runtime.IntState {}
+public interface IntState extends androidx.compose.runtime.IntState {
+    default void setValue(int value) {
+        ((androidx.compose.runtime.MutableIntState) this).setIntValue(value);
+    }
+}

@@ -1,5 +1,6 @@
 // Minified name of androidx.compose.ui.unit.Density (stand-in in stubs/androidx/compose/ui/unit):
-// c() = density, o() = fontScale, O(dp) = roundToPx, o0(px) = toDp, Z(textUnit) = toPx.
+// c() = density, o() = fontScale, O(dp) = roundToPx, o0(px) / p0(px) = toDp, i0(px) = toSp,
+// Z(textUnit) = toPx.
 package u2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
@@ -21,6 +22,14 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     default float o0(float px) {
         return px / getDensity();
+    }
+
+    default float p0(float px) {
+        return px / getDensity();
+    }
+
+    default long i0(float px) {
+        return (1L << 32) | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xffffffffL);
     }
 
     default float Z(long textUnit) {
