@@ -55,7 +55,7 @@ public class d_2 {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 
-    public static kotlinx.coroutines.CoroutineScope A(Composer composer) {
+    public static t8.c_2 A(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 

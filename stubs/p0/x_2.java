@@ -3,9 +3,9 @@
 package p0;
 
 public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope d;
+    public final t8.c_2 d;
 
-    public x_2(kotlinx.coroutines.CoroutineScope scope) {
+    public x_2(t8.c_2 scope) {
         super(scope);
         d = scope;
     }

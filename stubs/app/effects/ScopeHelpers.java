@@ -3,7 +3,7 @@
 package app.effects;
 
 public class ScopeHelpers {
-    public static app.runtime.ScopeCanceller rememberCanceller(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+    public static app.runtime.ScopeCanceller rememberCanceller(t8.c_2 scope, androidx.compose.runtime.Composer composer) {
         app.runtime.ScopeCanceller canceller = new app.runtime.ScopeCanceller(scope);
         composer.updateRememberedValue(canceller);
         return canceller;

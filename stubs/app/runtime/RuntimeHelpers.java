@@ -24,7 +24,7 @@ public class RuntimeHelpers extends p0.d_2 {
         a(provided, content, composer, changed);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+    public static t8.c_2 createCompositionScope(androidx.compose.runtime.Composer composer) {
         return A(composer);
     }
 }

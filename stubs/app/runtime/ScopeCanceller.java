@@ -5,7 +5,7 @@ package app.runtime;
 public class ScopeCanceller extends p0.x_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
+    public ScopeCanceller(t8.c_2 scope) {
         super(scope);
         coroutineScope = scope;
     }

@@ -126,8 +126,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** The coroutine scope of a composition: rememberCoroutineScope's scope before it is remembered. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(composer.applyCoroutineContext + kotlinx.coroutines.SupervisorJob() + coroutineContext)
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): t8.c_2 =
+    t8.c_2(composer.applyCoroutineContext + kotlinx.coroutines.SupervisorJob() + coroutineContext)
 
 @Composable
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
