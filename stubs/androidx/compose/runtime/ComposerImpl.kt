@@ -3,7 +3,7 @@
 // code opens and closes them; each keeps its remembered slots and child groups by key and position,
 // so `remember` survives recomposition. Groups that a pass no longer reaches are dropped and their
 // remembered observers forgotten. Nodes (androidx.compose.ui.node.LayoutNode) collect the nodes
-// emitted inside them. A state write schedules one recomposition of every live root on the main
+// emitted inside them. A state write schedules one recomposition of every shown root on the main
 // looper. The composer never skips: each pass runs the whole root.
 package androidx.compose.runtime
 
@@ -50,7 +50,7 @@ open class ComposerImpl : Composer {
         this.rootNode = rootNode
         this.content = content
         this.baseLocals = parentLocals ?: p0.g1_2.EMPTY
-        if (this !in live) live.add(this)
+        synchronized(live) { if (this !in live) live.add(this) }
         recompose()
     }
 
@@ -85,7 +85,7 @@ open class ComposerImpl : Composer {
     fun dispose() {
         if (disposed) return
         disposed = true
-        live.remove(this)
+        synchronized(live) { live.remove(this) }
         forget(root)
         root = Group(0, null)
         rootNode?.let { it.setChildren(emptyList(), it.view!!.context) }
@@ -319,24 +319,27 @@ open class ComposerImpl : Composer {
         private const val DEFAULTS_KEY = -127
         private const val PROVIDER_KEY = 201
         private val live = ArrayList<ComposerImpl>()
-        private var scheduled = false
         private var composingDepth = 0
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private var handler: Handler? = null
+        private val recomposeAll = Runnable {
+            for (c in ArrayList(live)) if (c.rootNode?.view?.isAttachedToWindow != false) c.recompose()
+        }
 
         /**
-         * A state changed: recompose every live root once, on the main looper. A write made by the
-         * composition itself on the main thread (rememberUpdatedState) is read by that same pass.
+         * A state changed: recompose every live root that is shown, once, on the main looper. A
+         * write made by the composition itself on the main thread (rememberUpdatedState) is read
+         * by that same pass.
          */
         @JvmStatic
         fun invalidateAll() {
             if (composingDepth > 0 && Looper.myLooper() == Looper.getMainLooper()) return
             synchronized(live) {
-                if (scheduled) return
-                scheduled = true
-            }
-            handler.post {
-                synchronized(live) { scheduled = false }
-                for (c in ArrayList(live)) c.recompose()
+                var h = handler
+                if (h == null || h.looper != Looper.getMainLooper()) {
+                    h = Handler(Looper.getMainLooper())
+                    handler = h
+                }
+                if (!h.hasCallbacks(recomposeAll)) h.post(recomposeAll)
             }
         }
     }
