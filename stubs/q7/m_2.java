@@ -2,7 +2,6 @@
 // member calls the real function (z0 gives the indices as the i8.d_2 that stands in for IntRange).
 package q7;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,9 +19,10 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** mutableListOf, whose list the callers take as the ArrayList that arrayListOf gives. */
     @SafeVarargs
-    public static <T> ArrayList<T> C0(T... elements) {
-        return (ArrayList<T>) CollectionsKt.mutableListOf(elements);
+    public static <T> java.util.ArrayList<T> C0(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static void E0() {

@@ -52,4 +52,9 @@ public class y_2 {
     public static String r0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
     }
+
+    /** androidx.navigation's navArgument(name) { builder } (stand-in in androidx/navigation). */
+    public static g4.NamedNavArgument p0(String name, kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
+        return (g4.NamedNavArgument) androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

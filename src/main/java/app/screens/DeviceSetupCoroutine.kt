@@ -85,7 +85,7 @@ private suspend fun requestPairingCode(
         expiresAt.longValue = System.currentTimeMillis() + code0.minutes * 60_000L
         code.value = code0.code
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e)
+        error.value = errorMessage(e)
     }
     loading.value = false
 }
@@ -111,18 +111,18 @@ private suspend fun joinDevice(
         )
         if (result.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         if (result.device.role == "parent") {
-            repository.linkDevice("parent", result.token, result.device)
+            repository.connectDevice("parent", result.token, result.device)
             result.account?.let(repository::setAccount)
             ExamUiHelpers.navigateTo(navController, "parenthome")
         } else {
-            repository.linkDevice("child", result.token, result.device)
+            repository.connectDevice("child", result.token, result.device)
             // A failed profile fetch falls back to an empty list
             val profiles = runCatching { repository.app.api.profiles() }.getOrDefault(emptyList())
             repository.setProfiles(profiles)
             ExamUiHelpers.navigateTo(navController, "profiles")
         }
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e)
+        error.value = errorMessage(e)
         // The code is cleared on failure, so the user must enter a new one.
         code.value = ""
     }

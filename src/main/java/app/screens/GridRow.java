@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 import java.util.ArrayList;
 

@@ -29,7 +29,7 @@ import de.bratetix.ixl.data.SkillDto;
 import de.bratetix.ixl.data.SkillTree;
 import de.bratetix.ixl.data.SubjectDto;
 import app.calc2.BoundInvoker;
-import shared.CollatorComparator;
+import app.calc2.LambdaDispatch;
 import app.calc2.FunctionDispatch;
 import app.calc2.ScreenActionLambda;
 import support.DefaultLambdas;
@@ -403,7 +403,7 @@ public abstract class LeaderboardUiKt {
                     ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
             // The profile only supplies the accent color. A missing profile or a null color both
             // fall back to the fixed hex value below.
-            ProfileDto profile = repository.findProfile(profileId);
+            ProfileDto profile = repository.profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";
@@ -433,7 +433,7 @@ public abstract class LeaderboardUiKt {
                     String displayCountry = new Locale("", code).getDisplayCountry(locale);
                     named.add(new p7.h_2(code, displayCountry));
                 }
-                CollatorComparator byName = new CollatorComparator(collator, 4);
+                LambdaDispatch byName = new LambdaDispatch(collator, 4);
                 // n1 receives the pairs together with a comparator built on the locale's Collator,
                 // wrapped by ComparatorAdapter. The ordering therefore follows that language's
                 // rules.
@@ -868,7 +868,7 @@ public abstract class LeaderboardUiKt {
                     ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
             // Same fallback as in CountryPicker: a missing profile or color uses the fixed hex
             // value, so both screens show the same accent for a profile.
-            ProfileDto profile = repository.findProfile(profileId);
+            ProfileDto profile = repository.profile(profileId);
             String color;
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";

@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calc.ActionLambda;
 import app.calc.ContentLambda;
 import app.calc.MenuActionLambda;
-import app.callbacks.Callback0;
-import app.callbacks.Callback1;
-import app.callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.checks.Checks;
 import app.collections.ArrayFactory;
 import app.collections.ArrayLists;
@@ -27,7 +27,6 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyCollections;
 import app.collections.ListFactory;
 import app.collections.StringResources;
-import app.compose.ComposeUtils;
 import kotlin.Result.Failure;
 import app.core.Outcomes;
 import app.core.UnitValue;
@@ -160,7 +159,7 @@ public abstract class PeriodicTableUi {
      * which receives the resolved name, the English name, the weight label, the language, the
      * config text and onSelect.
      */
-    public static final void ElementDetails(ElementRec el, String lang, Callback1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ElementDetails(ElementRec el, String lang, Function1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1427481894);
         // Only el (2 or 4) and onSelect (128 or 256) are checked here; the lang and modifier bits
         // come only from the caller's changed value. The body is skipped only when the masked bits
@@ -206,7 +205,7 @@ public abstract class PeriodicTableUi {
             // after the second. Each match is passed to KeyFormatter(1). The leading "1" and "2"
             // are not matched, because no orbital letter comes before them.
             String configText = formattedConfig + predictedSuffix;
-            Cards.ClickableCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L,
+            app.screens.ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L,
                     ComposableLambdas.lambda(-204864442, new ElementDetailContent(el, weightLabel, lang, configText, onSelect, name, englishName), composer),
                     composer, 3072, 6);
         }
@@ -263,7 +262,7 @@ public abstract class PeriodicTableUi {
             // so the fill stays lighter than its outline.
             Boxes.Box(Borders.border(androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(swatchSize, Outlines.rounded(corner)), AppColors.withAlpha(0.3F, color),
                     ColorShapes.RECTANGLE), 1, color, Outlines.rounded(corner)), composer, 0);
-            long spSize = ComposeUtils.sp(11);
+            long spSize = g6.ComposeUtils.packIntAsLong(11);
             TextViews.Text(label, androidx.compose.foundation.layout.a_2.k(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, spSize, null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0xc30, 3072, 122868);
             composer.end(true);
@@ -331,7 +330,7 @@ public abstract class PeriodicTableUi {
      * change. Only onSelect feeds the skip check; onClose is passed through to the dialog and to
      * the restart lambda.
      */
-    public static final void PeriodicTableDialog(Callback1 onSelect, Callback0 onClose, UiComposer composer, int changed) {
+    public static final void PeriodicTableDialog(Function1 onSelect, Function0 onClose, UiComposer composer, int changed) {
         ComposeSentinel policy = ComposeSentinel.DEFAULT_POLICY;
         composer.startRestartGroup(1841196512);
         int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2);
@@ -409,7 +408,7 @@ public abstract class PeriodicTableUi {
                 cachedEffect = new DatabaseOpenLogger(onSelect, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Callback2 onSelectEffect = (Callback2) cachedEffect;
+            Function2 onSelectEffect = (Function2) cachedEffect;
             composer.end(false);
             // The effect is keyed on the single UnitValue instance, so the key itself never
             // changes.
@@ -499,7 +498,7 @@ public abstract class PeriodicTableUi {
                 composer.updateRememberedValue(task);
                 cachedSync = task;
             }
-            Callback2 onQueryChangedState = (Callback2) cachedSync;
+            Function2 onQueryChangedState = (Function2) cachedSync;
             composer.end(false);
             // The effect is keyed on the match list, so a new search result restarts it.
             RuntimeFunctions.launchedEffect(onQueryChangedState, list2, composer);
@@ -544,7 +543,7 @@ public abstract class PeriodicTableUi {
      * Draws one element tile: a clickable rounded box holding a centred column with the atomic
      * number above the bold symbol.
      */
-    public static final void ElementTile(ElementRec el, long catColor, float scale, boolean recommended, boolean selected, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void ElementTile(ElementRec el, long catColor, float scale, boolean recommended, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(178461905);
         // Six parameters add their unchanged values 2, 16, 128, 1024, 8192 and 65536, which sum to
         // 74898. The body is skipped only when every one of them is unchanged, bit 1 is clear, and
@@ -620,12 +619,12 @@ public abstract class PeriodicTableUi {
             String number = String.valueOf(el.getZ());
             // The text sizes follow the scale: at scale 2 the number is 18 and the symbol is 30,
             // which keeps the text in proportion to the tile.
-            long numberSize = ComposeUtils.textUnit(9.0F * scale, 4294967296L);
+            long numberSize = g6.ComposeUtils.packFloatPair(9.0F * scale, 4294967296L);
             LocalKey palette = Palettes.LOCAL;
             TextViews.Text(number, null, ((ColorPalette) composer.consume(palette)).contentText, numberSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0, 3072, 122866);
             String sym = el.getSym();
-            long symbolSize = ComposeUtils.textUnit(15.0F * scale, 4294967296L);
+            long symbolSize = g6.ComposeUtils.packFloatPair(15.0F * scale, 4294967296L);
             TextWeight symbolWeight = TextWeight.BOLD;
             TextViews.Text(sym, null, ((ColorPalette) composer.consume(palette)).contentText, symbolSize, null, symbolWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     196608, 3072, 122834);

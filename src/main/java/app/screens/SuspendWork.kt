@@ -212,7 +212,7 @@ object SuspendWork {
             s.setAccount(st.account)
             g.navigateTo("parenthome")
         } catch (ex: Exception) {
-            errorText.value = OnboardingScreens.errorMessage(ex)
+            errorText.value = errorMessage(ex)
             // Only a 410 sends the user back to the form step with the code cleared; other errors
             // keep the current step.
             if (ex is ApiException && ex.code == 410) {
@@ -293,7 +293,7 @@ object SuspendWork {
             // profile with that id exists.
             if (reopenId != null && !reopened.value) {
                 reopened.value = true
-                val profile = s.findProfile(reopenId)
+                val profile = s.profile(reopenId)
                 if (profile != null) {
                     selected.value = profile
                     prompt.value = L.s(R.string.profile_password_again)

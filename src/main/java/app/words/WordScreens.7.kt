@@ -31,14 +31,14 @@ import m0.s6
 
 import algebra.solver.Complex
 import algebra.solver.Root
-import math.RootOrder
+import algebra.solver.SolutionComparator
 
 import p0.g1_2
 import p0.i2_2
 import p0.k1_2
 import p0.q0_2
 
-import screens.ChangedRestart
+import app.calc2.FunctionDispatch
 
 import ui.AppModel
 import ui.AppModelEffect
@@ -46,9 +46,9 @@ import ui.Buttons
 import ui.Locals
 import ui.NoticeLabels
 import ui.Palette
-import ui.ReviewCardRestart
-import ui.TextPairRestart
-import ui.TitleColor
+import app.screens.ModeSwitchContent
+import app.screens.ActionDispatchContent
+import app.screens.AppTheme
 import ui.WordButtonLabels
 import ui.WordSayPromptRestart
 
@@ -112,7 +112,7 @@ object WordScreens {
             if (!(model.showRetentionNotice.value as Boolean)) {
                 val scope: k1_2? = composer.u()
                 if (scope != null) {
-                    scope.d = ChangedRestart(changed, 7)
+                    scope.d = FunctionDispatch(changed, 7)
                     return
                 }
                 return
@@ -169,7 +169,7 @@ object WordScreens {
         // returning.
         val scope: k1_2? = composer.u()
         if (scope != null) {
-            scope.d = ChangedRestart(changed, 8)
+            scope.d = FunctionDispatch(changed, 8)
         }
     }
 
@@ -222,7 +222,7 @@ object WordScreens {
             }
             val setModifier = z1.j_2.d
             p0.d_2.W(setModifier, materialized, composer)
-            o6_2.b("\ud83e\udde0", null, 0L, g6.a_2.f0(40), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o6_2.b("\ud83e\udde0", null, 0L, g6.ComposeUtils.packIntAsLong(40), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131062)
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(14f), composer)
             val weighted = x.b1_2.a(1.0f)
@@ -255,14 +255,14 @@ object WordScreens {
                     (composer.l(typography) as r6_2).k, composer, 384, 0, 65530)
             // Closes the inner column; the text after it is therefore a sibling in the row.
             composer.q(true)
-            o6_2.b("\u25b6", null, textColor, g6.a_2.f0(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            o6_2.b("\u25b6", null, textColor, g6.ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058)
             // Closes the row. Each composer.Z needs exactly one matching composer.q(true).
             composer.q(true)
         }
         val scope: k1_2? = composer.u()
         if (scope != null) {
-            scope.d = ReviewCardRestart(count, onOpen, changed, 1)
+            scope.d = ModeSwitchContent(count, onOpen, changed, 1)
         }
     }
 
@@ -284,7 +284,7 @@ object WordScreens {
         }
         // The zero group is passed to q7.l_2.n1 with RootOrder(4), while the other group uses a
         // comparator wrapped around RootOrder(3).
-        val sortedZero = q7.l_2.n1(RootOrder(4), zeroRoots)
+        val sortedZero = q7.l_2.n1(SolutionComparator(4), zeroRoots)
         val otherRoots = ArrayList<Root>()
         val otherSize = roots.size
         while (otherIndex < otherSize) {
@@ -295,7 +295,7 @@ object WordScreens {
             }
             otherRoots.add(root)
         }
-        val order = RootOrder(3)
+        val order = SolutionComparator(3)
         // The zero group's result is the first argument to q7.l_2.i1, and the second group follows
         // it.
         return q7.l_2.i1(sortedZero, q7.l_2.n1(a2.q0_2(order, 3), otherRoots))
@@ -437,11 +437,11 @@ object WordScreens {
 
     /** Parses an HTTP/1.x or ICY status line into protocol, code and message. */
     @Throws(ProtocolException::class)
-    fun parseStatusLine(statusLine: String): a0.i1_2 {
+    fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
         // For a line that passes the "HTTP/1." check, the code starts at index 9 and characters 7
         // and 8 must be a version digit and a space. For an ICY line, the code starts at index 4.
         val isHttp1 = l8.x_2.n1(statusLine, "HTTP/1.", false)
-        var protocol = f9.w_2.HTTP_1_0
+        var protocol = okhttp3.Protocol.HTTP_1_0
         val codeStart: Int
         if (isHttp1) {
             val length = statusLine.length
@@ -457,7 +457,7 @@ object WordScreens {
                 if (minorVersion != 1) {
                     throw ProtocolException("Unexpected status line: " + statusLine)
                 }
-                protocol = f9.w_2.HTTP_1_1
+                protocol = okhttp3.Protocol.HTTP_1_1
             }
         } else {
             if (!l8.x_2.n1(statusLine, "ICY ", false)) {
@@ -493,7 +493,7 @@ object WordScreens {
             message = ""
         }
         // "HTTP/1.1 200 OK" gives (HTTP_1_1, 200, "OK"), and "ICY 404" gives (HTTP_1_0, 404, "").
-        return a0.i1_2(protocol, code, message)
+        return okhttp3.internal.http.StatusLine(protocol, code, message)
     }
 
     fun SectionHeader(title: String, subtitle: String, composer: p0.p_2, changed: Int) {
@@ -528,7 +528,7 @@ object WordScreens {
             val titleStyle: k0 = (composer.l(typography) as r6_2).f
             // The title's bits from dirty pass straight into the first parameter slot of this text
             // call.
-            o6_2.b(title, null, (composer.l(TitleColor.local) as w_2).a, 0L, null, null, null, 0L, null, 0L, 0, false,
+            o6_2.b(title, null, (composer.l(AppTheme.LocalAppDefaults) as w_2).a, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, dirty and 0xe, 0, 65530)
             val subtitleStyle: k0 = (composer.l(typography) as r6_2).k
             // Shifting right by 3 moves subtitle's 32 or 16 down to 4 or 2, because subtitle is
@@ -541,7 +541,7 @@ object WordScreens {
         if (scope != null) {
             // The restart keeps the original changed value, not dirty, so the next pass runs its
             // own checks again.
-            scope.d = TextPairRestart(title, subtitle, changed, 2)
+            scope.d = ActionDispatchContent(title, subtitle, changed, 2)
         }
     }
 }

@@ -32,11 +32,12 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import app.onboarding.OnboardingScreens
 import app.screens.CardContainer
-import app.screens.LocalSessionRepository
+import app.screens.AppLanguages.langState as LocalSessionRepository
 import de.bratetix.ixl.data.SkillDto
 import java.io.IOException
 import java.math.BigInteger
 import java.net.Socket
+import okio.sink
 import kotlin.math.abs
 import kotlin.math.sqrt
 
@@ -175,7 +176,7 @@ fun ProfileSettingsCard(profileName: String) {
     val repository = LocalSessionRepository.current
     val scope = rememberCoroutineScope()
     // Nothing is drawn when the repository has no profile with this name.
-    val profile = repository.findProfile(profileName) ?: return
+    val profile = repository.profile(profileName) ?: return
     // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
     // message keeps its value across recompositions and starts as null.
     val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
@@ -211,14 +212,9 @@ fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
 }
 
 @Throws(IOException::class)
-fun createSocketStreams(socket: Socket): s9.b_2 {
-    // The same timeout object is passed to both b_2 constructions; getOutputStream may throw the
-    // IOException declared above.
-    val timeout = s9.f0_2(socket)
-    val outputStream = socket.getOutputStream()
-    val sink = s9.b_2(outputStream, timeout)
+fun createSocketStreams(socket: Socket): okio.Sink {
     // Guard writes to the socket's stream with the socket timeout
-    return s9.b_2(timeout, sink)
+    return socket.sink()
 }
 
 @Composable
