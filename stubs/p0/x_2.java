@@ -1,5 +1,5 @@
 // Minified name of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: d = the
-// coroutine scope of rememberCoroutineScope.
+// coroutine scope of rememberCoroutineScope, as the t8.c_2 (ContextScope) that the callers take.
 package p0;
 
 public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
@@ -7,6 +7,6 @@ public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScop
 
     public x_2(t8.c_2 scope) {
         super(scope);
-        d = scope;
+        d = scope instanceof t8.c_2 ? (t8.c_2) scope : new t8.c_2(scope.getCoroutineContext());
     }
 }
