@@ -7,6 +7,6 @@ public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScop
 
     public x_2(t8.c_2 scope) {
         super(scope);
-        d = scope instanceof t8.c_2 ? (t8.c_2) scope : new t8.c_2(scope.getCoroutineContext());
+        d = scope;
     }
 }
