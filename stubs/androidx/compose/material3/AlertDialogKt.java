@@ -21,8 +21,8 @@ public class AlertDialogKt {
                 ViewNodes.slot(c2, 2, title, null);
                 ViewNodes.slot(c2, 3, text, null);
                 ViewNodes.layout(c2, null, ViewNodes.policy(LinearLayout.HORIZONTAL, Gravity.END), (Function2<Composer, Integer, Unit>) (c3, ch3) -> {
-                    ViewNodes.slot(c3, 4, dismissButton, x.c1_2.a);
-                    ViewNodes.slot(c3, 5, confirmButton, x.c1_2.a);
+                    ViewNodes.slot(c3, 4, dismissButton, null);
+                    ViewNodes.slot(c3, 5, confirmButton, null);
                     return Unit.INSTANCE;
                 }, null);
                 return Unit.INSTANCE;

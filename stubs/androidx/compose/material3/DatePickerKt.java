@@ -45,8 +45,8 @@ public class DatePickerKt {
         ViewNodes.overlay(composer, onDismissRequest, Gravity.CENTER, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             ViewNodes.layout(c, modifier, ViewNodes.policy(LinearLayout.VERTICAL, Gravity.START), content, x.u_2.a);
             ViewNodes.layout(c, null, ViewNodes.policy(LinearLayout.HORIZONTAL, Gravity.END), (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                ViewNodes.slot(c2, 1, dismissButton, x.c1_2.a);
-                ViewNodes.slot(c2, 2, confirmButton, x.c1_2.a);
+                ViewNodes.slot(c2, 1, dismissButton, null);
+                ViewNodes.slot(c2, 2, confirmButton, null);
                 return Unit.INSTANCE;
             }, null);
             return Unit.INSTANCE;
