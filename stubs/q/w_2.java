@@ -1,0 +1,13 @@
+// Minified name of androidx.compose.animation.ContentTransform (Jetpack Compose animation, not
+// served here): the enter and exit transitions of AnimatedContent (content switches at once here).
+package q;
+
+public class w_2 {
+    public final h0_2 targetContentEnter;
+    public final i0_2 initialContentExit;
+
+    public w_2(h0_2 targetContentEnter, i0_2 initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}

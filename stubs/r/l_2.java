@@ -1,0 +1,9 @@
+// Minified name of androidx.compose.animation.core.SpringSpec (stand-in AnimationSpecs in
+// stubs/androidx/compose/animation/core).
+package r;
+
+public class l_2 extends androidx.compose.animation.core.AnimationSpecs.SpringSpec<Object> {
+    public l_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

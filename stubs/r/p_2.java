@@ -1,0 +1,7 @@
+// Minified name of androidx.compose.animation.core.Animations (stand-in AnimationSpecs in
+// stubs/androidx/compose/animation/core): get(index) = the float spec of a component.
+package r;
+
+public interface p_2 {
+    z_2 get(int index);
+}
