@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public class PaddingKt {
-    static b1.q_2 then(Modifier modifier, Modifier.Element element) {
+    public static b1.q_2 then(Modifier modifier, Modifier.Element element) {
         return (b1.q_2) (modifier == null ? element : modifier.then(element));
     }
 
