@@ -1,11 +1,16 @@
-// Bridge: minified name of kotlin.collections.CollectionsKt__MutableCollectionsKt.addAll, with the
-// elements first and the target second as its caller passes them; hands on to the real one.
+// Bridge: kotlin.collections.CollectionsKt (MutableCollectionsKt) under an invented name;
+// addAll(elements, collection) is addAll(collection, elements).
 package app.util.collections;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionUtils3 {
-    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> target) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    private CollectionUtils3() {
+    }
+
+    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> collection) {
+        return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import algebra.ExpressionList;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import app.render.RenderViews;
 import app.screens.AppColors;
 import app.screens.ContentRendererKt;
@@ -481,7 +481,7 @@ public final class LazySectionContent implements b8.f_2 {
                         }
                         Integer parseIntOrNull = l8.x_2.p1((String) splitLimit.get(2));
                         label = landName + ", " + schulartName + ", "
-                                + ComposeUtils.getClassLabel(lpSchulart, parseIntOrNull != null ? parseIntOrNull.intValue() : 0);
+                                + ComposeUtils.classLabel(lpSchulart, parseIntOrNull != null ? parseIntOrNull.intValue() : 0);
                     } else {
                         label = str6;
                     }

@@ -10,15 +10,15 @@ import algebra.solver.PolyResult;
 import app.compose.ComposeUtils;
 import app.calc.CalculatorModel;
 import app.words.WordScreens;
-import app.screens.ConfirmDialogsKt;
+import app.screens.PlanComposablesKt;
 import app.screens.EquationViewsKt;
 import app.screens.InfoRowsKt;
 import app.screens.LeaderboardUiKt;
 import app.onboarding.OnboardingScreens;
 import formulas.FormulaCard;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b8.Function0;
+import b8.Function1;
+import b8.Function2;
 import kotlin.Unit;
 import navigation.NavController;
 import runtime.Composer;
@@ -85,7 +85,7 @@ public final class BoundInvoker implements Function2 {
       case 9: {
         // Both callbacks come from the bound arguments, secondArg first and then thirdArg, so
         // their order must match ConfirmDialog's parameters.
-        ConfirmDialogsKt.ConfirmDialog((String)this.firstArg, (Function0)this.secondArg, (Function0)this.thirdArg, composer, Updater.computeKey(49));
+        PlanComposablesKt.ConfirmDialog((String)this.firstArg, (Function0)this.secondArg, (Function0)this.thirdArg, composer, Updater.computeKey(49));
         break;
       }
       case 8: {
@@ -115,11 +115,11 @@ public final class BoundInvoker implements Function2 {
       case 2: {
         // Kinds 1 and 2 use app.compose.util.ComposeUtils, while kind 0 uses the imported
         // app.compose.ComposeUtils.
-        app.compose.util.ComposeUtils.CellList((CalcViewModel)this.firstArg, (List)this.secondArg, (String)this.thirdArg, composer, Updater.computeKey(385));
+        g6.ComposeUtils.equationCoefficientRows((CalcViewModel)this.firstArg, (List)this.secondArg, (String)this.thirdArg, composer, Updater.computeKey(385));
         break;
       }
       case 1: {
-        app.compose.util.ComposeUtils.PolyResultRow((CalculatorModel)this.firstArg, (PolyResult)this.secondArg, (Function1)this.thirdArg, composer, Updater.computeKey(1));
+        g6.ComposeUtils.polynomialRoots((CalculatorModel)this.firstArg, (PolyResult)this.secondArg, (Function1)this.thirdArg, composer, Updater.computeKey(1));
         break;
       }
       case 0: {

@@ -13,7 +13,6 @@ package app.calc2;
 import app.calc.CalcJsonCodec;
 import app.calc.CalculatorModel;
 import app.calc.MenuListener;
-import app.compose.util.ComposeUtils;
 import app.distribution.DistributionState;
 import app.editor.HashHelper;
 import app.evaluator.EventStoreHelper;
@@ -28,7 +27,6 @@ import app.words.WordScreens;
 
 import algebra.CalcSettings;
 import algebra.ErrorResult;
-import algebra.ErrorType;
 import algebra.ExpressionList;
 import algebra.ParagraphLayout;
 import algebra.SpecialFunction;
@@ -165,7 +163,7 @@ public final class CalcViewModel implements MenuListener {
                 if (params != null) {
                     // Only keys that already exist in params are filled in; saved parameter names
                     // that the current type does not have are ignored.
-                    for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) params).entrySet()) {
                         final String key = (String) entry.getKey();
                         final Cell cell = (Cell) ((LinkedHashMap) distributionState.params).get(key);
                         if (cell != null) {
@@ -576,7 +574,7 @@ public final class CalcViewModel implements MenuListener {
         final ArrayList items = (ArrayList) ((NestedScrollDelegate) this.state.layout).items;
         // The position is clamped to 0 to size: with 3 rows, n=10 appends at index 3 and n=-1
         // inserts at the front. Calls beyond maxRows are refused by canAddRow.
-        items.add(ComposeUtils.clampInt(n, 0, items.size()), new SlotRecord());
+        items.add(g6.ComposeUtils.clampInt(n, 0, items.size()), new SlotRecord());
         this.reset();
     }
 
@@ -853,7 +851,7 @@ public final class CalcViewModel implements MenuListener {
             // When enabled is true, a non-empty cell must split at a relation; otherwise a SYNTAX
             // error is set and nothing is saved.
             if (!items.isEmpty() && Conversions.splitByRelation(snapshot) == null) {
-                this.setErrorState(new ErrorResult(ErrorType.SYNTAX, null));
+                this.setErrorState(new ErrorResult(algebra.ErrorKind.SYNTAX, null));
                 return;
             }
             this.markCellChanged(selectedCell);

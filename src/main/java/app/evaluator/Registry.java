@@ -34,8 +34,8 @@ import errors.BuiltinSerializersKt;
 
 import events.EventStore;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b8.Function1;
+import b8.Function2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -75,7 +75,7 @@ import vectors.MutableVector;
 import watchers.EditWatcher;
 import watchers.EditableFactory;
 
-import widgets.EditTextView;
+import android.widget.EditText;
 
 import workstate.WorkRecord;
 
@@ -193,7 +193,7 @@ public final class Registry implements Job, StateSaver {
     /**
      * Kind 9 installs a watcher on the text field and the shared EditableFactory.
      */
-    public Registry(EditTextView editText) {
+    public Registry(EditText editText) {
         this.kind = 9;
         this.lock = editText;
         EditWatcher watcher = new EditWatcher(editText);

@@ -5,11 +5,11 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.text.Color2;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 public final class CountLabel implements Function2 {
     public final long color;

@@ -69,7 +69,7 @@ public final class ExamReviewSheet implements Function3 {
      */
     public final p0.w0_2 gradeMessage;
     public final t8.c_2 scope;
-    public final ApiHolder api;
+    public final SessionRepository api;
     public final String examId;
     public final Function1 onExamUpdated;
     /**
@@ -106,7 +106,7 @@ public final class ExamReviewSheet implements Function3 {
      */
     public ExamReviewSheet(p0.w0_2 gradeInput, long buttonColor, z0.q_2 photos, Context context, d.k_2 cameraLauncher,
             d.k_2 galleryLauncher, Function0 onDismiss, Function0 onExtraAction, p0.w0_2 exam, p0.w0_2 scale,
-            p0.w0_2 gradeMessage, t8.c_2 scope, ApiHolder api, String examId, Function1 onExamUpdated,
+            p0.w0_2 gradeMessage, t8.c_2 scope, SessionRepository api, String examId, Function1 onExamUpdated,
             p0.w0_2 saving, p0.w0_2 readingPhotos, p0.w0_2 cameraTarget, p0.w0_2 photoMessage,
             p0.w0_2 focusMessage, p0.w0_2 focusBusy) {
         this.gradeInput = gradeInput;
@@ -209,7 +209,7 @@ public final class ExamReviewSheet implements Function3 {
             // The subject from the exam goes through ContentRendererKt.subjectLabel, with 28
             // passed through g6.a_2.f0.
             m0.o6_2.b(ContentRendererKt.subjectLabel(ExamUiHelpers.examOf(exam).getSubject()), null, 0L,
-                    g6.a_2.f0(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    g6.ComposeUtils.packIntAsLong(28), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             float smallGap = 10;
             x.b_2.b(androidx.compose.foundation.layout.c_2.s(smallGap), composer);
             b1.q_2 weighted = x.b1_2.a(1.0F);
@@ -395,7 +395,7 @@ public final class ExamReviewSheet implements Function3 {
                 boolean saveEnabled = !blank && !(Boolean) saving.getValue();
                 composer.V(-1009279061);
                 t8.c_2 scope = this.scope;
-                ApiHolder api = this.api;
+                SessionRepository api = this.api;
                 String examId = this.examId;
                 Function1 onExamUpdated = this.onExamUpdated;
                 // The save action is rebuilt when any of these seven checks returns true. saving
@@ -441,7 +441,7 @@ public final class ExamReviewSheet implements Function3 {
                 if (message != null) {
                     b1.q_2 messageModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, gap, 0.0F, 0.0F,
                             13);
-                    long messageColor = l8.x_2.o1(message, "\u270b") ? AppColors.warning() : AppColors.success();
+                    long messageColor = l8.x_2.o1(message, "\u270b") ? AppColors.warning : AppColors.success;
                     m0.o6_2.b(message, messageModifier, messageColor, 0L, null, i6.g_2.s0(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 196656, 0, 131032);
                 }
@@ -578,7 +578,7 @@ public final class ExamReviewSheet implements Function3 {
                 String photoError = (String) photoMessage.getValue();
                 composer.V(-51354395);
                 if (photoError != null) {
-                    long errorColor = AppColors.warning();
+                    long errorColor = AppColors.warning;
                     n2.k_2 errorWeight = i6.g_2.s0();
                     m0.o6_2.b(photoError, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, gap, 0.0F, 0.0F, 13),
                             errorColor, 0L, null, errorWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -606,7 +606,7 @@ public final class ExamReviewSheet implements Function3 {
                     if (!review.getWell().isEmpty()) {
                         String wellTitle = q7.y_2.I0(R.string.myexam_well, composer);
                         i2.k0 wellStyle = ((m0.r6_2) composer.l(reviewTypography)).i;
-                        long wellColor = AppColors.success();
+                        long wellColor = AppColors.success;
                         float wellGap = 4;
                         m0.o6_2.b(wellTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 14, 0.0F, wellGap, 5),
                                 wellColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, wellStyle, composer, 432,
@@ -643,7 +643,7 @@ public final class ExamReviewSheet implements Function3 {
                     if (!review.getWorkOn().isEmpty()) {
                         String workTitle = q7.y_2.I0(R.string.myexam_work_on, composer);
                         i2.k0 workStyle = ((m0.r6_2) composer.l(m0.s6.a)).i;
-                        long workColor = AppColors.warning();
+                        long workColor = AppColors.warning;
                         float workGap = 4;
                         m0.o6_2.b(workTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 14, 0.0F, workGap, 5),
                                 workColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, workStyle, composer, 432,
@@ -709,7 +709,7 @@ public final class ExamReviewSheet implements Function3 {
                                     0.0F, 13);
                             n2.k_2 focusWeight = i6.g_2.s0();
                             m0.o6_2.b(focusText, focusModifier,
-                                    l8.x_2.o1(focusText, "\u270b") ? AppColors.warning() : AppColors.success(), 0L,
+                                    l8.x_2.o1(focusText, "\u270b") ? AppColors.warning : AppColors.success, 0L,
                                     null, focusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0,
                                     131032);
                         }

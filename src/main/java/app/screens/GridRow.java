@@ -5,10 +5,10 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b8.Function2;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 import java.util.ArrayList;
 

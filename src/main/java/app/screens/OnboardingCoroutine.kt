@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException
  * failure is thrown inside the try and shown as error text.
  */
 private suspend fun duelCreate(
-    holder: ApiHolder, studentId: String, person: MutableState<DuelPerson?>,
+    holder: SessionRepository, studentId: String, person: MutableState<DuelPerson?>,
     profile: MutableState<Pair<String, *>?>, error: MutableState<String?>,
     loading: MutableState<Boolean>, onCreated: (Long) -> Unit,
 ) {
@@ -49,7 +49,7 @@ private suspend fun duelCreate(
  * reviewed copy replaces the exam and is handed to onDone.
  */
 private suspend fun examReview(
-    holder: ApiHolder, studentId: String, context: Context, answers: MutableList<Any?>,
+    holder: SessionRepository, studentId: String, context: Context, answers: MutableList<Any?>,
     exam: MutableState<ExamDto>, status: MutableState<String?>,
     loading: MutableState<Boolean>, onDone: (ExamDto) -> Unit,
 ) {
@@ -70,7 +70,7 @@ private suspend fun examReview(
  * the role returned by the server decides where navigation goes.
  */
 private suspend fun devicePair(
-    holder: ApiHolder, studentId: String, navController: g4.c0_2,
+    holder: SessionRepository, studentId: String, navController: g4.c0_2,
     phone: MutableState<String>, error: MutableState<String?>,
     code: MutableState<String>, loading: MutableState<Boolean>,
 ) {
@@ -82,10 +82,10 @@ private suspend fun devicePair(
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         if (r.device.role == "parent") {
             // A parent device stores the account only when the response carries one.
-            holder.linkDevice("parent", r.token, r.device); r.account?.let { holder.setAccount(it) }
+            holder.connectDevice("parent", r.token, r.device); r.account?.let { holder.setAccount(it) }
             ExamUiHelpers.navigateTo(navController, "parenthome")
         } else {
-            holder.linkDevice("child", r.token, r.device)
+            holder.connectDevice("child", r.token, r.device)
             // If fetching profiles fails, an empty list is used, so navigation to profiles still
             // happens.
             holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
@@ -93,7 +93,7 @@ private suspend fun devicePair(
         }
     } catch (e: Exception) {
         // The code is emptied after a failure, so the user has to enter it again.
-        error.value = OnboardingScreens.errorMessage(e); code.value = ""
+        error.value = errorMessage(e); code.value = ""
     }
     loading.value = false
 }
@@ -103,7 +103,7 @@ private suspend fun devicePair(
  * blank name falls back to a localized label.
  */
 private suspend fun staffAccept(
-    holder: ApiHolder, navController: g4.c0_2, code: MutableState<String>,
+    holder: SessionRepository, navController: g4.c0_2, code: MutableState<String>,
     name: MutableState<String>, phone: MutableState<String>,
     email: MutableState<String>, error: MutableState<String?>,
     loading: MutableState<Boolean>,
@@ -114,13 +114,13 @@ private suspend fun staffAccept(
             name.value.trim().ifEmpty { L.s(R.string.onboarding_teacher_phone) }, OnboardingScreens.device())
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         // A blank role is linked as teacher.
-        holder.linkDevice(r.device.role.ifBlank { "teacher" }, r.token, r.device)
+        holder.connectDevice(r.device.role.ifBlank { "teacher" }, r.token, r.device)
         holder.setAccount(r.account)
         // Only an explicit teacher role opens school; any other role, including blank, opens
         // parenthome.
         ExamUiHelpers.navigateTo(navController, if (r.device.role == "teacher") "school" else "parenthome")
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e)
+        error.value = errorMessage(e)
     }
     loading.value = false
 }
@@ -130,7 +130,7 @@ private suspend fun staffAccept(
  * trimming.
  */
 private suspend fun studentLink(
-    holder: ApiHolder, navController: g4.c0_2, student: StudentProfileDto,
+    holder: SessionRepository, navController: g4.c0_2, student: StudentProfileDto,
     code: MutableState<String>, phone: MutableState<String>,
     error: MutableState<String?>, loading: MutableState<Boolean>,
 ) {
@@ -140,11 +140,11 @@ private suspend fun studentLink(
             OnboardingScreens.device())
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         // Any stored account is cleared before the profiles are reloaded.
-        holder.linkDevice("child", r.token, r.device); holder.setAccount(null)
+        holder.connectDevice("child", r.token, r.device); holder.setAccount(null)
         holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
         ExamUiHelpers.navigateTo(navController, "profiles")
     } catch (e: Exception) {
-        error.value = OnboardingScreens.errorMessage(e); code.value = ""
+        error.value = errorMessage(e); code.value = ""
     }
     loading.value = false
 }
@@ -154,7 +154,7 @@ private suspend fun studentLink(
  * both inputs and increments counter, which callers can observe. It never touches a loading flag.
  */
 private suspend fun addStaff(
-    holder: ApiHolder, email: MutableState<String>, name: MutableState<String>,
+    holder: SessionRepository, email: MutableState<String>, name: MutableState<String>,
     isHead: MutableState<Boolean>, status: MutableState<String>, counter: MutableIntState,
 ) {
     try {
@@ -169,7 +169,7 @@ private suspend fun addStaff(
  * is spoken through the cache under a key built from the text and language.
  */
 private suspend fun wordAsk(
-    holder: ApiHolder, studentId: String, word: String,
+    holder: SessionRepository, studentId: String, word: String,
     language: MutableState<String>, answer: MutableState<AskResp?>,
     text: MutableState<String>, error: MutableState<String?>,
     loading: MutableState<Boolean>,

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 
 import java.util.List;
 

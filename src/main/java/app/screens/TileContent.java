@@ -10,7 +10,7 @@
 package app.screens;
 
 import app.calc.StateAction;
-import app.compose.util.ComposeUtils;
+import g6.ComposeUtils;
 import app.editor.HashHelper;
 import app.onboarding.ExamUiHelpers;
 import de.bratetix.aitor.R;
