@@ -1,0 +1,6 @@
+// Half name of androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback: told an install's result.
+package install;
+
+public interface InstallCallback {
+    void onProfileInstallResult(int code, Object data);
+}

@@ -1,0 +1,5 @@
+// Half name of androidx.appcompat.view.menu.MenuBuilder: a menu.
+package menu;
+
+public class MenuEntry {
+}

@@ -1,0 +1,5 @@
+// Half name of androidx.appcompat.widget.MenuItemHoverListener: hears the pointer enter and leave items.
+package widget;
+
+public interface MenuHoverListener {
+}
