@@ -164,12 +164,12 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean controllerChanged = $composer.i(navController);
                     Object disposeEffect = $composer.L();
                     if (controllerChanged || disposeEffect == empty) {
-                        disposeEffect = new NavControllerCallback(navController, 1);
+                        disposeEffect = new NavGraphRegistrar(navController, 1);
                         $composer.f0(disposeEffect);
                     }
                     b8.c_2 onDispose = (b8.c_2) disposeEffect;
                     $composer.q(false);
-                    // p0.d_2.c attaches the mode-1 NavControllerCallback as onDispose, keyed on
+                    // p0.d_2.c attaches the mode-1 NavGraphRegistrar as onDispose, keyed on
                     // navController.
                     p0.d_2.c(navController, onDispose, $composer);
                     ApiHolder holder = this.apiHolder;
@@ -207,12 +207,12 @@ public final class DeviceScreen implements b8.e_2 {
                     boolean graphChanged = $composer.i(navController);
                     Object graphBuilder = $composer.L();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new NavControllerCallback(navController, 2);
+                        graphBuilder = new NavGraphRegistrar(navController, 2);
                         $composer.f0(graphBuilder);
                     }
                     b8.c_2 builder = (b8.c_2) graphBuilder;
                     $composer.q(false);
-                    // r1.c_2.h gets the controller and the mode-2 NavControllerCallback as
+                    // r1.c_2.h gets the controller and the mode-2 NavGraphRegistrar as
                     // builder, with nulls for the other parameters, and r1.c_2.u(0) is called
                     // after it.
                     r1.c_2.h(navController, null, null, null, null, null, null, builder, $composer, 48);
