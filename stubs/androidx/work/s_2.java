@@ -6,8 +6,8 @@ public class s_2 extends Logger {
         super(minimumLevel);
     }
 
-    public static Logger d() {
-        return get();
+    public static s_2 d() {
+        return (s_2) get();
     }
 
     public final void a(String tag, String message) {
