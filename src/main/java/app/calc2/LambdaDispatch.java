@@ -217,7 +217,7 @@ public final class LambdaDispatch implements b8.Function2 {
       case 3: {
          b8.Function0 onClick = (b8.Function0)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         ProfileScreens.ActionButton(onClick, composer, p0.d_2.updateChangedFlags(1));
+         ProfileScreens.BackButton(onClick, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 4: {
@@ -231,7 +231,7 @@ public final class LambdaDispatch implements b8.Function2 {
       case 5: {
          RewardDto reward = (RewardDto)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         ExtrasUi.rewardBadge(reward, composer, p0.d_2.updateChangedFlags(1));
+         ExtrasUi.rewardRow(reward, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 6: {
@@ -285,19 +285,19 @@ public final class LambdaDispatch implements b8.Function2 {
       }
       default: {
          // counts the context elements and checks that emissions come from the collecting coroutine
-         s8.SafeCollector collector = (s8.SafeCollector)this.captured;
+         kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector)this.captured;
          // first is the running count and second is the current element of the emission context.
          int count = (Integer)first;
-         t7.Element element = (t7.Element)second;
-         t7.Key key = element.getKey();
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+         kotlin.coroutines.CoroutineContext.Key key = element.getKey();
          // Each emission element is checked against the collecting context's element under the
          // same key.
-         t7.Element collectElement = collector.collectContext.get(key);
+         kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
          // Elements under this key are cast to jobs and compared by ancestry rather than by
          // identity.
          if (key == o8.t_2.e) {
-            o8.Job collectJob = (o8.Job)collectElement;
-            o8.Job emissionParent = (o8.Job)element;
+            kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collectElement;
+            kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job)element;
 
             // Climbs from the emitting job through ScopeCoroutine parents. It stops at the
             // collecting job, at a job that is not a ScopeCoroutine, or at null when a scope has
@@ -308,12 +308,12 @@ public final class LambdaDispatch implements b8.Function2 {
                   break;
                }
 
-               if (emissionParent == collectJob || !(emissionParent instanceof t8.ScopeCoroutine)) {
+               if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                   break;
                }
 
-               t8.ScopeCoroutine scope = (t8.ScopeCoroutine)emissionParent;
-               o8.ChildHandle parentHandle = (o8.ChildHandle)o8.a1_2.e.get(scope);
+               kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine)emissionParent;
+               kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle)o8.a1_2.e.get(scope);
                if (parentHandle != null) {
                   emissionParent = parentHandle.getParent();
                   continue;

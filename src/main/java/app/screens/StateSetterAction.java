@@ -5,9 +5,9 @@
  */
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
+import b8.Function0;
 import runtime.MutableState;
-import shared.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
 import java.util.List;

@@ -4,8 +4,8 @@
  */
 package app.screens;
 
-import app.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import b8.Function1;
 import de.bratetix.ixl.data.WordQ;
 
 import java.util.List;
