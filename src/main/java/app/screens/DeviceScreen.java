@@ -169,7 +169,7 @@ public final class DeviceScreen implements b8.e_2 {
                     }
                     b8.c_2 onDispose = (b8.c_2) disposeEffect;
                     $composer.q(false);
-                    // p0.d_2.c attaches the mode-1 NavControllerCallback as onDispose, keyed on
+                    // p0.d_2.c attaches the mode-1 NavGraphRegistrar as onDispose, keyed on
                     // navController.
                     p0.d_2.c(navController, onDispose, $composer);
                     SessionRepository holder = this.apiHolder;
@@ -212,7 +212,7 @@ public final class DeviceScreen implements b8.e_2 {
                     }
                     b8.c_2 builder = (b8.c_2) graphBuilder;
                     $composer.q(false);
-                    // r1.c_2.h gets the controller and the mode-2 NavControllerCallback as
+                    // r1.c_2.h gets the controller and the mode-2 NavGraphRegistrar as
                     // builder, with nulls for the other parameters, and r1.c_2.u(0) is called
                     // after it.
                     r1.c_2.h(navController, null, null, null, null, null, null, builder, $composer, 48);
