@@ -1,4 +1,5 @@
 // Stands in for the R8 outline class e0.r0_2: code fragments that R8 pulled out of many call sites.
+// e = a spacer of some width, then a row child's weight;
 // h = end the open replace group, start the next and read its slot; v = end three groups;
 // w / m = a string resource inside its own replace group; f = read an int state and start a
 // group; p = remember a new state list; q = add to an int state; o = provide a packed color;
@@ -8,6 +9,12 @@ package e0;
 import androidx.compose.runtime.Composer;
 
 public class r0_2 {
+    /** A Spacer of [width] dp, then the Modifier.weight(weight) of the next child in the row. */
+    public static b1.q_2 e(int width, Composer composer, float weight) {
+        x.b_2.b(androidx.compose.foundation.layout.c_2.s(width), composer);
+        return x.b1_2.a(weight);
+    }
+
     public static Object h(p0.p_2 composer, boolean endNode, int key) {
         composer.q(endNode);
         composer.V(key);
