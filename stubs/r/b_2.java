@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
 
-public class b_2 extends Animatable {
+public class b_2 extends Animatable implements animation.AnimatedValue {
     public final AnimationState c;
     public final MutableState<Object> e;
 
@@ -18,6 +18,10 @@ public class b_2 extends Animatable {
     }
 
     public Object d() {
+        return getValue();
+    }
+
+    @Override public Object currentValue() {
         return getValue();
     }
 
