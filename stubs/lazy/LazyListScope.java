@@ -3,7 +3,8 @@
 package lazy;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+    @SuppressWarnings("rawtypes")
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         androidx.compose.foundation.lazy.LazyListScope.x0(scope, key, content, mask);
     }
 }

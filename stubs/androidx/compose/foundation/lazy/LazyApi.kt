@@ -1,6 +1,6 @@
 // Kotlin face of the Jetpack Compose foundation lazy-list stand-ins (not served here): LazyColumn,
 // LazyRow and the items/itemsIndexed extensions as Kotlin code calls them; each hands on to
-// LazyDslKt and the LazyListScope stand-in.
+// LazyDslKt and the LazyListScope stand-in (whose members are item and items(count)).
 @file:JvmName("LazyApi")
 package androidx.compose.foundation.lazy
 
@@ -35,29 +35,17 @@ fun LazyRow(
     LazyDslKt.LazyRow(modifier, contentPadding, content, currentComposer)
 }
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-    item(key, contentType, content as Any)
-
-fun LazyListScope.items(
-    count: Int,
-    key: ((index: Int) -> Any)? = null,
-    contentType: (index: Int) -> Any? = { null },
-    itemContent: @Composable LazyItemScope.(index: Int) -> Unit
-) = items(count, key, contentType, itemContent as Any)
-
 fun <T> LazyListScope.items(
     items: List<T>,
     key: ((item: T) -> Any)? = null,
     contentType: (item: T) -> Any? = { null },
     itemContent: @Composable LazyItemScope.(item: T) -> Unit
 ) = items(items.size, if (key == null) null else { i: Int -> key(items[i]) }, { i: Int -> contentType(items[i]) },
-    indexed { i -> itemContent(items[i]) })
+    { i -> itemContent(items[i]) })
 
 fun <T> LazyListScope.itemsIndexed(
     items: List<T>,
     key: ((index: Int, item: T) -> Any)? = null,
     itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
 ) = items(items.size, if (key == null) null else { i: Int -> key(i, items[i]) }, { _: Int -> null },
-    indexed { i -> itemContent(i, items[i]) })
-
-private fun indexed(block: @Composable LazyItemScope.(index: Int) -> Unit): Any = block
+    { i -> itemContent(i, items[i]) })

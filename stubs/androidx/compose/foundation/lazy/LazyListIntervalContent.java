@@ -28,11 +28,11 @@ public class LazyListIntervalContent implements y.h_2, lazy.LazyListScope, app.l
 
     private final List<Interval> intervals = new ArrayList<>();
 
-    @Override public void item(Object key, Object contentType, Object content) {
+    @Override public void item(Object key, Object contentType, Function3 content) {
         intervals.add(new Interval(1, content, false, key == null ? null : i -> key));
     }
 
-    @Override public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType, Object itemContent) {
+    @Override public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Interval(count, itemContent, true, key));
     }
 
