@@ -1,6 +1,7 @@
 // Minified, R8-merged class (members from several libraries). Here: the Jetpack Compose
 // foundation and ui members, I = Modifier.border(width, color, shape) (stand-in BorderKt in
-// stubs/androidx/compose/foundation) and k0 = Modifier.shadow(elevation, shape).
+// stubs/androidx/compose/foundation) and k0 = Modifier.shadow(elevation, shape); navigation-compose's
+// NavHost (h) and Room's DBUtil.query (i0).
 package r1;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,20 @@ public class c_2 {
     public static b1.q_2 k0(Modifier modifier, float elevation, Object shape) {
         Modifier.Element e = new androidx.compose.foundation.ElevationElement(elevation);
         return (b1.q_2) (modifier == null ? e : modifier.then(e));
+    }
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination) { builder } (stand-in in
+     * androidx/navigation/compose). R8 moved the only start destination, "boot", into the body;
+     * the other parameters are unused here.
+     */
+    public static void h(androidx.navigation.NavHostController navController, Object a, Object b, Object c, Object d, Object e, Object f,
+                         kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "boot", null, builder, composer, changed & 0xe, 4);
+    }
+
+    /** Room's DBUtil.query(db, query, maybeCopy) (stand-in in androidx/room). */
+    public static android.database.Cursor i0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return dbutil.Card.query(db, query, maybeCopy);
     }
 }
