@@ -126,7 +126,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
      */
     @Override
     public void onChanged(Object value) {
-        ((app.executor.ExecutorDelegate) this.valueVector).execute2(new androidx.work.m_2(3, this, value, false));
+        ((app.executor.ExecutorDelegate) this.valueVector).executeTask(new androidx.work.m_2(3, this, value, false));
     }
 
     /**
