@@ -2966,7 +2966,7 @@ abstract class ComposeUtils {
         }
 
         /**
-         * For every back stack entry, creates or reuses an e0.e0_2 built from the entry, the
+         * For every back stack entry, creates or reuses a TextEditFunction built from the entry, the
          * visible list and the inspection flag, and passes it with the entry's k to p0.d_2.c.
          * dialogHost calls this right after rebuilding its visible list.
          */
@@ -2981,12 +2981,12 @@ abstract class ComposeUtils {
                 for (element in backStack) {
                     val entry = element as g4.k_2
                     val lifecycle = entry.k
-                    // The e0.e0_2 is rebuilt when the inspection, list or entry probe is true, so
+                    // The TextEditFunction is rebuilt when the inspection, list or entry probe is true, so
                     // a new visible list always gets new ones.
                     val invalid = composer.h(inspection) or composer.i(visibleEntries) or composer.i(entry)
                     var observer = composer.L()
                     if (invalid || observer === p0.l_2.a) {
-                        observer = e0.e0_2(entry, visibleEntries, inspection)
+                        observer = app.editor.TextEditFunction(entry, visibleEntries, inspection)
                         composer.f0(observer)
                     }
                     p0.d_2.c(lifecycle, observer as b8.c_2, composer)
