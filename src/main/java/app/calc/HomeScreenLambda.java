@@ -190,7 +190,7 @@ public final class HomeScreenLambda implements Function3 {
                 } else {
                     // The card's inner content is a ComposeScreenRenderer with variant 4 over the
                     // captured report, passed to x0.f_2.b with the fixed key 615652991.
-                    ContentRendererKt.SectionCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16), 1.0f), null, 0L, x0.f_2.b(615652991, new ComposeScreenRenderer(report, 4), composer), composer, 3078, 6);
+                    ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16), 1.0f), null, 0L, x0.f_2.b(615652991, new ComposeScreenRenderer(report, 4), composer), composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,17 +294,17 @@ public final class HomeScreenLambda implements Function3 {
                     // The streak is passed twice: once as the quantity that picks the plural form
                     // and once as the printed number. Streak 1 and streak 5 can therefore get
                     // different forms while both print their count.
-                    ContentRendererKt.Pill(q7.y_2.r0(R.plurals.phome_streak_days, k.getStreak(), new Object[]{Integer.valueOf(k.getStreak())}, composer), AppColors.yellow, null, false, composer, 48, 12);
-                    ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_level, new Object[]{k.getLevel()}, composer), AppColors.pink, null, false, composer, 48, 12);
+                    ContentRendererKt.StatusText(q7.y_2.r0(R.plurals.phome_streak_days, k.getStreak(), new Object[]{Integer.valueOf(k.getStreak())}, composer), AppColors.yellow, null, false, composer, 48, 12);
+                    ContentRendererKt.StatusText(q7.y_2.J0(R.string.phome_level, new Object[]{k.getLevel()}, composer), AppColors.pink, null, false, composer, 48, 12);
                     // The same getAccuracy7d() value feeds both the formatted accuracy text and
                     // the pill color chosen by ProfileHelpers.accuracyColor.
-                    ContentRendererKt.Pill(q7.y_2.J0(R.string.phome_week_answered, new Object[]{k.getAnswered7d(), g6.ComposeUtils.formatPercent(k.getAccuracy7d())}, composer), ProfileHelpers.scoreColor(k.getAccuracy7d()), null, false, composer, 0, 12);
+                    ContentRendererKt.StatusText(q7.y_2.J0(R.string.phome_week_answered, new Object[]{k.getAnswered7d(), g6.ComposeUtils.formatPercent(k.getAccuracy7d())}, composer), ProfileHelpers.scoreColor(k.getAccuracy7d()), null, false, composer, 0, 12);
                     // The star pill is conditional but sits between V(-1844809708) and q(false).
                     // That pair is called every time, even when getProficient() is 0 or less and
                     // no pill is added.
                     composer.V(-1844809708);
                     if (k.getProficient() > 0) {
-                        ContentRendererKt.Pill(HashHelper.prefixed(k.getProficient(), "⭐ "), AppColors.green, null, false, composer, 48, 12);
+                        ContentRendererKt.StatusText(HashHelper.prefixed(k.getProficient(), "⭐ "), AppColors.green, null, false, composer, 48, 12);
                     }
                     composer.q(false);
                     KidPlan p = k.getPlan();
@@ -312,7 +312,7 @@ public final class HomeScreenLambda implements Function3 {
                     // a null plan shows nothing. It is the only pill here that gets true as its
                     // fourth argument.
                     if (p != null && p.getRisky()) {
-                        ContentRendererKt.Pill(q7.y_2.I0(R.string.phome_plan_at_risk, composer), AppColors.orange, null, true, composer, 3120, 4);
+                        ContentRendererKt.StatusText(q7.y_2.I0(R.string.phome_plan_at_risk, composer), AppColors.orange, null, true, composer, 3120, 4);
                     }
                 }
                 return Unit.INSTANCE;
@@ -401,12 +401,12 @@ public final class HomeScreenLambda implements Function3 {
                     // Without a question, the prompt, figure and choices are all skipped. The
                     // q(false) that closes V(629588511) still runs.
                     if (questionDto != null) {
-                        ContentRendererKt.RichText(questionDto.getPrompt(), null, 18, 0L, null, null, composer, 384, 122);
+                        ContentRendererKt.MarkdownContent(questionDto.getPrompt(), null, 18, 0L, null, null, composer, 384, 122);
                         String figure = questionDto.getFigure();
                         composer.V(629591246);
                         // A null figure adds no image; the V/q(false) pair around it still runs.
                         if (figure != null) {
-                            ContentRendererKt.FigureImage(figure, null, 0L, composer, 0);
+                            ContentRendererKt.SvgView(figure, null, 0L, composer, 0);
                         }
                         composer.q(false);
                         Iterable<String> choices = questionDto.getChoices();
@@ -433,7 +433,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             // The labeled lines go to q7.l_2.b1 with "\n" as the separator. The
                             // steps list below is passed the same way.
-                            ContentRendererKt.RichText(q7.l_2.b1(labeled, "\n", null, null, null, 62), null, 16, 0L, null, null, composer, 384, 122);
+                            ContentRendererKt.MarkdownContent(q7.l_2.b1(labeled, "\n", null, null, null, 62), null, 16, 0L, null, null, composer, 384, 122);
                         }
                         composer.q(false);
                     }
@@ -453,19 +453,19 @@ public final class HomeScreenLambda implements Function3 {
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(base, 12), composer);
                     // The given answer is green when correct and orange otherwise. The
                     // correct-answer line below passes 0L in that color slot.
-                    ContentRendererKt.RichText(q7.y_2.J0(R.string.parent_answer_given, new Object[]{answerText}, composer), null, 17, detail.getCorrect() ? AppColors.green : AppColors.orange, null, null, composer, 384, 114);
-                    ContentRendererKt.RichText(q7.y_2.J0(R.string.parent_correct_answer, new Object[]{detail.getAnswerDisplay()}, composer), null, 17, 0L, null, null, composer, 384, 122);
+                    ContentRendererKt.MarkdownContent(q7.y_2.J0(R.string.parent_answer_given, new Object[]{answerText}, composer), null, 17, detail.getCorrect() ? AppColors.green : AppColors.orange, null, null, composer, 384, 114);
+                    ContentRendererKt.MarkdownContent(q7.y_2.J0(R.string.parent_correct_answer, new Object[]{detail.getAnswerDisplay()}, composer), null, 17, 0L, null, null, composer, 384, 122);
                     String solutionTitle = q7.y_2.I0(R.string.parent_worked_solution, composer);
                     m0.r6_2 typography = (m0.r6_2) composer.l(m0.s6.a);
                     m0.o6_2.b(solutionTitle, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 14, 0.0f, 4, 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 48, 0, 65532);
-                    ContentRendererKt.RichText(q7.l_2.b1(detail.getSteps(), "\n", null, null, null, 62), null, 16, 0L, null, null, composer, 384, 122);
+                    ContentRendererKt.MarkdownContent(q7.l_2.b1(detail.getSteps(), "\n", null, null, null, 62), null, 16, 0L, null, null, composer, 384, 122);
                     composer.V(629619171);
                     // Adds one SectionCard per AiUse, each with ComposeScreenRenderer variant 17
                     // content under the same key -460709890. An empty list adds no cards, but V
                     // and q(false) still run.
                     Iterator<AiUse> uses = detail.getAi().iterator();
                     while (uses.hasNext()) {
-                        ContentRendererKt.SectionCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), null, ((m0.m0_2) composer.l(m0.o0_2.a)).r, x0.f_2.b(-460709890, new ComposeScreenRenderer(uses.next(), 17), composer), composer, 3078, 2);
+                        ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), null, ((m0.m0_2) composer.l(m0.o0_2.a)).r, x0.f_2.b(-460709890, new ComposeScreenRenderer(uses.next(), 17), composer), composer, 3078, 2);
                     }
                     composer.q(false);
                     composer.q(true);

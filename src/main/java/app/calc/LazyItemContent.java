@@ -467,7 +467,7 @@ public final class LazyItemContent implements b8.f_2 {
                             composer.q(false);
                             b1.q_2 chipModifier = androidx.compose.foundation.a_2.f(b1.n_2.a, false, null, onClick, 7);
                             boolean selected = c8.k_2.a((String) selectedId.getValue(), schulart.getId());
-                            ContentRendererKt.chip(name, this.background, chipModifier, selected, composer, 0, 0);
+                            ContentRendererKt.StatusText(name, this.background, chipModifier, selected, composer, 0, 0);
                         }
                     }
                     return p7.x_2.a;
@@ -606,7 +606,7 @@ public final class LazyItemContent implements b8.f_2 {
                         Plan plan = (Plan) eventDispatcher;
                         x0.a_2 content = x0.f_2.b(-1926554992, new ScreenContent(18, navController, plan, false),
                                 composer);
-                        ContentRendererKt.section(this.background, null, content, composer, 384);
+                        ContentRendererKt.Spinner(this.background, null, content, composer, 384);
                     }
                     return p7.x_2.a;
                 }
@@ -721,7 +721,7 @@ public final class LazyItemContent implements b8.f_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) cached;
                         composer.q(false);
-                        ContentRendererKt.button(doneText, this.background, null, false, onClick, composer, 0, 12);
+                        ContentRendererKt.ChipButton(doneText, this.background, null, false, onClick, composer, 0, 12);
                         composer.q(true);
                     }
                     return p7.x_2.a;

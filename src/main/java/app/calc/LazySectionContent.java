@@ -374,7 +374,7 @@ public final class LazySectionContent implements b8.f_2 {
                 }
                 b8.a_2 function05 = (b8.a_2) rememberedValue5;
                 composer3.q(false);
-                ContentRendererKt.ActionButton(string, this.f$0, null, enabled, function05, composer3, 48, 4);
+                ContentRendererKt.ChipButton(string, this.f$0, null, enabled, function05, composer3, 48, 4);
                 composer3.q(true);
                 return unit;
             case 3:
@@ -394,7 +394,7 @@ public final class LazySectionContent implements b8.f_2 {
                 // With a subject key, the subtitle is its prefix and its translated name joined by
                 // a space.
                 if (str5 != null) {
-                    subtitle = e0.r0_2.j(ContentRendererKt.subjectPrefix(str5), " ", SubjectTranslator.translateSubject(str5));
+                    subtitle = e0.r0_2.j(ContentRendererKt.subjectEmoji(str5), " ", SubjectTranslator.translateSubject(str5));
                 } else {
                     // Without a subject, the subtitle is the avatar and the name joined by a
                     // space, then passed through l8.q_2.W1. The avatar defaults to an empty string
@@ -516,7 +516,7 @@ public final class LazySectionContent implements b8.f_2 {
                 // is cast to p0.a1_2 rather than the w0_2 used by the other branches.
                 x0.a_2 rememberComposableLambda = x0.f_2.b(848945040,
                         new ScreenContent((g4.c0_2) this.f$1, (SessionRepository) this.f$2, (p0.w0_2) this.f$3, (p0.a1_2) this.f$4, 5), composer6);
-                ContentRendererKt.ChipButtonSlot(this.f$0, null, rememberComposableLambda, composer6, 384);
+                ContentRendererKt.Spinner(this.f$0, null, rememberComposableLambda, composer6, 384);
                 return unit;
             default:
                 x.u_2 ModalBottomSheet = (x.u_2) obj;

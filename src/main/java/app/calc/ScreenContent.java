@@ -247,7 +247,7 @@ public final class ScreenContent implements b8.e_2 {
                 // profile id and the current selectedId value. That modifier is built from
                 // i1.w_2.b(0.3F, labelColor) and the shared shape, and every other label keeps the
                 // plain modifier.
-                ContentRendererKt.SelectableLabel(avatarName, labelColor,
+                ContentRendererKt.StatusText(avatarName, labelColor,
                         c8.k_2.a(profile.getId(), (String) selectedId.getValue())
                         ? androidx.compose.foundation.a_2.b(modifier, i1.w_2.b(0.3F, labelColor), shape) : modifier,
                         false, composer, 3120, 0);
@@ -297,7 +297,7 @@ public final class ScreenContent implements b8.e_2 {
                 // takes the resource's form for 7 and its text contains 7.
                 String daysLabel = q7.y_2.r0(R.plurals.parent_days, days, new Object[]{days}, composer);
                 long labelColor = i1.w_2.c;
-                ContentRendererKt.SelectableLabel(daysLabel, labelColor,
+                ContentRendererKt.StatusText(daysLabel, labelColor,
                         days == selectedDays.g()
                         ? androidx.compose.foundation.a_2.b(modifier, i1.w_2.b(0.3F, labelColor), shape) : modifier,
                         false, composer, 48, 8);

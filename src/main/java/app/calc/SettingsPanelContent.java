@@ -167,12 +167,12 @@ public final class SettingsPanelContent implements b8.f_2 {
                     float gap = 8;
                     // Angle chips are built by ContentLambda3 from the same settings snapshot and
                     // model as the rest of the sheet, with 1 and false as its other arguments.
-                    ContentRendererKt.chipFlow(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, gap, 1), 0.0f, 0.0f, x0.f_2.b(1724567166, new ContentLambda3(1, state, callback, false), composer), composer, 3078, 6);
+                    ContentRendererKt.SpacedBox(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, gap, 1), 0.0f, 0.0f, x0.f_2.b(1724567166, new ContentLambda3(1, state, callback, false), composer), composer, 3078, 6);
                     o6_2.b(q7.y_2.I0(R.string.calc_set_format, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
                     // format is read once and drives both the format chips and the choice of
                     // whether the stepper appears, so both agree within one pass.
                     AppUiSupport format = state.format;
-                    ContentRendererKt.chipFlow(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, gap, 1), 0.0f, 0.0f, x0.f_2.b(-84739339, new HomeScreenContent(format, callback, state, 0), composer), composer, 3078, 6);
+                    ContentRendererKt.SpacedBox(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, gap, 1), 0.0f, 0.0f, x0.f_2.b(-84739339, new HomeScreenContent(format, callback, state, 0), composer), composer, 3078, 6);
                     // The group is opened before the branch and closed by composer.q(false) after
                     // it, so it stays paired whether or not the stepper row is drawn.
                     composer.V(1160969729);
@@ -575,7 +575,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                 if ((flags5 & 17) == 16 && composer5.C()) {
                     composer5.P();
                 } else {
-                    ContentRendererKt.contentCard(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), null, 0L, x0.f_2.b(-211266563, new HomeScreenContent((g4.c0_2) this.state, (String) this.callback, (p0.w0_2) this.payload, 1), composer5), composer5, 3078, 6);
+                    ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), null, 0L, x0.f_2.b(-211266563, new HomeScreenContent((g4.c0_2) this.state, (String) this.callback, (p0.w0_2) this.payload, 1), composer5), composer5, 3078, 6);
                 }
                 return p7.x_2.a;
             }

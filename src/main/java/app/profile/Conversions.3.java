@@ -224,7 +224,7 @@ public abstract class Conversions {
             z1.h_2 setModifier = z1.j_2.d;
             p0.d_2.W(setModifier, columnModifier, composer);
             long primary = AppColors.primary;
-            ContentRendererKt.TopBar(primary, null, x0.f_2.b(793641474, new OnboardingContent2(nav, 1), composer), composer, 390);
+            ContentRendererKt.Spinner(primary, null, x0.f_2.b(793641474, new OnboardingContent2(nav, 1), composer), composer, 390);
             boolean isLoading = (Boolean) loading.getValue();
             b1.n_2 base = b1.n_2.a;
             x.u_2 column = x.u_2.a;
@@ -233,7 +233,7 @@ public abstract class Conversions {
             // errorMessage is null.
             if (isLoading) {
                 composer.V(-962035898);
-                ContentRendererKt.LoadingIndicator(0, 0, column.b(base, true), composer);
+                ContentRendererKt.EmptyState(0, 0, column.b(base, true), composer);
                 composer.q(false);
             } else if ((String) errorMessage.getValue() != null) {
                 composer.V(-962033540);
@@ -283,7 +283,7 @@ public abstract class Conversions {
                 }
                 b8.a_2 onPractiseOffline = (b8.a_2) offlineSlot;
                 composer.q(false);
-                ContentRendererKt.PrimaryButton(offlineLabel, primary, buttonModifier, false, onPractiseOffline, composer, 432, 8);
+                ContentRendererKt.ChipButton(offlineLabel, primary, buttonModifier, false, onPractiseOffline, composer, 432, 8);
                 composer.V(-1130060955);
                 boolean navChangedSecondary = composer.i(nav);
                 Object secondarySlot = composer.L();

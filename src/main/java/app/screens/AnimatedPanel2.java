@@ -38,7 +38,7 @@ public final class AnimatedPanel2 implements b8.f_2 {
       String subtitleText = this.subtitleText;
       String detailText = this.detailText;
       int iconRes = this.iconRes;
-      ContentRendererKt.SectionCard(modifier, null, 0L, x0.f_2.b(1783363735, new PracticeSmartScoreCard(titleText, subtitleText, detailText, iconRes, durationMs, content), composer), composer, 3078, 6);
+      ContentRendererKt.ClickableCard(modifier, null, 0L, x0.f_2.b(1783363735, new PracticeSmartScoreCard(titleText, subtitleText, detailText, iconRes, durationMs, content), composer), composer, 3078, 6);
       return p7.x_2.a;
    }
 }

@@ -190,11 +190,11 @@ public final class AskScreen implements b8.e_2 {
                             }
                             b8.a_2 onRetry = (b8.a_2) retry;
                             composer.q(false);
-                            ContentRendererKt.errorView(message, onRetry, null, composer, 48, 4);
+                            ContentRendererKt.ErrorMessage(message, onRetry, null, composer, 48, 4);
                             composer.q(false);
                         } else if (profiles == null) {
                             composer.V(1827179667);
-                            ContentRendererKt.loadingView(0, 1, null, composer);
+                            ContentRendererKt.EmptyState(0, 1, null, composer);
                             composer.q(false);
                         } else {
                             composer.V(1827187494);
@@ -502,7 +502,7 @@ public final class AskScreen implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) click;
                         composer.q(false);
-                        ContentRendererKt.button(buttonText, color, null, enabled, onClick, composer, 0, 4);
+                        ContentRendererKt.ChipButton(buttonText, color, null, enabled, onClick, composer, 0, 4);
                         composer.q(true);
                         composer.q(true);
                     }

@@ -187,7 +187,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g6_2(text, color, actualModifier, enabled, onClick, changed, defaults);
+            scope.d = new ScreenLambda2(text, color, actualModifier, enabled, onClick, changed, defaults);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new xl(text, color, actualModifier, selected, changed, defaults);
+            scope.d = new ComposableAction(text, color, actualModifier, selected, changed, defaults);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f6(modifier, changed, defaults);
+            scope.d = new SectionHeader(modifier, changed, defaults);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class ContentRendererKt {
                         composer.q(false);
                         p0.k1_2 scope = composer.u();
                         if (scope != null) {
-                            scope.d = new v5_2(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 0);
+                            scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 0);
                             return;
                         }
                         return;
@@ -1032,7 +1032,7 @@ public abstract class ContentRendererKt {
                 composer.q(false);
                 p0.k1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new v5_2(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 1);
+                    scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -1086,7 +1086,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v5_2(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 2);
+            scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 2);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z5_2(type, color, onKey, onSubmit, enabled, changed);
+            scope.d = new PageContentLambda(type, color, onKey, onSubmit, enabled, changed);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e6_2(progress, color, size, strokeWidth, trackColor, content, changed, defaults);
+            scope.d = new SurfaceBoxLambda(progress, color, size, strokeWidth, trackColor, content, changed, defaults);
         }
     }
 

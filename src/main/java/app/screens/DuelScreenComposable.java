@@ -298,7 +298,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                             composer.q(false);
                         } else if (duel == null) {
                             composer.V(-206966784);
-                            ContentRendererKt.Loading(0, 1, null, composer);
+                            ContentRendererKt.EmptyState(0, 1, null, composer);
                             composer.q(false);
                         } else {
                             List<DuelQ> questions = duel.getQuestions();
@@ -362,13 +362,13 @@ public final class DuelScreenComposable implements b8.e_2 {
                                 } else {
                                     lead = question.getPrompt();
                                 }
-                                ContentRendererKt.RichText(lead, null, 0, 0L, null, null, composer, 0, 126);
+                                ContentRendererKt.MarkdownContent(lead, null, 0, 0L, null, null, composer, 0, 126);
                                 // The figure is drawn only when the question has one; a null
                                 // figure adds nothing.
                                 String figure = question.getFigure();
                                 composer.V(-1808631512);
                                 if (figure != null) {
-                                    ContentRendererKt.Figure(figure, null, 0L, composer, 0);
+                                    ContentRendererKt.SvgView(figure, null, 0L, composer, 0);
                                 }
                                 composer.q(false);
                                 QuestionDto dto = question.dto();
@@ -533,7 +533,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                                 composer.q(false);
                                 // The button is disabled while busyState is true; this is the only
                                 // guard shown against submitting again while a request is running.
-                                ContentRendererKt.PrimaryButton(buttonLabel, accent, null, enabled, onSubmit, composer, 0, 4);
+                                ContentRendererKt.ChipButton(buttonLabel, accent, null, enabled, onSubmit, composer, 0, 4);
                                 // The first call closes the footer box and the second ends the
                                 // group opened with -2119308980. Both must stay paired with their
                                 // openings.
@@ -677,7 +677,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                                 }
                                 b8.a_2 onBackClick = (b8.a_2) remembered3;
                                 composer.q(false);
-                                ContentRendererKt.PrimaryButton(backLabel, accent, null, false, onBackClick, composer, 0, 12);
+                                ContentRendererKt.ChipButton(backLabel, accent, null, false, onBackClick, composer, 0, 12);
                                 composer.q(true);
                                 composer.q(false);
                             }

@@ -414,7 +414,7 @@ public final class ExamReviewSheet implements Function3 {
                 Function0 onSave = (Function0) saveRemembered;
                 composer.t();
                 long buttonColor = this.buttonColor;
-                ContentRendererKt.actionButton(saveLabel, buttonColor, saveModifier, saveEnabled, onSave, composer, 0,
+                ContentRendererKt.ChipButton(saveLabel, buttonColor, saveModifier, saveEnabled, onSave, composer, 0,
                         0);
                 composer.V(-1009277564);
                 // The second grade button appears only when the exam already has a grade, and it
@@ -456,7 +456,7 @@ public final class ExamReviewSheet implements Function3 {
                 // photoMessage still shows below.
                 if (reading) {
                     composer.V(-1594466770);
-                    ContentRendererKt.progressIndicator(6, 0, androidx.compose.foundation.layout.c_2.g(modifier, 90),
+                    ContentRendererKt.EmptyState(6, 0, androidx.compose.foundation.layout.c_2.g(modifier, 90),
                             composer);
                     m0.o6_2.b(q7.y_2.I0(R.string.myexam_photo_reading, composer), null, 0L, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, ((m0.r6_2) composer.l(m0.s6.a)).a(), composer, 0, 0, 65534);
@@ -481,7 +481,7 @@ public final class ExamReviewSheet implements Function3 {
                     }
                     Function0 onCamera = (Function0) cameraRemembered;
                     composer.t();
-                    ContentRendererKt.actionButton(photoLabel, buttonColor, null, canAdd, onCamera, composer, 0, 4);
+                    ContentRendererKt.ChipButton(photoLabel, buttonColor, null, canAdd, onCamera, composer, 0, 4);
                     composer.V(-51422632);
                     d.k_2 galleryLauncher = this.galleryLauncher;
                     boolean galleryInvalid = composer.i(galleryLauncher);
@@ -554,7 +554,7 @@ public final class ExamReviewSheet implements Function3 {
                         }
                         Function0 onSend = (Function0) sendRemembered;
                         composer.t();
-                        ContentRendererKt.actionButton(sendLabel, buttonColor, sendModifier, false, onSend, composer, 0,
+                        ContentRendererKt.ChipButton(sendLabel, buttonColor, sendModifier, false, onSend, composer, 0,
                                 8);
                         composer.V(-1009185801);
                         boolean photosInvalid = composer.i(context);
@@ -701,7 +701,7 @@ public final class ExamReviewSheet implements Function3 {
                         }
                         Function0 onFocus = (Function0) focusRemembered;
                         composer.t();
-                        ContentRendererKt.actionButton(focusLabel, buttonColor, null, focusEnabled, onFocus, composer,
+                        ContentRendererKt.ChipButton(focusLabel, buttonColor, null, focusEnabled, onFocus, composer,
                                 0, 4);
                         String focusText = (String) focusMessage.getValue();
                         if (focusText != null) {

@@ -253,7 +253,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             composer.q(false);
             // The button receives sendLabel, textColor, canSend and the cached action, and canSend
             // is false at least whenever sendingState is true.
-            ContentRendererKt.primaryButton(sendLabel, color, null, canSend, onSendClick, composer, 0, 4);
+            ContentRendererKt.ChipButton(sendLabel, color, null, canSend, onSendClick, composer, 0, 4);
             composer.q(true);
         }
         return p7.x_2.a;

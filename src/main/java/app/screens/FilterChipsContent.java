@@ -400,7 +400,7 @@ public final class FilterChipsContent implements b8.Function3 {
                     // The label joins ContentRendererKt.u of the key, a space and
                     // SubjectTranslator.translateSubject of the key through
                     // app.editor.HashHelper.j.
-                    String subjectLabel = app.editor.HashHelper.j(ContentRendererKt.u(str6), " ", SubjectTranslator.translateSubject(str6));
+                    String subjectLabel = app.editor.HashHelper.j(ContentRendererKt.subjectEmoji(str6), " ", SubjectTranslator.translateSubject(str6));
                     // Selection is membership in the Set held by filterState, so several subject
                     // chips can be selected at once, unlike the single-key rows above.
                     boolean selected5 = ((Set) mutableState.getValue()).contains(str6);

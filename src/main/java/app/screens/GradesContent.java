@@ -72,7 +72,7 @@ public final class GradesContent implements b8.e_2 {
                   composer.q(false);
                } else if (badges == null) {
                   composer.V(-387845671);
-                  ContentRendererKt.LoadingIndicator(0, 1, null, composer);
+                  ContentRendererKt.EmptyState(0, 1, null, composer);
                   composer.q(false);
                } else {
                   composer.V(-387842264);
@@ -129,7 +129,7 @@ public final class GradesContent implements b8.e_2 {
                   composer.q(false);
                } else if (grades == null) {
                   composer.V(-423171515);
-                  ContentRendererKt.LoadingIndicator(0, 1, null, composer);
+                  ContentRendererKt.EmptyState(0, 1, null, composer);
                   composer.q(false);
                } else {
                   composer.V(-423167648);

@@ -94,7 +94,7 @@ public final class HalfResultContent implements b8.e_2 {
 					z1.h_2 setter = z1.j_2.g;
 					if (composer.O || !c8.k_2.a(composer.L(), compoundKey)) o1.u_2.p(compoundKey, composer, compoundKey, setter);
 					p0.d_2.W(z1.j_2.d, modifier, composer);
-					ContentRendererKt.contentPanel(null, 0.0F, 0.0F, x0.f_2.b(-466835206, new ChallengeContent(this.checked, callback, 1), composer), composer, 3072, 7);
+					ContentRendererKt.SpacedBox(null, 0.0F, 0.0F, x0.f_2.b(-466835206, new ChallengeContent(this.checked, callback, 1), composer), composer, 3072, 7);
 					// Each branch opens its own V group with a distinct key and closes it with
 					// q(false) before the outer q(true).
 					if (result == null) {

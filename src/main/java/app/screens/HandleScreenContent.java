@@ -576,7 +576,7 @@ public final class HandleScreenContent implements b8.e_2 {
                 composer.q(false);
                 // The top bar's color is reused for the button, and canUse is passed through as
                 // its fourth argument.
-                ContentRendererKt.ActionButton(useLabel, this.$color, null, canUse, onUse, composer, 0, 4);
+                ContentRendererKt.ChipButton(useLabel, this.$color, null, canUse, onUse, composer, 0, 4);
                 composer.q(true);
             }
             // Closes the outer group opened before the box check, then the outer column node.

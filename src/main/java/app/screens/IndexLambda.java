@@ -105,7 +105,7 @@ public final class IndexLambda implements Function1 {
          // Code blocks are only escaped, so bold and glossary markup inside them stays as literal
          // text.
          if (b.code) {
-            body = ContentRendererKt.escape(text);
+            body = ContentRendererKt.escapeHtml(text);
             open = "\"><code>";
             close = "</code></div>";
          } else {
@@ -113,7 +113,7 @@ public final class IndexLambda implements Function1 {
             if (marker != null) {
                // List items get the same bold-then-glossary pass as paragraphs but return early
                // with class "li" and the marker in its own span.
-               String html = Glossary.termRegex.f(ContentRendererKt.boldRegex.f(ContentRendererKt.escape(text), new IndexLambda(7)), new IndexLambda(8));
+               String html = Glossary.termRegex.f(ContentRendererKt.boldRegex.f(ContentRendererKt.escapeHtml(text), new IndexLambda(7)), new IndexLambda(8));
                StringBuilder sb = new StringBuilder("<div class=\"li");
                sb.append(gap);
                sb.append("\"><span class=\"m\">");
@@ -124,7 +124,7 @@ public final class IndexLambda implements Function1 {
                return sb.toString();
             }
 
-            String escaped = ContentRendererKt.escape(text);
+            String escaped = ContentRendererKt.escapeHtml(text);
             // Bold runs first on escaped text, so the glossary pass sees the output that lambda 7
             // has already produced.
             body = Glossary.termRegex.f(ContentRendererKt.boldRegex.f(escaped, new IndexLambda(7)), new IndexLambda(8));

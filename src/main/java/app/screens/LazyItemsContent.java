@@ -70,7 +70,7 @@ public final class LazyItemsContent extends c8.l_2 implements b8.g_2 {
                     composer.q(false);
                     // The two composer.V calls stay nested, each closed by its own
                     // composer.q(false): the inner one before ListCard and the outer one after it.
-                    ContentRendererKt.ListCard(modifier, (b8.a_2) onClick, 0L, x0.f_2.b(2027006393, new ProfileCardContent3(0, item), composer), composer, 3078, 4);
+                    ContentRendererKt.ClickableCard(modifier, (b8.a_2) onClick, 0L, x0.f_2.b(2027006393, new ProfileCardContent3(0, item), composer), composer, 3078, 4);
                     composer.q(false);
                 } else {
                     composer.P();
@@ -100,7 +100,7 @@ public final class LazyItemsContent extends c8.l_2 implements b8.g_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    ContentRendererKt.ListCard(modifier, (b8.a_2) onClick, 0L, x0.f_2.b(-374162090, new LearnerCard(learnerDto, 0), composer), composer, 3078, 4);
+                    ContentRendererKt.ClickableCard(modifier, (b8.a_2) onClick, 0L, x0.f_2.b(-374162090, new LearnerCard(learnerDto, 0), composer), composer, 3078, 4);
                     composer.q(false);
                 } else {
                     composer.P();
@@ -123,7 +123,7 @@ public final class LazyItemsContent extends c8.l_2 implements b8.g_2 {
                     composer.V(397340117);
                     // Staff rows get no click action; instead, ContentLambda3 receives the staff
                     // entry and the state holder, and only one composer.V group is opened.
-                    ContentRendererKt.ListCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 5), 1.0f), null, 0L, x0.f_2.b(2015421473, new ContentLambda3(20, staffDto, mutableState), composer), composer, 3078, 6);
+                    ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 5), 1.0f), null, 0L, x0.f_2.b(2015421473, new ContentLambda3(20, staffDto, mutableState), composer), composer, 3078, 6);
                     composer.q(false);
                 } else {
                     composer.P();

@@ -742,7 +742,7 @@ public abstract class LeaderboardUiKt {
             int current = step.g();
             if (current == 0) {
                 composer.V(1342290737);
-                ContentRendererKt.Loading(0, 1, null, composer);
+                ContentRendererKt.EmptyState(0, 1, null, composer);
                 composer.q(false);
             } else if (current == 1) {
                 composer.V(1342291518);

@@ -248,7 +248,7 @@ public final class ListItemLambda2 extends c8.l_2 implements b8.g_2 {
                             // Reply content is drawn by markdownContent with 16, followed by a
                             // SpeakButton for the same content string, both inside the inner
                             // column.
-                            ContentRendererKt.markdownContent(chatMessageDto.getContent(), null, 16, 0L, null, null,
+                            ContentRendererKt.MarkdownContent(chatMessageDto.getContent(), null, 16, 0L, null, null,
                                     composer, 384, 122);
                             AppUiSupport.SpeakButton(chatMessageDto.getContent(),
                                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), null,

@@ -102,7 +102,7 @@ public final class NavHeaderRenderer implements Function3 {
          TextKt.b(title, null, this.navId, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
          // The section gets 6 of top padding, and its body is keyed by a fixed integer so it keeps
          // its identity across recompositions.
-         ContentRendererKt.ContentSection(PaddingKt.k(base, 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, 0.0F, ComposableLambdaKt.b(-2087618296, new NavigationSections(this.navResp, this.resultId, this.expandedState, this.selectedState, this.pinnedState, this.scrollState, 0), composer), composer, 3078, 6);
+         ContentRendererKt.SpacedBox(PaddingKt.k(base, 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, 0.0F, ComposableLambdaKt.b(-2087618296, new NavigationSections(this.navResp, this.resultId, this.expandedState, this.selectedState, this.pinnedState, this.scrollState, 0), composer), composer, 3078, 6);
          // Closes the node started by composer.Z(), so each Z() needs this matching call.
          composer.q(true);
       }

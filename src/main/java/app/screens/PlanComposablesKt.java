@@ -290,7 +290,7 @@ public abstract class PlanComposablesKt {
             }
             b8.a_2 onSave = (b8.a_2) saveValue;
             composer.q(false);
-            ContentRendererKt.PrimaryButton(saveLabel, accent, null, false, onSave, composer, 0, 12);
+            ContentRendererKt.ChipButton(saveLabel, accent, null, false, onSave, composer, 0, 12);
             // The first close ends the footer column and the second ends the outer column, in
             // reverse order of opening.
             composer.q(true);

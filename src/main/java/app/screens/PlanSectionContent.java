@@ -542,7 +542,7 @@ public final class PlanSectionContent
                     pxVal.end(false);
                     // ActionButton gets the label, this color, no modifier, hasSchool and the
                     // handler, with fixed flags 24624 and 4.
-                    ContentRendererKt.ActionButton(label, color, null, hasSchool, newClassClick, pxVal, 24624, 4);
+                    ContentRendererKt.ChipButton(label, color, null, hasSchool, newClassClick, pxVal, 24624, 4);
 
                     // The replace group wraps the conditional button so the column keeps the same
                     // slot layout whether or not the role check passes.

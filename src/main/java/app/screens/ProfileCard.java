@@ -181,7 +181,7 @@ public final class ProfileCard implements b8.e_2 {
             }
         }
         // A locked profile gets two spaces and a lock symbol appended after the summary.
-        ContentRendererKt.detailText(formatYearRange + (profile.getLocked() ? "  🔒" : ""), this.textColor, null, false, composer, 0, 12);
+        ContentRendererKt.StatusText(formatYearRange + (profile.getLocked() ? "  🔒" : ""), this.textColor, null, false, composer, 0, 12);
         composer.q(true);
         return p7.x_2.a;
     }

@@ -22,7 +22,7 @@ public final class SectionHeader implements b8.e_2 {
 		((Number) o2).intValue();
 		// The second argument is read but not used. The stored changed value is ORed with 1 before
 		// it goes through p0.d_2.a0.
-		ContentRendererKt.sectionHeader(p0.d_2.a0(this.changed | 1), this.defaults, this.modifier, composer);
+		ContentRendererKt.EmptyState(p0.d_2.a0(this.changed | 1), this.defaults, this.modifier, composer);
 		return p7.x_2.a;
 	}
 

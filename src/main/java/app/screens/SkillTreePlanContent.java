@@ -252,7 +252,7 @@ public final class SkillTreePlanContent implements Function2 {
                 }
                 Function0 function02 = (Function0) saveAction;
                 composer.q(false);
-                ContentRendererKt.PrimaryButton(label, j, null, enabled, function02, composer, 0, 4);
+                ContentRendererKt.ChipButton(label, j, null, enabled, function02, composer, 0, 4);
                 HashHelper.endGroup(composer, true, true, false);
             } else {
                 composer.V(-1376015694);

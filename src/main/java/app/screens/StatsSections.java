@@ -153,7 +153,7 @@ public final class StatsSections implements b8.e_2 {
                         p0.d_2.W(z1.j_2.d, materializedModifier, composer4);
                         // The score circle is drawn first in the row, so it sits to the left of
                         // the text column.
-                        ContentRendererKt.ScoreCircle(skillStat.getScore(), 40, 5, 12, composer4, 3504, 0);
+                        ContentRendererKt.ScoreRing(skillStat.getScore(), 40, 5, 12, composer4, 3504, 0);
                         // The column modifier is built with 12 and weight 1.0f, so the column
                         // takes all of the row width that the circle leaves.
                         b1.q_2 columnModifier = e0.r0_2.e(12, composer4, 1.0f);

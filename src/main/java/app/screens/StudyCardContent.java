@@ -98,11 +98,11 @@ public final class StudyCardContent implements b8.e_2 {
                 }
                 b8.a_2 onDismiss = (b8.a_2) remembered;
                 composer.q(false);
-                ContentRendererKt.errorMessage(str, onDismiss, null, composer, 48, 4);
+                ContentRendererKt.ErrorMessage(str, onDismiss, null, composer, 48, 4);
                 composer.q(false);
             } else if (deck == null) {
                 composer.V(-1185500257);
-                ContentRendererKt.loadingIndicator(0, 1, null, composer);
+                ContentRendererKt.EmptyState(0, 1, null, composer);
                 composer.q(false);
             } else {
                 composer.V(-1185496202);
@@ -132,7 +132,7 @@ public final class StudyCardContent implements b8.e_2 {
                 p0.d_2.W(modifierSetter, columnModifier, composer);
                 // The top bar's content is a HomeScreenContent over navigator, deck and cardIndex,
                 // wrapped through x0.f_2.b with a fixed key.
-                ContentRendererKt.topBar(this.accentColor, null, x0.f_2.b(1857632782, new HomeScreenContent(this.navigator, deck, this.cardIndex, 4), composer), composer, 384);
+                ContentRendererKt.Spinner(this.accentColor, null, x0.f_2.b(1857632782, new HomeScreenContent(this.navigator, deck, this.cardIndex, 4), composer), composer, 384);
                 // When X0 returns null for the current cardIndex, the finished screen is drawn
                 // instead of a card.
                 CardDto cardDto = (CardDto) q7.l_2.X0(this.cardIndex.g(), deck.getCards());
@@ -246,7 +246,7 @@ public final class StudyCardContent implements b8.e_2 {
                         }
                         b8.a_2 onReveal = (b8.a_2) revealValue;
                         composer.q(false);
-                        ContentRendererKt.actionButton(showAnswerText, this.accentColor, null, false, onReveal, composer, 24576, 12);
+                        ContentRendererKt.ChipButton(showAnswerText, this.accentColor, null, false, onReveal, composer, 24576, 12);
                         composer.q(false);
                     } else {
                         composer.V(-1507104216);
@@ -289,7 +289,7 @@ public final class StudyCardContent implements b8.e_2 {
                         }
                         b8.a_2 onNotYet = (b8.a_2) notYetValue;
                         composer.q(false);
-                        ContentRendererKt.actionButton(notYetText, notYetColor, notYetModifier, notYetEnabled, onNotYet, composer, 48, 0);
+                        ContentRendererKt.ChipButton(notYetText, notYetColor, notYetModifier, notYetEnabled, onNotYet, composer, 48, 0);
                         String knewItText = q7.y_2.I0(R.string.cards_knew_it, composer);
                         long knewItColor = DangerColor.success;
                         b1.q_2 knewItModifier = x.b1_2.a(1.0F);
@@ -305,7 +305,7 @@ public final class StudyCardContent implements b8.e_2 {
                         }
                         b8.a_2 onKnewIt = (b8.a_2) knewItValue;
                         composer.q(false);
-                        ContentRendererKt.actionButton(knewItText, knewItColor, knewItModifier, knewItEnabled, onKnewIt, composer, 48, 0);
+                        ContentRendererKt.ChipButton(knewItText, knewItColor, knewItModifier, knewItEnabled, onKnewIt, composer, 48, 0);
                         // Closes the row, then the group of the answered footer. The two calls
                         // after the if-else close the footer column and the card group, and the
                         // last pair closes the outer column and the deck group.

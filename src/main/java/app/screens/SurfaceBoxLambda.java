@@ -32,7 +32,7 @@ public final class SurfaceBoxLambda implements b8.e_2 {
         // Bit 1 is OR-ed into the stored flags before p0.d_2.a0 adjusts them, while defaults is
         // passed through unchanged.
         int updatedChanged = p0.d_2.a0(changed | 1);
-        ContentRendererKt.surfaceBox(padding, color, cornerRadius, borderWidth, borderColor, content, composer, updatedChanged, defaults);
+        ContentRendererKt.ProgressRing(padding, color, cornerRadius, borderWidth, borderColor, content, composer, updatedChanged, defaults);
         return p7.x_2.a;
     }
 }

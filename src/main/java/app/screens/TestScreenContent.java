@@ -146,11 +146,11 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onRetry = (b8.a_2) retry;
                     composer.q(false);
-                    ContentRendererKt.errorView(error, onRetry, null, composer, 48, 4);
+                    ContentRendererKt.ErrorMessage(error, onRetry, null, composer, 48, 4);
                     composer.q(false);
                 } else if (testState == null) {
                     composer.V(-2133629221);
-                    ContentRendererKt.loadingView(0, 1, null, composer);
+                    ContentRendererKt.EmptyState(0, 1, null, composer);
                     composer.q(false);
                 } else {
                     composer.V(-1717805263);
@@ -495,7 +495,7 @@ public final class TestScreenContent implements b8.e_2 {
                         ListenViewKt.listenView(listen, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, paddingCompact, 0.0F, 0.0F, 13), composer, 48);
                     }
                     composer.q(false);
-                    ContentRendererKt.contentCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, paddingCompact, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(2066582896, new QuestionBodyContent(question, 4), composer), composer, 3078, 6);
+                    ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, paddingCompact, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(2066582896, new QuestionBodyContent(question, 4), composer), composer, 3078, 6);
                     // Fixed 14 dp gap between the question card and the answer controls.
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 14), composer);
                     composer.V(-758355866);
@@ -673,7 +673,7 @@ public final class TestScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onSubmit = (b8.a_2) submit;
                         composer.t();
-                        ContentRendererKt.answerInputBar(type, accentColor, onInputChange, onSubmit, !(Boolean) isLoading.getValue(), composer, 384);
+                        ContentRendererKt.MathKeypad(type, accentColor, onInputChange, onSubmit, !(Boolean) isLoading.getValue(), composer, 384);
                     }
                     // These closing calls must match the groups and nodes opened above, in reverse
                     // order.

@@ -363,7 +363,7 @@ fun WordQuestionCard(
         }
         val setModifier = NodeUpdates.modifierSetter
         Updater.set(setModifier, rowModifier, composer)
-        ContentRendererKt.ActionButton(
+        ContentRendererKt.ChipButton(
             FormatUtils.stringResource(R.string.words_listen, composer), TextColors.listen, RowWeights.weight(1.0f),
             false, onListen, composer, ((dirty shr 3) and 0xe000) or 0x30, 8
         )
@@ -371,7 +371,7 @@ fun WordQuestionCard(
         // In self-check mode the say-it button is left out, and the listen button takes the whole
         // row.
         if (!selfCheck) {
-            ContentRendererKt.ActionButton(
+            ContentRendererKt.ChipButton(
                 FormatUtils.stringResource(R.string.words_say_it, composer), sayItColor, RowWeights.weight(1.0f),
                 !busy, onSayIt, composer, (dirty shr 6) and 0xe070, 0
             )
@@ -429,7 +429,7 @@ fun WordQuestionCard(
             @Suppress("UNCHECKED_CAST")
             val onNotYet = notYetCallback as () -> Unit
             composer.end(false)
-            ContentRendererKt.ActionButton(notYet, notYetColor, notYetWeight, enabled, onNotYet, composer, 48, 0)
+            ContentRendererKt.ChipButton(notYet, notYetColor, notYetWeight, enabled, onNotYet, composer, 48, 0)
             val readIt = FormatUtils.stringResource(R.string.words_i_read_it, composer)
             val readItColor = TextColors.correct
             val readItWeight = RowWeights.weight(1.0f)
@@ -445,7 +445,7 @@ fun WordQuestionCard(
             @Suppress("UNCHECKED_CAST")
             val onReadIt = readItCallback as () -> Unit
             composer.end(false)
-            ContentRendererKt.ActionButton(readIt, readItColor, readItWeight, enabled, onReadIt, composer, 48, 0)
+            ContentRendererKt.ChipButton(readIt, readItColor, readItWeight, enabled, onReadIt, composer, 48, 0)
             // The first end closes the answer row node and the second closes the self-check
             // replace group opened above.
             composer.end(true)

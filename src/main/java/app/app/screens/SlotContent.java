@@ -104,7 +104,7 @@ public final class SlotContent implements b8.f_2 {
                     // Passes 6, 0 and a modifier built from b1.n_2.a with 260. Variants 2 and 7
                     // make the identical call with 220 instead, so they differ from this one only
                     // in that number.
-                    ContentRendererKt.render(6, 0, androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 260), composer);
+                    ContentRendererKt.EmptyState(6, 0, androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 260), composer);
                 }
                 return p7.x_2.a;
             }
@@ -141,7 +141,7 @@ public final class SlotContent implements b8.f_2 {
                     composer.P();
                 } else {
                     // Identical to variant 7. Both pass 220, unlike the 260 used by variant 0.
-                    ContentRendererKt.render(6, 0, androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 220), composer);
+                    ContentRendererKt.EmptyState(6, 0, androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 220), composer);
                 }
                 return p7.x_2.a;
             }
@@ -221,7 +221,7 @@ public final class SlotContent implements b8.f_2 {
                     composer.P();
                 } else {
                     // Same call as variant 2, with 220.
-                    ContentRendererKt.render(6, 0, androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 220), composer);
+                    ContentRendererKt.EmptyState(6, 0, androidx.compose.foundation.layout.c_2.g(b1.n_2.a, 220), composer);
                 }
                 return p7.x_2.a;
             }

@@ -950,7 +950,7 @@ public final class ComposeScreenRenderer implements Function2 {
                         // Label is the subject icon, a space and the translated subject, in a
                         // fixed width of 130. The values 2 and 1 are passed in eleventh and
                         // thirteenth position.
-                        o6_2.b(r0_2.j(ContentRendererKt.subjectIcon(subjectWeek.getSubject()), " ", SubjectTranslator.translateSubject(subjectWeek.getSubject())), androidx.compose.foundation.layout.c_2.s(130), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
+                        o6_2.b(r0_2.j(ContentRendererKt.subjectEmoji(subjectWeek.getSubject()), " ", SubjectTranslator.translateSubject(subjectWeek.getSubject())), androidx.compose.foundation.layout.c_2.s(130), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
                         // A null accuracy draws the bar at 0.0 but still passes the null to
                         // scoreColor. So a subject with no answers and one with every answer wrong
                         // may get different colors while showing the same bar length.
