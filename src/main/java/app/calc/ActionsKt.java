@@ -281,7 +281,7 @@ public abstract class ActionsKt {
             }
             Map byCategory = (Map) grouped;
             composer.q(false);
-            long accent = ((i1.w_2) composer.l(AppTheme.LocalAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(220066076);
             // The list content block is rebuilt when onKey is reported changed ((dirty & 0xe) ==
@@ -465,7 +465,7 @@ public abstract class ActionsKt {
             if (maxDefault != 0) {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
-            long accent = ((i1.w_2) composer.l(AppTheme.LocalAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             // tabHeight and tabHeight2 hold the same keyWidth(keyGap) value. For example, keyGap
             // 48 gives 0.9 × 48 = 43.2, which keyWidth then caps at 40.
             float tabHeight = keyWidth(keyGap);
@@ -877,7 +877,7 @@ public abstract class ActionsKt {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.P();
         } else {
-            long accent = ((i1.w_2) composer.l(AppTheme.LocalAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             m0.m0_2 colors = (m0.m0_2) composer.l(m0.o0_2.a);
             KeyKind kind = key.kind;
             int ordinal = kind.ordinal();
@@ -1619,7 +1619,7 @@ public abstract class ActionsKt {
             }
             List results = (List) filtered;
             composer.q(false);
-            long accent = ((i1.w_2) composer.l(AppTheme.LocalAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
             int keyHash = composer.P;
@@ -1780,7 +1780,7 @@ public abstract class ActionsKt {
             b8.a_2 initialCategory = (b8.a_2) init;
             composer.q(false);
             p0.w0_2 selected = (p0.w0_2) x3.d_2.d(inputs, null, initialCategory, composer, 0, 6);
-            long accent = ((i1.w_2) composer.l(AppTheme.LocalAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x.c_2 arrangeTop = x.j_2.c;
             b1.g_2 start = b1.b_2.p;
@@ -1960,7 +1960,7 @@ public abstract class ActionsKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            long accent = ((i1.w_2) composer.l(AppTheme.LocalAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             m0.m0_2 colors = (m0.m0_2) composer.l(m0.o0_2.a);
             // Read so that the list recomposes when variables change.
             model.variablesVersion.g();

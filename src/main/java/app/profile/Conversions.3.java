@@ -99,7 +99,7 @@ public abstract class Conversions {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository session = (SessionRepository) composer.l(AppLanguages.localSession);
+            SessionRepository session = (SessionRepository) composer.l(AppLanguages.langState);
             Object remembered = composer.L();
             q0_2 empty = l_2.a;
             // coroutineScope is taken from field d of the slot object, built through a0.u_2.r only

@@ -86,7 +86,7 @@ public final class BoardRowItem extends c8.l_2 implements b8.g_2 {
             // AppTheme.localAppDefaults value; other rows use field p of the m0.o0_2.a value.
             if (boardRowV2.getMe()) {
                 composer.V(474458360);
-                color = i1.w_2.b(0.14F, ((i1.w_2) composer.l(AppTheme.localAppDefaults)).a);
+                color = i1.w_2.b(0.14F, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a);
             } else {
                 composer.V(474459980);
                 color = ((m0.m0_2) composer.l(m0.o0_2.a)).p;

@@ -685,7 +685,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            m0.b5_2.a(null, ((i1.w_2) composer.l(AppTheme.LocalAccentColor)).a, 5, 0L, 0, composer, 384, 25);
+            m0.b5_2.a(null, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a, 5, 0L, 0, composer, 384, 25);
             composer.q(true);
         }
         p0.k1_2 scope = composer.u();
@@ -898,7 +898,7 @@ public abstract class ContentRendererKt {
             String linkedText = (String) linkedValue;
             composer.q(false);
             p0.h2_2 onTermClickState = p0.d_2.S(actualOnTermClick, composer);
-            long linkColor = ((i1.w_2) composer.l(AppTheme.LocalAccentColor)).a;
+            long linkColor = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             t2.j_2 underline = t2.j_2.c;
             i2.c0_2 linkStyle = new i2.c0_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
             i2.h0_2 linkStyles = new i2.h0_2(linkStyle, null, null, null);
@@ -1378,7 +1378,7 @@ public abstract class ContentRendererKt {
             if (labelSizeDefault != 0) {
                 labelSize = 15;
             }
-            long ringColor = AppTheme.scoreColor(score);
+            long ringColor = AppTheme.colorForScore(score);
             x0.a_2 label = x0.f_2.b(372544969, new j6_2(score, labelSize, ringColor), composer);
             int shiftedDirty = dirty << 3;
             ProgressRing(score / 100.0F, ringColor, size, strokeWidth, 0L, label, composer, shiftedDirty & 0x380 | 0x30000 | shiftedDirty & 0x1c00, 16);

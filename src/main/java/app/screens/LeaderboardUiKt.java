@@ -410,7 +410,7 @@ public abstract class LeaderboardUiKt {
             }
             // The parsed accent is provided to LocalAccent further down, so the picker's content
             // follows the profile's color.
-            long accent = AppTheme.parseColor(color);
+            long accent = AppTheme.parseHexColor(color);
             // Only the first locale of the configuration is used for both the country names and
             // the collator.
             Locale locale = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
@@ -505,7 +505,7 @@ public abstract class LeaderboardUiKt {
             // The content receives the accent, both states for the search, the saving flag, the
             // error and the saved country. It also receives the already trimmed query, so it sees
             // the same text the filter used.
-            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAccent),
+            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(-636678518, new CountryPickerContent(required, accent, repository, profileId, onDone,
                             trimmed, coroutineScope, countries, query, error, saving, savedCountry), composer),
                     composer, 56);
@@ -873,7 +873,7 @@ public abstract class LeaderboardUiKt {
             if (profile == null || (color = profile.getColor()) == null) {
                 color = "#6D5BFF";
             }
-            long accent = AppTheme.parseColor(color);
+            long accent = AppTheme.parseHexColor(color);
             composer.V(1968491094);
             Object boardHolder = composer.L();
             if (boardHolder == empty) {
@@ -1034,7 +1034,7 @@ public abstract class LeaderboardUiKt {
             p0.d_2.f(checkInput, inputValue, composer);
             // The accent from the profile color is provided to LocalAccent around the body, as in
             // CountryPicker.
-            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAccent),
+            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(1449592489,
                             new LeaderboardContentBody(blockBack, accent, repository, profileId, nav, board, loadError,
                                     reloadKey, pickCountry, accepted, itemsReloadKey, items, coroutineScope, done,

@@ -274,7 +274,7 @@ public abstract class PlanComposablesKt {
             }
             composer.q(false);
             String saveLabel = q7.y_2.I0(R.string.plan_save_birth, composer);
-            long accent = ((i1.w_2) composer.l(AppTheme.LOCAL_ACCENT)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             composer.V(1250932935);
             // `(dirty & 0xe) == 4` tests the `profileName` flag from the start of the method. The
             // save action is rebuilt whenever the scope, the API, the profile name or either
@@ -588,7 +588,7 @@ public abstract class PlanComposablesKt {
             composer.q(false);
             // The accent colour is provided under `AppTheme.LOCAL_ACCENT` for the whole form, so
             // nested components such as the chips pick it up without a parameter.
-            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LOCAL_ACCENT),
+            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(-422427796,
                     new SkillTreePlanContent(examState, errorState, reloadCounter, loadedState, accent, nav, examId,
                     subjectState, showDeleteConfirm, isExamState, titleState, dateState, showDatePicker, targetState,
@@ -701,7 +701,7 @@ public abstract class PlanComposablesKt {
                 color = "#6D5BFF";
             }
             long accent = AppTheme.parseHexColor(color);
-            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LOCAL_ACCENT),
+            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(298747101, new GoalFormContent(accent, nav, dto, profileName, scope, api, goalState,
                     errorState, reloadCounter, minutesState, messageState, skillList, loadingState), composer), composer,
                     56);
@@ -731,7 +731,7 @@ public abstract class PlanComposablesKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            long accent = ((i1.w_2) composer.l(AppTheme.LOCAL_ACCENT)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             d0.d_2 shape = d0.e_2.a;
             b1.q_2 clipped = n9.d_2.m0(b1.n_2.a, shape);
             composer.V(-878788303);
@@ -1037,7 +1037,7 @@ public abstract class PlanComposablesKt {
             long accent = AppTheme.parseHexColor(color);
             // The profile's accent colour, or the fallback, is provided to everything inside the
             // child page.
-            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LOCAL_ACCENT),
+            p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(1489937070, new ExamScreenContent(accent, nav, notParent, profileName, scope, api,
                     childState, planState, reloadCounter, errorState, examsState, messageState), composer), composer,
                     56);

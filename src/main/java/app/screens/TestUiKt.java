@@ -436,7 +436,7 @@ public abstract class TestUiKt {
             n9.d_2.D(inProgress, onBack, composer, 0);
             // profileAccent is provided under AppTheme.localAccent. optionChip reads that key, so
             // chips inside this content take the profile colour rather than the accent argument.
-            p0.d_2.a(HashHelper.provideColor(profileAccent, AppTheme.localAccent),
+            p0.d_2.a(HashHelper.provideColor(profileAccent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(-1481764436,
                     new TestScreenContent2(profileId, nav, profileAccent, answers, scope, session, accent, finishedState, testState, notice,
                     reloadKey, currentIndex, dialogVisible, multiAnswers, spokenAnswers, feedback, timerSeconds, textAnswer, choiceAnswer,
@@ -663,7 +663,7 @@ public abstract class TestUiKt {
                 color = "#6D5BFF";
             }
             long profileAccent = AppTheme.parseHexColor(color);
-            p0.d_2.a(HashHelper.provideColor(profileAccent, AppTheme.localAccent),
+            p0.d_2.a(HashHelper.provideColor(profileAccent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(-908896710,
                     new SetupScreenContent(loaded, loadError, reloadKey, profileAccent, nav, selection, selectedItems, startError, count,
                     limitChoice, levelChoice, scope, session, profileId, starting), composer), composer, 56);
@@ -709,7 +709,7 @@ public abstract class TestUiKt {
         } else {
             // The accent is read from the provided key rather than passed in, so a chip follows
             // whatever colour the enclosing screen provides.
-            long accent = ((i1.w_2) composer.l(AppTheme.localAccent)).a;
+            long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             d0.d_2 shape = d0.e_2.a;
             b1.q_2 clipped = n9.d_2.m0(b1.n_2.a, shape);
             composer.V(-1213774864);

@@ -802,7 +802,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     composer.q(true);
                     // The arrow color comes from field a of the w_2 value read from
                     // AppTheme.localColor, and its size is sp(22).
-                    o6_2.b("\u25b6", null, ((w_2) composer.l(AppTheme.localColor)).a, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    o6_2.b("\u25b6", null, ((w_2) composer.l(AppTheme.LocalAppDefaults)).a, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the outer row, matching the first of the two Z() calls in this case.
                     composer.q(true);
                 }
@@ -1057,7 +1057,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     o6_2.b(dateText, b1_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65532);
                     String minutesText = y_2.J0(R.string.plan_min, new Object[]{planDay.getMinutes()}, composer);
                     k0 minutesStyle = ((r6_2) composer.l(s6.a)).m;
-                    o6_2.b(minutesText, null, ((w_2) composer.l(AppTheme.localColor)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 65530);
+                    o6_2.b(minutesText, null, ((w_2) composer.l(AppTheme.LocalAppDefaults)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 65530);
                     // Closes the header row. The task lines after it belong to the outer day
                     // column.
                     composer.q(true);
