@@ -76,7 +76,7 @@ public final class StringSwitchContent implements Function2 {
                 break;
             // Covers kind 14 and above as well as negative values.
             default:
-                TestUiKt.TestLabel(this.text, composer, p0.d_2.a0(1));
+                TestUiKt.sectionHeader(this.text, composer, p0.d_2.a0(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class BattleRewardList extends Lambda implements Function4 {
             RewardDto reward = (RewardDto) items.get(index);
             c.startReplaceGroup(399931514);
             // Each reward is drawn as a badge.
-            ExtrasUi.rewardBadge(reward, c, 0);
+            ExtrasUi.rewardRow(reward, c, 0);
             c.end(false);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class BooleanActionInvoker implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
             p0.p_2 $composer = (p0.p_2)composerArg;
             ((Number)changedArg).intValue();
-            TestUiKt.showOptionRow(this.label, this.flag, this.onClick, $composer, p0.d_2.a0(1));
+            TestUiKt.optionChip(this.label, this.flag, this.onClick, $composer, p0.d_2.a0(1));
             return Unit.INSTANCE;
          }
 }

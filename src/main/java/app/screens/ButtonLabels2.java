@@ -217,7 +217,7 @@ public final class ButtonLabels2 implements f_2 {
                     // Section headers resolve the string first, then pass it with the composer and
                     // zero flags to TestUiKt.showSectionTitle, which does the drawing.
                     String lang = y_2.I0(R.string.test_subject, (p_2) composerArg);
-                    TestUiKt.showSectionTitle(lang, (p_2) composerArg, 0);
+                    TestUiKt.sectionHeader(lang, (p_2) composerArg, 0);
                 }
                 return x_2.a;
             case 8:
@@ -228,7 +228,7 @@ public final class ButtonLabels2 implements f_2 {
                     ((p_2) composerArg).P();
                 } else {
                     String lang2 = y_2.I0(R.string.test_questions, (p_2) composerArg);
-                    TestUiKt.showSectionTitle(lang2, (p_2) composerArg, 0);
+                    TestUiKt.sectionHeader(lang2, (p_2) composerArg, 0);
                 }
                 return x_2.a;
             case 9:
@@ -239,7 +239,7 @@ public final class ButtonLabels2 implements f_2 {
                     ((p_2) composerArg).P();
                 } else {
                     String lang3 = y_2.I0(R.string.test_timer, (p_2) composerArg);
-                    TestUiKt.showSectionTitle(lang3, (p_2) composerArg, 0);
+                    TestUiKt.sectionHeader(lang3, (p_2) composerArg, 0);
                 }
                 return x_2.a;
             case 10:
@@ -250,7 +250,7 @@ public final class ButtonLabels2 implements f_2 {
                     ((p_2) composerArg).P();
                 } else {
                     String lang4 = y_2.I0(R.string.test_difficulty, (p_2) composerArg);
-                    TestUiKt.showSectionTitle(lang4, (p_2) composerArg, 0);
+                    TestUiKt.sectionHeader(lang4, (p_2) composerArg, 0);
                 }
                 return x_2.a;
             case 11:
@@ -288,7 +288,7 @@ public final class ButtonLabels2 implements f_2 {
                     ((p_2) composerArg).P();
                 } else {
                     String lang5 = y_2.I0(R.string.test_your_answers, (p_2) composerArg);
-                    TestUiKt.showSectionTitle(lang5, (p_2) composerArg, 0);
+                    TestUiKt.sectionHeader(lang5, (p_2) composerArg, 0);
                 }
                 return x_2.a;
             case 14:

@@ -267,7 +267,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 BaseBundle b2 = backStackEntry.g();
                 // A missing subject stays null here, unlike case 9.
                 String subj2 = b2 != null ? b2.getString("subject") : null;
-                TestUiKt.showQuestionCard(nav12, pid6, subj2, (p0.p_2) p3, 0);
+                TestUiKt.showTestSetupScreen(nav12, pid6, subj2, (p0.p_2) p3, 0);
                 return p7.x_2.a;
             }
             case 12: {

@@ -51,7 +51,7 @@ public final class ComposeRouteAction implements b8.e_2 {
                 return p7.x_2.a;
             default:
                 int flags6 = p0.d_2.a0(1);
-                app.screens.TestUiKt.showQuestionCard(this.navigator, this.packId, this.title, (p0.p_2) composerObject, flags6);
+                app.screens.TestUiKt.showTestSetupScreen(this.navigator, this.packId, this.title, (p0.p_2) composerObject, flags6);
                 return p7.x_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class ItemContent2 implements b8.e_2 {
             default:
                 TestItem testItem = (TestItem) this.item;
                 int uiState2 = p0.d_2.a0(1);
-                TestUiKt.TestItemView(testItem, this.flagA, this.flagB, this.onA, this.onB, composer, uiState2);
+                TestUiKt.showItemStatus(testItem, this.flagA, this.flagB, this.onA, this.onB, composer, uiState2);
                 break;
         }
         return p7.x_2.a;

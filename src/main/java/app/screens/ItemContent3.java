@@ -238,7 +238,7 @@ public final class ItemContent3 implements b8.f_2 {
                 }
                 b8.c_2 function15 = (b8.c_2) rememberedValue7;
                 composer5.q(false);
-                TestUiKt.showOptionList(list2, valueOf3, function14, function15, composer5, 3456);
+                TestUiKt.optionRow(list2, valueOf3, function14, function15, composer5, 3456);
                 return unit;
             }
         }

@@ -133,7 +133,7 @@ public final class KeyFormatter implements b8.c_2 {
             case 16:
                 JsonPrimitive answer = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(answer, "it");
-                return TestUiKt.answerToString(answer);
+                return TestUiKt.describeAnswer(answer);
             case 17:
                 TestSkill testSkill = (TestSkill) obj;
                 Intrinsics.checkNotNullParameter(testSkill, "it");
@@ -146,7 +146,7 @@ public final class KeyFormatter implements b8.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
-                String strAnswerToString = TestUiKt.answerToString((JsonPrimitive) entry.getValue());
+                String strAnswerToString = TestUiKt.describeAnswer((JsonPrimitive) entry.getValue());
                 // Each map entry becomes its key, a colon and space, then the answer text, e.g.
                 // "a: 3".
                 return key + ": " + strAnswerToString;

@@ -77,7 +77,7 @@ public final class LessonLoader implements b8.a_2 {
                 p0.a1_2 stepState = this.counterState;
                 // The index is the current step minus one, so at step 3 question 2 is loaded. At
                 // step 0 this passes -1, and no check is made before the call.
-                TestUiKt.loadQuestionState(stepState.g() - 1, this.firstState, this.secondState, hintState, resultState, stepState, pageState, answers, scores, topicList);
+                TestUiKt.showQuestion(stepState.g() - 1, this.firstState, this.secondState, hintState, resultState, stepState, pageState, answers, scores, topicList);
                 return unit;
         }
     }

@@ -505,7 +505,7 @@ public final class ListItemContent implements b8.f_2 {
                   b8.a_2 function0RunCurrentActioncomposerJson = (b8.a_2) callbackComposerSessionDetail2jCursive;
                   composerSessionDetaildefault2.q(false);
                   // showOptionRow receives the label, the selected flag and the cached runner.
-                  TestUiKt.showOptionRow(stringJHashHelperj4, booleanASubjectDtogetSubjectstest_Ra, function0RunCurrentActioncomposerJson, composerSessionDetaildefault2, 0);
+                  TestUiKt.optionChip(stringJHashHelperj4, booleanASubjectDtogetSubjectstest_Ra, function0RunCurrentActioncomposerJson, composerSessionDetaildefault2, 0);
                 }
                 composerSessionDetaildefault2.q(false);
                 composerSessionDetaildefault2.q(true);

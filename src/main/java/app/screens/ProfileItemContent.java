@@ -40,7 +40,7 @@ public final class ProfileItemContent implements Function3 {
                     if (profileDto == null || (name = profileDto.getName()) == null) {
                         name = str;
                     }
-                    ExtrasUi.labeledField(str, name, composer, 0);
+                    ExtrasUi.nameField(str, name, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

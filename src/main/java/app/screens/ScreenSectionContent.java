@@ -494,7 +494,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function1 function17 = (Function1) h2;
                     composer14.q(false);
-                    TestUiKt.OptionSelector(list6, num3, function16, function17, composer14, 3072);
+                    TestUiKt.optionRow(list6, num3, function16, function17, composer14, 3072);
                 } else {
                     composer14.P();
                 }
@@ -529,7 +529,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function1 function19 = (Function1) h3;
                     composer15.q(false);
-                    TestUiKt.OptionSelector(list7, num4, function18, function19, composer15, 3072);
+                    TestUiKt.optionRow(list7, num4, function18, function19, composer15, 3072);
                 } else {
                     composer15.P();
                 }

@@ -48,7 +48,7 @@ public final class StepAdvance implements b8.a_2 {
         }
         List list2 = TestUiKt.timeLimitMinutes;
         // With stepState at 2, this loads question 3.
-        TestUiKt.loadQuestionState(this.stepState.g() + 1, this.timerState, this.flagState, this.hintState, this.resultState, this.stepState, this.pageState, this.answers, this.scores, this.topics);
+        TestUiKt.showQuestion(this.stepState.g() + 1, this.timerState, this.flagState, this.hintState, this.resultState, this.stepState, this.pageState, this.answers, this.scores, this.topics);
         return unit;
     }
 }

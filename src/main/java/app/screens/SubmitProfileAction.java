@@ -45,7 +45,7 @@ public final class SubmitProfileAction implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.$flagState$delegate;
         MutableState mutableState2 = this.$flagTwo$delegate;
-        TestUiKt.loadQuestionState(this.$kind, this.$nameState$delegate, this.$emailState$delegate, mutableState, mutableState2, this.$nameSaver$delegate, this.$emailSaver$delegate, this.$stepOne, this.$stepTwo, this.$session);
+        TestUiKt.showQuestion(this.$kind, this.$nameState$delegate, this.$emailState$delegate, mutableState, mutableState2, this.$nameSaver$delegate, this.$emailSaver$delegate, this.$stepOne, this.$stepTwo, this.$session);
         return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class TestItemCard implements b8.e_2 {
             // The learner's answer is shown only for the statuses correct, incorrect and
             // wrong_form; any other status hides it.
             if (q7.d0_2.A0(new String[]{"correct", "incorrect", "wrong_form"}).contains(testItem.getStatus())) {
-                ContentRendererKt.MarkdownContent(q7.y_2.J0(R.string.test_your_answer, new Object[]{TestUiKt.answerToString(testItem.getResponseDisplay())}, composer),
+                ContentRendererKt.MarkdownContent(q7.y_2.J0(R.string.test_your_answer, new Object[]{TestUiKt.describeAnswer(testItem.getResponseDisplay())}, composer),
                         androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, mediumGap, 0.0F, 0.0F, 13), 16, 0L, null, null, composer,
                         432, 120);
             }

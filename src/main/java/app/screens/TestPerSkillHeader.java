@@ -51,7 +51,7 @@ public final class TestPerSkillHeader implements b8.f_2 {
             } else {
                // An empty getWeak() selects R.string.test_per_skill; a single weak entry is enough
                // to select R.string.test_per_skill_weak.
-               TestUiKt.SectionTitle(q7.y_2.I0(!this.testState.getWeak().isEmpty() ? R.string.test_per_skill_weak : R.string.test_per_skill,
+               TestUiKt.sectionHeader(q7.y_2.I0(!this.testState.getWeak().isEmpty() ? R.string.test_per_skill_weak : R.string.test_per_skill,
                      composer), composer, 0);
             }
 

@@ -111,7 +111,7 @@ public final class TestResultComposable implements b8.e_2 {
                         // seconds passed through TestUiKt.formatTime.
                         m0.o6_2.b(q7.y_2.J0(R.string.test_correct_of,
                                 new Object[]{testState.getCorrect(), testState.getN(),
-                                        TestUiKt.formatTime(testState.getElapsedSeconds())}, composer), null,
+                                        TestUiKt.formatSeconds(testState.getElapsedSeconds())}, composer), null,
                                 i1.w_2.b(0.9F, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 131066);
                         // composer.V with a fixed key and composer.q(false) always run as a pair

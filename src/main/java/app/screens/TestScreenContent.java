@@ -355,7 +355,7 @@ public final class TestScreenContent implements b8.e_2 {
                     if (remaining != null) {
                         int seconds = remaining.intValue();
                         // The timer switches to the warning color in the last minute.
-                        ContentRendererKt.timerChip(a0.u_2.h("\u23f1 ", TestUiKt.formatTime(seconds)), seconds < 60 ? AppColors.orange : accentColor, null, seconds < 60, composer, 0, 4);
+                        ContentRendererKt.timerChip(a0.u_2.h("\u23f1 ", TestUiKt.formatSeconds(seconds)), seconds < 60 ? AppColors.orange : accentColor, null, seconds < 60, composer, 0, 4);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -608,7 +608,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onPrev = (b8.a_2) prevAction;
                     composer.t();
-                    TestUiKt.navButton(prevLabel, prevEnabled, prevModifier, onPrev, composer, 0);
+                    TestUiKt.actionButton(prevLabel, prevEnabled, prevModifier, onPrev, composer, 0);
 
                     String finishLabel = q7.y_2.I0(R.string.test_finish_btn, composer);
                     // Finish is active on every question, not just the last, so a test can be
@@ -626,7 +626,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onFinish = (b8.a_2) finishAction;
                     composer.t();
-                    TestUiKt.navButton(finishLabel, finishEnabled, finishModifier, onFinish, composer, 0);
+                    TestUiKt.actionButton(finishLabel, finishEnabled, finishModifier, onFinish, composer, 0);
 
                     // The last question shows Done instead of Next. Both labels run the same next
                     // action.
@@ -644,7 +644,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onNextClick = (b8.a_2) nextClick;
                     composer.t();
-                    TestUiKt.navButton(nextLabel, nextEnabled, nextModifier, onNextClick, composer, 0);
+                    TestUiKt.actionButton(nextLabel, nextEnabled, nextModifier, onNextClick, composer, 0);
                     composer.s();
 
                     composer.V(-758302548);
@@ -688,7 +688,7 @@ public final class TestScreenContent implements b8.e_2 {
             p0.w0_2 isFinished = this.$isFinished$delegate;
             // Needs the finish flag set and no result yet, so once a result is stored the dialog
             // disappears along with the questions.
-            if (TestUiKt.isFlagSet(isFinished) && (TestState) sessionState.getValue() == null) {
+            if (TestUiKt.flagValue(isFinished) && (TestState) sessionState.getValue() == null) {
                 TestState loaded = (TestState) testStateHolder.getValue();
                 List<TestQ> questions;
                 int size;

@@ -66,7 +66,7 @@ public final class TestStateContent implements b8.e_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    TestUiKt.TestScreen(this.state, str, this.navigator, this.size, true, (b8.a_2) remembered, composer, 221184, 0);
+                    TestUiKt.showTestResult(this.state, str, this.navigator, this.size, true, (b8.a_2) remembered, composer, 221184, 0);
                 }
                 return p7.x_2.a;
 
