@@ -126,7 +126,7 @@ public final class ActionLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlanComposablesKt.ExamCard((ExamStatus) this.first, (ExamDto) this.second, (Function0) this.third, (Function0) this.fourth, composer4, Updater.updateChangedFlags(1));
+                PlanComposablesKt.ExamStatusCard((ExamStatus) this.first, (ExamDto) this.second, (Function0) this.third, (Function0) this.fourth, composer4, Updater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

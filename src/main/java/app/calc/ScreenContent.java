@@ -403,9 +403,9 @@ public final class ScreenContent implements b8.e_2 {
             // plan_new_goal. A non-null id with true gives plan_edit_exam, and with false gives
             // plan_edit_goal. Short-circuiting makes readFlag run exactly once per draw on every
             // path.
-            String title = q7.y_2.I0(examId == null && PlanComposablesKt.readFlag(examFlag) ? R.string.plan_new_exam
+            String title = q7.y_2.I0(examId == null && PlanComposablesKt.isTrue(examFlag) ? R.string.plan_new_exam
                     : examId == null ? R.string.plan_new_goal
-                    : PlanComposablesKt.readFlag(examFlag) ? R.string.plan_edit_exam : R.string.plan_edit_goal,
+                    : PlanComposablesKt.isTrue(examFlag) ? R.string.plan_edit_exam : R.string.plan_edit_goal,
                     composer);
             long textColor = i1.w_2.c;
             i2.k0 titleStyle = ((r6_2) composer.l(s6.a)).e;

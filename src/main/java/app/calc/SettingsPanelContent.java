@@ -649,7 +649,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.a_2 onOpen = (b8.a_2) open;
                     composer7.q(false);
-                    PlanComposablesKt.planCard(plan, onOpen, composer7, 0);
+                    PlanComposablesKt.PlanSummaryCard(plan, onOpen, composer7, 0);
                 }
                 return p7.x_2.a;
             }

@@ -310,7 +310,7 @@ public final class HomeListContent implements Function1 {
                     LazyListScope.x0($this$LazyColumnContent, null, csvfieldoptions, 3);
                     csvfieldoptions = new x0.a_2(new FilterChipsContent(this.lpState, mutablestate2, 6), true, 689827503);
                     LazyListScope.x0($this$LazyColumnContent, null, csvfieldoptions, 3);
-                    if (PlanComposablesKt.readFlag(mutablestate2)) {
+                    if (PlanComposablesKt.isTrue(mutablestate2)) {
                         csvfieldoptions = new x0.a_2(new FilterChipsContent(this.testState, this.basicsState, 7), true, -1700610158);
                         LazyListScope.x0($this$LazyColumnContent, null, csvfieldoptions, 3);
                     }

@@ -432,7 +432,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function1 function14 = (Function1) h;
                     composer12.q(false);
-                    PlanComposablesKt.OptionRow(B0, e3, function13, function14, composer12, 3078);
+                    PlanComposablesKt.ChoiceRow(B0, e3, function13, function14, composer12, 3078);
                     // The description under the row follows the same Boolean. True shows the exam
                     // description and false the goal description. A null state throws on unboxing.
                     m0.o6_2.b(((Boolean) mutableState.getValue()).booleanValue() ? HashHelper.stringInGroup(composer12, -1568626703, R.string.plan_kind_exam_desc, composer12, false) : HashHelper.stringInGroup(composer12, -1568624175, R.string.plan_kind_goal_desc, composer12, false), PaddingKt.k(modifierCompanion, 22, 6, 16, 0.0f, 8), ((m0.m0_2) composer12.l(m0.o0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer12.l(m0.s6.a)).n, composer12, 0, 0, 65528);
