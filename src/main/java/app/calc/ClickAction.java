@@ -73,7 +73,7 @@ public final class ClickAction implements b8.a_2 {
                 if (!row.getMe() && row.getRef().length() > 0) {
                     p0.w0_2 target = (p0.w0_2) obj2;
                     String ref = row.getRef();
-                    List options = LeaderboardUiKt.scopeOptions;
+                    List options = LeaderboardUiKt.SCOPES;
                     target.setValue(ref);
                 }
                 return unit;

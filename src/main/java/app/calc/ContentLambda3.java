@@ -438,7 +438,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // getDisplayCountry gives the localized name; "DE" under an English locale
                     // gives "Germany". A null country throws NullPointerException at length().
                     String countryText = handleDto.getCountry().length() == 0 ? q7.y_2.I0(R.string.board_country_none, $composer)
-                            : app.editor.HashHelper.concat3(LeaderboardUiKt.countryFlag(handleDto.getCountry()), " ",
+                            : app.editor.HashHelper.concat3(LeaderboardUiKt.flagEmoji(handleDto.getCountry()), " ",
                             new Locale("", handleDto.getCountry()).getDisplayCountry(locale));
                     $composer.q(false);
                     o6_2.b(countryText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((r6_2) $composer.l(typography)).h,

@@ -114,7 +114,7 @@ public final class ValueSetterAction implements Function1 {
                 // Stores what l8.q_2.U1 returns for 40 and the text, not the raw text; variants
                 // 23, 24, 26 and the default use the same call with 140, 60, 12 and 160.
                 String truncate = l8.q_2.U1(40, str9);
-                List list = LeaderboardUiKt.scopeOptions;
+                List list = LeaderboardUiKt.SCOPES;
                 mutableState.setValue(truncate);
                 return unit;
             case 13:
@@ -123,19 +123,19 @@ public final class ValueSetterAction implements Function1 {
                 // The text first goes through l8.x_2.l1 with a single space and an empty string,
                 // and only that result reaches U1 with 16.
                 String truncate2 = l8.q_2.U1(16, l8.x_2.l1(t, " ", ""));
-                List list2 = LeaderboardUiKt.scopeOptions;
+                List list2 = LeaderboardUiKt.SCOPES;
                 mutableState.setValue(truncate2);
                 return unit;
             case 14:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                List list3 = LeaderboardUiKt.scopeOptions;
+                List list3 = LeaderboardUiKt.SCOPES;
                 mutableState.setValue(str10);
                 return unit;
             case 15:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                List list4 = LeaderboardUiKt.scopeOptions;
+                List list4 = LeaderboardUiKt.SCOPES;
                 mutableState.setValue(str11);
                 return unit;
             case 16:

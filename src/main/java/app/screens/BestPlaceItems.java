@@ -39,7 +39,7 @@ public final class BestPlaceItems implements Function4 {
             int i = iIntValue + 1;
             // Rank is the index plus one, so index 0 shows 1. Metric "improvement" formats the row
             // through formatChange. Any other metric formats its value through formatNumber.
-            LeaderboardUiKt.PlaceRowItem(i, placeRow, Intrinsics.a(this.places.getMetric(), "improvement") ? LeaderboardUiKt.formatChange(placeRow) : LeaderboardUiKt.formatNumber(placeRow.getValue()), false, composer, 0, 8);
+            LeaderboardUiKt.PlaceRowCard(i, placeRow, Intrinsics.a(this.places.getMetric(), "improvement") ? LeaderboardUiKt.formatChange(placeRow) : LeaderboardUiKt.formatNumber(placeRow.getValue()), false, composer, 0, 8);
         } else {
             composer.P();
         }

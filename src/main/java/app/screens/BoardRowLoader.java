@@ -64,7 +64,7 @@ public final class BoardRowLoader implements b8.a_2 {
                 return p7.x_2.a;
             }
             default: {
-                List list = LeaderboardUiKt.scopeOptions;
+                List list = LeaderboardUiKt.SCOPES;
                 // state is cleared before the task is launched, so it is already null while the
                 // task is pending.
                 this.state.setValue(null);

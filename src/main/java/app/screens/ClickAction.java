@@ -61,25 +61,25 @@ public final class ClickAction implements Function0 {
             return Unit.INSTANCE;
          case 8: {
             MutableIntState current = this.state;
-            List options = LeaderboardUiKt.scopeOptions;
+            List options = LeaderboardUiKt.SCOPES;
             HashHelper.maybeFocus(1, current);
             return Unit.INSTANCE;
          }
          case 9: {
             MutableIntState current = this.state;
-            List options = LeaderboardUiKt.scopeOptions;
+            List options = LeaderboardUiKt.SCOPES;
             HashHelper.maybeFocus(1, current);
             return Unit.INSTANCE;
          }
          case 10: {
             MutableIntState current = this.state;
-            List options = LeaderboardUiKt.scopeOptions;
+            List options = LeaderboardUiKt.SCOPES;
             HashHelper.maybeFocus(1, current);
             return Unit.INSTANCE;
          }
          case 11: {
             MutableIntState current = this.state;
-            List options = LeaderboardUiKt.scopeOptions;
+            List options = LeaderboardUiKt.SCOPES;
             HashHelper.maybeFocus(1, current);
             return Unit.INSTANCE;
          }

@@ -57,7 +57,7 @@ public final class PlaceFieldDialog implements Function2 {
                 ((Integer) changed).intValue();
                 // ORing with 1 always sets the low bit, so a stored 6 reaches a0 as 7.
                 $completed = p0.d_2.a0(this.rowIndex | 1);
-                LeaderboardUiKt.PlaceRowItem(place, value, this.label, this.enabled, composer2, $completed, this.changedBits);
+                LeaderboardUiKt.PlaceRowCard(place, value, this.label, this.enabled, composer2, $completed, this.changedBits);
                 break;
             default:
                 Function0 onChange = (Function0) this.primary;

@@ -48,7 +48,7 @@ public final class PlaceItemRenderer implements Function4 {
             // Ranks are one-based, so index 0 shows rank 1.
             Integer rank = n + 1;
             ArrayList list = this.places;
-            LeaderboardUiKt.PlaceRowItem(rank, (PlaceRow)list.get(n), LeaderboardUiKt.formatChange((PlaceRow)list.get(n)), false, composer, 0, 8);
+            LeaderboardUiKt.PlaceRowCard(rank, (PlaceRow)list.get(n), LeaderboardUiKt.formatChange((PlaceRow)list.get(n)), false, composer, 0, 8);
          }
 
          return p7.Unit.a;
@@ -63,7 +63,7 @@ public final class PlaceItemRenderer implements Function4 {
             composer.P();
          } else {
             // Passes a null rank and empty change text, with fixed flags 3462 instead of 0.
-            LeaderboardUiKt.PlaceRowItem(null, (PlaceRow)this.places.get(n), "", true, composer, 3462, 0);
+            LeaderboardUiKt.PlaceRowCard(null, (PlaceRow)this.places.get(n), "", true, composer, 3462, 0);
          }
 
          return p7.Unit.a;

@@ -69,7 +69,7 @@ public final class PlanListItemContent implements b8.f_2 {
                     // This group is closed by the composer.q(false) after the loop. The q(true)
                     // that follows it pairs with the earlier Z().
                     composer.V(474382711);
-                    Iterable iterable = LeaderboardUiKt.scopeOptions;
+                    Iterable iterable = LeaderboardUiKt.SCOPES;
                     ArrayList arrayList = new ArrayList<>();
                     // Drops options whose first component is already in $selected, keeping source
                     // order. For example, options a, b, c with b selected leaves a then c.

@@ -223,7 +223,7 @@ public final class PracticeFeedback implements b8.e_2 {
                 SpeedBand speed = answerResp.getSpeed();
                 if (speed != null) {
                     String speedLine = q7.y_2.J0(R.string.board_speed_line,
-                            new Object[]{LeaderboardUiKt.formatRounded(speed.getYou()), LeaderboardUiKt.formatRounded(speed.getLo()), LeaderboardUiKt.formatRounded(speed.getHi())}, composer);
+                            new Object[]{LeaderboardUiKt.formatNumber(speed.getYou()), LeaderboardUiKt.formatNumber(speed.getLo()), LeaderboardUiKt.formatNumber(speed.getHi())}, composer);
                     i2.k0 speedStyle = m0.h3_2.l(composer).n;
                     m0.o6_2.b(speedLine, null, m0.h3_2.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 0,
                             0, 65530);
