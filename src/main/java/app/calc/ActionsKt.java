@@ -743,7 +743,7 @@ public abstract class ActionsKt {
                         if (key != null && (fullKeyboard || !(key.action instanceof OpenEvent))) {
                             composer.V(1667827484);
                             b1.q_2 weight = x.b1_2.a(key.weight);
-                            AngleUnit angleUnit = model.settings().angleUnit;
+                            AngleUnit angleUnit = model.currentSettings().angleUnit;
                             // Every key, controls included, receives enabled = !model.isBusy(), so
                             // all keys switch together with the model's busy state.
                             boolean enabled = !model.isBusy();
@@ -803,7 +803,7 @@ public abstract class ActionsKt {
                 // branch and draws all five keys in both keyboard sizes.
                 for (LabelSpec key : (List<LabelSpec>) controlKeys) {
                     b1.q_2 weight = x.b1_2.a(key.weight);
-                    AngleUnit angleUnit = model.settings().angleUnit;
+                    AngleUnit angleUnit = model.currentSettings().angleUnit;
                     boolean enabled = !model.isBusy();
                     composer.V(2105136589);
                     boolean pressChanged = composer.g(onPress) | composer.g(key);
@@ -1343,7 +1343,7 @@ public abstract class ActionsKt {
             composer.V(1951115961);
             // The warning is only added below the info text; the chips above are drawn whether or
             // not relations are enabled.
-            if (!model.settings().relationsEnabled) {
+            if (!model.currentSettings().relationsEnabled) {
                 String off = q7.y_2.I0(R.string.calc_rel_off, composer);
                 i2.k0 offStyle = ((r6_2) composer.l(localTypography)).l;
                 long warning = AppColors.warning;

@@ -420,7 +420,7 @@ public abstract class CalcScreenKt {
             p0.d_2.W(setModifier, angleContent, composer);
             // The label is name() of model.settings().angleUnit, read on every full run, so it
             // follows whatever settings object the model returns now. The text is bold at size 13.
-            TextKt.b(model.settings().angleUnit.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
+            TextKt.b(model.currentSettings().angleUnit.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.V(1969086764);
@@ -2111,7 +2111,7 @@ public abstract class CalcScreenKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            CalcSettings settings = model.settings();
+            CalcSettings settings = model.currentSettings();
             // dirty >> 3 & 0xe moves onDismiss's slot (mask 0x70) into the sheet's first slot, as
             // FunctionToggle does from its own third slot.
             y3_2.a(onDismiss, null, y3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
