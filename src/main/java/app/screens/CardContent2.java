@@ -101,7 +101,7 @@ public final class CardContent2 implements b8.e_2 {
                 boxLabel = q7.y_2.J0(R.string.cards_box_of, new Object[]{box}, composer);
                 composer.q(false);
             }
-            ContentRendererKt.StatusText(boxLabel, ((i1.w_2) composer.l(AppLocals.LocalAppDefaults)).a, null, false, composer, 0, 12);
+            ContentRendererKt.StatusText(boxLabel, ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a, null, false, composer, 0, 12);
             // This q(true) ends the row node, so everything from here on is placed in the column.
             composer.q(true);
             x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer);

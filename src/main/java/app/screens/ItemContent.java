@@ -378,7 +378,7 @@ public final class ItemContent implements b8.f_2 {
                                 // can match any of the three. When C1 holds for the search text,
                                 // this test is passed over and the topic is kept.
                                 if (!l8.q_2.C1((String) fourthState.getValue()) && !l8.q_2.s1(topic.getSubject() + " "
-                                        + SubjectTranslator.translate(topic.getSubject()) + " " + topic.getTitle(),
+                                        + SubjectTranslator.translateSubject(topic.getSubject()) + " " + topic.getTitle(),
                                         (String) fourthState.getValue(), true)) {
                                     continue;
                                 }
@@ -442,7 +442,7 @@ public final class ItemContent implements b8.f_2 {
                                         composer, 0, 0, 131036);
                                 // A second text under the title repeats the translated subject in
                                 // the secondary colour.
-                                String subjectName = SubjectTranslator.translate(topic.getSubject());
+                                String subjectName = SubjectTranslator.translateSubject(topic.getSubject());
                                 i2.k0 subjectStyle = ((m0.r6_2) composer.l(m0.s6.a)).o;
                                 m0.o6_2.b(subjectName, null, ((m0.m0_2) composer.l(m0.o0_2.a)).s, 0L, null, null, null,
                                         0L, null, 0L, 0, false, 0, 0, subjectStyle, composer, 0, 0, 65530);

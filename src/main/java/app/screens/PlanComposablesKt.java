@@ -65,7 +65,7 @@ public abstract class PlanComposablesKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository api = (SessionRepository) composer.l(AppLocals.LOCAL_API);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object scopeHolder = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             // The scope holder is created on the first composition and reused afterwards. Its `d`
@@ -379,7 +379,7 @@ public abstract class PlanComposablesKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository api = (SessionRepository) composer.l(AppLocals.LOCAL_API);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object scopeHolder = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 scope = ((p0.x_2) (scopeHolder == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : scopeHolder)).d;
@@ -620,7 +620,7 @@ public abstract class PlanComposablesKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository api = (SessionRepository) composer.l(AppLocals.LOCAL_API);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object scopeHolder = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 scope = ((p0.x_2) (scopeHolder == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : scopeHolder)).d;
@@ -966,7 +966,7 @@ public abstract class PlanComposablesKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository api = (SessionRepository) composer.l(AppLocals.LOCAL_API);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object scopeHolder = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 scope = ((p0.x_2) (scopeHolder == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : scopeHolder)).d;
