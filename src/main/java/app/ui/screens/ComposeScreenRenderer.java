@@ -802,7 +802,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     composer.q(true);
                     // The arrow color comes from field a of the w_2 value read from
                     // AppTheme.localColor, and its size is sp(22).
-                    o6_2.b("\u25b6", null, ((w_2) composer.l(AppTheme.localColor)).a, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    o6_2.b("\u25b6", null, ((w_2) composer.l(AppTheme.LocalAppDefaults)).a, ComposeUtils.packIntAsLong(22), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the outer row, matching the first of the two Z() calls in this case.
                     composer.q(true);
                 }
@@ -950,7 +950,7 @@ public final class ComposeScreenRenderer implements Function2 {
                         // Label is the subject icon, a space and the translated subject, in a
                         // fixed width of 130. The values 2 and 1 are passed in eleventh and
                         // thirteenth position.
-                        o6_2.b(r0_2.j(ContentRendererKt.subjectIcon(subjectWeek.getSubject()), " ", SubjectTranslator.translateSubject(subjectWeek.getSubject())), androidx.compose.foundation.layout.c_2.s(130), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
+                        o6_2.b(r0_2.j(ContentRendererKt.subjectEmoji(subjectWeek.getSubject()), " ", SubjectTranslator.translateSubject(subjectWeek.getSubject())), androidx.compose.foundation.layout.c_2.s(130), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
                         // A null accuracy draws the bar at 0.0 but still passes the null to
                         // scoreColor. So a subject with no answers and one with every answer wrong
                         // may get different colors while showing the same bar length.
@@ -1057,7 +1057,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     o6_2.b(dateText, b1_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65532);
                     String minutesText = y_2.J0(R.string.plan_min, new Object[]{planDay.getMinutes()}, composer);
                     k0 minutesStyle = ((r6_2) composer.l(s6.a)).m;
-                    o6_2.b(minutesText, null, ((w_2) composer.l(AppTheme.localColor)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 65530);
+                    o6_2.b(minutesText, null, ((w_2) composer.l(AppTheme.LocalAppDefaults)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 65530);
                     // Closes the header row. The task lines after it belong to the outer day
                     // column.
                     composer.q(true);
