@@ -42,6 +42,9 @@ class DrawBehindModifier(val onDraw: Any) : Modifier.Element {
 }
 
 fun Modifier.drawBehind(onDraw: Any): Modifier = then(DrawBehindModifier(onDraw))
+
+/** drawBehind under the minified name its Java callers use on this class. */
+fun b(modifier: Modifier, onDraw: Any): Modifier = modifier.drawBehind(onDraw)
 fun Modifier.drawWithContent(onDraw: Any): Modifier = then(AcceptedModifier("drawWithContent", onDraw))
 fun Modifier.drawWithCache(onBuildDrawCache: Any): Modifier = then(AcceptedModifier("drawWithCache", onBuildDrawCache))
 fun Modifier.clip(shape: Shape): Modifier = then(AcceptedModifier("clip", shape))
