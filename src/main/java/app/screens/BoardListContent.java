@@ -11,7 +11,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import app.compose.runtime.MutableState;
 
 import app.calc.IndexAccessor;
 import app.calc.SettingsPanelContent;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.NavController;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import app.compose.runtime.MutableState;
 import de.bratetix.ixl.data.ExamDto;
 import de.bratetix.ixl.data.ExamStatus;
 

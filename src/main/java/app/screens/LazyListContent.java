@@ -13,7 +13,7 @@ import app.calc.LazyItemContent;
 import b8.Function1;
 import c8.Intrinsics;
 import c9.KeyProvider;
-import p0.MutableState;
+import app.compose.runtime.MutableState;
 import p7.Unit;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import app.compose.runtime.MutableState;
 import shared.StringResources;
 import kotlin.Unit;
 import text.TextStyle;

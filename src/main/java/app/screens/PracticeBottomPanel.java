@@ -29,7 +29,7 @@ import de.bratetix.ixl.data.SkillRef;
 import java.util.Set;
 import m0.TextKt;
 import p0.CompositionLocalMap;
-import p0.MutableState;
+import app.compose.runtime.MutableState;
 import p7.Unit;
 import x.Arrangement;
 import x.ColumnKt;

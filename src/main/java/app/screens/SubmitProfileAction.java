@@ -5,7 +5,7 @@
 package app.screens;
 
 import b8.Function0;
-import p0.MutableState;
+import app.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SubmitProfileAction implements Function0 {

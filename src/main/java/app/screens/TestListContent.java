@@ -14,7 +14,7 @@ import b8.Function0;
 import b8.Function1;
 import c8.Intrinsics;
 import java.util.List;
-import p0.MutableState;
+import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.calc.LazyItemContent;
 

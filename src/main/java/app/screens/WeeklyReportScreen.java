@@ -16,7 +16,7 @@ import b8.Function1;
 import b8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import de.bratetix.aitor.R;
-import p0.MutableState;
+import app.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.Set;
