@@ -40,7 +40,7 @@ public final class ValueSetterAction implements Function1 {
 
     @Override // b8.Function1
     public final Object invoke(Object obj) {
-        MutableState mutableState = this.state;
+        p0.w0_2 mutableState = (p0.w0_2) this.state;
         Unit unit = Unit.INSTANCE;
         // Each case must match the type its caller passes; a wrong argument type fails the cast
         // with ClassCastException before anything is written.

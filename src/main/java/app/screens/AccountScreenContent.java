@@ -326,8 +326,8 @@ public final class AccountScreenContent implements Function2 {
                         // the header sees the same callback object across passes.
                         Object backAction = composer.rememberedValue();
                         EmptyMarker empty = Slots.EMPTY;
-                        MutableState errorState = this.errorMessage;
-                        MutableState passwordState = selectedSubject;
+                        p0.w0_2 errorState = (p0.w0_2) this.errorMessage;
+                        p0.w0_2 passwordState = (p0.w0_2) selectedSubject;
                         if (backChanged || backAction == empty) {
                             // The back callback also captures the error, step and password states,
                             // so it can act on them when pressed; the trailing 0 selects which
@@ -377,8 +377,8 @@ public final class AccountScreenContent implements Function2 {
                         // the school year.
                         CoroutineScope coroutineScope = this.scope;
                         MutableState busyState = busy;
-                        MutableState usernameState = this.username;
-                        MutableState repeatState = isRunning;
+                        p0.w0_2 usernameState = (p0.w0_2) this.username;
+                        p0.w0_2 repeatState = (p0.w0_2) isRunning;
                         MutableState avatarState = this.colour;
                         MutableState schoolYearState = this.maxSkills;
                         switch (currentStage) {
@@ -690,7 +690,7 @@ public final class AccountScreenContent implements Function2 {
                                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label, composer, 0, 0,
                                             65534);
-                                    MutableState pinState = pin;
+                                    p0.w0_2 pinState = (p0.w0_2) pin;
                                     String pinValue = (String) pinState.getValue();
                                     composer.startReplaceGroup(-746528830);
                                     Object pinAction = composer.rememberedValue();

@@ -107,7 +107,7 @@ public final class BoardListContent implements Function1 {
       // unavailable result, and only then the rows. Example: with a non-null message and isLoading
       // true, only the message item is added.
       if ((String)messageState.getValue() != null) {
-         OnboardingItems messageItem = new OnboardingItems(messageState, this.listState, 1);
+         OnboardingItems messageItem = new OnboardingItems(messageState, (p0.a1_2) this.listState, 1);
          y.h_2.x0(listScope, null, new x0.a_2(messageItem, true, 1593152485), 3);
       } else if (this.isLoading) {
          y.h_2.x0(listScope, null, FieldDescriptorsKt.descriptorTwo, 3);

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import androidx.compose.runtime.MutableIntState;
+import p0.MutableIntState;
 
 import app.editor.HashHelper;
 
@@ -22,9 +22,9 @@ public final class ClickAction implements Function0 {
     */
    public final MutableIntState state;
 
-   public ClickAction(int variant, MutableIntState state) {
+   public ClickAction(int variant, p0.a1_2 state) {
       this.variant = variant;
-      this.state = state;
+      this.state = (MutableIntState) state;
    }
 
    public final Object invoke() {

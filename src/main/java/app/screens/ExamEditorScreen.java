@@ -208,7 +208,7 @@ public final class ExamEditorScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LehrplanResp lehrplanResp = (LehrplanResp) this.lehrplanState.getValue();
-            MutableState subjectState = this.subjectState;
+            p0.w0_2 subjectState = (p0.w0_2) this.subjectState;
             String subject = (String) subjectState.getValue();
             ComposerEmpty empty = ComposerCompanion.empty;
             if (subject != null) {
@@ -220,7 +220,7 @@ public final class ExamEditorScreen implements Function2 {
                 // survives recompositions.
                 Object resetAction = composer.rememberedValue();
                 if (resetAction == empty) {
-                    resetAction = new ResetAction3(subjectState, this.subjectsListState, 3);
+                    resetAction = new ResetAction3(subjectState, (p0.a1_2) this.subjectsListState, 3);
                     composer.updateRememberedValue(resetAction);
                 }
                 composer.end(false);

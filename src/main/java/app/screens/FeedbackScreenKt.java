@@ -532,7 +532,7 @@ public abstract class FeedbackScreenKt {
                 objH2 = RuntimeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(objH2);
             }
-            MutableIntState intState = (MutableIntState) objH2;
+            p0.a1_2 intState = (p0.a1_2) objH2;
             Object objH3 = HashHelper.nextGroupRememberedValue(composer, false, 741227162);
             if (objH3 == empty) {
                 objH3 = RuntimeHelpers.mutableStateOf("", policy);

@@ -39,7 +39,7 @@ public final class FieldStateUpdater implements b8.c_2 {
     public final Object d(Object o) {
         Unit unit = Unit.INSTANCE;
         MutableState otherState = this.otherState;
-        MutableState valueState = this.valueState;
+        p0.w0_2 valueState = (p0.w0_2) this.valueState;
         switch (variant) {
             case 0:
                 {

@@ -67,8 +67,8 @@ public final class FilterChipsContent implements b8.Function3 {
         p0.EmptyMarker emptyMarker = p0.ComposerEmpty.a;
         // The local mutableState holds filterState and mutableState2 holds valueState, the reverse
         // of what the numbering suggests; every case below uses these local names.
-        p0.MutableState mutableState = this.filterState;
-        p0.MutableState mutableState2 = this.valueState;
+        p0.w0_2 mutableState = (p0.w0_2) this.filterState;
+        p0.w0_2 mutableState2 = (p0.w0_2) this.valueState;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -32,7 +32,7 @@ import format.FormatUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import p0.MutableState;
 import runtime.Updater;
 import kotlin.Unit;
 import resources.StringResources;

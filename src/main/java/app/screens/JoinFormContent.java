@@ -140,19 +140,19 @@ public final class JoinFormContent implements b8.Function2 {
             case 1:
                 p0.p_2 composer2 = (p0.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                p0.MutableState mutableState = (p0.MutableState) this.stateL;
+                p0.w0_2 mutableState = (p0.w0_2) this.stateL;
                 g4.c0_2 navController = (g4.c0_2) this.source;
                 if ((intValue2 & 3) != 2 || !composer2.C()) {
                     String firstValue = (String) this.stateG.getValue();
                     composer2.V(-1512185361);
-                    p0.MutableState mutableState2 = this.stateG;
+                    p0.w0_2 mutableState2 = (p0.w0_2) this.stateG;
                     Object rememberedFirst = composer2.L();
                     p0.q0_2 emptyMarker = p0.l_2.a;
                     // Created only when the value read back is the marker and never checked for
                     // changes, so this handler keeps the stateG and stateH it captured on first
                     // use.
                     if (rememberedFirst == emptyMarker) {
-                        rememberedFirst = new InputActionHandler(mutableState2, this.stateH, 27);
+                        rememberedFirst = new InputActionHandler(mutableState2, (p0.w0_2) this.stateH, 27);
                         composer2.f0(rememberedFirst);
                     }
                     b8.Function1 onFirstChange = (b8.Function1) rememberedFirst;
@@ -160,12 +160,12 @@ public final class JoinFormContent implements b8.Function2 {
                     OnboardingScreens.PlainButton(firstValue, onFirstChange, composer2, 48);
                     String password = (String) this.stateI.getValue();
                     composer2.V(-1512183668);
-                    p0.MutableState mutableState3 = this.stateI;
+                    p0.w0_2 mutableState3 = (p0.w0_2) this.stateI;
                     Object rememberedPassword = composer2.L();
                     if (rememberedPassword == emptyMarker) {
                         // Built the same way with tag 28, so the password handler also keeps its
                         // first stateI and stateH.
-                        rememberedPassword = new InputActionHandler(mutableState3, this.stateH, 28);
+                        rememberedPassword = new InputActionHandler(mutableState3, (p0.w0_2) this.stateH, 28);
                         composer2.f0(rememberedPassword);
                     }
                     b8.Function1 onPasswordChange = (b8.Function1) rememberedPassword;
@@ -252,7 +252,7 @@ public final class JoinFormContent implements b8.Function2 {
                     // InitialLoadAction is keyed on the scope and session only. The four states,
                     // intState and longState are captured but are not part of the check.
                     boolean changed = composer3.i(coroutineScope3) | composer3.i(this.stateF);
-                    p0.MutableState mutableState4 = this.stateH;
+                    p0.w0_2 mutableState4 = (p0.w0_2) this.stateH;
                     p0.a1_2 intState = (p0.a1_2) this.source;
                     p0.MutableState mutableState5 = this.stateI;
                     p0.b1_2 longState = (p0.b1_2) this.stateL;

@@ -85,7 +85,7 @@ public final class LevelUpScreen implements Function2 {
             // pass. Later passes read the stored instance back from the slot, so a different
             // dismissState handed to a later LevelUpScreen is not picked up.
             if (remembered == p0.l_2.a) {
-                remembered = new StateSetterAction2(this.dismissState, 29);
+                remembered = new StateSetterAction2((p0.w0_2) this.dismissState, 29);
                 composer.f0(remembered);
             }
             onKeepGoing = (Function0) remembered;

@@ -92,8 +92,8 @@ public final class NavigationSections implements b8.Function2 {
                 // draws every entry.
                 if ((intValue & 3) != 2 || !composer.C()) {
                     Iterable own = navResp.getOwn();
-                    p0.MutableState stateA = (p0.MutableState) this.stateA;
-                    p0.MutableState stateB = (p0.MutableState) this.stateB;
+                    p0.w0_2 stateA = (p0.w0_2) this.stateA;
+                    p0.w0_2 stateB = (p0.w0_2) this.stateB;
                     z0.q_2 stateC = (z0.q_2) this.stateC;
                     // Draws one StatusText per own entry in list order; an empty list draws
                     // nothing.
@@ -104,7 +104,7 @@ public final class NavigationSections implements b8.Function2 {
                         composer.V(1997310896);
                         boolean ownChanged = composer.g(navOwn);
                         boolean dataChanged = ownChanged | composer.i(navResp);
-                        p0.MutableState mutableState = this.extraState;
+                        p0.w0_2 mutableState = (p0.w0_2) this.extraState;
                         // The flags are combined with the non-short-circuit | operator, so every
                         // composer.g and composer.i call runs for every row whatever the earlier
                         // results. stateC is not among the checked inputs.
@@ -199,8 +199,8 @@ public final class NavigationSections implements b8.Function2 {
                 NavResp navResp3 = (NavResp) data;
                 if ((intValue2 & 3) != 2 || !composer.C()) {
                     Iterable klassen = navResp3.getKlassen();
-                    p0.MutableState stateA3 = (p0.MutableState) this.stateA;
-                    p0.MutableState stateB3 = (p0.MutableState) this.stateB;
+                    p0.w0_2 stateA3 = (p0.w0_2) this.stateA;
+                    p0.w0_2 stateB3 = (p0.w0_2) this.stateB;
                     z0.q_2 stateC3 = (z0.q_2) this.stateC;
                     Iterator it2 = ((Iterable) klassen).iterator();
                     while (it2.hasNext()) {
@@ -210,7 +210,7 @@ public final class NavigationSections implements b8.Function2 {
                         b1.n_2 modifierCompanion2 = b1.n_2.a;
                         boolean itemChanged = composer.g(navItem);
                         boolean dataChanged = itemChanged | composer.i(navResp3);
-                        p0.MutableState mutableState2 = this.extraState;
+                        p0.w0_2 mutableState2 = (p0.w0_2) this.extraState;
                         boolean anyChanged = dataChanged | composer.g(mutableState2) | composer.g(stateA3) | composer.g(stateB3);
                         Object onClick = composer.L();
                         if (anyChanged || onClick == p0.l_2.a) {

@@ -80,7 +80,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 String it = (String) this.firstValue.getValue();
                 ui.Modifier e = androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.instance, 1.0F);
                 composer.startReplaceGroup(165609418);
-                runtime.MutableState p0MutableState = this.firstValue;
+                p0.w0_2 p0MutableState = (p0.w0_2) this.firstValue;
                 boolean dirty = composer.changed(p0MutableState);
                 Object value = composer.rememberedValue();
                 // The setter is rebuilt only when the state object itself changed or the slot is
@@ -98,7 +98,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.instance, 1.0F), 0.0f, 8, 0.0f, 0.0f, 13);
                 app.editor.InputOptions inputOptions = new app.editor.InputOptions(3, 0, 123);
                 composer.startReplaceGroup(165618396);
-                runtime.MutableState p0MutableState2 = this.secondValue;
+                p0.w0_2 p0MutableState2 = (p0.w0_2) this.secondValue;
                 boolean dirty2 = composer.changed(p0MutableState2);
                 Object value2 = composer.rememberedValue();
                 if (dirty2 || value2 == runtime.ComposerEmpty.empty) {
@@ -190,14 +190,14 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.startReplaceGroup(301143781);
                     material.TextKt.Text(common.StringResources.stringResource(R.string.claim_intro, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextStyleHolder) composer.consume(material.LocalTypography.local)).titleMedium, composer, 0, 0, 65534);
-                    runtime.MutableState p0MutableState = this.secondValue;
+                    p0.w0_2 p0MutableState = (p0.w0_2) this.secondValue;
                     String code = (String) p0MutableState.getValue();
                     composer.startReplaceGroup(1672286371);
                     Object value = composer.rememberedValue();
                     // Unlike mode 0 there is no changed() check: the handler over secondValue and
                     // choice is built only when the slot is empty and reused on every later run.
                     if (value == runtime.ComposerEmpty.empty) {
-                        value = new app.calc.InputActionHandler(p0MutableState, this.choice, 22);
+                        value = new app.calc.InputActionHandler(p0MutableState, (p0.w0_2) this.choice, 22);
                         composer.updateRememberedValue(value);
                     }
                     kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) value;
@@ -240,12 +240,12 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 material.TextKt.Text(common.StringResources.stringResource(R.string.onboarding_delete_text, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 String it = (String) this.firstValue.getValue();
                 composer.startReplaceGroup(424711196);
-                runtime.MutableState p0MutableState = this.firstValue;
+                p0.w0_2 p0MutableState = (p0.w0_2) this.firstValue;
                 Object value = composer.rememberedValue();
                 // Built once when the slot is empty; it holds the pin state and secondValue, the
                 // state whose text is shown as the error below.
                 if (value == runtime.ComposerEmpty.empty) {
-                    value = new app.calc.InputActionHandler(p0MutableState, this.secondValue, 24);
+                    value = new app.calc.InputActionHandler(p0MutableState, (p0.w0_2) this.secondValue, 24);
                     composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function1 onPinChange = (kotlin.jvm.functions.Function1) value;
@@ -253,12 +253,12 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 InputFields.PinField(it, onPinChange, common.StringResources.stringResource(R.string.onboarding_parent_pin, composer), null, true, null, composer, 24624, 40);
                 String it2 = (String) this.choice.getValue();
                 composer.startReplaceGroup(424715462);
-                runtime.MutableState p0MutableState2 = this.choice;
+                p0.w0_2 p0MutableState2 = (p0.w0_2) this.choice;
                 Object value2 = composer.rememberedValue();
                 // Same single-build caching as the pin handler, pairing the confirm state with
                 // secondValue.
                 if (value2 == runtime.ComposerEmpty.empty) {
-                    value2 = new app.calc.InputActionHandler(p0MutableState2, this.secondValue, 25);
+                    value2 = new app.calc.InputActionHandler(p0MutableState2, (p0.w0_2) this.secondValue, 25);
                     composer.updateRememberedValue(value2);
                 }
                 kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) value2;

@@ -397,7 +397,7 @@ public abstract class PeriodicTableUi {
                 cachedScale = RuntimeFunctions.mutableFloat(1.0F);
                 composer.updateRememberedValue(cachedScale);
             }
-            FloatStateBox scaleState = (FloatStateBox) cachedScale;
+            p0.z0_2 scaleState = (p0.z0_2) cachedScale;
             composer.end(false);
             composer.startReplaceGroup(-1663181548);
             // The value 4 in the onSelect slot means the caller reported a change. The effect

@@ -353,7 +353,7 @@ public final class PhotoFieldContent implements Function3 {
                             // The states are passed in the order mode, pdfUri, textValue,
                             // photoPicker, pdfLauncher, matching the kind 4 constructor's
                             // arguments.
-                            it$iv6 = new SchoolTypeSelectAction(schulart, klasse, (MutableState) this.mode, (MutableState) this.pdfUri, (MutableState) this.textValue, (MutableState) this.photoPicker, (MutableState) this.pdfLauncher);
+                            it$iv6 = new SchoolTypeSelectAction(schulart, klasse, (app.compose.runtime.MutableState) this.mode, (app.compose.runtime.MutableState) this.pdfUri, (app.compose.runtime.MutableState) this.textValue, (app.compose.runtime.MutableState) this.photoPicker, (app.compose.runtime.MutableState) this.pdfLauncher);
                             $composer5.f0(it$iv6);
                         }
                         Function0 onClick3 = (Function0) it$iv6;

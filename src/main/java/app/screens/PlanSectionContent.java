@@ -210,7 +210,7 @@ public final class PlanSectionContent
                 int changed = ((Number) unchanged).intValue();
                 // The state passed in as multiSubjectTexts. It is read here as a Boolean by both
                 // the checkbox and the toggle handler.
-                runtime.MutableState otherYears = (runtime.MutableState) second;
+                p0.w0_2 otherYears = (p0.w0_2) second;
 
                 intrinsics.Intrinsics.checkNotNullParameter(spaceing, "$this$item");
 
@@ -360,10 +360,10 @@ public final class PlanSectionContent
                 androidx.compose.foundation.lazy.a_2 spaceing = (androidx.compose.foundation.lazy.a_2) i;
                 runtime.Composer pxVal = (runtime.Composer) isOpen;
                 int changed = ((Number) unchanged).intValue();
-                runtime.MutableState early = (runtime.MutableState) second;
+                p0.w0_2 early = (p0.w0_2) second;
                 // continuous drives the checkbox, and both continuous and early are captured by
                 // the handlers below.
-                runtime.MutableState continuous = (runtime.MutableState) first;
+                p0.w0_2 continuous = (p0.w0_2) first;
 
                 intrinsics.Intrinsics.checkNotNullParameter(spaceing, "$this$item");
 

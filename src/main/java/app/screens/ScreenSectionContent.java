@@ -63,7 +63,7 @@ public final class ScreenSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object L;
         int i = this.sectionIndex;
-        MutableState mutableState = this.selectedState;
+        p0.w0_2 mutableState = (p0.w0_2) this.selectedState;
         b1.n_2 modifierCompanion = b1.n_2.a;
         // Sentinel compared with what L returns. A handler object is built only when L yields this
         // sentinel or when a change check on a captured value is true. In every other case the

@@ -60,7 +60,7 @@ public final class SubjectSkillsList implements Function1 {
         // passes a key together with 2.
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new LazyItemLambda(11, j, session), true, 1566114895), 3);
         LazyListScope.item(LazyColumn, null, ComposeStyleConstants.titleStyle, 3);
-        LazyListScope.item(LazyColumn, null, new ComposableLambda(new ListItemContent(skillTree, expandedState, listState, selectedSkill, 3), true, -1383972841), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(new ListItemContent(skillTree, (p0.w0_2) expandedState, listState, selectedSkill, 3), true, -1383972841), 3);
         SubjectDto subjectDto = subject;
         // With no subject, the list holds only the fixed items placed before and after this block.
         if (subjectDto != null) {
