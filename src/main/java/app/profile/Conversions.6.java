@@ -121,7 +121,7 @@ public abstract class Conversions {
             }
             ErrorKind argumentError = ErrorKind.ARGUMENT;
             if (xOk != null) {
-                NumericValue xNumber = xOk.number;
+                NumericValue xNumber = xOk.num;
                 if (xNumber != null) {
                     xValues.add(xNumber);
                     // The x value is added before the y cell is checked; if the y cell then fails,
@@ -137,7 +137,7 @@ public abstract class Conversions {
                         NumericValue yNumber;
                         // A non-ok result and an ok result without a number both count as failure
                         // here, giving the same ARGUMENT error as a bad x cell.
-                        if (yOk == null || (yNumber = yOk.number) == null) {
+                        if (yOk == null || (yNumber = yOk.num) == null) {
                             columnsResult = new ErrorResult(argumentError);
                             break;
                         }
@@ -165,7 +165,7 @@ public abstract class Conversions {
                                 columnsResult = new ErrorResult(argumentError);
                                 break;
                             }
-                            frequency = ((OkResult) frequencyResult).number.value;
+                            frequency = ((OkResult) frequencyResult).num.value;
                         }
                         frequencies.add(Double.valueOf(frequency));
                     }

@@ -682,7 +682,7 @@ public abstract class Conversions {
 
                 gVar = new NumericValue(0L, RationalFactory.fromLong(0L));
             } else if (obj instanceof OkResult) {
-                gVar = ((OkResult) obj).number;
+                gVar = ((OkResult) obj).num;
             } else {
                 if (!(obj instanceof BadResult)) {
                     throw new a6.b_2();

@@ -209,7 +209,7 @@ public final class StudyCardContent implements b8.e_2 {
                     composer.V(-1018461097);
                     // A non-null hint is shown in the danger color, with 12 of spacing above it.
                     if (str2 != null) {
-                        m0.o6_2.b(str2, androidx.compose.foundation.layout.a_2.k(b1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), DangerColor.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        m0.o6_2.b(str2, androidx.compose.foundation.layout.a_2.k(b1.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), AppColors.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     }
                     composer.q(false);
                     // Ends the weighted card column. The footer below is its sibling inside the
@@ -272,7 +272,7 @@ public final class StudyCardContent implements b8.e_2 {
                         }
                         p0.d_2.W(modifierSetter, rowModifier, composer);
                         String notYetText = q7.y_2.I0(R.string.cards_not_yet, composer);
-                        long notYetColor = DangerColor.danger;
+                        long notYetColor = AppColors.error;
                         b1.q_2 notYetModifier = x.b1_2.a(1.0F);
                         // The button is enabled only while flipEnabled is false.
                         boolean notYetEnabled = !(Boolean) this.flipEnabled.getValue();
@@ -291,7 +291,7 @@ public final class StudyCardContent implements b8.e_2 {
                         composer.q(false);
                         ContentRendererKt.ChipButton(notYetText, notYetColor, notYetModifier, notYetEnabled, onNotYet, composer, 48, 0);
                         String knewItText = q7.y_2.I0(R.string.cards_knew_it, composer);
-                        long knewItColor = DangerColor.success;
+                        long knewItColor = AppColors.success;
                         b1.q_2 knewItModifier = x.b1_2.a(1.0F);
                         boolean knewItEnabled = !(Boolean) this.flipEnabled.getValue();
                         composer.V(257473191);

@@ -192,7 +192,7 @@ public final class JsonActionTask implements b8.a_2 {
             case 7:
                 CalcViewModel calcViewModel3 = (CalcViewModel) this.first;
                 PendingResult pendingResult = (PendingResult) this.second;
-                calcViewModel3.solveAt(pendingResult.xValue);
+                calcViewModel3.solveAt(pendingResult.x);
                 return p7.x_2.a;
             case 8:
                 CalcViewModel calcViewModel4 = (CalcViewModel) this.first;
