@@ -612,7 +612,7 @@ public final class SectionContent2 implements b8.e_2 {
                     composer6.q(false);
                     composer6.q(true);
                     // The first info row shows the value of getZ() as plain decimal text.
-                    PeriodicTableUi.drawInfoRow(q7.y_2.I0(R.string.ptable_number, composer6), String.valueOf(elementRec.getZ()), composer6, 0);
+                    PeriodicTableUi.InfoRow(q7.y_2.I0(R.string.ptable_number, composer6), String.valueOf(elementRec.getZ()), composer6, 0);
                     c8.k_2.f(lang, "lang");
                     Set set = PeriodicTableUi.localizedLanguages;
                     // For a language in localizedLanguages every decimal point in weight,
@@ -639,12 +639,12 @@ public final class SectionContent2 implements b8.e_2 {
                         // gives "-".
                         weight = (massNumbers == null || massNumbers.isEmpty()) ? "-" : o1.u_2.i("[", q7.l_2.b1(massNumbers, " / ", null, null, null, 62), "]");
                     }
-                    PeriodicTableUi.drawInfoRow(weightLabel, weight, composer6, 0);
+                    PeriodicTableUi.InfoRow(weightLabel, weight, composer6, 0);
                     String groupLabel = q7.y_2.I0(R.string.ptable_group, composer6);
                     Integer group = elementRec.getGroup();
                     // A null group shows "-" instead of a number.
-                    PeriodicTableUi.drawInfoRow(groupLabel, group == null ? "-" : group.toString(), composer6, 0);
-                    PeriodicTableUi.drawInfoRow(q7.y_2.I0(R.string.ptable_period, composer6), String.valueOf(elementRec.getPeriod()), composer6, 0);
+                    PeriodicTableUi.InfoRow(groupLabel, group == null ? "-" : group.toString(), composer6, 0);
+                    PeriodicTableUi.InfoRow(q7.y_2.I0(R.string.ptable_period, composer6), String.valueOf(elementRec.getPeriod()), composer6, 0);
                     String blockLabel = q7.y_2.I0(R.string.ptable_block, composer6);
                     composer6.V(-1853874809);
                     // If the block is not found in orbitalLabels, indexOf gives -1 and the raw
@@ -654,17 +654,17 @@ public final class SectionContent2 implements b8.e_2 {
                     String blockText = blockIndex >= 0 ? q7.y_2.I0(((Number) PeriodicTableUi.blockLabels.get(blockIndex)).intValue(), composer6) : elementRec.getBlock();
                     composer6.q(false);
                     composer6.q(false);
-                    PeriodicTableUi.drawInfoRow(blockLabel, blockText, composer6, 0);
+                    PeriodicTableUi.InfoRow(blockLabel, blockText, composer6, 0);
                     // getOx() is joined with ", ", and an empty list shows "-". It is called
                     // without a null check, so it must not return null.
-                    PeriodicTableUi.drawInfoRow(q7.y_2.I0(R.string.ptable_ox, composer6), elementRec.getOx().isEmpty() ? "-" : q7.l_2.b1(elementRec.getOx(), ", ", null, null, null, 62), composer6, 0);
+                    PeriodicTableUi.InfoRow(q7.y_2.I0(R.string.ptable_ox, composer6), elementRec.getOx().isEmpty() ? "-" : q7.l_2.b1(elementRec.getOx(), ", ", null, null, null, 62), composer6, 0);
                     // The configuration text is shown exactly as passed to the constructor.
-                    PeriodicTableUi.drawInfoRow(q7.y_2.I0(R.string.ptable_config, composer6), config, composer6, 0);
+                    PeriodicTableUi.InfoRow(q7.y_2.I0(R.string.ptable_config, composer6), config, composer6, 0);
                     String enLabel = q7.y_2.I0(R.string.ptable_en, composer6);
                     String en = elementRec.getEn();
                     // A null electronegativity shows "-"; otherwise the same comma rule as the
                     // weight applies.
-                    PeriodicTableUi.drawInfoRow(enLabel, en != null ? (set.contains(lang) ? l8.x_2.k1(en, '.', ',') : en) : "-", composer6, 0);
+                    PeriodicTableUi.InfoRow(enLabel, en != null ? (set.contains(lang) ? l8.x_2.k1(en, '.', ',') : en) : "-", composer6, 0);
                     // Ends the element column begun at the top of this branch.
                     composer6.q(true);
                 } else {
