@@ -38,7 +38,7 @@ public final class ContentLambda2 implements b8.e_2 {
         b8.c_2 onSelect = this.$onSelect;
         boolean visible = this.$visible;
         float elevation = this.$elevation;
-        CalcScreenKt.HistoryItemCard(calculatorState, keypadScope, enabled, onChange, label, onSelect, visible, elevation, composer, changed);
+        CalcScreenKt.HistoryEntryCard(calculatorState, keypadScope, enabled, onChange, label, onSelect, visible, elevation, composer, changed);
         return p7.x_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class DeferredAction2 implements b8.a_2 {
                 InputSessionState inputSessionState = (InputSessionState) this.action;
                 p0.w0_2 mutableState = (p0.w0_2) this.extra;
                 if (this.flag || !calculatorModel.availableFormats(inputSessionState).isEmpty()) {
-                    CalcScreenKt.setFlag(mutableState, true);
+                    CalcScreenKt.setExpanded(mutableState, true);
                 }
                 return p7.x_2.a;
             }

@@ -60,7 +60,7 @@ public final class OptionLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) p2).intValue();
                 int changed = Updater.a0(1);
-                CalcScreenKt.ToggleRow(this.text, str, this.enabled, function1, composer, changed);
+                CalcScreenKt.SettingSwitchRow(this.text, str, this.enabled, function1, composer, changed);
                 return Unit.a;
             }
             case 1: {

@@ -266,7 +266,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     composer.q(false);
                     // settingRow gets the current value and the b8.c_2 callback; the snapshot
                     // itself is not changed here.
-                    CalcScreenKt.settingRow(title2, text, exactOutput, onExactChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title2, text, exactOutput, onExactChange, composer, 0);
                     String title3 = q7.y_2.I0(R.string.calc_set_mixed, composer);
                     String text2 = q7.y_2.I0(R.string.calc_set_mixed_sub, composer);
                     boolean mixedFractions = state.mixedFractions;
@@ -279,7 +279,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.c_2 onMixedChange = (b8.c_2) toggle2;
                     composer.q(false);
-                    CalcScreenKt.settingRow(title3, text2, mixedFractions, onMixedChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title3, text2, mixedFractions, onMixedChange, composer, 0);
                     String title4 = q7.y_2.I0(R.string.calc_set_eng, composer);
                     String text3 = q7.y_2.I0(R.string.calc_set_eng_sub, composer);
                     boolean engSymbols = state.engSymbols;
@@ -292,7 +292,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.c_2 onEngChange = (b8.c_2) toggle3;
                     composer.q(false);
-                    CalcScreenKt.settingRow(title4, text3, engSymbols, onEngChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title4, text3, engSymbols, onEngChange, composer, 0);
                     String title5 = q7.y_2.I0(R.string.calc_set_comma, composer);
                     String text4 = q7.y_2.I0(R.string.calc_set_comma_sub, composer);
                     boolean decimalComma = state.decimalComma;
@@ -305,7 +305,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.c_2 onCommaChange = (b8.c_2) toggle4;
                     composer.q(false);
-                    CalcScreenKt.settingRow(title5, text4, decimalComma, onCommaChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title5, text4, decimalComma, onCommaChange, composer, 0);
                     String title6 = q7.y_2.I0(R.string.calc_set_groups, composer);
                     String text5 = q7.y_2.I0(R.string.calc_set_groups_sub, composer);
                     boolean digitGroups = state.digitGroups;
@@ -318,7 +318,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.c_2 onGroupsChange = (b8.c_2) toggle5;
                     composer.q(false);
-                    CalcScreenKt.settingRow(title6, text5, digitGroups, onGroupsChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title6, text5, digitGroups, onGroupsChange, composer, 0);
                     String title7 = q7.y_2.I0(R.string.calc_set_simplify, composer);
                     String text6 = q7.y_2.I0(R.string.calc_set_simplify_sub, composer);
                     boolean autoSimplify = state.autoSimplify;
@@ -331,7 +331,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.c_2 onSimplifyChange = (b8.c_2) toggle6;
                     composer.q(false);
-                    CalcScreenKt.settingRow(title7, text6, autoSimplify, onSimplifyChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title7, text6, autoSimplify, onSimplifyChange, composer, 0);
                     String title8 = q7.y_2.I0(R.string.calc_set_verify, composer);
                     String text7 = q7.y_2.I0(R.string.calc_set_verify_sub, composer);
                     boolean verify = state.verify;
@@ -346,7 +346,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.c_2 onVerifyChange = (b8.c_2) toggle7;
                     composer.q(false);
-                    CalcScreenKt.settingRow(title8, text7, verify, onVerifyChange, composer, 0);
+                    CalcScreenKt.SettingSwitchRow(title8, text7, verify, onVerifyChange, composer, 0);
                     // Button row: full width through c_2.e(companion, 1.0f), with gap passed to
                     // the padding call and x.j_2.b used for arrangement.
                     b1.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
