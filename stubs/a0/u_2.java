@@ -1,7 +1,7 @@
 // Bridge: the R8 outline class of string-building fragments (kotlin string templates and a
 // Pattern replace), whose other members (Compose runtime fragments) their own part adds: h, i, k
-// and o build with StringBuilder, j is Pattern.compile(regex).matcher(text).replaceAll; r is the
-// Compose runtime fragment that remembers rememberCoroutineScope's canceller of a scope.
+// and o build with StringBuilder, j is Pattern.compile(regex).matcher(text).replaceAll; the Compose
+// runtime fragment r remembers rememberCoroutineScope's canceller of a scope.
 package a0;
 
 import java.util.regex.Pattern;
@@ -31,7 +31,6 @@ public final class u_2 {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    /** Compose runtime outline: remembers a new canceller of the rememberCoroutineScope scope. */
     public static p0.x_2 r(t8.c_2 scope, androidx.compose.runtime.Composer composer) {
         p0.x_2 canceller = new p0.x_2(scope);
         composer.updateRememberedValue(canceller);

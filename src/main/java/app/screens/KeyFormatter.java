@@ -80,7 +80,7 @@ public final class KeyFormatter implements b8.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The subject label is made from subjectIcon and the translated name joined by a
                 // space literal; case 15 does the same.
-                return Shortcuts.concat(SharedUiKt.subjectIcon(str), " ", SubjectTranslator.translate(str));
+                return Shortcuts.concat(SharedUiKt.subjectIcon(str), " ", SubjectTranslator.translateSubject(str));
             case 4:
                 ExamDto examDto = (ExamDto) obj;
                 Intrinsics.checkNotNullParameter(examDto, "it");
@@ -129,11 +129,11 @@ public final class KeyFormatter implements b8.c_2 {
             case 15:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return Shortcuts.concat(SharedUiKt.subjectIcon(str2), " ", SubjectTranslator.translate(str2));
+                return Shortcuts.concat(SharedUiKt.subjectIcon(str2), " ", SubjectTranslator.translateSubject(str2));
             case 16:
                 JsonPrimitive answer = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(answer, "it");
-                return TestUiKt.answerToString(answer);
+                return TestUiKt.describeAnswer(answer);
             case 17:
                 TestSkill testSkill = (TestSkill) obj;
                 Intrinsics.checkNotNullParameter(testSkill, "it");
@@ -146,7 +146,7 @@ public final class KeyFormatter implements b8.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
-                String strAnswerToString = TestUiKt.answerToString((JsonPrimitive) entry.getValue());
+                String strAnswerToString = TestUiKt.describeAnswer((JsonPrimitive) entry.getValue());
                 // Each map entry becomes its key, a colon and space, then the answer text, e.g.
                 // "a: 3".
                 return key + ": " + strAnswerToString;
