@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Jetpack
+// Compose foundation, not served here): the select-all, copy, cut and paste actions of a text
+// field's context menu. The fields here are EditTexts, so the actions go to the field's own
+// context-menu handling; the toolbar is the EditText's own.
+package androidx.compose.foundation.text.selection;
+
+import android.widget.EditText;
+
+public class TextFieldSelectionManager {
+    /** The field the actions work on (null: none yet). */
+    public EditText field;
+
+    private void run(int id) {
+        if (field != null) field.onTextContextMenuItem(id);
+    }
+
+    public void selectAll() { run(android.R.id.selectAll); }
+    public void copy(boolean cancelSelection) { run(android.R.id.copy); }
+    public void cut() { run(android.R.id.cut); }
+    public void paste() { run(android.R.id.paste); }
+    public void hideSelectionToolbar() {}
+    public void showSelectionToolbar() {}
+}

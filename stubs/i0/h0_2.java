@@ -1,0 +1,13 @@
+// Minified name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (stand-in
+// in stubs/androidx/compose/foundation/text/selection): l = selectAll, f = copy, b = cut,
+// d = paste, k = hideSelectionToolbar, m = showSelectionToolbar.
+package i0;
+
+public class h0_2 extends androidx.compose.foundation.text.selection.TextFieldSelectionManager {
+    public void l() { selectAll(); }
+    public void f(boolean cancelSelection) { copy(cancelSelection); }
+    public void b(boolean cancelSelection) { cut(); }
+    public void d() { paste(); }
+    public void k() { hideSelectionToolbar(); }
+    public void m() { showSelectionToolbar(); }
+}
