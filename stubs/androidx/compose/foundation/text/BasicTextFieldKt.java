@@ -71,10 +71,11 @@ public class BasicTextFieldKt {
             f.onValueChange = onValueChange;
             f.actions = keyboardActions == null ? KeyboardActions.Default : keyboardActions;
             f.setEnabled(enabled);
+            // The input type also makes the field single-line (no multi-line flag) and hides a
+            // password's text.
             int type = options.inputType(singleLine, password);
             if (f.getInputType() != type) f.setInputType(type);
-            if (singleLine) f.setSingleLine(true);
-            else if (maxLines > 0 && maxLines < Integer.MAX_VALUE) f.setMaxLines(maxLines);
+            if (!singleLine && maxLines > 0 && maxLines < Integer.MAX_VALUE) f.setMaxLines(maxLines);
             String v = value == null ? "" : value;
             if (!v.contentEquals(f.getText())) {
                 f.updating = true;
