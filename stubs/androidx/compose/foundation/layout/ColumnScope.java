@@ -11,6 +11,6 @@ public interface ColumnScope {
     }
 
     default b1.q_2 align(Modifier modifier, Alignment.Horizontal alignment) {
-        return PaddingKt.then(modifier, new HorizontalAlignElement(alignment.getGravity()));
+        return PaddingKt.then(modifier, new HorizontalAlignElement(alignment));
     }
 }

@@ -65,9 +65,9 @@ class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Eleme
 }
 
 /** Alignment of one child across its Column (LinearLayout gravity of the child). */
-class HorizontalAlignElement(val gravity: Int) : Modifier.Element {
+class HorizontalAlignElement(val horizontal: androidx.compose.ui.Alignment.Horizontal) : Modifier.Element {
     override fun applyTo(view: View) {
-        (view.layoutParams as? LinearLayout.LayoutParams)?.gravity = gravity
+        (view.layoutParams as? LinearLayout.LayoutParams)?.gravity = horizontal.gravity
     }
 }
 
