@@ -229,7 +229,7 @@ public final class Registry implements Job, StateSaver {
 
     @Override
     public final Object restore(Object obj) {
-        return ((Function1) this.store).apply(obj);
+        return ((Function1) this.store).invoke(obj);
     }
 
     @Override
