@@ -60,7 +60,7 @@ public final class SubjectSkillsList implements Function1 {
         // passes a key together with 2.
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new LazyItemLambda(11, j, session), true, 1566114895), 3);
         LazyListScope.item(LazyColumn, null, ComposeStyleConstants.titleStyle, 3);
-        LazyListScope.item(LazyColumn, null, new ComposableLambda(new ListItemContent(skillTree, (p0.w0_2) expandedState, listState, selectedSkill, 3), true, -1383972841), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(new ListItemContent(skillTree, (p0.w0_2) expandedState, (z0.q_2) listState, selectedSkill, 3), true, -1383972841), 3);
         SubjectDto subjectDto = subject;
         // With no subject, the list holds only the fixed items placed before and after this block.
         if (subjectDto != null) {
@@ -76,7 +76,7 @@ public final class SubjectSkillsList implements Function1 {
                 List<SkillDto> skills = category.getSkills();
                 // One row is added per skill, so an empty skills list adds no rows while its
                 // category heading is still shown.
-                LazyColumn.items(skills.size(), new DispatchLambda(5, new KeyFormatter(21), skills), new ListItemLambda(7, skills), new ComposableLambda(new SkillItemContent(skills, listState, j, 2), true, -632812321));
+                LazyColumn.items(skills.size(), new DispatchLambda(5, new KeyFormatter(21), skills), new ListItemLambda(7, skills), new ComposableLambda(new SkillItemContent(skills, (z0.q_2) listState, j, 2), true, -632812321));
             }
         }
         // The trailing items are added whether or not a subject was given.
