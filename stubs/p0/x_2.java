@@ -5,8 +5,8 @@ package p0;
 public class x_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
     public final t8.c_2 d;
 
-    public x_2(kotlinx.coroutines.CoroutineScope scope) {
+    public x_2(t8.c_2 scope) {
         super(scope);
-        d = scope instanceof t8.c_2 ? (t8.c_2) scope : new t8.c_2(scope.getCoroutineContext());
+        d = scope;
     }
 }
