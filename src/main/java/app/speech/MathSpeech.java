@@ -149,8 +149,8 @@ public abstract class MathSpeech {
         // would leave a bare % behind.
         String withPercent = x_2.l1(input, "\\%", " percent ");
         // Sizing and spacing commands such as \left, \quad and \, carry nothing to speak and are
-        // replaced with a space.
-        Pattern spacingPattern = Pattern.compile("\\\\(left|right|displaystyle|quad|qquad|,|;|!)");
+        // replaced with a space; a longer command such as \rightarrow is left for its word.
+        Pattern spacingPattern = Pattern.compile("\\\\((left|right|displaystyle|quad|qquad)(?![A-Za-z])|,|;|!)");
         k_2.e(spacingPattern, "compile(...)");
         k_2.f(withPercent, "input");
         String withoutSpacing = spacingPattern.matcher(withPercent).replaceAll(" ");
