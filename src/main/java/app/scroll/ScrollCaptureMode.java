@@ -19,8 +19,8 @@ public final class ScrollCaptureMode extends l_2 implements c_2 {
    public final int switching_field;
 
    public ScrollCaptureMode(final int arity, final int switching_field) {
-      this.switching_field = switching_field;
       super(arity);
+      this.switching_field = switching_field;
    }
 
    @Override
