@@ -146,11 +146,11 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onRetry = (b8.a_2) retry;
                     composer.q(false);
-                    ContentRendererKt.errorView(error, onRetry, null, composer, 48, 4);
+                    ContentRendererKt.ErrorMessage(error, onRetry, null, composer, 48, 4);
                     composer.q(false);
                 } else if (testState == null) {
                     composer.V(-2133629221);
-                    ContentRendererKt.loadingView(0, 1, null, composer);
+                    ContentRendererKt.EmptyState(0, 1, null, composer);
                     composer.q(false);
                 } else {
                     composer.V(-1717805263);
@@ -355,7 +355,7 @@ public final class TestScreenContent implements b8.e_2 {
                     if (remaining != null) {
                         int seconds = remaining.intValue();
                         // The timer switches to the warning color in the last minute.
-                        ContentRendererKt.timerChip(a0.u_2.h("\u23f1 ", TestUiKt.formatTime(seconds)), seconds < 60 ? AppColors.orange : accentColor, null, seconds < 60, composer, 0, 4);
+                        ContentRendererKt.timerChip(a0.u_2.h("\u23f1 ", TestUiKt.formatSeconds(seconds)), seconds < 60 ? AppColors.orange : accentColor, null, seconds < 60, composer, 0, 4);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -495,7 +495,7 @@ public final class TestScreenContent implements b8.e_2 {
                         ListenViewKt.listenView(listen, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, paddingCompact, 0.0F, 0.0F, 13), composer, 48);
                     }
                     composer.q(false);
-                    ContentRendererKt.contentCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, paddingCompact, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(2066582896, new QuestionBodyContent(question, 4), composer), composer, 3078, 6);
+                    ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, paddingCompact, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(2066582896, new QuestionBodyContent(question, 4), composer), composer, 3078, 6);
                     // Fixed 14 dp gap between the question card and the answer controls.
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 14), composer);
                     composer.V(-758355866);
@@ -608,7 +608,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onPrev = (b8.a_2) prevAction;
                     composer.t();
-                    TestUiKt.navButton(prevLabel, prevEnabled, prevModifier, onPrev, composer, 0);
+                    TestUiKt.actionButton(prevLabel, prevEnabled, prevModifier, onPrev, composer, 0);
 
                     String finishLabel = q7.y_2.I0(R.string.test_finish_btn, composer);
                     // Finish is active on every question, not just the last, so a test can be
@@ -626,7 +626,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onFinish = (b8.a_2) finishAction;
                     composer.t();
-                    TestUiKt.navButton(finishLabel, finishEnabled, finishModifier, onFinish, composer, 0);
+                    TestUiKt.actionButton(finishLabel, finishEnabled, finishModifier, onFinish, composer, 0);
 
                     // The last question shows Done instead of Next. Both labels run the same next
                     // action.
@@ -644,7 +644,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onNextClick = (b8.a_2) nextClick;
                     composer.t();
-                    TestUiKt.navButton(nextLabel, nextEnabled, nextModifier, onNextClick, composer, 0);
+                    TestUiKt.actionButton(nextLabel, nextEnabled, nextModifier, onNextClick, composer, 0);
                     composer.s();
 
                     composer.V(-758302548);
@@ -673,7 +673,7 @@ public final class TestScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onSubmit = (b8.a_2) submit;
                         composer.t();
-                        ContentRendererKt.answerInputBar(type, accentColor, onInputChange, onSubmit, !(Boolean) isLoading.getValue(), composer, 384);
+                        ContentRendererKt.MathKeypad(type, accentColor, onInputChange, onSubmit, !(Boolean) isLoading.getValue(), composer, 384);
                     }
                     // These closing calls must match the groups and nodes opened above, in reverse
                     // order.
@@ -688,7 +688,7 @@ public final class TestScreenContent implements b8.e_2 {
             p0.w0_2 isFinished = this.$isFinished$delegate;
             // Needs the finish flag set and no result yet, so once a result is stored the dialog
             // disappears along with the questions.
-            if (TestUiKt.isFlagSet(isFinished) && (TestState) sessionState.getValue() == null) {
+            if (TestUiKt.flagValue(isFinished) && (TestState) sessionState.getValue() == null) {
                 TestState loaded = (TestState) testStateHolder.getValue();
                 List<TestQ> questions;
                 int size;
