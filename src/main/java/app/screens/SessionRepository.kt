@@ -10,7 +10,6 @@ package app.screens
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import callbacks.ProfileCallback
 import de.bratetix.ixl.KidsLearnApp
 import de.bratetix.ixl.data.AccountDto
 import de.bratetix.ixl.data.DeviceDto
@@ -28,6 +27,7 @@ import java.util.LinkedHashMap
 class SessionRepository(val app: KidsLearnApp) {
     private val profiles = mutableStateOf(emptyList<ProfileDto>())
     val sessionToken = mutableStateOf<String?>(null)
+    @JvmField val navTarget = mutableStateOf<String?>(null)
 
     private val ready = mutableStateOf(false)
     private val role = mutableStateOf<String?>(app.deviceStore.role)
@@ -46,7 +46,7 @@ class SessionRepository(val app: KidsLearnApp) {
             // Skipped when the fetch returned nothing, so earlier overrides stay in place.
             cache().languageOverrides = it.associate { l -> l.code to l.tts }
         }
-        return languages.value.ifEmpty { DefaultLanguages.list }
+        return languages.value.ifEmpty { AppLanguages.languages }
     }
 
     /**
@@ -61,7 +61,9 @@ class SessionRepository(val app: KidsLearnApp) {
 
     init {
         val handler = Handler(Looper.getMainLooper())
-        app.api.setOnProfileUnauthorized(ProfileCallback(6, handler, this))
+        // A 401 on a profile's path hands its id to navTarget on the main thread; the root's
+        // effect on navTarget opens that profile's login.
+        app.api.onProfileUnauthorized = { pid -> handler.post { navTarget.value = pid } }
     }
 
     fun currentAccount(): AccountDto? = account.value
@@ -74,7 +76,7 @@ class SessionRepository(val app: KidsLearnApp) {
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
      * LangDto("de", "DE").
      */
-    internal fun language(code: String): LangDto = languages.value.ifEmpty { DefaultLanguages.list }.firstOrNull { it.code == code } ?: LangDto(code, code.uppercase())
+    internal fun language(code: String): LangDto = languages.value.ifEmpty { AppLanguages.languages }.firstOrNull { it.code == code } ?: LangDto(code, code.uppercase())
 
     suspend fun logout() {
         // Pid and token are captured before clearing so the server logout can still use them. If
