@@ -173,7 +173,7 @@ public final class DeviceScreen implements b8.e_2 {
                     // navController.
                     p0.d_2.c(navController, onDispose, $composer);
                     SessionRepository holder = this.apiHolder;
-                    String value = (String) holder.navTarget.getValue();
+                    String value = (String) holder.errorMessage.getValue();
                     $composer.V(1088277999);
                     // The non-short-circuit | calls g and both i checks on every pass, so each
                     // comparison is consulted; with || a true first result would skip the later

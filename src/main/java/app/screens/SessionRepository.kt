@@ -20,6 +20,7 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.jstr
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.calc.ExpressionBuilder
 import app.onboarding.ExamUiHelpers
 import app.speech.SpeechEngine
 import java.util.LinkedHashMap
@@ -27,7 +28,6 @@ import java.util.LinkedHashMap
 class SessionRepository(val app: KidsLearnApp) {
     private val profiles = mutableStateOf(emptyList<ProfileDto>())
     val sessionToken = mutableStateOf<String?>(null)
-    @JvmField val navTarget = mutableStateOf<String?>(null)
 
     private val ready = mutableStateOf(false)
     private val role = mutableStateOf<String?>(app.deviceStore.role)
@@ -57,13 +57,12 @@ class SessionRepository(val app: KidsLearnApp) {
     private val settingsCache = LinkedHashMap<String, ProfileSettings>()
     private val account = mutableStateOf<AccountDto?>(null)
     val isBusy = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     init {
         val handler = Handler(Looper.getMainLooper())
-        // A 401 on a profile's path hands its id to navTarget on the main thread; the root's
-        // effect on navTarget opens that profile's login.
-        app.api.onProfileUnauthorized = { pid -> handler.post { navTarget.value = pid } }
+        @Suppress("UNCHECKED_CAST")
+        app.api.onProfileUnauthorized = ExpressionBuilder(6, handler, this) as (String) -> Unit
     }
 
     fun currentAccount(): AccountDto? = account.value
