@@ -1,0 +1,23 @@
+/*
+ * The no-argument lambdas that capture nothing, one kind a lambda (no file holds them; their
+ * callers fix what they do): 10 is the back action of the first-handle screen, which leads nowhere
+ * (HandleScreenContent); 19 is the default of AppLanguages.langState, the local that carries the
+ * SessionRepository, read only where the root has not provided it.
+ */
+package app.handlers;
+
+public final class ClickHandler implements b8.a_2 {
+    public final int kind;
+
+    public ClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 19) {
+            throw new IllegalStateException("No SessionRepository provided");
+        }
+        return p7.x_2.a;
+    }
+}
