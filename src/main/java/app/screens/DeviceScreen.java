@@ -3,7 +3,7 @@
  * default index calls p0.d_2.a with bf.b.a(apiHolder) around a DeviceScreen with index 2. Index 2
  * calls m0.f6.a with a colour from the m0.o0_2.a local and content DeviceScreen with index 1.
  * Index 1 builds a g4.c0_2 navigation controller, remembers effects tied to it and to
- * apiHolder.navTarget, and passes it to r1.c_2.h. Index 0 draws a row holding a symbol and a
+ * apiHolder.errorMessage, and passes it to r1.c_2.h. Index 0 draws a row holding a symbol and a
  * column with a title and a device label.
  */
 package app.screens;
@@ -187,7 +187,7 @@ public final class DeviceScreen implements b8.e_2 {
                     }
                     b8.e_2 onTarget = (b8.e_2) targetEffect;
                     $composer.q(false);
-                    // Keyed on the navTarget value, so a new target string gives a new BackgroundTask run
+                    // Keyed on the errorMessage value (the pid of a lost login), so a new pid gives a new BackgroundTask run
                     // with that value, the holder and the controller.
                     p0.d_2.f(onTarget, value, $composer);
                     $composer.V(1088305102);
@@ -199,7 +199,7 @@ public final class DeviceScreen implements b8.e_2 {
                     }
                     b8.e_2 onStart = (b8.e_2) startEffect;
                     $composer.q(false);
-                    // Keyed on the constant p7.x_2.a, so unlike the navTarget effect it does not
+                    // Keyed on the constant p7.x_2.a, so unlike the errorMessage effect it does not
                     // follow a changing value; only a new controller or holder rebuilds its
                     // callback.
                     p0.d_2.f(onStart, p7.x_2.a, $composer);
