@@ -10,7 +10,6 @@ package app.screens
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
-import callbacks.ProfileCallback
 import de.bratetix.ixl.KidsLearnApp
 import de.bratetix.ixl.data.AccountDto
 import de.bratetix.ixl.data.DeviceDto
@@ -21,6 +20,7 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.jstr
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.calc.ExpressionBuilder
 import app.onboarding.ExamUiHelpers
 import app.speech.SpeechEngine
 import java.util.LinkedHashMap
@@ -46,7 +46,7 @@ class SessionRepository(val app: KidsLearnApp) {
             // Skipped when the fetch returned nothing, so earlier overrides stay in place.
             cache().languageOverrides = it.associate { l -> l.code to l.tts }
         }
-        return languages.value.ifEmpty { DefaultLanguages.list }
+        return languages.value.ifEmpty { AppLanguages.languages }
     }
 
     /**
@@ -57,11 +57,12 @@ class SessionRepository(val app: KidsLearnApp) {
     private val settingsCache = LinkedHashMap<String, ProfileSettings>()
     private val account = mutableStateOf<AccountDto?>(null)
     val isBusy = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     init {
         val handler = Handler(Looper.getMainLooper())
-        app.api.setOnProfileUnauthorized(ProfileCallback(6, handler, this))
+        @Suppress("UNCHECKED_CAST")
+        app.api.onProfileUnauthorized = ExpressionBuilder(6, handler, this) as (String) -> Unit
     }
 
     fun currentAccount(): AccountDto? = account.value
@@ -74,7 +75,7 @@ class SessionRepository(val app: KidsLearnApp) {
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
      * LangDto("de", "DE").
      */
-    internal fun language(code: String): LangDto = languages.value.ifEmpty { DefaultLanguages.list }.firstOrNull { it.code == code } ?: LangDto(code, code.uppercase())
+    internal fun language(code: String): LangDto = languages.value.ifEmpty { AppLanguages.languages }.firstOrNull { it.code == code } ?: LangDto(code, code.uppercase())
 
     suspend fun logout() {
         // Pid and token are captured before clearing so the server logout can still use them. If
