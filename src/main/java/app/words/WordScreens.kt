@@ -53,6 +53,248 @@ import p0.x_2
 import okio.source
 import x1.u0_2
 import z1.y0_2
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import de.bratetix.ixl.data.ProfileSettings
+import de.bratetix.ixl.data.WordTrack
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import model.JsonEncoding
+import quiz.Entry
+import okio.BufferedSink as a0_2
+import okio.Source as e0_2
+import okio.Sink as g0_2
+import okio.BufferedSource as z_2
+import okio.buffer
+import screen.ScreenSetup
+import app.speech.SpeechEngine
+import app.speech.MathSpeech.normalizeLanguageTag as defaultTtsLocale
+import app.speech.MathSpeech.cacheKey as speechKey
+import app.screens.AppColors.primary as BrandColor
+import app.screens.AppTheme.LocalAppDefaults as LocalAccentColor
+import app.screens.AppLanguages.langState as LocalSessionRepository
+import app.screens.AppTheme.parseHexColor
+import app.screens.AppLanguages.encodeUri as urlEncode
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.core.content.FileProvider
+import app.feedback.FeedbackActionRow
+import app.ui.AppUiSupport
+import app.screens.AskScreen
+import app.screens.AppLanguages.langState as LocalRepository
+import app.screens.ProfileDataLoader
+import java.io.File
+import kotlin.math.ceil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import n2.k_2
+import android.app.ActivityManager
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.background.systemjob.SystemJobService
+import kotlinx.serialization.json.JsonPrimitive
+import java.util.BitSet
+import java.util.concurrent.ExecutorService
+import m0.o0_2
+import m0.o6_2
+import app.words.b_2
+import app.words.d_2
+import app.words.g_2
+import app.words.h_2
+import app.words.i
+import app.words.l_2
+import app.words.r_2
+import ui.AppColors
+import app.screens.CardSectionComposable
+import ui.ClickableCard
+import app.screens.AppLanguages.langState as LocalApiHolder
+import android.icu.text.DecimalFormatSymbols
+import android.os.Build
+import android.text.TextDirectionHeuristic
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.font.FontWeight
+import androidx.core.text.PrecomputedTextCompat
+import de.bratetix.ixl.data.CheerDto
+import de.bratetix.ixl.data.Home
+import java.security.cert.Certificate
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import okhttp3.internal.immutableListOf
+import app.calc.fromJsonElements
+import app.calc.SelfCheckCallback
+import app.calc2.Cell
+import app.calc2.ResultFeedbackRestart
+import app.screens.ContentRenderer
+import app.screens.DialogLambdas
+import app.screens.MessageButton
+import app.screens.ModeSwitchContent
+import app.screens.ResultFeedbackContent
+import app.screens.TextColors
+import app.screens.WordTrackContent
+import app.screens.WordTrackItemRestart
+import font.FontResolver
+import geometry.RectangleShape
+import geometry.RoundRect
+import graphics.Colors
+import holders.HolderContent
+import holders.HolderFactory
+import holders.HolderProviderRestart
+import holders.HolderRestorer
+import holders.HolderSaveFunction
+import holders.SaveableHolder
+import io.SocketUtils
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import keys.KeyHashes
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
+import layout.Arrangements
+import layout.RowPolicies
+import layout.RowWeights
+import material.AlertDialogHost
+import material.ColorScheme
+import material.ColorSchemeLocal
+import material.TextViews
+import material.Typography
+import material.TypographyLocal
+import algebra.solver.Complex
+import algebra.solver.Root
+import node.NodeUpdates
+import paragraph.ParagraphIntrinsics
+import remembering.RememberSaveable
+import resources.ResourceGroups
+import runtime.Composer
+import runtime.ComposerConstants
+import runtime.Updater
+import saveable.SaveableLocals
+import saveable.SaveableRegistry
+import saveable.Savers
+import saving.SaverImpl
+import text.StyledTextHolder
+import text.TextStyle2
+import ui.Alignments
+import ui.Materializer
+import ui.ModifierRoot
+import unit.Density
+import util.FormatUtils
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import actions.ModelAction
+import callbacks.ResultAction
+import i1.m0_2
+import i2.k0
+import java.net.ProtocolException
+import m0.h3_2
+import m0.r6_2
+import m0.s6
+import algebra.solver.SolutionComparator
+import p0.g1_2
+import p0.i2_2
+import app.calc2.FunctionDispatch
+import ui.AppModel
+import ui.AppModelEffect
+import ui.Buttons
+import ui.Locals
+import ui.NoticeLabels
+import ui.Palette
+import app.screens.ActionDispatchContent
+import ui.WordButtonLabels
+import ui.WordSayPromptRestart
+import algebra.solver.QuadraticExact
+import algebra.solver.Rational2
+import android.widget.TextView
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.unit.DpSize
+import app.onboarding.OnboardingScreens
+import app.screens.CardContainer
+import de.bratetix.ixl.data.SkillDto
+import java.math.BigInteger
+import okio.sink
+import kotlin.math.abs
+import kotlin.math.sqrt
+import algebra.solver.ErrorKind
+import algebra.solver.ErrorResult
+import algebra.solver.Extremum
+import algebra.solver.NumericValue
+import algebra.solver.Polynomial
+import algebra.solver.PolyResult
+import algebra.solver.RationalFactory
+import algebra.solver.Success
+import algebra.solver.SolveResult
+import algebra.solver.Surd
+import kotlin.math.max
+import kotlin.math.round
 
 object WordScreens {
 
@@ -656,5 +898,2970 @@ object WordScreens {
                 3
             )
         }
+    }
+
+/*
+ * Holds the word-practice screens and their helpers. The play screen creates every piece of state
+ * as a remembered Compose holder, starts loading data into those holders, and passes them to the
+ * content composable. Helpers in the file write into the holders they are handed instead of
+ * returning values, so the screen sees their changes when it recomposes. The answer card draws one
+ * question as either a tile picker or a typed field. Other helpers submit typed answers, start the
+ * system speech recognizer, open a game route, save language choices, and handle hit-testing, font
+ * sizing, animated scrolling, placeholder lists and entry encoding.
+ */
+  @JvmField
+  var sharedInstance: o1.e_2? = null
+  fun toSafeFlow(e0: e0_2): z_2 = e0.buffer()
+  fun toSafeFlowCollector(g0: g0_2): a0_2 = g0.buffer()
+  /**
+   * Remembers all screen state so it survives recomposition. The loading effect is keyed on
+   * itemCount, so Compose cancels and restarts it whenever that value changes. The track profile's
+   * colour is provided as the accent to every descendant.
+   */
+  @Composable
+  fun WordPlayScreen(navController: NavController, track: String) {
+    val session = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    val itemCount = rememberItemCount()
+    val phrases = remember { mutableStateOf(emptyList<WordQ>()) }
+    val wordTracks = remember { mutableStateOf(emptyList<WordTrack>()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val mode = remember { mutableStateOf("en") }
+    val speak = remember { mutableStateOf("en") }
+    val color = remember { mutableStateOf("es") }
+    // Holds the last chosen level per game, language and target, under keys built by
+    // buildTargetKey. Because it is a snapshot map, any composable that reads it recomposes when
+    // it changes.
+    val levels = remember { mutableStateMapOf<String, Int>() }
+    val profile = remember { mutableStateOf<ProfileSettings?>(null) }
+    ScreenSetup()
+    LaunchedEffect(itemCount) {
+      loadWordPlay(itemCount, session, track, phrases, error, mode, speak, color, wordTracks, profile)
+    }
+    // Uses the fixed hex value when the track has no profile or the profile has no colour.
+    val colorHex = session.getProfile(track)?.color ?: "#6D5BFF"
+    val accent = parseHexColor(colorHex)
+    CompositionLocalProvider(LocalAccentColor provides accent) {
+      WordPlayContent(accent, navController, track, session, error, profile, phrases, mode, color, wordTracks, speak, scope, levels)
+    }
+  }
+  /**
+   * The correct flag controls whether input is accepted. The text field is enabled, Done submits,
+   * and Clear appears only while it is true. A write_tiles question shows the picked tiles above a
+   * divider and the available tiles below it; every other kind shows a single-line text field.
+   */
+  @OptIn(ExperimentalLayoutApi::class)
+  @Composable
+  fun WordAnswerCard(
+    q: WordQ,
+    correct: Boolean,
+    answer: String,
+    onAnswerChange: (String) -> Unit,
+    options: MutableList<String>,
+    color: Color,
+    onSubmit: () -> Unit,
+  ) {
+    val session = LocalSessionRepository.current
+    // Blank speech text or language falls back to the shown text and the word's language, so the
+    // speaker button plays the visible word.
+    var speak = q.speak
+    if (speak.isBlank()) {
+      speak = q.show
+    }
+    var speakLang = q.speakLang
+    if (speakLang.isBlank()) {
+      speakLang = q.lang
+    }
+    // Any level of 1 or below, including 0 or negative values, gets the letter prompt.
+    val prompt = if (q.level <= 1) {
+      stringResource(R.string.words_write_letter_prompt)
+    } else {
+      stringResource(R.string.words_write_prompt)
+    }
+    Text(
+      prompt,
+      modifier = Modifier.padding(bottom = 12.dp),
+      textAlign = TextAlign.Center,
+      style = MaterialTheme.typography.titleLarge,
+    )
+    // A blank emoji counts as missing, so no empty 64sp row is drawn; the hint below follows the
+    // same rule.
+    var emoji = q.emoji
+    if (emoji == null || emoji.isBlank()) {
+      emoji = null
+    }
+    if (emoji != null) {
+      Text(emoji, fontSize = 64.sp)
+    }
+    // Tap the speaker to hear the word; the icon changes while it is being spoken.
+    Box(
+      modifier = Modifier
+        .size(110.dp)
+        .clip(CircleShape)
+        .background(BrandColor.copy(alpha = 0.16f))
+        .clickable { session.speak(speak, speakLang) },
+      contentAlignment = b1.b_2.h,
+    ) {
+      // The icon switches only while session.speaking equals the key for this exact text and
+      // language. While a different word is being spoken, this icon stays idle.
+      Text(
+        if (session.speaking.value == speechKey(speak, speakLang)) "\ud83d\udd09" else "\ud83d\udd0a",
+        fontSize = 52.sp,
+      )
+    }
+    Text(
+      stringResource(R.string.words_listen_again),
+      modifier = Modifier.padding(top = 6.dp, bottom = 16.dp),
+      style = MaterialTheme.typography.labelLarge,
+    )
+    var hint = q.hint
+    if (hint == null || hint.isBlank()) {
+      hint = null
+    }
+    if (hint != null) {
+      Text(
+        "\ud83d\udca1 " + hint,
+        modifier = Modifier.padding(bottom = 10.dp),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+      )
+    }
+    if (q.kind == "write_tiles") {
+      // A write_tiles question without tiles gets an empty list. Both rows still render, and the
+      // available row is then empty.
+      val tiles = q.tiles ?: emptyList()
+      FlowRow(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, b1.b_2.q),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+      ) {
+        PickedTiles(options, tiles, correct)
+      }
+      Box(
+        Modifier
+          .fillMaxWidth()
+          .padding(vertical = 14.dp)
+          .height(2.dp)
+          .background(MaterialTheme.colorScheme.surfaceVariant)
+      )
+      FlowRow(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, b1.b_2.q),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+      ) {
+        AvailableTiles(tiles, options, color, correct)
+      }
+      // Clear empties the picked tiles. It appears only when input is enabled and at least one
+      // tile has been picked.
+      if (correct && options.isNotEmpty()) {
+        TextButton(onClick = { options.clear() }) {
+          Text("Clear")
+        }
+      }
+    } else {
+      // Auto-correct and capitalization are off, so the answer holds the letters exactly as the
+      // user typed them.
+      TextField(
+        value = answer,
+        onValueChange = onAnswerChange,
+        modifier = Modifier.fillMaxWidth(),
+        enabled = correct,
+        textStyle = TextStyle(fontSize = 30.sp, fontWeight = n2.k_2.i, textAlign = TextAlign.Center),
+        label = { Text("Answer") },
+        keyboardOptions = KeyboardOptions(
+          capitalization = KeyboardCapitalization.None,
+          autoCorrectEnabled = false,
+          imeAction = ImeAction.Done,
+        ),
+        keyboardActions = KeyboardActions(onDone = {
+          if (correct) {
+            onSubmit()
+          }
+        }),
+        singleLine = true,
+      )
+    }
+  }
+  /**
+   * Ignores input that is blank after trimming, and ignores any call made while a submission is
+   * pending. For example, "  hola " is sent as "hola", but "   " does nothing. The submitting flag
+   * is set before the coroutine launches, so a second call right after the first returns early.
+   * Error and result are cleared first so stale feedback disappears during the send.
+   */
+  fun <T> maybeHandleTypedAnswer(
+    scope: CoroutineScope,
+    answer: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    error: MutableState<String?>,
+    result: MutableState<T?>,
+    session: SessionRepository,
+    track: String,
+    phrases: MutableState<*>,
+    stats: MutableState<*>,
+  ) {
+    val trimmed = answer.value.trim()
+    if (trimmed.length == 0 || submitting.value) {
+      return
+    }
+    submitting.value = true
+    error.value = null
+    result.value = null
+    scope.launch {
+      submitAnswer(session, track, trimmed, phrases, stats, result, error, submitting)
+    }
+  }
+  fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+  /**
+   * Stops speech playback, then works out the listening language. A say_speak question uses its
+   * target, then speakLang, then lang; every other kind uses lang. The locale is that language's
+   * tts value, or defaultTtsLocale when that value is blank. The recognizer is asked for up to
+   * five free-form results. Any failure to start it sets the error flag instead of throwing.
+   */
+  fun requestSpeech(
+    engine: SpeechEngine,
+    session: SessionRepository,
+    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    error: MutableState<Boolean>,
+    question: WordQ,
+  ) {
+    engine.stop()
+    val target = if (question.kind == "say_speak") {
+      // The elvis operator replaces only a null target; a non-null blank target is used as given.
+      question.target ?: question.speakLang.let { if (it.isBlank()) question.lang else it }
+    } else {
+      question.lang
+    }
+    var tts = session.language(target).tts
+    if (tts.isBlank()) {
+      tts = defaultTtsLocale(target)
+    }
+    val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
+    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
+    intent.putExtra("android.speech.extra.LANGUAGE", tts)
+    intent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", tts)
+    intent.putExtra("android.speech.extra.MAX_RESULTS", 5)
+    intent.putExtra(
+      "android.speech.extra.PROMPT",
+      if (question.kind == "say_speak") L.s(R.string.words_mic_say_in, session.language(target).name)
+      else L.s(R.string.words_mic_read),
+    )
+    try {
+      launcher.launch(intent)
+    } catch (e: ActivityNotFoundException) {
+      setBooleanState(error, true)
+    } catch (e: Exception) {
+      setBooleanState(error, true)
+    }
+  }
+  // Opens the word game route, passing the language, the optional target and the remembered level.
+  fun openWordPlay(
+    levels: SnapshotStateMap<String, Int>,
+    navController: NavController,
+    track: String,
+    game: String,
+    lang: String,
+    target: String?,
+  ) {
+    // If no level has been remembered for this key, the level parameter is left out. For example,
+    // track "t1", game "g", lang "es", no target and level 3 give "wordplay/t1/g?lang=es&level=3".
+    val level = levels[buildTargetKey(game, lang, target)]
+    val encodedLang = urlEncode(lang)
+    val targetParam = target?.let { "&target=" + urlEncode(it) } ?: ""
+    val levelParam = level?.let { "&level=" + it } ?: ""
+    navController.navigate("wordplay/" + track + "/" + game + "?lang=" + encodedLang + targetParam + levelParam)
+  }
+  /**
+   * Does nothing before settings have loaded. When neither language changed, the copy compares
+   * equal to the original, so nothing is written or saved. Otherwise the state is updated at once
+   * and the save runs in the background.
+   */
+  fun saveProfileLanguages(
+    track: String,
+    session: SessionRepository,
+    settings: MutableState<ProfileSettings?>,
+    learnLang: MutableState<String>,
+    nativeLang: MutableState<String>,
+    scope: CoroutineScope,
+  ) {
+    val value = settings.value
+    if (value != null) {
+      val updated = value.copy(nativeLang = nativeLang.value, learnLang = learnLang.value)
+      if (updated != value) {
+        settings.value = updated
+        scope.launch { session.saveSettings(track, updated) }
+      }
+    }
+  }
+  /**
+   * Linear scan that returns the first entry whose track matches, or null when none match.
+   */
+  fun findWordTrack(wordTracks: MutableState<List<WordTrack>>, track: String): WordTrack? {
+    for (wordTrack in wordTracks.value) {
+      if (wordTrack.track == track) {
+        return wordTrack
+      }
+    }
+    return null
+  }
+  // True when the position (in root coordinates) lies within the node's laid-out bounds.
+  fun isPositionInside(node: e1.e_2, position: Offset): Boolean {
+    // Both the node and its coordinator must be attached before the layout node and root position
+    // are read. The edges count as inside. For example, top-left (10,20) and size 100×50 accept x
+    // from 10 to 110 and y from 20 to 70.
+    if (node.node.isAttached) {
+      val coordinates = node.requireLayoutNode().innerCoordinator
+      if (coordinates.isAttached) {
+        val size = coordinates.size
+        val topLeft = coordinates.positionInRoot()
+        val bottom = size.height + topLeft.y
+        if (topLeft.x <= position.x && position.x <= size.width + topLeft.x) {
+          if (topLeft.y <= position.y && position.y <= bottom) {
+            return true
+          }
+        }
+      }
+    }
+    return false
+  }
+  // Spoken-answer questions are answered in the target language, the rest in the word's own language.
+  fun answerLanguage(q: WordQ): String {
+    val kind = q.kind
+    if (kind != "say_type" && kind != "say_speak" && kind != "say_choice") {
+      return q.lang
+    }
+    // A null target falls back to speakLang, and a blank speakLang falls back to lang. A non-null
+    // target is returned even when blank. For example, a say_type question with no target and
+    // speakLang "de" answers in "de".
+    var target = q.target
+    if (target == null) {
+      target = q.speakLang
+      if (target.isBlank()) {
+        return q.lang
+      }
+    }
+    return target
+  }
+  /**
+   * One character or an empty word gets 140sp, and "cat" gets 88sp. Words of five to seven
+   * characters get 62sp, and eight or more get 46sp.
+   */
+  fun wordFontSize(word: String): TextUnit {
+    if (word.length <= 1) {
+      return 140.sp
+    }
+    if (word.length <= 4) {
+      return 88.sp
+    }
+    if (word.length <= 7) {
+      return 62.sp
+    }
+    return 46.sp
+  }
+  // Scrolls by the given distance with the given animation and returns the distance actually consumed.
+  suspend fun animateScroll(state: ScrollableState, value: Float, animationSpec: AnimationSpec<Float>): Float {
+    var consumed = 0f
+    state.scroll(MutatePriority.Default) {
+      // Each animation frame scrolls by the gap between the animated value and the distance
+      // consumed so far. Any shortfall carries into the next frame's delta. At a scroll edge,
+      // scrollBy consumes less, so the returned total can be smaller than value.
+      animate(0f, value, animationSpec = animationSpec) { current, _ ->
+        consumed += scrollBy(current - consumed)
+      }
+    }
+    return consumed
+  }
+  /**
+   * A count of 3 gives "?,?,?", with commas only between marks. A zero or negative count appends
+   * nothing.
+   */
+  fun appendPlaceholders(count: Int, builder: StringBuilder) {
+    for (i in 0 until count) {
+      builder.append("?")
+      if (i < count - 1) {
+        builder.append(",")
+      }
+    }
+  }
+  /**
+   * Writes the range in half-open form: from is included and until is not.
+   */
+  fun emptyRangeMessage(from: Number, until: Number): String = "Random range is empty: [" + from + ", " + until + ")."
+  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = JsonEncoding.encodeArray(entry.values)
+  fun encodeEntries(entries: List<Entry>): kotlinx.serialization.json.JsonArray {
+    // Sizes the list to the input count up front, then encodes each entry in order with
+    // encodeEntry before wrapping the list.
+    val encoded = ArrayList<kotlinx.serialization.json.JsonArray>(if (entries is Collection<*>) entries.size else 10)
+    for (entry in entries) {
+      encoded.add(encodeEntry(entry))
+    }
+    return kotlinx.serialization.json.JsonArray(encoded)
+  }
+
+/*
+ * Collects static helpers of three kinds: building a fully wired work manager, Compose pieces for
+ * a header card, a selectable chip and a popup host, and readers that pull a boolean, an enum or a
+ * clamped int out of an element. The object keeps no state; each helper works only from its
+ * arguments. createWorkManager runs in a fixed order. It configures a database builder, settles
+ * its executors, then checks migrations. Next it creates the database by reflection and binds
+ * auto-migration specs and type converters to it. Trackers, a processor and schedulers are built
+ * only after that, because each of them takes the finished database.
+ */
+    /**
+     * Creates the work manager together with its work database, processor and schedulers.
+     */
+    @JvmStatic
+    fun createWorkManager(
+        context: Context,
+        configuration: androidx.work.a_2
+    ): r_2 {
+        // The configuration's executor is wrapped into a task executor, and that wrapper's serial
+        // executor becomes the database's query executor.
+        val executor: ExecutorService = configuration.b
+        val taskExecutor = c5.h_2(executor)
+        val appContext: Context = context.applicationContext
+        val serialTaskExecutor = taskExecutor.d as d5.o_2
+        val clock: androidx.work.t_2 = configuration.c
+        // When this resource flag is true, the builder gets a null name and field i set to true.
+        // Otherwise it is bound to the named database file and gets an open-helper factory in
+        // field h.
+        val useInMemoryDatabase = context.resources.getBoolean(R.bool.workmanager_test_configuration)
+        val builder: j4.k_2
+        if (useInMemoryDatabase) {
+            builder = j4.k_2(appContext, null)
+            builder.i = true
+        } else {
+            if ("androidx.work.workdb".isBlank()) {
+                throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
+            }
+            builder = j4.k_2(appContext, "androidx.work.workdb")
+            builder.h = d.b_2(appContext)
+        }
+        builder.f = serialTaskExecutor
+        val callbacks = builder.c
+        // This callback list is the same object later passed into the database configuration, so
+        // adding to it here is what makes the callback take effect.
+        callbacks.add(b_2(clock))
+        // Migrations are registered in this order. The h_2 entries built with two numbers each
+        // cover one version step, for example 2 to 3 or 10 to 11.
+        builder.a(d_2.h)
+        builder.a(h_2(appContext, 2, 3))
+        builder.a(d_2.i)
+        builder.a(d_2.j)
+        builder.a(h_2(appContext, 5, 6))
+        builder.a(d_2.k)
+        builder.a(d_2.l)
+        builder.a(d_2.m)
+        builder.a(h_2(appContext))
+        builder.a(h_2(appContext, 10, 11))
+        builder.a(d_2.d)
+        builder.a(d_2.e)
+        builder.a(d_2.f)
+        builder.a(d_2.g)
+        builder.k = false
+        builder.l = true
+
+        // Fill in whichever of the two executors is missing.
+        val queryExecutor = builder.f
+        // Field f was set just above, so normally the middle branch runs and field g takes the
+        // same serial executor, meaning queries and transactions share one executor.
+        if (queryExecutor == null && builder.g == null) {
+            val ioExecutor = m.a_2.c
+            builder.g = ioExecutor
+            builder.f = ioExecutor
+        } else if (queryExecutor != null && builder.g == null) {
+            builder.g = queryExecutor
+        } else if (queryExecutor == null) {
+            builder.f = builder.g
+        }
+
+        val destructiveStartVersions = builder.p
+        val migrationVersions = builder.o
+        // A version that appears both as a destructive-fallback start and as a migration version
+        // is rejected before anything is opened.
+        if (destructiveStartVersions != null) {
+            for (version in destructiveStartVersions) {
+                if (migrationVersions.contains(version)) {
+                    throw IllegalArgumentException(
+                        "Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: $version"
+                    )
+                }
+            }
+        }
+        // An in-memory builder never set field h, so it falls back to this factory.
+        val openHelperFactory: n4.b_2 = builder.h ?: n9.n_2(2)
+        if (builder.m > 0L) {
+            if (builder.b != null) {
+                throw IllegalArgumentException("Required value was null.")
+            }
+            throw IllegalArgumentException("Cannot create auto-closing database for an in-memory database.")
+        }
+        val allowMainThreadQueries = builder.i
+        var journalMode = builder.j
+        if (journalMode == 0) {
+            throw NullPointerException()
+        }
+        val builderContext = builder.a
+        // Mode 1 is resolved by the device: 2 on low-RAM devices, otherwise 3 (write-ahead logging below).
+        if (journalMode == 1) {
+            val activityManager = builderContext.getSystemService("activity") as ActivityManager
+            journalMode = if (!activityManager.isLowRamDevice) 3 else 2
+        }
+        // After the executor fill-in above, both values are set, so these checks only guard that
+        // invariant.
+        val resolvedQueryExecutor = requireNotNull(builder.f)
+        val transactionExecutor = requireNotNull(builder.g)
+        val migrationContainer = builder.n
+        val typeConverters = builder.d
+        val autoMigrationSpecs = builder.e
+        val databaseConfiguration = j4.b_2(
+            builderContext,
+            builder.b,
+            openHelperFactory,
+            migrationContainer,
+            callbacks,
+            allowMainThreadQueries,
+            journalMode,
+            resolvedQueryExecutor,
+            transactionExecutor,
+            builder.k,
+            builder.l,
+            migrationVersions,
+            typeConverters,
+            autoMigrationSpecs
+        )
+
+        // Look up the generated implementation class <package>.<Name>_Impl.
+        val packageName = WorkDatabase::class.java.`package`!!.name
+        // For androidx.work.impl.WorkDatabase, the package is stripped to leave WorkDatabase,
+        // giving androidx.work.impl.WorkDatabase_Impl. A nested Outer.Inner would give
+        // Outer_Inner_Impl.
+        var className = WorkDatabase::class.java.canonicalName!!
+        if (packageName.isNotEmpty()) {
+            className = className.substring(packageName.length + 1)
+        }
+        val implName = className.replace('.', '_') + "_Impl"
+        val instance: Any
+        try {
+            val implClass = Class.forName(
+                if (packageName.isEmpty()) implName else "$packageName.$implName",
+                true,
+                WorkDatabase::class.java.classLoader
+            )
+            // This calls the no-argument constructor; each reflective failure below is rethrown as
+            // a RuntimeException.
+            instance = implClass.newInstance()
+        } catch (e: ClassNotFoundException) {
+            throw RuntimeException("Cannot find implementation for ${WorkDatabase::class.java.canonicalName}. $implName does not exist")
+        } catch (e: IllegalAccessException) {
+            throw RuntimeException("Cannot access the constructor ${WorkDatabase::class.java}.canonicalName")
+        } catch (e: InstantiationException) {
+            throw RuntimeException("Failed to create an instance of ${WorkDatabase::class.java}.canonicalName")
+        }
+        val database = instance as WorkDatabase
+
+        val autoMigrationSpecMap = database.h
+        // The database's field d must come from the configuration before the specs are bound.
+        database.d = database.e(databaseConfiguration)
+        val usedSpecs = BitSet()
+        // For each spec class the database requires, the supplied specs are searched from the last
+        // index down, so a later-added matching spec wins. A required class with no match throws.
+        for (specClass in database.i()) {
+            var foundIndex = -1
+            for (index in autoMigrationSpecs.indices.reversed()) {
+                if (specClass.isAssignableFrom(autoMigrationSpecs[index].javaClass)) {
+                    usedSpecs.set(index)
+                    foundIndex = index
+                    break
+                }
+            }
+            if (foundIndex < 0) {
+                throw IllegalArgumentException("A required auto migration spec (${specClass.canonicalName}) is missing in the database configuration.")
+            }
+            autoMigrationSpecMap.put(specClass, autoMigrationSpecs[foundIndex])
+        }
+        // Every supplied spec must be claimed by some required class; a leftover one is rejected,
+        // so the supplied list must match exactly.
+        for (index in autoMigrationSpecs.indices.reversed()) {
+            if (!usedSpecs.get(index)) {
+                throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
+            }
+        }
+        // An auto migration is added only when the container has no migration with the same start
+        // and end versions, so one added manually keeps precedence.
+        for (autoMigration in database.g(autoMigrationSpecMap)) {
+            val startVersion = autoMigration.a
+            val endVersion = autoMigration.b
+            val migrationsByStart = migrationContainer.a
+            val containsKey = if (migrationsByStart.containsKey(startVersion)) {
+                (migrationsByStart[startVersion] ?: emptyMap()).containsKey(endVersion)
+            } else {
+                false
+            }
+            if (!containsKey) {
+                migrationContainer.a(autoMigration)
+            }
+        }
+        WorkDatabase.r(j4.q_2::class.java, database.h())
+        WorkDatabase.r(j4.a_2::class.java, database.h())
+        // Write-ahead logging is enabled only when the resolved journal mode is 3; low-RAM devices
+        // resolve to 2 and so skip it.
+        database.h().setWriteAheadLoggingEnabled(databaseConfiguration.g == 3)
+        database.g = databaseConfiguration.e
+        database.b = databaseConfiguration.h
+        database.c = d5.o_2(databaseConfiguration.i, 1)
+        database.f = databaseConfiguration.f
+
+        val usedConverters = BitSet()
+        // This matches converters the same way as the specs, per DAO. A converter class needed by
+        // several DAOs maps to the one instance found, stored in field k.
+        for ((daoClass, converterClasses) in database.j()) {
+            for (converterClass in converterClasses) {
+                var foundIndex = -1
+                for (index in typeConverters.indices.reversed()) {
+                    if (converterClass.isAssignableFrom(typeConverters[index].javaClass)) {
+                        usedConverters.set(index)
+                        foundIndex = index
+                        break
+                    }
+                }
+                if (foundIndex < 0) {
+                    throw IllegalArgumentException("A required type converter ($converterClass) for ${daoClass.canonicalName} is missing in the database configuration.")
+                }
+                database.k.put(converterClass, typeConverters[foundIndex])
+            }
+        }
+        // A supplied converter that no DAO claimed is rejected, mirroring the spec check.
+        for (index in typeConverters.indices.reversed()) {
+            if (!usedConverters.get(index)) {
+                throw IllegalArgumentException("Unexpected type converter ${typeConverters[index]}. Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
+            }
+        }
+
+        // These are built after the database exists because the processor and the system job
+        // scheduler both take it.
+        val trackers = c5.h_2(context.applicationContext, taskExecutor)
+        val processor = g_2(context.applicationContext, configuration, taskExecutor, database)
+        val systemJobScheduler = x4.c_2(context, database, configuration)
+        // The SystemJobService component is switched on before the scheduler list is returned, and
+        // the call is logged.
+        d5.m_2.a(context, SystemJobService::class.java, true)
+        androidx.work.s_2.d().a(l_2.a, "Created SystemJobScheduler and enabled SystemJobService")
+        // The system job scheduler comes first. The second scheduler shares the trackers,
+        // processor and task executor with the returned manager.
+        val schedulers = listOf<i>(
+            systemJobScheduler,
+            v4.c_2(context, configuration, trackers, processor, app.evaluator.EventStoreHelper(processor, taskExecutor), taskExecutor)
+        )
+
+        return r_2(
+            context.applicationContext,
+            configuration,
+            taskExecutor,
+            database,
+            schedulers,
+            processor,
+            trackers
+        )
+    }
+
+    @JvmStatic
+    fun createSpringSpec(dampingRatio: Float, stiffness: Long): s.m_2 {
+        // The damping ratio is passed through unchanged, while stiffness goes through i1.t0_2
+        // first.
+        return s.m_2(dampingRatio, i1.t0_2(stiffness))
+    }
+
+    @JvmStatic
+    fun getBooleanOrDefault(element: kotlinx.serialization.json.JsonElement, default: Boolean): Boolean {
+        // Only d0_2 elements are read; any other element, or a null result from c9.n_2.d, yields
+        // the default.
+        val primitive = element as? JsonPrimitive
+        return primitive
+        ?.let { c9.n_2.d(it) }
+        ?:default
+    }
+
+    @Composable
+    @JvmStatic
+    fun TextHeaderSection(percent: Int, onClick: () -> Unit) {
+        val horizontalPadding = 16f
+        val topPadding = 14f
+        ClickableCard(
+            androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontalPadding, topPadding, horizontalPadding),
+                1.0f
+            ),
+            onClick
+        ) {
+            CardSectionComposable(percent)
+        }
+    }
+
+    @JvmStatic
+    fun findEnumByName(element: kotlinx.serialization.json.JsonElement, enums: Array<out Enum<*>>, default: Enum<*>?): Enum<*>? {
+        for (candidate in enums) {
+            val name = candidate.name
+            val primitive = element as? JsonPrimitive
+            val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.a() else null
+            if (name == content) {
+                return candidate
+            }
+        }
+        return default
+    }
+
+    /**
+     * A full-width chip; state 0 takes its colours from the theme, states 1 and 2 from the app's
+     * colours, any other state from [modifier].
+     */
+    @Composable
+    @JvmStatic
+    fun SelectableChip(color: Int, modifier: Long, onClick: () -> Unit, label: String, isMultiSelect: Boolean) {
+        val accentColor = when (color) {
+            1 -> AppColors.selectedColor
+            2 -> AppColors.markedColor
+            else -> modifier
+        }
+        val cornerRadius = 20f
+        // State 0 reads p and r from the current theme value. Other states derive the background
+        // from the accent with factor 0.16 and use the accent unchanged for the border.
+        val backgroundColor = if (color == 0) (o0_2.a.current as m0.m0_2).p else i1.w_2.b(0.16f, accentColor)
+        val borderWidth = 2f
+        val borderColor = if (color == 0) (o0_2.a.current as m0.m0_2).r else accentColor
+        // The innermost call is applied first: full width and the 68 value come before the 20
+        // corner shape, background, border and click handling, and the 16 and 12 values wrap
+        // outermost.
+        val chipModifier = androidx.compose.foundation.layout.a_2.h(
+            androidx.compose.foundation.a_2.f(
+                r1.c_2.I(
+                    androidx.compose.foundation.a_2.b(
+                        n9.d_2.m0(
+                            androidx.compose.foundation.layout.c_2.i(
+                                androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
+                                68f
+                            ),
+                            d0.e_2.a(cornerRadius)
+                        ),
+                        backgroundColor,
+                        i1.m0_2.a_3
+                    ),
+                    borderWidth,
+                    borderColor,
+                    d0.e_2.a(cornerRadius)
+                ),
+                isMultiSelect,
+                null,
+                onClick
+            ),
+            16f,
+            12f
+        )
+
+        Box(modifier = chipModifier, contentAlignment = b1.b_2.h) {
+            o6_2.b(label, fontSize = g6.ComposeUtils.packIntAsLong(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
+        }
+    }
+
+    @JvmStatic
+    fun getIntInRange(element: kotlinx.serialization.json.JsonElement): Int {
+        val value = when (element) {
+            is JsonPrimitive -> c9.n_2.f(element)
+            else -> null
+        } ?: 2
+        return value.coerceIn(2, 4)
+    }
+
+    /**
+     * Shows [content] in a popup placed by [modifier] relative to [delegate].
+     */
+    @Composable
+    @JvmStatic
+    fun BottomSheetHost(modifier: i0.l_2, delegate: b1.d_2, content: @Composable () -> Unit) {
+        // Keying remember on both arguments rebuilds the position provider only when the delegate
+        // or the modifier changes, not on every recomposition.
+        val positionProvider = remember(delegate, modifier) {
+            i0.k_2(delegate, modifier)
+        }
+        y2.i.a(positionProvider, null, y2.v_2(1, false, false), content)
+    }
+
+    @JvmStatic
+    fun toWorkRequestSpec(workSpecDao: c5.p_2): c5.i {
+        return c5.i(workSpecDao.a, workSpecDao.t)
+    }
+
+/*
+ * Draws a word-practice game screen and a single question view with Compose, and also holds
+ * helpers that turn a TLS session into an OkHttp Handshake and build PrecomputedTextCompat
+ * parameters. GameScreen creates its state holders and passes the same holders to loadGame and
+ * GameContent, so both read and write shared values. A LaunchedEffect reruns loadGame whenever the
+ * item count, the refresh counter or the show-all toggle changes. showWordQuestion keeps no state
+ * of its own: the caller supplies the result, the choice and the typed text, and gets input back
+ * through callbacks. The extension functions after it stand alone and share no state with the
+ * screens.
+ */
+/**
+ * As a singleton, the object makes its extension members callable only inside its scope or through
+ * with(WordScreens).
+ */
+
+    @JvmField
+    var cached: o1.e_2? = null
+
+    /**
+     * Every holder below uses remember, so it survives recomposition but resets when the screen
+     * leaves composition. showAll and selectedTab use rememberSaveable instead, so they also
+     * survive configuration changes and saved-state restoration.
+     */
+    @Composable
+    fun GameScreen(nav: g4.c0_2, profileId: String) {
+        val api = LocalApiHolder.current
+        val itemCount = rememberItemCount()
+        val home = remember { mutableStateOf<Home?>(null) }
+        val leaderboard = remember { mutableStateOf<Any?>(null) }
+        val streak = remember { mutableStateOf<Any?>(null) }
+        val loadError = remember { mutableStateOf<Any?>(null) }
+        val refreshTick = remember { mutableIntStateOf(0) }
+        val friends = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val cheers = remember { mutableStateOf<List<CheerDto>>(emptyList()) }
+        val showAll = rememberSaveable { mutableStateOf(false) }
+        val selectedTab = rememberSaveable { mutableStateOf(0) }
+        val challenge = remember { mutableStateOf<Any?>(null) }
+        val selectedFriend = remember { mutableStateOf<Any?>(null) }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val scope = rememberCoroutineScope()
+
+        // Because the key is Unit, this refresh runs once, when GameScreen first enters
+        // composition, and not on later recompositions.
+        LaunchedEffect(Unit) { api.refresh() }
+        // Reloads whenever the item count, the refresh counter or the toggle changes.
+        LaunchedEffect(itemCount, refreshTick.intValue, showAll.value) {
+            // loadGame receives the state holders and not their values, so it can write results
+            // into home, leaderboard, streak, friends, cheers and the error holder. GameContent
+            // also receives refreshTick and showAll, and a change to either key relaunches this
+            // effect.
+            loadGame(
+                itemCount, api, profileId, home, showAll, leaderboard, streak,
+                challenge, message, loadError, friends, cheers,
+            )
+        }
+
+        // This is read again on every recomposition, and a null profile leads to the fallback
+        // accent color below.
+        val profile = api.getProfile(profileId)
+        // Only the first pending cheer is shown. dismissCheer gets both the list holder and this
+        // cheer, so the dialog stays until cheers.value no longer starts with it.
+        val cheer = cheers.value.firstOrNull()
+        if (cheer != null) {
+            CheerDialog(cheer, onDismiss = { dismissCheer(scope, cheers, api, cheer) })
+        }
+
+        // The fixed hex string is used when there is no profile or the profile has no color.
+        val accent = parseHexColor(profile?.color ?: "#6D5BFF")
+        // This holds the badge codes dismissed during this composition. Because it uses plain
+        // remember, a recreated screen shows those badges again.
+        val dismissedBadges = remember { mutableStateOf(emptySet<String>()) }
+        // This is recomputed on each recomposition. A missing home or game yields an empty list.
+        // For example, with new badges A and B and A dismissed, only B is passed on.
+        val newBadges = (home.value?.game?.newBadges ?: emptyList())
+            .filter { it.code !in dismissedBadges.value }
+
+        // Children can read the accent through LocalAccent as well as through the explicit accent
+        // argument.
+        CompositionLocalProvider(LocalAccent provides accent) {
+            GameContent(
+                newBadges, profile, accent, api, nav, profileId, scope, selectedTab, showAll,
+                dismissedBadges, loadError, refreshTick, home, leaderboard, friends, streak,
+                challenge, selectedFriend, message,
+            )
+        }
+    }
+
+    /**
+     * There are two prompt modes: listen_choice plays audio, and every other kind shows the word
+     * through WordQuestionView. After the prompt, say_type takes typed input and every other kind
+     * offers choice chips. A non-null result means the question is answered, which locks the
+     * input.
+     */
+    @Composable
+    fun showWordQuestion(
+        q: WordQ, result: WordResult?, choice: String?, typed: String,
+        onTypedChange: (String) -> Unit, accentCol: Long, single: Boolean,
+        onChoose: (String) -> Unit,
+    ) {
+        val api = LocalApiHolder.current
+        val answered = result != null
+        // A null target is looked up with an empty code.
+        val targetName = api.getLanguage(q.target ?: "").name
+        if (q.kind == "listen_choice") {
+            // Blank or missing speak text falls back to the shown text. A blank or missing
+            // speakLang falls back to target, and then to lang.
+            val speak = q.speak?.takeIf { it.isNotBlank() } ?: q.show
+            val speakLang = q.speakLang?.takeIf { it.isNotBlank() } ?: (q.target ?: q.lang)
+            Text(
+                text = stringResource(R.string.words_listen_meaning),
+                modifier = Modifier.padding(bottom = 12.dp),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleLarge,
+            )
+            Box(
+                modifier = Modifier
+                    .size(120.dp)
+                    .clip(CircleShape)
+                    .background(AppColors.Listen.copy(alpha = 0.16f))
+                    .clickable { api.speak(speak, speakLang) },
+                contentAlignment = Alignment.Center,
+            ) {
+                // The quieter speaker shows while the TTS engine's current key equals the key for
+                // this exact text and language, so another word playing does not change this icon.
+                Text(
+                    text = if (api.tts().currentKey() == speechKey(speak, speakLang)) "🔉" else "🔊",
+                    fontSize = 56.sp,
+                )
+            }
+            Text(
+                text = stringResource(R.string.words_listen_again),
+                modifier = Modifier.padding(top = 6.dp, bottom = 16.dp),
+                style = MaterialTheme.typography.labelLarge,
+            )
+        } else {
+            WordQuestionView(q, true)
+            // say_type asks the user to write the word in the target language, and other kinds ask
+            // how to say it there.
+            Text(
+                text = if (q.kind == "say_type") stringResource(R.string.words_write_in, targetName)
+                else stringResource(R.string.words_how_say_in, targetName),
+                modifier = Modifier.padding(vertical = 14.dp),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+        // The hint line appears only for a non-blank hint.
+        q.hint?.takeIf { it.isNotBlank() }?.let {
+            Text(
+                text = "💡 $it",
+                modifier = Modifier.padding(bottom = 10.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+
+        if (q.kind == "say_type") {
+            // The field is disabled once a result exists, so the typed answer stays as submitted.
+            // Auto-capitalization and autocorrect are off so the keyboard does not change the
+            // spelling being checked.
+            OutlinedTextField(
+                value = typed,
+                onValueChange = onTypedChange,
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !answered,
+                textStyle = TextStyle(
+                    fontSize = 26.sp,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center,
+                ),
+                label = { Text(targetName) },
+                keyboardOptions = KeyboardOptions(
+                    capitalization = KeyboardCapitalization.None,
+                    autoCorrect = false,
+                ),
+                singleLine = true,
+            )
+        } else {
+            Column(
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                // A null choices list renders no chips at all.
+                q.choices?.forEach { choiceOption ->
+                    // 0 = neutral, 1 = correct answer, 2 = wrong pick
+                    val state = when {
+                        // Before a result arrives every chip is neutral. For example, if expected
+                        // is "gato" and the user picked "perro", gato gets 1, perro gets 2 and the
+                        // rest get 0. Any entry in accepted is also marked correct, even if it was
+                        // not the expected one.
+                        result == null -> 0
+                        choiceOption == result.expected || choiceOption in result.accepted -> 1
+                        choiceOption == choice -> 2
+                        else -> 0
+                    }
+                    // Chips are disabled once the question is answered, and always when single is
+                    // true.
+                    SelectableChip(
+                        text = choiceOption,
+                        state = state,
+                        accent = accentCol,
+                        enabled = !answered && !single,
+                        onTap = { onChoose(choiceOption) },
+                    )
+                }
+            }
+        }
+    }
+
+    // region okhttp3
+    internal fun SSLSession.toHandshake(): Handshake {
+        // A missing cipher suite or protocol makes checkNotNull throw IllegalStateException. The
+        // null-cipher placeholders and a NONE protocol throw IOException instead, because no
+        // usable session was negotiated.
+        val cipherSuiteString = checkNotNull(cipherSuite) { "cipherSuite == null" }
+        if (cipherSuiteString == "SSL_NULL_WITH_NULL_NULL" ||
+            cipherSuiteString == "TLS_NULL_WITH_NULL_NULL"
+        ) {
+            throw IOException("cipherSuite == $cipherSuiteString")
+        }
+        // forJavaName maps the JSSE suite name to OkHttp's CipherSuite value.
+        val cipherSuite = CipherSuite.forJavaName(cipherSuiteString)
+
+        // The message says tlsVersion while the value read is the session's protocol string, such
+        // as TLSv1.3.
+        val protocolString = checkNotNull(protocol) { "tlsVersion == null" }
+        if ("NONE" == protocolString) {
+            throw IOException("tlsVersion == NONE")
+        }
+        val tlsVersion = TlsVersion.forJavaName(protocolString)
+
+        // Reading peerCertificates throws SSLPeerUnverifiedException when the peer was not
+        // authenticated. That case, like a null array, becomes an empty list instead of failing
+        // the conversion.
+        val peerCertificates = try {
+            peerCertificates?.let { immutableListOf(*it) } ?: emptyList()
+        } catch (_: SSLPeerUnverifiedException) {
+            emptyList()
+        }
+
+        val localCertificates: List<Certificate> =
+            localCertificates?.let { immutableListOf(*it) } ?: emptyList()
+
+        // Handshake takes the peer certificates as a lambda, but the list is already computed
+        // here, so the lambda only returns it.
+        return Handshake(
+            tlsVersion = tlsVersion,
+            cipherSuite = cipherSuite,
+            localCertificates = localCertificates,
+        ) { peerCertificates }
+    }
+    // endregion
+
+    // region Compose
+    // Puts value into the high 32 bits; the low 32 bits stay zero.
+    internal fun shiftToHighBits(value: Int): Long = value.toLong().shl(32)
+
+    /**
+     * This returns null both when the key is absent and when it is mapped to null, so callers
+     * cannot tell the two cases apart.
+     */
+    internal fun <T> SemanticsConfiguration.getOrNull(key: SemanticsPropertyKey<T>): T? =
+        getOrElseNullable(key) { null }
+
+    /**
+     * On P and later, the receiver's textMetricsParams are reused directly. Earlier versions
+     * rebuild the params from a paint copy, the break strategy, the hyphenation frequency and a
+     * direction heuristic chosen below.
+     */
+    internal fun l.a0_2.buildTextLayoutParams(): PrecomputedTextCompat.Params =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            PrecomputedTextCompat.Params(textMetricsParams)
+        } else {
+            // Configure TextDirection for Android versions prior to P.
+            var textDir: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
+            // Copying the paint means the params do not share the receiver's mutable TextPaint.
+            val paint = TextPaint(paint)
+            val breakStrategy = breakStrategy
+            val hyphenationFrequency = hyphenationFrequency
+            // Password fields always get a plain left-to-right direction, whatever the layout
+            // direction says.
+            if (transformationMethod is PasswordTransformationMethod) {
+                textDir = TextDirectionHeuristics.LTR
+            } else {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
+                    (inputType and EditorInfo.TYPE_MASK_CLASS) == EditorInfo.TYPE_CLASS_PHONE
+                ) {
+                    val defLocale = textLocale
+                    val digitStrings: Array<String> = DecimalFormatSymbols
+                        .getInstance(defLocale)
+                        .digitStrings
+                    val dir = Character
+                        .getDirectionality(
+                            digitStrings[0]
+                                .codePointAt(0),
+                        )
+                    textDir = if (
+                        dir == Character.DIRECTIONALITY_RIGHT_TO_LEFT ||
+                        dir == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC
+                    ) {
+                        TextDirectionHeuristics.RTL
+                    } else {
+                        TextDirectionHeuristics.LTR
+                    }
+                } else {
+                    // isRtl matters only for FIRST_STRONG and INHERIT. Explicit direction values
+                    // ignore the layout direction.
+                    val isRtl = layoutDirection ==
+                        View.LAYOUT_DIRECTION_RTL
+                    // For example, TEXT_DIRECTION_FIRST_STRONG in an RTL layout gives
+                    // FIRSTSTRONG_RTL. Any value not listed here keeps the FIRSTSTRONG_LTR
+                    // default.
+                    when (textDirection) {
+                        View.TEXT_DIRECTION_FIRST_STRONG -> {
+                            textDir = if (isRtl) {
+                                TextDirectionHeuristics.FIRSTSTRONG_RTL
+                            } else {
+                                TextDirectionHeuristics.FIRSTSTRONG_LTR
+                            }
+                        }
+
+                        View.TEXT_DIRECTION_ANY_RTL -> {
+                            textDir = TextDirectionHeuristics.ANYRTL_LTR
+                        }
+
+                        View.TEXT_DIRECTION_LTR -> {
+                            textDir = TextDirectionHeuristics.LTR
+                        }
+
+                        View.TEXT_DIRECTION_RTL -> {
+                            textDir = TextDirectionHeuristics.RTL
+                        }
+
+                        View.TEXT_DIRECTION_LOCALE -> {
+                            textDir = TextDirectionHeuristics.LOCALE
+                        }
+
+                        View.TEXT_DIRECTION_FIRST_STRONG_LTR -> {
+                            textDir = TextDirectionHeuristics.FIRSTSTRONG_LTR
+                        }
+
+                        View.TEXT_DIRECTION_FIRST_STRONG_RTL -> {
+                            textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                        }
+
+                        // INHERIT in a left-to-right layout keeps the FIRSTSTRONG_LTR default set
+                        // above.
+                        View.TEXT_DIRECTION_INHERIT -> {
+                            if (isRtl) {
+                                // Inherited directionality from a layout is RTL.
+                                textDir = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                            }
+                        }
+                    }
+                }
+            }
+            // The four values gathered above go into the compat params in this order: paint,
+            // direction, break strategy, hyphenation frequency.
+            PrecomputedTextCompat.Params(
+                paint,
+                textDir,
+                breakStrategy,
+                hyphenationFrequency,
+            )
+        }
+    // endregion
+
+/*
+ * Builds word-review screen pieces on a composer passed in by the caller: a retention notice, a
+ * review card, a spoken-word prompt and a section header. Each of these opens a group with
+ * composer.X, may take a skip path, and emits layout nodes in a fixed order. Before returning,
+ * each one stores a restart object built from its own arguments in the scope from composer.u().
+ * Alongside them sit helpers that do not touch the composer: Horner evaluation of a polynomial and
+ * its derivative, grouping of Root entries, unpacking of a packed Long size, and status-line
+ * parsing.
+ */
+    @JvmField
+    var cachedVector: o1.e_2? = null
+
+    /** Horner evaluation of the monic polynomial with the given coefficients at x, paired with its derivative. */
+    fun sumSeries(n: Int, coefficients: DoubleArray, x: Complex): p7.h_2 {
+        // Value starts at 1 as the leading coefficient and only coefficients[1..n] are read, so
+        // the array needs at least n+1 slots; for n below 1 the result is (1, 0). Trace n=2,
+        // coefficients [_,3,2], x=1: i=1 gives derivative 1 and value 4; i=2 gives derivative 5
+        // and value 6, matching x²+3x+2 and 2x+3 at 1.
+        var value = Complex(1.0, 0.0)
+        var derivative = Complex(0.0, 0.0)
+        var i = 1
+        if (1 <= n) {
+            while (true) {
+                // The derivative must be updated before value, because it needs the value from the
+                // previous step.
+                val scaledDerivative = derivative.times(x)
+                derivative = Complex(scaledDerivative.a + value.a, scaledDerivative.b + value.b)
+                val scaledValue = value.times(x)
+                val coefficient = coefficients[i]
+                value = Complex(scaledValue.a + coefficient, scaledValue.b + 0.0)
+                if (i == n) {
+                    break
+                }
+                i++
+            }
+        }
+        return p7.h_2(value, derivative)
+    }
+
+    /**
+     * The notice is emitted only while model.showRetentionNotice holds true; in every case an
+     * effect object tied to the model is handed to p0.d_2.f first.
+     */
+    fun RetentionNotice(changed: Int, composer: p0.p_2) {
+        composer.X(-146727567)
+        if (changed == 0 && composer.C()) {
+            composer.P()
+        } else {
+            val model = composer.l(Locals.appModel) as AppModel
+            composer.V(-694184289)
+            val modelChanged = composer.i(model)
+            var effect = composer.L()
+            val empty: q0_2 = p0.l_2.a
+            // The stored AppModelEffect is reused across passes and is rebuilt only when
+            // composer.i(model) reports a change or the slot still holds the p0.l_2.a marker.
+            if (modelChanged || effect === empty) {
+                effect = AppModelEffect(model, null, 2)
+                composer.f0(effect)
+            }
+            val effectBlock = effect as b8.e_2
+            composer.q(false)
+            p0.d_2.f(effectBlock, p7.x_2.a, composer)
+            // When the notice is hidden, the function stores ChangedRestart(changed, 7) and
+            // returns before any layout node is emitted, so the composer.q(true) further down is
+            // never reached on this path.
+            if (!(model.showRetentionNotice.value as Boolean)) {
+                val scope: k1_2? = composer.u()
+                if (scope != null) {
+                    scope.d = FunctionDispatch(changed, 7)
+                    return
+                }
+                return
+            }
+            val fullWidth = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f), 16f, 6f)
+            val corner = 14f
+            val noticeModifier = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.a_2.b(n9.d_2.m0(fullWidth, d0.e_2.a(corner)),
+                            w_2.b(0.16f, Palette.notice), m0_2.a_3), corner, 8f)
+            val columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
+            val hash = composer.P
+            val localMap: g1_2 = composer.n()
+            val materialized = b1.a_2.c(noticeModifier, composer)
+            val nodeFactory = z1.j_2.b
+            // Every node in this file follows the same order: composer.Z, then composer.m with the
+            // factory when composer.O is set or composer.i0 otherwise, then measure policy, local
+            // map, hash and modifier.
+            composer.Z()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            p0.d_2.W(z1.j_2.f, columnPolicy, composer)
+            p0.d_2.W(z1.j_2.e, localMap, composer)
+            val setHash = z1.j_2.g
+            // The hash setter runs only on the composer.O path or when the stored value differs
+            // from composer.P, which avoids rewriting an unchanged hash.
+            if (composer.O || composer.L() != hash) {
+                o1.u_2.p(hash, composer, hash, setHash)
+            }
+            p0.d_2.W(z1.j_2.d, materialized, composer)
+            o6_2.b(q7.y_2.I0(R.string.retention_notice, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, (composer.l(s6.a) as r6_2).m, composer, 0, 0, 65534)
+            composer.V(1232487902)
+            val modelChangedAgain = composer.i(model)
+            var action = composer.L()
+            // ModelAction(model, 6) is cached the same way as the effect, keyed only on the model.
+            if (modelChangedAgain || action === empty) {
+                action = ModelAction(model, 6)
+                composer.f0(action)
+            }
+            val onAction = action as b8.a_2
+            composer.q(false)
+            val end = b1.b_2.r
+            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, NoticeLabels.action, composer,
+                    805306368, 508)
+            // This closes the node opened by composer.Z above; the early-return path never opens
+            // it.
+            composer.q(true)
+        }
+        // On the visible path the restart uses tag 8; the hidden path stored tag 7 before
+        // returning.
+        val scope: k1_2? = composer.u()
+        if (scope != null) {
+            scope.d = FunctionDispatch(changed, 8)
+        }
+    }
+
+    fun extractAxisSize(item: z.m_2, orientation: u.m0_2): Int {
+        // The Long holds two 32-bit halves. For example, o = 0x00000064_000000C8 gives 200 for
+        // Vertical (low half) and 100 for any other orientation (high half).
+        return (if (orientation == u.m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
+    }
+
+    fun ReviewCard(count: Int, onOpen: b8.a_2, composer: p0.p_2, changed: Int) {
+        composer.X(-1582055266)
+        // Each argument adds one of two values. With changed = 0 and both checks false, 0|2|16 =
+        // 18 and 18 and 0x13 = 18, so the branch calling composer.P() runs if composer.C() is also
+        // true.
+        if (((changed or (if (composer.e(count)) 4 else 2) or (if (composer.i(onOpen)) 32 else 16)) and 0x13) == 18
+                && composer.C()) {
+            composer.P()
+        } else {
+            val horizontal = 16f
+            val top = 18f
+            val clipped = n9.d_2.m0(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8), 1.0f),
+                    d0.e_2.a(24f))
+            val colors = arrayOf(w_2(Palette.gradientStart), w_2(Palette.gradientEnd))
+            val gradient = q7.m_2.B0(*colors)
+            // onOpen is passed into the modifier chain of the whole card, so the callback belongs
+            // to the full gradient area, not to a single child.
+            val cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.a_2.a(clipped, i1.f0_2(gradient, 0L, 9187343241974906880L)),
+                    false, null, onOpen, 7), top)
+            val centerVertically = b1.b_2.n
+            val rowPolicy = x.z0_2.b(x.j_2.a, centerVertically, composer, 48)
+            val hash = composer.P
+            val localMap: g1_2 = composer.n()
+            val materialized = b1.a_2.c(cardModifier, composer)
+            val nodeFactory = z1.j_2.b
+            composer.Z()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            val setMeasurePolicy = z1.j_2.f
+            p0.d_2.W(setMeasurePolicy, rowPolicy, composer)
+            val setLocalMap = z1.j_2.e
+            p0.d_2.W(setLocalMap, localMap, composer)
+            val setHash = z1.j_2.g
+            if (composer.O || composer.L() != hash) {
+                o1.u_2.p(hash, composer, hash, setHash)
+            }
+            val setModifier = z1.j_2.d
+            p0.d_2.W(setModifier, materialized, composer)
+            o6_2.b("\ud83e\udde0", null, 0L, g6.ComposeUtils.packIntAsLong(40), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3078, 0, 131062)
+            x.b_2.b(androidx.compose.foundation.layout.c_2.s(14f), composer)
+            val weighted = x.b1_2.a(1.0f)
+            val columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
+            val columnHash = composer.P
+            val columnLocalMap: g1_2 = composer.n()
+            val columnMaterialized = b1.a_2.c(weighted, composer)
+            // A second node, weighted with 1.0, is nested inside the row. It reuses the row's
+            // factory and setters but has its own hash and local map.
+            composer.Z()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            p0.d_2.W(setMeasurePolicy, columnPolicy, composer)
+            p0.d_2.W(setLocalMap, columnLocalMap, composer)
+            if (composer.O || composer.L() != columnHash) {
+                o1.u_2.p(columnHash, composer, columnHash, setHash)
+            }
+            p0.d_2.W(setModifier, columnMaterialized, composer)
+            val title = q7.y_2.I0(R.string.home_review_title, composer)
+            val textColor = w_2.c
+            val typography: i2_2 = s6.a
+            o6_2.b(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.l(typography) as r6_2).g, composer, 384, 0, 65530)
+            // count is passed both to pick the plural form and as its format argument.
+            o6_2.b(q7.y_2.r0(R.plurals.home_review_waiting, count, arrayOf<Any>(count), composer), null,
+                    w_2.b(0.9f, textColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composer.l(typography) as r6_2).k, composer, 384, 0, 65530)
+            // Closes the inner column; the text after it is therefore a sibling in the row.
+            composer.q(true)
+            o6_2.b("\u25b6", null, textColor, g6.ComposeUtils.packIntAsLong(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3462, 0, 131058)
+            // Closes the row. Each composer.Z needs exactly one matching composer.q(true).
+            composer.q(true)
+        }
+        val scope: k1_2? = composer.u()
+        if (scope != null) {
+            scope.d = ModeSwitchContent(count, onOpen, changed, 1)
+        }
+    }
+
+    /** Entries whose b is 0 come first, followed by the remaining ones; each group keeps its own ordering. */
+    fun sortNonZeroFirst(roots: ArrayList<Root>): ArrayList<Root> {
+        // Makes two passes over the input without changing it. Roots whose b equals 0.0 are
+        // gathered first and the rest second. A NaN b never equals 0.0, so such roots land in the
+        // second group.
+        val zeroRoots = ArrayList<Root>()
+        val size = roots.size
+        var otherIndex = 0
+        var index = 0
+        while (index < size) {
+            val root = roots[index]
+            index++
+            if (root.b == 0.0) {
+                zeroRoots.add(root)
+            }
+        }
+        // The zero group is passed to q7.l_2.n1 with RootOrder(4), while the other group uses a
+        // comparator wrapped around RootOrder(3).
+        val sortedZero = q7.l_2.n1(SolutionComparator(4), zeroRoots)
+        val otherRoots = ArrayList<Root>()
+        val otherSize = roots.size
+        while (otherIndex < otherSize) {
+            val root = roots[otherIndex]
+            otherIndex++
+            if (root.b == 0.0) {
+                continue
+            }
+            otherRoots.add(root)
+        }
+        val order = SolutionComparator(3)
+        // The zero group's result is the first argument to q7.l_2.i1, and the second group follows
+        // it.
+        return q7.l_2.i1(sortedZero, q7.l_2.n1(a2.q0_2(order, 3), otherRoots))
+    }
+
+    fun WordSayPrompt(question: WordQ, visible: Boolean, selfCheck: Boolean, textColor: Long, locked: Boolean,
+            onSay: b8.a_2, onSayIn: b8.a_2, onResult: b8.c_2, composer: p0.p_2, changed: Int) {
+        composer.X(-2084120729)
+        // Each parameter gets its own three-bit group holding one of two values. onSayIn adds
+        // nothing here, so its group comes only from changed.
+        val dirty = changed or (if (composer.i(question)) 4 else 2) or (if (composer.h(visible)) 32 else 16) or
+                (if (composer.h(selfCheck)) 256 else 128) or (if (composer.f(textColor)) 2048 else 1024) or
+                (if (composer.h(locked)) 16384 else 8192) or (if (composer.i(onSay)) 131072 else 65536) or
+                (if (composer.i(onResult)) 8388608 else 4194304)
+        // 4793490 is 0x492492. The body is skipped only when every masked group reads exactly that
+        // pattern and composer.C() is true.
+        if ((dirty and 0x492493) == 4793490 && composer.C()) {
+            composer.P()
+        } else {
+            val model = composer.l(Locals.appModel) as AppModel
+            val target = question.target
+            // A null target is looked up as an empty string rather than skipped.
+            val name = model.language(target ?: "").name
+            // The question view is always emitted, even when the prompt below it is hidden. Only
+            // the question's bits from dirty are passed on, with 0x30 set for the constant true.
+            WordQuestionView(question, true, composer, (dirty and 0xe) or 0x30)
+            // While not visible, only the question view is shown, and the restart gets tag 0
+            // instead of 1.
+            if (!visible) {
+                val scope: k1_2? = composer.u()
+                if (scope != null) {
+                    scope.d = WordSayPromptRestart(question, visible, selfCheck, textColor, locked, onSay, onSayIn,
+                            onResult, changed, 0)
+                    return
+                }
+                return
+            }
+            val prompt = q7.y_2.J0(R.string.words_say_prompt, arrayOf<Any>(name), composer)
+            val typography: i2_2 = s6.a
+            val titleStyle: k0 = (composer.l(typography) as r6_2).g
+            val companion = b1.n_2.a
+            o6_2.b(prompt, androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 14f, 1), 0L, 0L, null, null,
+                    null, 0L, t2.i(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020)
+            var hint = question.hint
+            // A hint that is null or accepted by l8.q_2.C1 is treated as absent.
+            if (hint == null || l8.q_2.C1(hint)) {
+                hint = null
+            }
+            // This group opens and closes whether or not a hint exists, so the slot layout stays
+            // the same in both cases.
+            composer.V(1889336231)
+            if (hint != null) {
+                val hintText = "\ud83d\udca1 " + hint
+                val hintColor = (composer.l(o0_2.a) as m0.m0_2).s
+                o6_2.b(hintText, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 0.0f, 0.0f, 10f, 7),
+                        hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064)
+            }
+            composer.q(false)
+            if (!selfCheck) {
+                composer.V(-1559928083)
+                // The shifts move bits into ActionButton's parameter slots. textColor's 2048
+                // shifted right by 6 gives 32, inside the second slot (0x70). onSay's 131072
+                // shifted right by 3 gives 16384, inside the fifth slot (0xe000).
+                Buttons.ActionButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
+                        null, !locked, onSay, composer, ((dirty shr 6) and 0x70) or (0xe000 and (dirty shr 3)), 4)
+                h3_2.g(onSayIn, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8f, 0.0f, 0.0f, 13), false,
+                        null, null, null, WordButtonLabels.secondary, composer, 805306422, 508)
+                composer.q(false)
+            } else {
+                composer.V(-1559667590)
+                val selfCheckText = q7.y_2.I0(R.string.words_say_self_check, composer)
+                val bodyStyle: k0 = (composer.l(typography) as r6_2).h
+                o6_2.b(selfCheckText, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 6f, 0.0f, 10f, 5), 0L,
+                        0L, null, null, null, 0L, t2.i(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020)
+                // Two buttons share the row, each weighted 1.0, so they split the width evenly.
+                // Both are disabled while locked is true.
+                val rowPolicy = x.z0_2.b(x.j_2.g(12f), b1.b_2.m, composer, 6)
+                val hash = composer.P
+                val localMap: g1_2 = composer.n()
+                val materialized = b1.a_2.c(companion, composer)
+                val nodeFactory = z1.j_2.b
+                composer.Z()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.i0()
+                }
+                p0.d_2.W(z1.j_2.f, rowPolicy, composer)
+                p0.d_2.W(z1.j_2.e, localMap, composer)
+                val setHash = z1.j_2.g
+                if (composer.O || composer.L() != hash) {
+                    o1.u_2.p(hash, composer, hash, setHash)
+                }
+                p0.d_2.W(z1.j_2.d, materialized, composer)
+                val notYetText = q7.y_2.I0(R.string.words_not_yet, composer)
+                val notYetColor = Palette.notYet
+                val notYetModifier = x.b1_2.a(1.0f)
+                val enabled = !locked
+                composer.V(1582204910)
+                // 8388608 is the value ORed in when composer.i(onResult) was true. A match
+                // rebuilds both ResultAction wrappers; otherwise the stored ones are reused.
+                val resultBits = dirty and 0x1c00000
+                val resultChanged = resultBits == 8388608
+                var notYetAction = composer.L()
+                val empty: q0_2 = p0.l_2.a
+                if (resultChanged || notYetAction === empty) {
+                    // Both buttons wrap the same onResult and differ only in the integers 8 and 9.
+                    notYetAction = ResultAction(8, onResult)
+                    composer.f0(notYetAction)
+                }
+                val onNotYet = notYetAction as b8.a_2
+                composer.q(false)
+                Buttons.ActionButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
+                val saidItText = q7.y_2.I0(R.string.words_i_said_it, composer)
+                val saidItColor = Palette.saidIt
+                val saidItModifier = x.b1_2.a(1.0f)
+                composer.V(1582209197)
+                val resultChangedAgain = resultBits == 8388608
+                var saidItAction = composer.L()
+                if (resultChangedAgain || saidItAction === empty) {
+                    saidItAction = ResultAction(9, onResult)
+                    composer.f0(saidItAction)
+                }
+                val onSaidIt = saidItAction as b8.a_2
+                composer.q(false)
+                Buttons.ActionButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
+                // The first call closes the row; the second matches the group opened at
+                // -1559667590.
+                composer.q(true)
+                composer.q(false)
+            }
+        }
+        val scope: k1_2? = composer.u()
+        if (scope != null) {
+            scope.d = WordSayPromptRestart(question, visible, selfCheck, textColor, locked, onSay, onSayIn, onResult,
+                    changed, 1)
+        }
+    }
+
+    /** Parses an HTTP/1.x or ICY status line into protocol, code and message. */
+    @Throws(ProtocolException::class)
+    fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
+        // For a line that passes the "HTTP/1." check, the code starts at index 9 and characters 7
+        // and 8 must be a version digit and a space. For an ICY line, the code starts at index 4.
+        val isHttp1 = l8.x_2.n1(statusLine, "HTTP/1.", false)
+        var protocol = okhttp3.Protocol.HTTP_1_0
+        val codeStart: Int
+        if (isHttp1) {
+            val length = statusLine.length
+            codeStart = 9
+            // Checking the length first keeps statusLine[8] and statusLine[7] inside the string.
+            if (length < 9 || statusLine[8] != ' ') {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            // Only a digit 0 or 1 is accepted. 0 keeps HTTP_1_0 and 1 selects HTTP_1_1; any other
+            // character throws.
+            val minorVersion = statusLine[7] - '0'
+            if (minorVersion != 0) {
+                if (minorVersion != 1) {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                protocol = okhttp3.Protocol.HTTP_1_1
+            }
+        } else {
+            if (!l8.x_2.n1(statusLine, "ICY ", false)) {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            // ICY lines carry no version, so the protocol stays HTTP_1_0.
+            codeStart = 4
+        }
+        val length = statusLine.length
+        val codeEnd = codeStart + 3
+        // This needs three code characters. For example, "HTTP/1.1 20" has length 11, which is
+        // under codeEnd 12, so it throws.
+        if (length < codeEnd) {
+            throw ProtocolException("Unexpected status line: " + statusLine)
+        }
+        // A code that Integer.parseInt rejects is reported as a ProtocolException instead of a
+        // NumberFormatException.
+        val code: Int = try {
+            val codeText = statusLine.substring(codeStart, codeEnd)
+            Integer.parseInt(codeText)
+        } catch (e: NumberFormatException) {
+            throw ProtocolException("Unexpected status line: " + statusLine)
+        }
+        val message: String
+        // After the code there must be either nothing, which gives an empty message, or a space
+        // that is dropped from the message.
+        if (statusLine.length > codeEnd) {
+            if (statusLine[codeEnd] != ' ') {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            message = statusLine.substring(codeStart + 4)
+        } else {
+            message = ""
+        }
+        // "HTTP/1.1 200 OK" gives (HTTP_1_1, 200, "OK"), and "ICY 404" gives (HTTP_1_0, 404, "").
+        return okhttp3.internal.http.StatusLine(protocol, code, message)
+    }
+
+    fun SectionHeader(title: String, subtitle: String, composer: p0.p_2, changed: Int) {
+        composer.X(1261399199)
+        // title fills the lowest group with 4 or 2, and subtitle fills the next one with 32 or 16.
+        val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(subtitle)) 32 else 16)
+        if ((dirty and 0x13) == 18 && composer.C()) {
+            composer.P()
+        } else {
+            val horizontal = 22f
+            val top = 26f
+            val padded = androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8)
+            val columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
+            val hash = composer.P
+            val localMap: g1_2 = composer.n()
+            val materialized = b1.a_2.c(padded, composer)
+            val nodeFactory = z1.j_2.b
+            composer.Z()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.i0()
+            }
+            p0.d_2.W(z1.j_2.f, columnPolicy, composer)
+            p0.d_2.W(z1.j_2.e, localMap, composer)
+            val setHash = z1.j_2.g
+            if (composer.O || composer.L() != hash) {
+                o1.u_2.p(hash, composer, hash, setHash)
+            }
+            p0.d_2.W(z1.j_2.d, materialized, composer)
+            val typography: i2_2 = s6.a
+            val titleStyle: k0 = (composer.l(typography) as r6_2).f
+            // The title's bits from dirty pass straight into the first parameter slot of this text
+            // call.
+            o6_2.b(title, null, (composer.l(AppTheme.LocalAppDefaults) as w_2).a, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, titleStyle, composer, dirty and 0xe, 0, 65530)
+            val subtitleStyle: k0 = (composer.l(typography) as r6_2).k
+            // Shifting right by 3 moves subtitle's 32 or 16 down to 4 or 2, because subtitle is
+            // the first argument of this call.
+            o6_2.b(subtitle, null, (composer.l(o0_2.a) as m0.m0_2).s, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 65530)
+            composer.q(true)
+        }
+        val scope: k1_2? = composer.u()
+        if (scope != null) {
+            // The restart keeps the original changed value, not dirty, so the next pass runs its
+            // own checks again.
+            scope.d = ActionDispatchContent(title, subtitle, changed, 2)
+        }
+    }
+
+/*
+ * Solves a polynomial of degree 2 to 4, given highest-degree coefficient first, and returns its
+ * roots plus, for degrees 2 and 3, its turning points. Each input carries a double approximation
+ * and an optional exact rational; the exact path runs only when every coefficient has one,
+ * otherwise double arithmetic is used. Roots are found first, then reduced to real ones unless
+ * complex mode is on. Extrema are built afterwards from the same coefficients, and everything is
+ * packed into a PolyResult wrapped in a ServiceConnection.
+ */
+
+    fun solve(
+        coeffs: List<NumericValue>,
+        complexMode: Boolean
+    ): SolveResult {
+        val degree = coeffs.size - 1
+        // The list size sets the degree, so three coefficients mean a quadratic; any other size
+        // than 3 to 5 is rejected before any arithmetic.
+        if (degree !in 2..4) return ErrorResult(ErrorKind.ARGUMENT)
+        if (coeffs.any { it.approx.isInfinite() || it.approx.isNaN() }) {
+            return ErrorResult(ErrorKind.ARGUMENT)
+        }
+        // A zero leading coefficient would lower the degree and divide by zero below, so it is
+        // rejected here using the double value.
+        if (coeffs[0].approx == 0.0) return ErrorResult(ErrorKind.MATH)
+
+        val c = coeffs.map { it.approx }.toDoubleArray()
+        val exact = if (coeffs.all { it.exact != null }) {
+            coeffs.map { it.exact!! }
+        } else null
+
+        var allRoots: List<Root>
+        val extrema = ArrayList<Extremum>()
+
+        if (degree == 2) {
+            // Exact quadratic
+            val closed = exact?.let { e ->
+                computeCurveSegments(e[0], e[1], e[2])
+            }
+            // A null closed form sends the quadratic down the numeric branch; a double root there
+            // gets multiplicity 2.
+            if (closed != null) {
+                allRoots = closed.map { it as Root }
+            } else {
+                val a = c[0]; val b = c[1]; val cc = c[2]
+                val disc = b * b - 4 * a * cc
+                allRoots = when {
+                    disc == 0.0 -> {
+                        val x = -b / (2 * a)
+                        listOf(Root(x, 0.0, 2, null))
+                    }
+                    disc < 0 -> {
+                        val re = -b / (2 * a)
+                        val im = sqrt(-disc) / (2 * abs(a))
+                        listOf(Root(re, im, 1, null), Root(re, -im, 1, null))
+                    }
+                    else -> {
+                        val sq = sqrt(disc)
+                        // Adding sq with the sign of b avoids cancellation, and x2 comes from
+                        // Vieta's product c/a. For x² − 3x + 2: disc 1, q = 2, x1 = 2, x2 = 1; the
+                        // reference (3 + 1)/2 = 2 puts 2 first.
+                        val q = -(b + if (b >= 0) sq else -sq) / 2
+                        val x1 = q / a
+                        val x2 = cc / q
+                        // the root nearer to (-b + sqrt(disc)) / (2a) comes first
+                        val (r1, r2) = if (abs(x1 - (-b + sq) / (2 * a)) <= abs(x2 - (-b + sq) / (2 * a))) x1 to x2 else x2 to x1
+                        listOf(Root(r1, 0.0, 1, null), Root(r2, 0.0, 1, null))
+                    }
+                }
+            }
+        } else if (exact != null) {
+            // Split the polynomial into square-free parts: each step divides by
+            // gcd(f, f') and keeps the monic quotient.
+            var walk = Polynomial(exact)
+            val squareFreeParts = ArrayList<Polynomial>()
+            // For (x−1)²(x+2) = [1,0,−3,2] the parts are x²+x−2, then x−1, after which walk
+            // becomes the constant 1 and the loop stops; a root's multiplicity later equals how
+            // many parts it satisfies.
+            while (walk.coefficients.size - 1 > 0) {
+                val coefficients = walk.coefficients
+                val n = max(coefficients.size - 1, 0)
+                val deriv = ArrayList<Rational2>(n)
+                for (i in 0 until n) {
+                    // Coefficient i has power size−1−i, so [1,0,−3,2] gives the derivative
+                    // [3,0,−3].
+                    deriv += coefficients[i].times(rf(coefficients.size - 1 - i))
+                }
+                // Euclid: a = walk, b = derivative
+                var a = walk
+                var b = Polynomial(deriv)
+                // The Euclidean loop runs until the remainder's coefficient list is empty; the
+                // last nonzero divisor, made monic, is the gcd.
+                while (b.coefficients.isNotEmpty()) {
+                    val rem = a.divide(b).second
+                    a = b; b = rem
+                }
+                val g = a.makeMonic()
+                squareFreeParts += walk.divide(g).first.makeMonic()
+                walk = g
+            }
+            val lead = squareFreeParts[0]
+            val leadCoefficients = lead.coefficients
+            val cF64 = DoubleArray(leadCoefficients.size) { leadCoefficients[it].toDouble() }
+            val doubleRoots = findPolynomialRoots(cF64, false)
+            // Denominators for rational root candidates: divisors of the leading
+            // coefficient once all denominators are cleared
+            val mult = leadCoefficients.fold(BigInteger.ONE) { acc, q -> acc * q.den / acc.gcd(q.den) }
+            val scaledP = leadCoefficients[0].times(Rational2(mult, BigInteger.ONE)).num.abs()
+            // Divisors are found by trial division up to the square root, each pair added once (6
+            // gives 1, 6, 2, 3); above 40 bits no rational search is attempted.
+            val pDiv: List<Long> = if (scaledP.bitLength() <= 40) {
+                val p = scaledP.toLong()
+                val out = ArrayList<Long>()
+                var d = 1L
+                while (d * d <= p) { if (p % d == 0L) { out += d; if (d != p / d) out += p / d }; d++ }
+                out
+            } else emptyList()
+            var remaining2 = lead
+            val exacts = ArrayList<Root>()
+            val realExacts = ArrayList<Root>()
+            for (r in doubleRoots) {
+                var found: Rational2? = null
+                if (r.im == 0.0) {
+                    val numD = r.re
+                    for (q in pDiv) {
+                        val pNum = round(numD * q)
+                        // A candidate numerator is kept only when p/q lies within a relative 1e-7
+                        // of the numeric root and is small enough for a Long; exact evaluation
+                        // then decides.
+                        if (abs(pNum / q - numD) > (abs(numD) + 1) * 1e-7) continue
+                        if (abs(pNum) > 1e15) continue
+                        val crand = Rational2(BigInteger.valueOf(pNum.toLong()), BigInteger.valueOf(q))
+                        if (lead.evaluate(crand).isZero()) {
+                            found = crand
+                            break
+                        }
+                    }
+                }
+                if (found != null) {
+                    exacts += Root(
+                        re = found.toDouble(), im = 0.0, mult = 1,
+                        exact = QuadraticExact(found, Rational2.ZERO, BigInteger.ONE, false)
+                    )
+                    // Each confirmed rational root is divided out as the factor (x − found), so
+                    // remaining2 keeps only the roots not matched.
+                    remaining2 = remaining2.divide(
+                        Polynomial(listOf(Rational2.ONE, found.negate()))
+                    ).first
+                } else {
+                    // Unmatched roots, complex ones included, keep their numeric values.
+                    realExacts += r
+                }
+            }
+
+            // For a residual quadratic with two numeric roots, try the closed form
+            val t = remaining2.coefficients
+            // Only when exactly two roots went unmatched and the quotient is a quadratic is its
+            // closed form tried; otherwise the numeric roots stand.
+            val residualClosed: List<Root>? = if (t.size - 1 == 2 && realExacts.size == 2) {
+                computeCurveSegments(t[0], t[1], t[2])?.map { it as Root }
+            } else null
+            if (residualClosed != null) exacts.addAll(residualClosed)
+            else exacts.addAll(realExacts)
+
+            // Multiplicity of a root: number of square-free parts it is a root of
+            val counted = ArrayList<Root>(exacts.size)
+            for (r in exacts) {
+                var m = 0
+                for (dp in squareFreeParts) {
+                    val q = r.exact
+                    // Roots with a purely rational exact value are tested exactly; all others are
+                    // tested numerically.
+                    val hit = if (q != null && q.q.isZero() && !q.approximate) {
+                        dp.evaluate(q.p).isZero()
+                    } else {
+                        // Horner evaluation of dp at the complex root
+                        val z = Complex(r.re, r.im)
+                        var s = Complex(0.0, 0.0)
+                        for (k in dp.coefficients) {
+                            val prod = s.multiply(z)
+                            s = Complex(prod.re + k.toDouble(), prod.im + 0.0)
+                        }
+                        // Scale tolerance by sum |coeff_i * z^i| for conditioning
+                        var mag = 1.0
+                        var acc = 0.0
+                        // Reversed order pairs the constant term with |z|⁰, so acc is the sum of
+                        // |kᵢ|·|z|ⁱ and the 1e-8 tolerance grows with the size of the terms.
+                        for (k in dp.coefficients.reversed()) {
+                            acc += abs(k.toDouble()) * mag
+                            mag *= z.abs()
+                        }
+                        s.abs() <= acc * 1e-8
+                    }
+                    if (hit) m++
+                }
+                // A root that no part accepts within tolerance still gets multiplicity 1.
+                counted += Root(r.re, r.im, max(m, 1), r.exact)
+            }
+            allRoots = sortNonZeroFirst(counted)
+        } else {
+            allRoots = findPolynomialRoots(c, true)
+        }
+
+        // Filter real roots if not complex mode
+        if (!complexMode) allRoots = allRoots.filter { it.im == 0.0 }
+        // Only in real mode does an all-complex root set become an error; complex mode always
+        // returns the roots.
+        if (!complexMode && allRoots.isEmpty()) return ErrorResult(ErrorKind.NON_REAL_ROOTS)
+
+        // Extrema. With exact coefficients the closed form is built first; the
+        // numeric form is used when the coefficients are not exact or the closed
+        // form is unavailable.
+        when (degree) {
+            2 -> {
+                val closed = exact?.let { e ->
+                    val a = e[1].negate().divide(rf(2).times(e[0]))
+                    val b = e[2].minus(e[1].times(e[1]).divide(rf(4).times(e[0])))
+                    val isMinimum = e[0].num.signum() > 0
+                    Extremum(isMinimum, a.toDouble(), b.toDouble(),
+                        QuadraticExact(a, Rational2.ZERO, BigInteger.ONE, false),
+                        QuadraticExact(b, Rational2.ZERO, BigInteger.ONE, false))
+                }
+                extrema += closed ?: run {
+                    val x = -c[1] / (2 * c[0])
+                    val y = c[2] - c[1] * c[1] / (4 * c[0])
+                    Extremum(c[0] > 0, x, y, null, null)
+                }
+            }
+            3 -> {
+                val closed: List<Extremum>? = exact?.let { e ->
+                    val a3 = e[0]; val a2 = e[1]; val a1 = e[2]; val a0 = e[3]
+                    // disc test: a2² - 3 a3 a1 > 0
+                    val disc = a2.times(a2).minus(RationalFactory.fromLong(3).times(a3).times(a1))
+                    when {
+                        // A non-positive value means the derivative has at most one real root, so
+                        // the list is empty and hasNoLocalExtremum becomes true.
+                        disc.num.signum() <= 0 -> emptyList<Extremum>()
+                        else -> {
+                            // derivative: (3 a3) x² + 2 a2 x + a1
+                            val dd = computeCurveSegments(
+                                RationalFactory.fromLong(3).times(a3),
+                                RationalFactory.fromLong(2).times(a2),
+                                a1
+                            )?.map { it as Root }
+                            // A null result, or any count but two critical points, drops to the
+                            // numeric branch below.
+                            if (dd == null || dd.size != 2) null
+                            else {
+                                dd.map { m0s ->
+                                    val m0Exact = m0s.exact!!
+                                    val myDenom: BigInteger =
+                                        if (m0Exact.q.isZero()) BigInteger.ONE else m0Exact.r
+                                    // Each critical point is read as p + q·√myDenom, with
+                                    // denominator 1 when there is no radical part, so the cubic
+                                    // can be evaluated exactly in that form.
+                                    val m1Raw = Surd(m0Exact.p, m0Exact.q, myDenom)
+                                    val m1 = m1Raw.multiply(m1Raw)
+                                    // value of the cubic at the critical point
+                                    val t = m1.multiply(m1Raw).scale(a3).add(m1.scale(a2)).add(m1Raw.scale(a1))
+                                    val m2 = Surd(t.p.plus(a0), t.q.plus(Rational2.ZERO), t.r)
+                                    // The sign of the second derivative 6·a3·x + 2·a2 at the
+                                    // critical point decides minimum versus maximum.
+                                    val isMinimum = 2 * c[1] + 6 * m0s.re * c[0] > 0.0
+                                    // The double y-value is rebuilt from the exact form as p +
+                                    // q·√myDenom, while x comes from the root's double value.
+                                    val y = sqrt(myDenom.toDouble()) * m2.q.toDouble() + m2.p.toDouble()
+                                    Extremum(isMinimum, m0s.re, y, m0Exact, QuadraticExact(m2.p, m2.q, myDenom, false))
+                                }.sortedWith(SolutionComparator(2))
+                            }
+                        }
+                    }
+                }
+                when {
+                    closed != null -> extrema += closed
+                    else -> {
+                        // numeric fallback: roots of 3c3 x² + 2c2 x + c1
+                        val disc = c[1] * c[1] - c[2] * (3 * c[0])
+                        if (!(disc <= 0.0)) {
+                            val sq = sqrt(disc)
+                            // For x³ − 3x: disc = 9, sq = 3, giving x = −1 (y = 2, maximum) and x
+                            // = 1 (y = −2, minimum), sorted ascending.
+                            val qd = listOf((-c[1] - sq) / (3 * c[0]), (-c[1] + sq) / (3 * c[0])).sorted()
+                            for (x in qd) {
+                                val y = ((c[0] * x + c[1]) * x + c[2]) * x + c[3]
+                                extrema += Extremum(2 * c[1] + 6 * c[0] * x > 0.0, x, y, null, null)
+                            }
+                        }
+                    }
+                }
+            }
+            else -> { /* no extrema */ }
+        }
+
+        val result = PolyResult(
+            degree = degree,
+            roots = allRoots,
+            extrema = extrema,
+            hasNoLocalExtremum = degree == 3 && extrema.isEmpty()
+        )
+        return Success(result)
+    }
+
+    /**
+     * Converts small integer factors such as 2, 3 and 4 into Rational2 for the exact formulas.
+     */
+    private val rf: (Int) -> Rational2 = { n -> RationalFactory.fromLong(n.toLong()) }
+}
+
+/*
+ * Holds standalone Compose screens and helpers. ProfileRoute creates remembered state holders,
+ * starts a one-time preload that receives them, and passes the same objects to AskScreen. It wraps
+ * AskScreen in an accent colour provided through AppTheme.LocalAppDefaults, which HomeBand reads
+ * back for its title. ExampleInput runs a repository call on the IO dispatcher and returns the
+ * result or an error on the main thread. createShadowBitmap reuses a bitmap, canvas and draw scope
+ * stored in AppUiSupport across calls. The remaining functions build an APK install intent and
+ * check an upper index bound.
+ */
+@Composable
+internal fun ProfileRoute(nav: c0_2, profileId: String) {
+    val repo = LocalRepository.current
+    // ui starts from AppLanguages.langState; preload and AskScreen get the same state objects, so
+    // both see one shared set of values.
+    val ui = remember { mutableStateOf(AppLanguages.langState) }
+    val loadedFeedUi = remember { mutableStateOf("en") }
+    val loadedFeedPool = remember { mutableStateOf("es") }
+    val feedback = remember { mutableStateOf("") }
+    val category = remember { mutableStateOf(false) }
+    val navigationKey = remember { mutableStateOf(null as String?) }
+    val skillKey = remember { mutableStateOf(null as String?) }
+    val scope = rememberCoroutineScope()
+
+    // Keyed on Unit, so preload runs once when the route enters composition, not on every
+    // recomposition, and is cancelled if the route leaves.
+    LaunchedEffect(Unit) {
+        ProfileDataLoader.preload(repo, profileId, ui, loadedFeedUi, loadedFeedPool)
+    }
+
+    FeedbackActionRow()
+
+    // The profile is read on each recomposition, and when none is found the accent falls back to
+    // the fixed hex value.
+    val profile = repo.getProfile(profileId)
+    val colorHex = profile?.getColor() ?: "#6D5BFF"
+    val accent = AppTheme.parseHexColor(colorHex)
+    // Reading loadedFeedPool.value here makes the shown name follow the pool code, which is "es"
+    // until something changes it.
+    val name = repo.getLanguage(loadedFeedPool.value).getName()
+
+    // Everything inside AskScreen that reads LocalAppDefaults, such as HomeBand's title, gets this
+    // accent.
+    CompositionLocalProvider(AppTheme.LocalAppDefaults provides accent) {
+        AskScreen(accent, repo, name, nav, loadedFeedPool, scope, profileId, ui, loadedFeedUi, navigationKey, feedback, category, skillKey)
+    }
+}
+
+@Composable
+internal fun ExampleInput(value: String, label: String, accent: Boolean = false, outlined: String, onExample: (String) -> Unit) {
+    val repo = LocalRepository.current
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    // Keyed on value, so a new value brings a fresh state and clears any earlier error message.
+    val error = remember(value) { mutableStateOf(null as String?) }
+
+    OutlinedButton(
+        onClick = {
+            busy.value = true
+            error.value = null
+            scope.launch(Dispatchers.IO) {
+                try {
+                    // A null result, a null problem or any Throwable thrown here all fall through
+                    // to the error message below.
+                    val problem = repo.createMathProblem(value, label, outlined)?.getProblem()
+                    if (problem != null) {
+                        // The callback runs on the main thread, and the early return skips setting
+                        // the error.
+                        withContext(Dispatchers.Main) { onExample(problem) }
+                        return@launch
+                    }
+                } catch (_: Throwable) {
+                }
+                withContext(Dispatchers.Main) { error.value = "error" }
+            }.invokeOnCompletion { busy.value = false }
+        },
+        enabled = !busy.value
+    ) {
+        Text(stringResource(R.string.add_example))
+    }
+    error.value?.let { msg ->
+        Text(text = msg, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+internal fun installApkIntent(ctx: Context, file: File): Intent {
+    // The authority is the package name plus ".updates"; it has to match a FileProvider the app
+    // declares, or getUriForFile throws IllegalArgumentException.
+    val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".updates", file)
+    return Intent(Intent.ACTION_VIEW)
+        .setDataAndType(uri, "application/vnd.android.package-archive")
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+}
+
+internal fun checkToIndex(toIndex: Int, size: Int) {
+    // Only the upper bound is checked, and toIndex equal to size passes, as an exclusive end
+    // would.
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+// Renders an alpha mask (a square of side [min] joined with a circle of radius [min])
+// into a shared bitmap that is only reallocated when it is too small.
+internal fun createShadowBitmap(scope: CacheDrawScope, min: Float): ImageBitmap {
+    // The side is twice the rounded-up radius. For example, min 10.3 gives ceil 11 and a side of
+    // 22, enough for a circle of radius min centred at (min, min).
+    val size = ceil(min).toInt() * 2
+    var bitmap = AppUiSupport.bitmap
+    var canvas = AppUiSupport.canvas
+    var drawScope = AppUiSupport.drawScope
+    // The buffer only ever grows. A smaller request reuses the larger bitmap, so the returned
+    // bitmap can be bigger than size.
+    if (bitmap == null || canvas == null || size > bitmap.width || size > bitmap.height) {
+        bitmap = ImageBitmap(size, size, ImageBitmapConfig.Alpha8)
+        AppUiSupport.bitmap = bitmap
+        canvas = Canvas(bitmap)
+        AppUiSupport.canvas = canvas
+    }
+    if (drawScope == null) {
+        drawScope = CanvasDrawScope()
+        AppUiSupport.drawScope = drawScope
+    }
+    // Drawing covers the whole bitmap, not just size, so the Clear pass wipes anything left from
+    // an earlier, larger mask.
+    drawScope.draw(scope, scope.layoutDirection, canvas, Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
+        drawRect(Color.Black, size = this.size, blendMode = BlendMode.Clear)
+        // The square covers the top-left quarter that the circle also spans. The union keeps that
+        // corner square and rounds the other three.
+        drawRect(Color(0xFF000000), topLeft = Offset.Zero, size = Size(min, min))
+        drawCircle(Color(0xFF000000), radius = min, center = Offset(min, min))
+    }
+    return bitmap
+}
+
+@Composable
+internal fun HomeBand(grade: String) {
+    // Any grade other than "earlier" or "later", including an empty string, shows the "now" texts.
+    val (title, subtitle) = when (grade) {
+        "earlier" -> Pair(stringResource(R.string.home_band_earlier), stringResource(R.string.home_band_earlier_sub))
+        "later" -> Pair(stringResource(R.string.home_band_later), stringResource(R.string.home_band_later_sub))
+        else -> Pair(stringResource(R.string.home_band_now), stringResource(R.string.home_band_now_sub))
+    }
+
+    Column(
+        modifier = Modifier
+            .padding(start = 22.dp, top = 26.dp, end = 22.dp)
+    ) {
+        // The title colour comes from the nearest LocalAppDefaults provider, such as the accent
+        // ProfileRoute supplies.
+        Text(title, color = AppTheme.LocalAppDefaults.current, style = MaterialTheme.typography.headlineSmall)
+        Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+@Composable
+internal fun ActionChip(spinner: String, color: Color, enabled: Boolean = true, profile: (() -> Unit)?) {
+    // When enabled, the fill is the given colour at 16% alpha; when disabled, it is surfaceVariant
+    // at half alpha.
+    val fillColor = if (enabled) color.copy(alpha = 0.16f) else MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f)
+
+    Box(
+        modifier = Modifier
+            .height(64.dp)
+            .clip(RoundedCornerShape(18.dp))
+            .background(fillColor)
+            .border(2.dp, if (enabled) color else Color.Unspecified, RoundedCornerShape(18.dp))
+            .then(if (profile != null) Modifier.clickable(onClick = profile) else Modifier),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = spinner,
+            color = if (enabled) MaterialTheme.colorScheme.onSurface else Color.Unspecified,
+            fontSize = 32.sp,
+            fontWeight = k_2.k
+        )
+    }
+}
+
+/*
+ * Composable screens for the word-reading exercise, plus helpers for cells, shapes, text layout
+ * and polynomials. The screens are a saveable-state host, track and progress cards, a question
+ * card with listen, say-it and self-check controls, and a result card with a remembered cheer.
+ * Each composable opens a restart group and builds a dirty bit mask by asking the composer which
+ * arguments changed. It skips when nothing changed, and on exit registers a restart block that
+ * calls it again with the original arguments. The root finder refines all roots together by Aberth
+ * iteration and returns real roots and conjugate pairs, optionally merged by multiplicity.
+ */
+fun WordsHost(content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(674185128)
+    // The body is skipped only when the low change bits of the caller's mask are exactly 2 and the
+    // composer reports it may skip; any other value forces the provider to be rebuilt.
+    if ((changed and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val inputs = arrayOfNulls<Any>(1)
+        val registryLocal = SaveableLocals.localRegistry
+        val registry = composer.consume(registryLocal) as SaveableRegistry
+        inputs[0] = registry
+        // The restorer and the saver built on it let the saveable holder be written to and rebuilt
+        // from the registry taken from the composition local.
+        val restorer = HolderRestorer(registry, 1)
+        val autoSaver = Savers.autoSaver
+        val saver = SaverImpl(7, HolderSaveFunction.instance, restorer)
+        val registryChanged = composer.changedInstance(registry)
+        // The factory is remembered in the slot table and replaced only when a different registry
+        // instance arrives, so a new registry never gets a factory built for the old one.
+        var factory = composer.rememberedValue()
+        if (registryChanged || factory === ComposerConstants.empty) {
+            factory = HolderFactory(registry, 0)
+            composer.updateRememberedValue(factory)
+        }
+        // The registry is the only input key, so the saved holder is restored again only when that
+        // key changes.
+        val holder = RememberSaveable.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0, 4) as SaveableHolder
+        // The holder is provided under the same local the registry came from, so content inside
+        // this host sees the holder in place of the outer registry.
+        Updater.provide(
+            registryLocal.provides(holder),
+            ComposableLambdas.composableLambda(1863926504, HolderContent(2, holder, content), composer),
+            composer,
+            56
+        )
+    }
+    // The restart block is installed only when the composer returns a scope, and it carries the
+    // original changed bits, not the dirty ones.
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = HolderProviderRestart(content, changed)
+    }
+}
+
+/**
+ * Returns true only when the error has a cause and its message contains the fixed substring,
+ * matched case-sensitively; a missing cause or a null message gives false.
+ */
+fun isSocketNameFailure(e: AssertionError): Boolean {
+    val logger = SocketUtils.logger
+    if (e.cause != null) {
+        val message = e.message
+        val failed = if (message != null) message.contains("getsockname failed", false) else false
+        return failed
+    }
+    return false
+}
+
+fun WordTrackItem(
+    text: String, name: String, buttonText: String, greyed: String,
+    track: WordTrack?, level: Int?, color: Long, onSelect: (Int) -> Unit, onClick: () -> Unit,
+    composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(-1838400948)
+    // Each argument adds its "changed" or "unchanged" bit into its own three-bit slot, and the
+    // masked sum is compared with the all-unchanged pattern to decide whether the card can be
+    // skipped.
+    if (((changed or (if (composer.changed(name)) 32 else 16) or (if (composer.changed(buttonText)) 256 else 128) or
+                (if (composer.changed(track)) 16384 else 8192) or (if (composer.changed(level)) 131072 else 65536) or
+                (if (composer.changedLong(color)) 1048576 else 524288) or
+                (if (composer.changedInstance(onSelect)) 8388608 else 4194304) or
+                (if (composer.changedInstance(onClick)) 67108864 else 33554432)) and 0x2492493) == 38347922 &&
+        composer.isSkipping()
+    ) {
+        composer.skipToGroupEnd()
+    } else {
+        // The shown level falls back in order: the explicit level, then the track's level, then 1.
+        // For example, a null level with a track at level 3 gives 3, and with no track it gives 1.
+        val currentLevel = level ?: track?.level ?: 1
+        // With no track, the best level defaults to 1, the same floor as the current level.
+        val best = track?.bestLevel ?: 1
+        val horizontal = 16f
+        val vertical = 8f
+        // The card gets no click handler of its own; taps are reached through the callbacks handed
+        // to the content lambda.
+        ContentRendererKt.ClickableCard(
+            androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.h(ModifierRoot.instance, horizontal, vertical), 1.0f
+            ),
+            null, 0L,
+            ComposableLambdas.composableLambda(
+                719067500,
+                WordTrackContent(best, color, onClick, text, name, buttonText, currentLevel, greyed, onSelect),
+                composer
+            ),
+            composer, 3078, 6
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = WordTrackItemRestart(text, name, buttonText, greyed, track, level, color, onSelect, onClick, changed)
+    }
+}
+
+// True when both radii of every corner equal the x radius of the first corner.
+fun isUniformCorners(rect: RoundRect): Boolean {
+    val topLeft = rect.topLeft
+    val bottomLeft = rect.bottomLeft
+    val bottomRight = rect.bottomRight
+    val topRight = rect.topRight
+    // Every other radius is compared with the x radius of the first corner, so the check is
+    // transitive and one mismatch is enough to return false.
+    val x = RectangleShape.x(topLeft)
+    val first = rect.topLeft
+    return x == RectangleShape.y(first) && RectangleShape.x(first) == RectangleShape.x(topRight) &&
+            RectangleShape.x(first) == RectangleShape.y(topRight) &&
+            RectangleShape.x(first) == RectangleShape.x(bottomRight) &&
+            RectangleShape.x(first) == RectangleShape.y(bottomRight) &&
+            RectangleShape.x(first) == RectangleShape.x(bottomLeft) &&
+            RectangleShape.x(first) == RectangleShape.y(bottomLeft)
+}
+
+fun ProgressButton(value: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+    composer.startRestartGroup(808696648)
+    // The value and the click handler each set their changed or unchanged bit in separate slots,
+    // merged with the caller's bits.
+    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
+    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
+    // arguments are unchanged.
+    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val horizontal = 16f
+        val top = 26f
+        val bottom = 4f
+        ContentRendererKt.ClickableCard(
+            androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
+                1.0f
+            ),
+            onClick, 0L,
+            ComposableLambdas.composableLambda(875776040, ContentRenderer(value, 1), composer),
+            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-invokes with tag 0 and the caller's original changed bits.
+        scope.block = ModeSwitchContent(value, onClick, changed, 0)
+    }
+}
+
+/**
+ * A null element leaves the cell untouched, keeping both its previous value and its previous
+ * error.
+ */
+fun assignTextValue(cell: Cell, element: JsonElement?) {
+    if (element != null) {
+        // The value is decoded first and the error cleared after it, so a decode that throws
+        // leaves the old error in place.
+        cell.value = fromJsonElements(element)
+        cell.error = null
+    }
+}
+
+fun createStyledText(
+    text: String, style: TextStyle2, constraints: Long, density: Density, fontResolver: FontResolver,
+    maxLines: Int, mask: Int
+): StyledTextHolder {
+    // One empty list fills two parameters of the intrinsics, so the text is laid out with no extra
+    // styled ranges or placeholders.
+    val empty = emptyList<Nothing>()
+    return StyledTextHolder(ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints)
+}
+
+fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
+    // Anything that is not a form list, including null, makes the call a no-op.
+    val array = element as? JsonArray
+    if (array != null) {
+        // Items are matched to cells by position. With three cells and five items, only the first
+        // three items are assigned; with five cells and three items, the last two cells keep their
+        // values.
+        array.items.forEachIndexed { index, item ->
+            if (index < list.size) {
+                assignTextValue(list[index], item as JsonElement)
+            }
+        }
+    }
+}
+
+fun WordQuestionCard(
+    q: WordQ, showControls: Boolean, selfCheck: Boolean, sayItColor: Long, busy: Boolean,
+    onListen: () -> Unit, onSayIt: () -> Unit, onNext: () -> Unit, onSelfCheck: (Boolean) -> Unit,
+    composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(1185994956)
+    // The dirty mask gathers change bits for the question, the flags, the colour and the
+    // callbacks, and is later shifted to forward the matching bits to child buttons.
+    val dirty = changed or (if (composer.changedInstance(q)) 4 else 2) or (if (composer.changedBoolean(showControls)) 32 else 16) or
+            (if (composer.changedBoolean(selfCheck)) 256 else 128) or (if (composer.changedLong(sayItColor)) 2048 else 1024) or
+            (if (composer.changedBoolean(busy)) 16384 else 8192) or (if (composer.changedInstance(onListen)) 131072 else 65536) or
+            (if (composer.changedInstance(onSayIt)) 1048576 else 524288) or
+            (if (composer.changedInstance(onSelfCheck)) 67108864 else 33554432)
+    if ((dirty and 0x2492493) == 38347922 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        // The question view is always drawn, even when the controls are hidden; only the
+        // question's change bits are forwarded to it.
+        WordQuestionView(q, false, composer, (dirty and 0xe) or 0x30)
+        // Without controls the restart group is closed here and the function returns early. Each
+        // path must end the group exactly once, so the shared end at the bottom is never reached
+        // from this branch.
+        if (!showControls) {
+            val earlyScope = composer.endRestartGroup()
+            if (earlyScope != null) {
+                earlyScope.block = MessageButton(
+                    q, showControls, selfCheck, sayItColor, busy, onListen, onSayIt, onNext, onSelfCheck, changed, 0
+                )
+                return
+            }
+            return
+        }
+        val promptKey: Int
+        val promptRes: Int
+        // Levels 0 and 1 get the letter prompt and higher levels the word prompt; each resource
+        // uses its own group key, so switching level replaces the group rather than reusing its
+        // slots.
+        if (q.level <= 1) {
+            promptKey = -696565176
+            promptRes = R.string.words_read_letter_prompt
+        } else {
+            promptKey = -696563423
+            promptRes = R.string.words_read_prompt
+        }
+        val prompt = ResourceGroups.stringInGroup(composer, promptKey, promptRes, composer, false)
+        val typographyLocal = TypographyLocal.local
+        val promptStyle = (composer.consume(typographyLocal) as Typography).headline
+        val base = ModifierRoot.instance
+        TextViews.text(
+            prompt, androidx.compose.foundation.layout.a_2.i(base, 0.0f, 14f, 1), 0L, 0L, null, null, null, 0L,
+            style.TextAlign(3), 0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65020
+        )
+        var hint = q.hint
+        // A blank hint counts as absent, so whitespace alone never produces a hint line.
+        if (hint == null || hint.isBlank()) {
+            hint = null
+        }
+        // The hint sits in a replace group, so showing or hiding it does not shift the slot
+        // positions of the button row that follows.
+        composer.startReplaceGroup(-696556416)
+        if (hint != null) {
+            // The hint text is shown after a fixed prefix, in the scheme's muted text colour.
+            val hintText = "\uD83D\uDCA1 " + hint
+            val hintColor = (composer.consume(ColorSchemeLocal.local) as ColorScheme).mutedText
+            TextViews.text(
+                hintText, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 0.0f, 0.0f, 10f, 7), hintColor, 0L,
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064
+            )
+        }
+        composer.end(false)
+        // Row with the listen and say-it buttons
+        val spacing = 12f
+        val arrangement = Arrangements.spacedBy(spacing)
+        val alignment = Alignments.centerVertically
+        val rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer, 6)
+        // The row node is built by hand: it reuses a node or creates one while inserting, then
+        // sets the measure policy, local map, key hash and modifier in that order before its
+        // children are emitted.
+        val keyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap()
+        val rowModifier = Materializer.materialize(base, composer)
+        val nodeFactory = NodeUpdates.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeUpdates.measurePolicySetter
+        Updater.set(setMeasurePolicy, rowPolicy, composer)
+        val setLocalMap = NodeUpdates.localMapSetter
+        Updater.set(setLocalMap, localMap, composer)
+        val setKeyHash = NodeUpdates.keyHashSetter
+        // The key hash is rewritten only on insert or when the remembered value differs, which
+        // avoids a node update on every recomposition.
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            KeyHashes.update(keyHash, composer, keyHash, setKeyHash)
+        }
+        val setModifier = NodeUpdates.modifierSetter
+        Updater.set(setModifier, rowModifier, composer)
+        ContentRendererKt.ChipButton(
+            FormatUtils.stringResource(R.string.words_listen, composer), TextColors.listen, RowWeights.weight(1.0f),
+            false, onListen, composer, ((dirty shr 3) and 0xe000) or 0x30, 8
+        )
+        composer.startReplaceGroup(-681838603)
+        // In self-check mode the say-it button is left out, and the listen button takes the whole
+        // row.
+        if (!selfCheck) {
+            ContentRendererKt.ChipButton(
+                FormatUtils.stringResource(R.string.words_say_it, composer), sayItColor, RowWeights.weight(1.0f),
+                !busy, onSayIt, composer, (dirty shr 6) and 0xe070, 0
+            )
+        }
+        composer.end(false)
+        // Closing with true ends the row node itself; the replace groups inside it were closed
+        // with false.
+        composer.end(true)
+        // Self-check shows a question and two answer buttons; otherwise a single text button moves
+        // on to the next question.
+        if (selfCheck) {
+            composer.startReplaceGroup(-117898465)
+            val question = FormatUtils.stringResource(R.string.words_read_self_check, composer)
+            val questionStyle = (composer.consume(typographyLocal) as Typography).body
+            TextViews.text(
+                question, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 16f, 0.0f, 10f, 5), 0L, 0L, null, null,
+                null, 0L, style.TextAlign(3), 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 65020
+            )
+            // Row with the two self-check answers
+            val answerPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), alignment, composer, 6)
+            val answerKeyHash = composer.compoundKeyHash
+            val answerLocalMap = composer.currentCompositionLocalMap()
+            val answerModifier = Materializer.materialize(base, composer)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
+            } else {
+                composer.useNode()
+            }
+            Updater.set(setMeasurePolicy, answerPolicy, composer)
+            Updater.set(setLocalMap, answerLocalMap, composer)
+            if (composer.inserting || composer.rememberedValue() != answerKeyHash) {
+                KeyHashes.update(answerKeyHash, composer, answerKeyHash, setKeyHash)
+            }
+            Updater.set(setModifier, answerModifier, composer)
+            val notYet = FormatUtils.stringResource(R.string.words_not_yet, composer)
+            val notYetColor = TextColors.incorrect
+            val notYetWeight = RowWeights.weight(1.0f)
+            val enabled = !busy
+            composer.startReplaceGroup(-681821337)
+            // These bits hold the self-check callback's change state; 67108864 means the composer
+            // reported a new callback instance.
+            val callbackBits = dirty and 0xe000000
+            val notYetChanged = callbackBits == 67108864
+            var notYetCallback = composer.rememberedValue()
+            val empty = ComposerConstants.empty
+            // The "not yet" wrapper is rebuilt only when the callback changed or nothing is
+            // remembered yet, so the button keeps a stable lambda between recompositions.
+            if (notYetChanged || notYetCallback === empty) {
+                // The wrapper built with tag 10 differs from the "read it" wrapper built with tag
+                // 11, so the two buttons pass different answers to the same callback.
+                notYetCallback = SelfCheckCallback(10, onSelfCheck)
+                composer.updateRememberedValue(notYetCallback)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onNotYet = notYetCallback as () -> Unit
+            composer.end(false)
+            ContentRendererKt.ChipButton(notYet, notYetColor, notYetWeight, enabled, onNotYet, composer, 48, 0)
+            val readIt = FormatUtils.stringResource(R.string.words_i_read_it, composer)
+            val readItColor = TextColors.correct
+            val readItWeight = RowWeights.weight(1.0f)
+            composer.startReplaceGroup(-681817050)
+            val readItChanged = callbackBits == 67108864
+            var readItCallback = composer.rememberedValue()
+            // The same change test as for the "not yet" button decides whether this wrapper is
+            // rebuilt, in its own replace group.
+            if (readItChanged || readItCallback === empty) {
+                readItCallback = SelfCheckCallback(11, onSelfCheck)
+                composer.updateRememberedValue(readItCallback)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onReadIt = readItCallback as () -> Unit
+            composer.end(false)
+            ContentRendererKt.ChipButton(readIt, readItColor, readItWeight, enabled, onReadIt, composer, 48, 0)
+            // The first end closes the answer row node and the second closes the self-check
+            // replace group opened above.
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-117353919)
+            AlertDialogHost.textButton(
+                onNext, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 8f, 0.0f, 0.0f, 13), false, null, null,
+                null, DialogLambdas.textButtonContent, composer, 805306422, 508
+            )
+            composer.end(false)
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block carries tag 1, unlike the tag 0 used on the early-return path.
+        scope.block = MessageButton(q, showControls, selfCheck, sayItColor, busy, onListen, onSayIt, onNext, onSelfCheck, changed, 1)
+    }
+}
+
+/**
+ * The coefficients run from the highest power down; all are divided by the first, so the
+ * polynomial becomes monic and the Horner loops below can start from 1.
+ */
+fun findPolynomialRoots(coefficients: DoubleArray, mergeClose: Boolean): ArrayList<Root> {
+    val n = coefficients.size
+    val degree = n - 1
+    val normalized = DoubleArray(n)
+    for (i in 0 until n) {
+        normalized[i] = coefficients[i] / coefficients[0]
+    }
+    // Radius of the starting circle, from the size of the normalized coefficients
+    var result: Double
+    if (1 <= degree) {
+        var k = 1
+        result = 0.0
+        while (true) {
+            // The radius is the largest of |a_k|^(1/k) over the normalized coefficients. For x^2 -
+            // 4, given as [1, 0, -4], k=1 gives 0 and k=2 gives 2, so the start circle has radius
+            // 2.
+            result = Math.max(result, Math.pow(Math.abs(normalized[k]), 1.0 / k))
+            if (k == degree) { break }
+            k += 1
+        }
+    } else {
+        result = 0.0
+    }
+    // A floor of 0.001 keeps the starting points apart even when every lower coefficient is zero.
+    val radius = Math.max(result, 0.001)
+    val offset = arrayOfNulls<Complex>(degree)
+    for (i in 0 until degree) {
+        // The starting points are spaced evenly around the circle and turned by 0.4 radians, so
+        // none starts on the real axis. For degree 2 the angles are 0.4 and pi + 0.4.
+        val theta = i * 6.283185307179586 / degree + 0.4
+        offset[i] = Complex(Math.cos(theta) * radius, Math.sin(theta) * radius)
+    }
+    // Aberth iteration: all estimates are refined together
+    for (iter in 0 until 500) {
+        var maxDelta = 0.0
+        for (i in 0 until degree) {
+            // The pair holds p(z) and p'(z) at the current estimate; estimates already updated in
+            // this sweep are used for later indices.
+            val ps = sumSeries(degree, normalized, offset[i]!!)
+            val p = ps.first as Complex
+            val dp = ps.second as Complex
+            // An estimate where p is exactly zero is already a root and is left alone.
+            if (p.abs() != 0.0) {
+                val ratio: Complex
+                if (dp.abs() == 0.0) {
+                    // A zero derivative would make the Newton ratio undefined, so a small fixed
+                    // step is used to move the estimate off that point.
+                    ratio = Complex(1e-08, 1e-08)
+                } else {
+                    ratio = p.divide(dp)
+                }
+                var repulsion = Complex(0.0, 0.0)
+                for (j in 0 until degree) {
+                    if (j != i) {
+                        val pairDist = offset[i]!!.subtract(offset[j]!!)
+                        if (pairDist.abs() > 0.0) {
+                            // adds 1 / pairDist
+                            val re = pairDist.re
+                            val im = pairDist.im
+                            val norm = im * im + re * re
+                            // The sum of 1/(z_i - z_j) over the other estimates is the repulsion
+                            // term; coincident estimates are skipped so the division never sees
+                            // zero.
+                            val sumReal = repulsion.re + (0.0 * im + 1.0 * re) / norm
+                            val sumImag = repulsion.im + (re * 0.0 - im * 1.0) / norm
+                            repulsion = Complex(sumReal, sumImag)
+                        }
+                    }
+                }
+                val product = ratio.multiply(repulsion)
+                // Aberth correction: w / (1 - w * S), where w = p/p' and S is the repulsion sum,
+                // so the estimates push away from each other instead of settling on the same root.
+                val correction = ratio.divide(Complex(1.0 - product.re, 0.0 - product.im))
+                offset[i] = offset[i]!!.subtract(correction)
+                // The step is measured relative to the size of the estimate, but never divided by
+                // less than 1, so estimates near zero are judged by the absolute step.
+                maxDelta = Math.max(maxDelta, correction.abs() / Math.max(1.0, offset[i]!!.abs()))
+            }
+        }
+        // Iteration stops once every step in a sweep is below 1e-16 relative, or after 500 sweeps.
+        if (maxDelta < 1e-16) { break }
+    }
+    for (i in 0 until degree) {
+        for (iter in 0 until 3) {
+            val ps = sumSeries(degree, normalized, offset[i]!!)
+            val p = ps.first as Complex
+            val dp = ps.second as Complex
+            if (dp.abs() > 0.0) {
+                val ratio = p.divide(dp)
+                // Polishing Newton steps are taken only when they are smaller than a thousandth of
+                // max(1, |z|), so a large step cannot throw a converged estimate onto another
+                // root.
+                if (ratio.abs() < Math.max(1.0, offset[i]!!.abs()) * 0.001) {
+                    offset[i] = offset[i]!!.subtract(ratio)
+                }
+            }
+        }
+    }
+
+    val real = ArrayList<Double>()
+    val complexPositive = ArrayList<Complex>()
+    for (index in 0 until degree) {
+        val offsetVal = offset[index]!!
+        // An estimate counts as real when its imaginary part is within 1e-9 of max(1, |z|);
+        // estimates with a negative imaginary part are dropped and rebuilt below as conjugates.
+        if (Math.abs(offsetVal.im) <= Math.max(1.0, offsetVal.abs()) * 1e-09) {
+            var root = offsetVal.re
+            // Newton steps, value and derivative by Horner's scheme
+            for (iter in 0 until 3) {
+                var derivative = 0.0
+                var value = 1.0
+                for (k in 1 until n) {
+                    // The derivative is advanced before the value, so it uses the value from the
+                    // previous power; after the loop both hold p(root) and p'(root) for the monic
+                    // polynomial.
+                    derivative = derivative * root + value
+                    value = value * root + normalized[k]
+                }
+                if (derivative != 0.0) {
+                    val step = value / derivative
+                    // The same one-thousandth rule as the complex polishing guards these real
+                    // Newton steps.
+                    if (Math.abs(step) < Math.max(1.0, Math.abs(root)) * 0.001) {
+                        root -= step
+                    }
+                }
+            }
+            real.add(root)
+        } else if (offsetVal.im > 0.0) {
+            complexPositive.add(offsetVal)
+        }
+    }
+
+    var roots = ArrayList<Root>()
+    for (rootVal in real) {
+        roots.add(Root(rootVal, 0.0, 1))
+    }
+    for (complex in complexPositive) {
+        // Each estimate with a positive imaginary part adds itself and its conjugate, so complex
+        // roots always come out in conjugate pairs.
+        roots.add(Root(complex.re, complex.im, 1))
+        roots.add(Root(complex.re, -complex.im, 1))
+    }
+    if (mergeClose) {
+        // Roots within a relative tolerance are averaged and counted as one
+        val deflated = ArrayList<Root>()
+        for (root in roots) {
+            var merged = -1
+            for (index in deflated.indices) {
+                val current = deflated[index]
+                // Tolerance is (|root| + 1) * 1e-5, taken from the incoming root. Roots 2.0 and
+                // 2.000001 lie 1e-6 apart, under 3e-5, so they merge.
+                if (Math.hypot(current.re - root.re, current.im - root.im) <= (Math.hypot(root.re, root.im) + 1) * 1e-05) {
+                    merged = index
+                    break
+                }
+            }
+            if (merged >= 0) {
+                val current = deflated[merged]
+                val count = current.multiplicity
+                val newCount = count + 1
+                // Merged roots keep a running mean weighted by multiplicity: 2.0 with count 1 and
+                // 2.000001 become 2.0000005 with count 2.
+                val sumReal = current.re * count.toDouble() + root.re
+                val meanImag = (current.im * count.toDouble() + root.im) / newCount.toDouble()
+                deflated[merged] = Root(sumReal / newCount.toDouble(), meanImag, newCount)
+            } else {
+                deflated.add(root)
+            }
+        }
+        roots = ArrayList(deflated)
+    }
+    // Roots go through sortNonZeroFirst before they are returned, whether or not they were merged.
+    return sortNonZeroFirst(roots)
+}
+
+fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-486552497)
+    // Change bits for the result, the question and the id are merged into the caller's mask; 146
+    // under mask 0x93 means all three are unchanged.
+    val dirty = (if (composer.changedInstance(result)) 4 else 2) or changed or (if (composer.changedInstance(q)) 32 else 16) or
+            (if (composer.changed(youId)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        // Correctness alone picks the accent colour, which also tints the card background at 12
+        // percent alpha.
+        val color = if (result.correct) { TextColors.correct } else { TextColors.incorrect }
+        val cheers = listOf(
+            FormatUtils.stringResource(R.string.words_cheer_1, composer),
+            FormatUtils.stringResource(R.string.words_cheer_2, composer),
+            FormatUtils.stringResource(R.string.words_cheer_3, composer),
+            FormatUtils.stringResource(R.string.words_cheer_4, composer),
+            FormatUtils.stringResource(R.string.words_cheer_5, composer),
+        )
+        composer.startReplaceGroup(-1591360319)
+        val resultChanged = composer.changed(result)
+        var cheer = composer.rememberedValue()
+        // A cheer is drawn at random only when the result object changed or nothing is remembered
+        // yet, so recompositions for other reasons keep the same cheer.
+        if (resultChanged || cheer === ComposerConstants.empty) {
+            cheer = cheers.random()
+            composer.updateRememberedValue(cheer)
+        }
+        val cheerText = cheer as String
+        composer.end(false)
+        // The card gets no click handler, so it only shows the feedback.
+        ContentRendererKt.ClickableCard(
+            androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.c_2.e(ModifierRoot.instance, 1.0f), 0.0f, 14f, 0.0f, 0.0f, 13
+            ),
+            null, Colors.withAlpha(0.12f, color),
+            ComposableLambdas.composableLambda(715821935, ResultFeedbackContent(result, cheerText, color, youId, q), composer),
+            composer, 3078, 2
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-invokes with the original arguments, the caller's changed bits and
+        // tag 11.
+        scope.block = ResultFeedbackRestart(result, q, youId, changed, 11)
+    }
+}
+
+/*
+ * Gathers unrelated helpers for the words screens: an exact solver for quadratic roots, Compose
+ * pieces for text-selection handles and cards, padding adjusters that place a TextView's first or
+ * last baseline, and a socket stream builder. The functions share no state. The composables read
+ * their inputs and any composition locals at call time, then pass drawing to a container
+ * composable. The solver computes in exact rationals and converts to doubles only for the
+ * approximate coordinates kept next to each exact form.
+ */
+/**
+ * Returns the roots of ax^2+bx+c as exact forms with double approximations, or null when
+ * squareFreeSplit returns null. Example: a=1, b=-3, c=2 gives D=1 and center 3/2; if the split
+ * yields P=1, Q=1, then offset is 1/2 and the roots are 2 and 1.
+ */
+fun computeCurveSegments(a: Rational2, b: Rational2, c: Rational2): List<Root>? {
+    // Discriminant D = b^2 - 4ac (exact)
+    var d2 = b * b - Rational2.fromLong(4) * a * c
+    // The sign is captured before d2 may be negated, so the later branches still know whether the
+    // roots are complex.
+    val negative = d2.num.signum() < 0
+    // Axis of symmetry -b/(2a)
+    val center = b.negate() / (Rational2.fromLong(2) * a)
+
+    if (d2.isZero()) {
+        // Double real root on the axis
+        val exact = QuadraticExact(center, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
+        // A single entry with degree 2 stands for both coincident roots.
+        return listOf(Root(re = center.toDouble(), imCoord = 0.0, degree = 2, exact = exact))
+    }
+    if (negative) {
+        d2 = d2.negate()
+    }
+    val den = d2.den
+    // |D| = num*den / den^2, so sqrt|D| = sqrt(num*den) / den
+    val sf = OnboardingScreens.squareFreeSplit(d2.num * den) ?: return null
+    val P = sf.first
+    val Q = sf.second
+    // Distance of the roots from the axis, as a multiple of sqrt(Q)
+    var offset = Rational2(P, den) / (Rational2.fromLong(2) * a)
+
+    if (negative) {
+        // Complex pair: center ± i * |offset| * sqrt(Q)
+        if (offset.num.signum() < 0) {
+            offset = offset.negate()
+        }
+        val upper = QuadraticExact(center, offset, Q, discriminantNegative = true)
+        val lowerOffset = offset.negate()
+        val lower = QuadraticExact(center, lowerOffset, Q, discriminantNegative = true)
+        return listOf(
+            Root(re = upper.approximate(), imCoord = sqrt(Q.toDouble()) * offset.toDouble(), degree = 1, exact = upper),
+            Root(re = lower.approximate(), imCoord = sqrt(Q.toDouble()) * lowerOffset.toDouble(), degree = 1, exact = lower)
+        )
+    }
+    // A radicand of one means sqrt(D) is rational, so both roots are plain rationals with no
+    // radical part.
+    if (Q == BigInteger.ONE) {
+        // Perfect square: two rational roots
+        val x1 = center + offset
+        val x2 = center - offset
+        val r1 = QuadraticExact(x1, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
+        val r2 = QuadraticExact(x2, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
+        return listOf(
+            Root(re = x1.toDouble(), imCoord = 0.0, degree = 1, exact = r1),
+            Root(re = x2.toDouble(), imCoord = 0.0, degree = 1, exact = r2)
+        )
+    }
+    // Two real roots center ± offset * sqrt(Q)
+    val e1 = QuadraticExact(center, offset, Q, discriminantNegative = false)
+    // When a is negative, offset is negative too, which only swaps which of e1 and e2 is the
+    // larger root.
+    val e2 = QuadraticExact(center, offset.negate(), Q, discriminantNegative = false)
+    return listOf(
+        Root(re = e1.approximate(), imCoord = 0.0, degree = 1, exact = e1),
+        Root(re = e2.approximate(), imCoord = 0.0, degree = 1, exact = e2)
+    )
+}
+
+@Composable
+fun DirectionalHandle(
+    offsetProvider: OffsetProvider,
+    isStartHandle: Boolean,
+    direction: ResolvedTextDirection,
+    handlesCrossed: Boolean,
+    touchTargetSize: DpSize = DpSize.Unspecified,
+    modifier: Modifier
+) {
+    // A start handle points left in uncrossed LTR text or crossed RTL text; an end handle the other way
+    val isLeft = if (isStartHandle) {
+        // Example: a start handle in crossed RTL text points left; the same handle in uncrossed
+        // RTL text points right.
+        direction == ResolvedTextDirection.Ltr && !handlesCrossed ||
+            direction == ResolvedTextDirection.Rtl && handlesCrossed
+    } else {
+        !(direction == ResolvedTextDirection.Ltr && !handlesCrossed ||
+            direction == ResolvedTextDirection.Rtl && handlesCrossed)
+    }
+    val alignment = if (isLeft) Alignment.TopEnd else Alignment.TopStart
+    // The semantics and the drawn content both receive isLeft, so the accessibility description
+    // matches the drawn direction.
+    val semanticsModifier = modifier.semantics(mergeDescendants = false) {
+        handleSemantics(offsetProvider, isStartHandle, isLeft)
+    }
+    val viewConfiguration = LocalViewConfiguration.current
+    HandlePopup(offsetProvider, alignment) {
+        HandleContent(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider)
+    }
+}
+
+@Composable
+fun rememberObservedValue(): Int {
+    // The value is 0 until the first callback; reading intValue during composition makes every
+    // write recompose the caller.
+    val state = remember { mutableIntStateOf(0) }
+    OnboardingScreens.ObserveValue(null) { state.intValue = it }
+    return state.intValue
+}
+
+@Composable
+fun HandleIcon(modifier: Modifier, isVisible: () -> Boolean, isLeft: Boolean) {
+    Spacer(modifier.size(HandleWidth, HandleHeight).composed { drawHandle(isVisible, isLeft) })
+}
+
+fun setTopFontPadding(textView: TextView, paddingPx: Int) {
+    if (paddingPx < 0) throw IllegalArgumentException()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        textView.setFirstBaselineToTopHeight(paddingPx)
+    } else {
+        val fontMetricsInt = textView.paint.fontMetricsInt
+        // Android reports top and ascent as negative. Example: paddingPx 40 and ascent -30 give a
+        // top padding of 10, which puts the first baseline 40px below the view's top. When
+        // paddingPx does not exceed the metric's magnitude, the padding is left unchanged.
+        val lineHeight = if (textView.includeFontPadding) fontMetricsInt.top else fontMetricsInt.ascent
+        if (paddingPx > abs(lineHeight)) {
+            textView.setPadding(textView.paddingLeft, paddingPx + lineHeight,
+                textView.paddingRight, textView.paddingBottom)
+        }
+    }
+}
+
+@Composable
+fun ProfileSettingsCard(profileName: String) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    // Nothing is drawn when the repository has no profile with this name.
+    val profile = repository.profile(profileName) ?: return
+    // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
+    // message keeps its value across recompositions and starts as null.
+    val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
+    val message = remember { mutableStateOf<String?>(null) }
+    CardContainer(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
+    ) {
+        ProfileSettingsContent(scope, sexed, repository, profileName, message)
+    }
+}
+
+fun setBottomFontPadding(textView: TextView, paddingPx: Int) {
+    if (paddingPx < 0) throw IllegalArgumentException()
+    val fontMetricsInt = textView.paint.fontMetricsInt
+    // Bottom and descent are positive. Example: paddingPx 20 and descent 8 give a bottom padding
+    // of 12, so the last baseline sits 20px above the bottom edge.
+    val lineHeight = if (textView.includeFontPadding) fontMetricsInt.bottom else fontMetricsInt.descent
+    if (paddingPx > abs(lineHeight)) {
+        textView.setPadding(textView.paddingLeft, textView.paddingTop, textView.paddingRight,
+            paddingPx - lineHeight)
+    }
+}
+
+@Composable
+fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
+    // Like the other cards, it fills the full width; only the margins and the content differ.
+    CardContainer(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
+        onClick = onClick
+    ) {
+        SkillCardContent(skill, onSelect)
+    }
+}
+
+@Throws(IOException::class)
+fun createSocketStreams(socket: Socket): okio.Sink {
+    // Guard writes to the socket's stream with the socket timeout
+    return socket.sink()
+}
+
+@Composable
+fun InfoCard(title: String, subtitle: String, description: String, onClick: () -> Unit) {
+    // Unlike SkillCard, it has no bottom margin, so stacked cards are spaced only by their 14dp
+    // top margin.
+    CardContainer(
+        modifier = Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp).fillMaxWidth(1.0f),
+        onClick = onClick
+    ) {
+        CardTexts(title, subtitle, description)
     }
 }
