@@ -43,7 +43,7 @@ public final class BoxDrawer implements Function3 {
                 // The corner radius scales with size. A size of 20 gives a radius of 3 on both
                 // axes.
                 float radius = this.size * 0.15f;
-                DrawScope.r0(drawScope, color, topLeft, boxSize, AppUiSupport.packFloatPair(radius, radius), null, 240);
+                DrawScope.r0(drawScope, color, topLeft, boxSize, i6.g_2.G(radius, radius), null, 240);
                 // The content is drawn after the rectangle so that the highlight stays behind it.
                 style.draw.invoke(drawScope, x, y);
                 break;

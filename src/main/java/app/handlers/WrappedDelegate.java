@@ -680,7 +680,7 @@ StateListener {
         if (keyListenerState.initCallback != null) {
             CallbackRegistry callbackRegistry = CallbackRegistry.getInstance();
             InitCallback initCallback = keyListenerState.initCallback;
-            AppUiSupport.requireNonNullMessage(initCallback, "initCallback cannot be null");
+            java.util.Objects.requireNonNull(initCallback, "initCallback cannot be null");
             ReentrantReadWriteLock reentrantReadWriteLock = callbackRegistry.lock;
             // The unlock sits in finally, so a failing remove cannot leave the write lock held.
             reentrantReadWriteLock.writeLock().lock();

@@ -293,14 +293,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 g6.ComposeUtils.addPointerInputChange(tracker, event);
                 gestures.DragNode dragNode = (gestures.DragNode) arg;
                 float maxVelocity = ((platform.ViewConfiguration) node.NodeLocals.currentValueOf(dragNode, platform.CompositionLocals.LocalViewConfiguration)).getMaximumFlingVelocity();
-                long maximum = app.ui.AppUiSupport.packFloatPairRaw(maxVelocity, maxVelocity);
+                long maximum = app.profile.Conversions.packFloats(maxVelocity, maxVelocity);
                 // The view's maximum fling velocity caps both axes and must be positive; zero or a
                 // negative value throws IllegalArgumentException before any tracker is reset.
                 if (!(units.Velocity.getX(maximum) > 0.0F) || !(units.Velocity.getY(maximum) > 0.0F)) {
                     errors.Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + units.Velocity.toDebugString(maximum));
                     throw null;
                 }
-                long measured = app.ui.AppUiSupport.packFloatPairRaw(xTracker.calculateVelocity(units.Velocity.getX(maximum)), yTracker.calculateVelocity(units.Velocity.getY(maximum)));
+                long measured = app.profile.Conversions.packFloats(xTracker.calculateVelocity(units.Velocity.getX(maximum)), yTracker.calculateVelocity(units.Velocity.getY(maximum)));
                 // Samples, indices and lastTime are cleared after each calculation, so the next
                 // drag starts from an empty history.
                 shared.ArrayUtils.fill((velocity.DataPoint[]) xTracker.samples, null);
@@ -313,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     gestures.GestureConfig defaults = gestures.GestureDefaults.DEFAULT;
                     // NaN components become 0 before sending. Example: a measured (NaN, 120) is
                     // sent as (0, 120). Without a channel the velocity is computed and discarded.
-                    long result = app.ui.AppUiSupport.packFloatPairRaw(Float.isNaN(units.Velocity.getX(measured)) ? 0.0F : units.Velocity.getX(measured),
+                    long result = app.profile.Conversions.packFloats(Float.isNaN(units.Velocity.getX(measured)) ? 0.0F : units.Velocity.getX(measured),
                             !Float.isNaN(units.Velocity.getY(measured)) ? units.Velocity.getY(measured) : f);
                     channel.trySend(new gestures.VelocityEvent(result));
                 }

@@ -91,7 +91,7 @@ public final class ListItemLambda2 extends c8.l_2 implements b8.g_2 {
                             boolean earned = badge.getEarnedAt() != null;
                             b1.q_2 weighted = x.b1_2.a(1.0F);
                             // badges not yet earned are dimmed
-                            ContentRendererKt.ClickableCard(AppUiSupport.applyAlphaModifier(weighted, earned ? 1.0F : 0.45F),
+                            ContentRendererKt.ClickableCard(i6.g_2.j0(weighted, earned ? 1.0F : 0.45F),
                                     null, 0L, x0.f_2.b(1813166569, new ProfileCardContent4(earned, badge, this.color),
                                             composer), composer, 3072, 6);
                         }

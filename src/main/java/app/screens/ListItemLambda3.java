@@ -116,7 +116,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
                                     this.viewModel.settings.current().getDeviceId());
                     // Revoked devices pass 0.5 to AppUiSupport.alpha and all others pass 1; the
                     // values 16, 6 and 1 shape the modifier first.
-                    b1.q_2 deviceRowModifier = AppUiSupport.alpha(
+                    b1.q_2 deviceRowModifier = i6.g_2.j0(
                             androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.a_2.h(
                                             b1.n_2.a, 16, 6),

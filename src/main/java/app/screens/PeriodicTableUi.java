@@ -568,7 +568,7 @@ public abstract class PeriodicTableUi {
             // The tile size scales with scale: at 1.5 it becomes 69 by 81. A recommended tile is
             // drawn at 30% alpha and others at full alpha. The fill is always the category colour
             // at 30% alpha.
-            UiModifier background = androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(AppUiSupport.alpha(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(46
+            UiModifier background = androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(i6.g_2.j0(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(46
                     * scale), 54 * scale, 0.0F, 2), 1), recommended ? 0.3F : 1.0F), shape), AppColors.withAlpha(0.3F, catColor), ColorShapes.RECTANGLE);
             float borderWidth = stroke.width;
             BrushValue borderBrush = stroke.brush;

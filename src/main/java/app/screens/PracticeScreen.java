@@ -603,7 +603,7 @@ public final class PracticeScreen implements b8.e_2 {
 						if (hintText != null) {
 							final String hintLine = "\u270b ".concat(hintText);
 							final long yellow = AppColors.getYellow();
-							final n2.k_2 hintWeight = AppUiSupport.defaultFontWeight();
+							final n2.k_2 hintWeight = i6.g_2.s0();
 							m0.o6_2.b(hintLine, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), yellow, 0L, null, hintWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
 						}
 						composer.t();

@@ -99,7 +99,7 @@ public final class UsageChart implements Function1 {
                     // Bars go left to right at (barWidth + gap) * index and start at
                     // h1.f_2.b(scope.d()) - height so their bottoms line up; corners use 6 here
                     // versus 10 in the list variant.
-                    DrawScope.r0(scope, barColor, Conversions.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), AppUiSupport.packFloatPair(6.0f, 6.0f), null, 240);
+                    DrawScope.r0(scope, barColor, Conversions.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), i6.g_2.G(6.0f, 6.0f), null, 240);
                     index = nextIndex;
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class UsageChart implements Function1 {
                     // reach it; otherwise color goes to i1.w_2.b with 1.0 for nonzero minutes and
                     // 0.2 for zero.
                     long barColor = minutes >= threshold && threshold > 0 ? AppColors.green : i1.w_2.b(minutes > 0.0d ? 1.0f : 0.2f, color);
-                    DrawScope.r0(scope, barColor, Conversions.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), AppUiSupport.packFloatPair(10.0f, 10.0f), null, 240);
+                    DrawScope.r0(scope, barColor, Conversions.packFloats((barWidth + gap) * index, h1.f_2.b(scope.d()) - height), Conversions.packFloats(barWidth, height), i6.g_2.G(10.0f, 10.0f), null, 240);
                     index = nextIndex;
                 }
                 // No line is drawn for a zero or negative threshold; its y uses the bar scaling,
