@@ -341,7 +341,7 @@ public final class AccountScreenContent implements Function2 {
                         long color = tint;
                         // The header uses the accent colour, the step title, the optional subtitle
                         // and the cached back callback.
-                        AppUiSupport.ScreenHeader(color, title, subtitle, onBack, null, null, null, composer, 0, 112);
+                        AppUiSupport.TopBarWithBack(color, title, subtitle, onBack, null, null, null, composer, 0, 112);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

@@ -294,7 +294,7 @@ public final class AskScreen implements b8.e_2 {
                         b8.a_2 onBack = (b8.a_2) back;
                         composer.q(false);
                         long color = this.accent;
-                        AppUiSupport.titleBar(color, title, sub, onBack, null, null, null, composer, 0, 112);
+                        AppUiSupport.TopBarWithBack(color, title, sub, onBack, null, null, null, composer, 0, 112);
                         // With the constant weight 1.0 this condition is always false, so the
                         // exception is never thrown.
                         if (!(1.0F > 0.0)) {
@@ -347,7 +347,7 @@ public final class AskScreen implements b8.e_2 {
                         }
                         b8.c_2 onFirstSelected = (b8.c_2) firstSelect;
                         composer.q(false);
-                        AppUiSupport.languageSelector(langList, toValue, null, false, onFirstSelected, composer, 24576,
+                        AppUiSupport.LanguagePicker(langList, toValue, null, false, onFirstSelected, composer, 24576,
                                 12);
                         String toLabel = q7.y_2.I0(R.string.words_to, composer);
                         i2.k0 toLabelStyle = ((m0.r6_2) composer.l(typography)).h;
@@ -377,7 +377,7 @@ public final class AskScreen implements b8.e_2 {
                         }
                         b8.c_2 onSecondSelected = (b8.c_2) secondSelect;
                         composer.q(false);
-                        AppUiSupport.languageSelector(otherLangs, selectedFrom, null, true, onSecondSelected, composer,
+                        AppUiSupport.LanguagePicker(otherLangs, selectedFrom, null, true, onSecondSelected, composer,
                                 27648, 4);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierBase, gap), composer);
                         String inputValue = (String) input.getValue();

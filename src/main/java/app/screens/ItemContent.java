@@ -617,7 +617,7 @@ public final class ItemContent implements b8.f_2 {
                         }
                         b8.a_2 onInvite = (b8.a_2) inviteHandler;
                         composer.q(false);
-                        AppUiSupport.LabeledRadio(inviteLabel, inviteSelected, 0L, false, onInvite, composer, 24576, 12);
+                        AppUiSupport.SelectableChip(inviteLabel, inviteSelected, 0L, false, onInvite, composer, 24576, 12);
                         float gap = 8;
                         x.b_2.b(androidx.compose.foundation.layout.c_2.s(gap), composer);
                         String passwordLabel = q7.y_2.I0(R.string.school_set_a_password, composer);
@@ -630,7 +630,7 @@ public final class ItemContent implements b8.f_2 {
                         }
                         b8.a_2 onPasswordMode = (b8.a_2) passwordModeHandler;
                         composer.q(false);
-                        AppUiSupport.LabeledRadio(passwordLabel, passwordSelected, 0L, false, onPasswordMode, composer,
+                        AppUiSupport.SelectableChip(passwordLabel, passwordSelected, 0L, false, onPasswordMode, composer,
                                 24576, 12);
                         composer.q(true);
                         p0.w0_2 emailState = this.thirdState;
@@ -714,7 +714,7 @@ public final class ItemContent implements b8.f_2 {
                         }
                         b8.a_2 onTeacher = (b8.a_2) teacherHandler;
                         composer.q(false);
-                        AppUiSupport.LabeledRadio(teacherLabel, teacherSelected, 0L, false, onTeacher, composer, 24576,
+                        AppUiSupport.SelectableChip(teacherLabel, teacherSelected, 0L, false, onTeacher, composer, 24576,
                                 12);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.s(gap), composer);
                         String headLabel = q7.y_2.I0(R.string.school_head_everything, composer);
@@ -727,7 +727,7 @@ public final class ItemContent implements b8.f_2 {
                         }
                         b8.a_2 onHead = (b8.a_2) headHandler;
                         composer.q(false);
-                        AppUiSupport.LabeledRadio(headLabel, headSelected, 0L, false, onHead, composer, 24576, 12);
+                        AppUiSupport.SelectableChip(headLabel, headSelected, 0L, false, onHead, composer, 24576, 12);
                         composer.q(true);
                         // The note under the roles follows inviteState: the invite note in invite
                         // mode, otherwise the login note.

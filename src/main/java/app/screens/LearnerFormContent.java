@@ -270,7 +270,7 @@ public final class LearnerFormContent implements Function2 {
                         Function0 onBack = (Function0) back;
                         composer.q(false);
                         long accent = this.$accent;
-                        AppUiSupport.ScreenHeader(accent, title, subtitle, onBack, null, null, null, composer, 0, 112);
+                        AppUiSupport.TopBarWithBack(accent, title, subtitle, onBack, null, null, null, composer, 0, 112);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

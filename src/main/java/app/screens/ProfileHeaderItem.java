@@ -100,7 +100,7 @@ public final class ProfileHeaderItem implements Function3 {
                     composer2.q(false);
                     // The resource title comes second and the joined avatar-and-name string third,
                     // followed by the cached callback.
-                    AppUiSupport.TitleBar(this.profileId, title, avatarinitials, titleBarWithA, null, null, null, composer2, 0, 112);
+                    AppUiSupport.TopBarWithBack(this.profileId, title, avatarinitials, titleBarWithA, null, null, null, composer2, 0, 112);
                 }
                 yield Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ProfileHeaderItem implements Function3 {
                     }
                     Function0 titleBarWithA2 = (Function0) changed4;
                     profile2.q(false);
-                    AppUiSupport.TitleBar(this.profileId, title, avatarinitials2, titleBarWithA2, null, null, null, profile2, 0, 112);
+                    AppUiSupport.TopBarWithBack(this.profileId, title, avatarinitials2, titleBarWithA2, null, null, null, profile2, 0, 112);
                 }
                 yield Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ProfileHeaderItem implements Function3 {
                     }
                     Function0 titleBarWithA3 = (Function0) changed6;
                     composer4.q(false);
-                    AppUiSupport.TitleBar(this.profileId, title, avatarinitials3, titleBarWithA3, null, null, null, composer4, 0, 112);
+                    AppUiSupport.TopBarWithBack(this.profileId, title, avatarinitials3, titleBarWithA3, null, null, null, composer4, 0, 112);
                 }
                 yield Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ProfileHeaderItem implements Function3 {
                     }
                     Function0 titleBarWithA4 = (Function0) changed8;
                     composer5.q(false);
-                    AppUiSupport.TitleBar(this.profileId, title, subjectName, titleBarWithA4, null, null, null, composer5, 0, 112);
+                    AppUiSupport.TopBarWithBack(this.profileId, title, subjectName, titleBarWithA4, null, null, null, composer5, 0, 112);
                 }
                 yield Unit.INSTANCE;
             }

@@ -188,7 +188,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 			b8.a_2 onBack = (b8.a_2) cached;
 			composer.q(false);
 			long color = this.color;
-			AppUiSupport.ScreenTopBar(color, title, subtitle, onBack, null, null, null, composer, 0, 112);
+			AppUiSupport.TopBarWithBack(color, title, subtitle, onBack, null, null, null, composer, 0, 112);
 			composer.V(-1252499388);
 			// While settings holds null, only the top bar and a LoadingBox are emitted. Once it
 			// holds a value, the full section list is built instead.
@@ -412,7 +412,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				}
 				b8.c_2 function1 = (b8.c_2) cached13;
 				composer.q(false);
-				AppUiSupport.LanguageDropdown(list, str2, null, false, function1, composer, 24576, 12);
+				AppUiSupport.LanguagePicker(list, str2, null, false, function1, composer, 24576, 12);
 				String strSpeech_learning_language = q7.y_2.I0(R.string.speech_learning_language, composer);
 				AppUiSupport.SectionTitle(strSpeech_learning_language, composer, 0);
 				Iterable iterable = (List) languages.getValue();
@@ -436,7 +436,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				}
 				b8.c_2 function1_3 = (b8.c_2) cached14;
 				composer.q(false);
-				AppUiSupport.LanguageDropdown(otherLanguages, str3, null, false, function1_3, composer, 24576, 12);
+				AppUiSupport.LanguagePicker(otherLanguages, str3, null, false, function1_3, composer, 24576, 12);
 				String strSpeech_literacy_language = q7.y_2.I0(R.string.speech_literacy_language, composer);
 				AppUiSupport.SectionTitle(strSpeech_literacy_language, composer, 0);
 				Iterable iterable_2 = (List) languages.getValue();
@@ -461,7 +461,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				}
 				b8.c_2 function1_5 = (b8.c_2) cached15;
 				composer.q(false);
-				AppUiSupport.LanguageDropdown(literacyLanguages, str4, null, false, function1_5, composer, 24576, 12);
+				AppUiSupport.LanguagePicker(literacyLanguages, str4, null, false, function1_5, composer, 24576, 12);
 				String strSpeech_daily_reminder = q7.y_2.I0(R.string.speech_daily_reminder, composer);
 				AppUiSupport.SectionTitle(strSpeech_daily_reminder, composer, 0);
 				// ScreenContent variant 8 gets the context, activityLauncher, onOpenExam and

@@ -1,8 +1,40 @@
 /*
  * Base of the calculator's number display formats: FixDigits (Fix n), SciNotation (Sci n) and
- * NormalizedExp (Norm n), the format that CalcSettings holds.
+ * NormalizedExp (Norm n), the format that CalcSettings holds. The screens also call their shared
+ * composables through it; those are written in AppUiComposables.kt, and each static here hands on
+ * to one with the caller's composer, changed flags and defaults mask.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppUiSupport {
+    public static void TopBarWithBack(long color, String title, String subtitle, Function0 onBack, String trailing, Function2 leading,
+            Function2 actions, Composer composer, int changed, int defaults) {
+        AppUiComposables.TopBarWithBack(color, title, subtitle, onBack, trailing, leading, actions, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        AppUiComposables.SectionTitle(title, composer, changed);
+    }
+
+    public static void ToggleRowWithSubtitle(String title, String subtitle, boolean checked, Function1 onToggle, Composer composer,
+            int changed) {
+        AppUiComposables.ToggleRowWithSubtitle(title, subtitle, checked, onToggle, composer, changed);
+    }
+
+    public static void SelectableChip(String label, boolean selected, long color, boolean flag, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        AppUiComposables.SelectableChip(label, selected, color, flag, onClick, composer, changed, defaults);
+    }
+
+    public static void LanguagePicker(List languages, String selected, Modifier modifier, boolean flag, Function1 onSelect,
+            Composer composer, int changed, int defaults) {
+        AppUiComposables.LanguagePicker(languages, selected, modifier, flag, onSelect, composer, changed, defaults);
+    }
 }
