@@ -369,7 +369,7 @@ public final class LearnerFormContent implements Function2 {
                             }
                             Function0 onSelect = (Function0) select;
                             composer.q(false);
-                            AppUiSupport.OptionChip(picture, selected, 0L, true, onSelect, composer, 3072, 4);
+                            AppUiSupport.SelectableChip(picture, selected, 0L, true, onSelect, composer, 3072, 4);
                         }
                         // The composer.V group opened before the loop is closed with q(false), and
                         // the row node is closed with q(true). Both must follow the loop and come
