@@ -113,3 +113,15 @@ fun LanguagePicker(languages: List<*>?, selected: String?, modifier: Modifier? =
         }
     }
 }
+
+/** A bold label line. */
+@Composable
+fun LabelText(text: String) {
+    Text(text, Modifier.padding(top = 8.dp), fontWeight = FontWeight.Bold)
+}
+
+/** A small caption line in the theme's muted colour. */
+@Composable
+fun CaptionText(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+}

@@ -8,6 +8,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import de.bratetix.ixl.data.QuestionDto;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,5 +37,28 @@ public abstract class AppUiSupport {
     public static void LanguagePicker(List languages, String selected, Modifier modifier, boolean flag, Function1 onSelect,
             Composer composer, int changed, int defaults) {
         AppUiComposables.LanguagePicker(languages, selected, modifier, flag, onSelect, composer, changed, defaults);
+    }
+
+    public static void LabelText(String text, Composer composer, int changed) {
+        AppUiComposables.LabelText(text, composer, changed);
+    }
+
+    public static void CaptionText(String text, Composer composer, int changed) {
+        AppUiComposables.CaptionText(text, composer, changed);
+    }
+
+    /**
+     * The question's prompt and then its choices lettered from A, one a line, as the card screen
+     * builds its block text: "Pick one\nA: x\nB: y". Without choices it is the prompt alone.
+     */
+    public static String formatChoicesPrompt(QuestionDto question) {
+        StringBuilder text = new StringBuilder(question.getPrompt());
+        List<String> choices = question.getChoices();
+        if (choices != null) {
+            for (int i = 0; i < choices.size(); i++) {
+                text.append('\n').append((char) ('A' + i)).append(": ").append(choices.get(i));
+            }
+        }
+        return text.toString();
     }
 }
