@@ -15,6 +15,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AppUiSupport {
+    /**
+     * The alpha-mask bitmap, its canvas and draw scope that WordScreens' createShadowBitmap keeps
+     * between calls; null until its first call.
+     */
+    public static androidx.compose.ui.graphics.ImageBitmap bitmap;
+    public static androidx.compose.ui.graphics.Canvas canvas;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope;
+
     public static void TopBarWithBack(long color, String title, String subtitle, Function0 onBack, String trailing, Function2 leading,
             Function2 actions, Composer composer, int changed, int defaults) {
         AppUiComposables.TopBarWithBack(color, title, subtitle, onBack, trailing, leading, actions, composer, changed, defaults);
