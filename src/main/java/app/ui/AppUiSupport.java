@@ -1,8 +1,72 @@
 /*
  * Base of the calculator's number display formats: FixDigits (Fix n), SciNotation (Sci n) and
- * NormalizedExp (Norm n), the format that CalcSettings holds.
+ * NormalizedExp (Norm n), the format that CalcSettings holds. The screens also call their shared
+ * composables through it; those are written in AppUiComposables.kt, and each static here hands on
+ * to one with the caller's composer, changed flags and defaults mask.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import de.bratetix.ixl.data.QuestionDto;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppUiSupport {
+    /**
+     * The alpha-mask bitmap, its canvas and draw scope that WordScreens' createShadowBitmap keeps
+     * between calls; null until its first call.
+     */
+    public static androidx.compose.ui.graphics.ImageBitmap bitmap;
+    public static androidx.compose.ui.graphics.Canvas canvas;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawScope;
+
+    public static void TopBarWithBack(long color, String title, String subtitle, Function0 onBack, String trailing, Function2 leading,
+            Function2 actions, Composer composer, int changed, int defaults) {
+        AppUiComposables.TopBarWithBack(color, title, subtitle, onBack, trailing, leading, actions, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        AppUiComposables.SectionTitle(title, composer, changed);
+    }
+
+    public static void ToggleRowWithSubtitle(String title, String subtitle, boolean checked, Function1 onToggle, Composer composer,
+            int changed) {
+        AppUiComposables.ToggleRowWithSubtitle(title, subtitle, checked, onToggle, composer, changed);
+    }
+
+    public static void SelectableChip(String label, boolean selected, long color, boolean flag, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        AppUiComposables.SelectableChip(label, selected, color, flag, onClick, composer, changed, defaults);
+    }
+
+    public static void LanguagePicker(List languages, String selected, Modifier modifier, boolean flag, Function1 onSelect,
+            Composer composer, int changed, int defaults) {
+        AppUiComposables.LanguagePicker(languages, selected, modifier, flag, onSelect, composer, changed, defaults);
+    }
+
+    public static void LabelText(String text, Composer composer, int changed) {
+        AppUiComposables.LabelText(text, composer, changed);
+    }
+
+    public static void CaptionText(String text, Composer composer, int changed) {
+        AppUiComposables.CaptionText(text, composer, changed);
+    }
+
+    /**
+     * The question's prompt and then its choices lettered from A, one a line, as the card screen
+     * builds its block text: "Pick one\nA: x\nB: y". Without choices it is the prompt alone.
+     */
+    public static String formatChoicesPrompt(QuestionDto question) {
+        StringBuilder text = new StringBuilder(question.getPrompt());
+        List<String> choices = question.getChoices();
+        if (choices != null) {
+            for (int i = 0; i < choices.size(); i++) {
+                text.append('\n').append((char) ('A' + i)).append(": ").append(choices.get(i));
+            }
+        }
+        return text.toString();
+    }
 }
