@@ -9,7 +9,7 @@
  */
 package g6
 
-import app.flow.i1_2
+import a0.i1_2
 import app.handlers.a2_2
 import android.content.ComponentName
 import android.content.Context
@@ -39,11 +39,11 @@ import de.bratetix.ixl.data.SkillDto
 import app.editor.d1_2
 import app.editor.r0_2
 import algebra.solver.ErrorResult
-import algebra.a0_2
-import algebra.d0_2
-import algebra.p_2
-import algebra.t1_2
-import algebra.z_2
+import algebra.OutputFormat as a0_2
+import algebra.ExpressionList as d0_2
+import algebra.Evaluator as p_2
+import algebra.RealValue as t1_2
+import algebra.NumberFormatter as z_2
 import okhttp3.TlsVersion
 import g4.c0_2
 import g4.x_2
@@ -82,16 +82,16 @@ import app.screens.shortDayName
 import app.screens.fd
 import app.screens.h1_2
 import app.screens.h2_2
-import app.screens.hk
+import app.screens.AccountDetail as hk
 import app.screens.i4_2
-import app.screens.ik
+import app.screens.GridRow as ik
 import app.screens.j4_2
 import app.screens.PlanComposablesKt
-import app.screens.k4_2
+import app.screens.ActionInvoker2 as k4_2
 import app.screens.ContentRendererKt
 import app.screens.AppTheme
 import app.screens.l4_2
-import app.screens.lc
+import app.screens.LpTopicContent as lc
 import app.screens.mc
 import app.screens.nc
 import app.screens.SessionRepository
@@ -571,7 +571,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun formatValue(value: t1_2, settings: algebra.CalcSettings, notation: a0_2?, defaults: Int): d0_2 {
-            return p_2.a.a(value, settings, if ((defaults and 4) != 0) a0_2.STANDARD else notation, (defaults and 8) == 0)
+            return p_2.format(value, settings, if ((defaults and 4) != 0) a0_2.STANDARD else notation, (defaults and 8) == 0)
         }
 
         /**
@@ -3130,7 +3130,7 @@ abstract class ComposeUtils {
                 // The start field's hint is calc.getVariable("x") formatted with defaults 12, i.e. STANDARD
                 // notation and the last flag false, then passed through z_2.k.
                 y_2.r(state, startLabel, startCell, "e.start", startModifier,
-                    z_2.k(formatValue(calc.getVariable("x"), calc.currentSettings(), null, 12)), composer, 27648, 0)
+                    z_2.toText(formatValue(calc.getVariable("x"), calc.currentSettings(), null, 12)), composer, 27648, 0)
                 val solveLabel = y_2.I0(R.string.calcb_solver_btn, composer)
                 composer.V(-826387875)
                 val solveChanged = composer.i(state)
