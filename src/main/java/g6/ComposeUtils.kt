@@ -10,7 +10,7 @@
 package g6
 
 import a0.i1_2
-import app.handlers.a2_2
+import a2.a2_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -37,7 +37,7 @@ import de.bratetix.ixl.data.LpSkillState
 import de.bratetix.ixl.data.LpTopic
 import de.bratetix.ixl.data.SkillDto
 import app.editor.d1_2
-import app.editor.r0_2
+import e0.r0_2
 import algebra.solver.ErrorResult
 import algebra.OutputFormat as a0_2
 import algebra.ExpressionList as d0_2
