@@ -47,9 +47,9 @@ import algebra.NumberFormatter as z_2
 import okhttp3.TlsVersion
 import g4.c0_2
 import g4.x_2
-import app.calc.f0_2
+import app.screens.BrowseBackAction as f0_2
 import app.calc.g2_2
-import app.calc.p2_2
+import app.screens.StartPracticeAction as p2_2
 import app.calc.u1_2
 import app.calc2.BoundInvoker
 import app.calc2.n0_2
@@ -80,10 +80,10 @@ import m0.s6
 import app.screens.AppLanguages
 import app.screens.shortDayName
 import app.screens.fd
-import app.screens.h1_2
+import app.screens.PracticeSlot as h1_2
 import app.screens.h2_2
 import app.screens.AccountDetail as hk
-import app.screens.i4_2
+import app.screens.LocaleTagProvider as i4_2
 import app.screens.GridRow as ik
 import app.screens.j4_2
 import app.screens.PlanComposablesKt
