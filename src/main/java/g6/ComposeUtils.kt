@@ -85,7 +85,7 @@ import app.screens.h2_2
 import app.screens.AccountDetail as hk
 import app.screens.LocaleTagProvider as i4_2
 import app.screens.GridRow as ik
-import app.screens.j4_2
+import app.screens.LabelledRow as j4_2
 import app.screens.PlanComposablesKt
 import app.screens.ActionInvoker2 as k4_2
 import app.screens.ContentRendererKt
@@ -93,14 +93,14 @@ import app.screens.AppTheme
 import app.screens.l4_2
 import app.screens.LpTopicContent as lc
 import app.screens.mc
-import app.screens.nc
+import app.screens.SubjectHeaderContent as nc
 import app.screens.SessionRepository
-import app.screens.p5_2
+import app.screens.DuelScreenComposable as p5_2
 import app.screens.AppColors
 import app.screens.v3_2
-import app.screens.vc
+import app.screens.SubjectProgressCard as vc
 import app.screens.wc
-import app.screens.x4_2
+import app.screens.LpPickerScreen as x4_2
 import app.screens.xg
 import app.screens.y4_2
 import app.screens.y9
