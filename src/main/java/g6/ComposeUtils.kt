@@ -97,9 +97,7 @@ import app.screens.SubjectHeaderContent as nc
 import app.screens.SessionRepository
 import app.screens.DuelScreenComposable as p5_2
 import app.screens.AppColors
-import app.screens.v3_2
 import app.screens.SubjectProgressCard as vc
-import app.screens.wc
 import app.screens.LpPickerScreen as x4_2
 import app.screens.xg
 import app.screens.y4_2
@@ -1170,10 +1168,16 @@ abstract class ComposeUtils {
                 val invalid = ((dirty and 0x70) == 32) or composer.i(repository)
                 var effect = composer.L()
                 if (invalid || effect === empty) {
-                    effect = v3_2(2, profileId, repository, children, overview, loadError, null)
+                    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        app.screens.ProfileDataLoader(2, profileId, repository,
+                            children as androidx.compose.runtime.MutableState<Any?>,
+                            overview as androidx.compose.runtime.MutableState<Any?>,
+                            loadError as androidx.compose.runtime.MutableState<Any?>).load()
+                    }
+                    effect = load
                     composer.f0(effect)
                 }
-                val loadEffect = effect as b8.e_2
+                val loadEffect = effect as Function2<*, *, *>
                 composer.q(false)
                 p0.d_2.f(loadEffect, reloadValue, composer)
                 val profile = repository.profile(profileId)
@@ -1758,10 +1762,15 @@ abstract class ComposeUtils {
                 val invalid = composer.e(refreshKey) or composer.i(repository) or ((dirty and 0x70) == 32)
                 var effect = composer.L()
                 if (invalid || effect === empty) {
-                    effect = wc(refreshKey, profileId, repository, content, loadError, null)
+                    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        app.screens.ContentLoader().loadLehrplan(refreshKey, profileId, repository,
+                            content as androidx.compose.runtime.MutableState<de.bratetix.ixl.data.LehrplanResp?>,
+                            loadError as androidx.compose.runtime.MutableState<String?>)
+                    }
+                    effect = load
                     composer.f0(effect)
                 }
-                val loadEffect = effect as b8.e_2
+                val loadEffect = effect as Function2<*, *, *>
                 composer.q(false)
                 p0.d_2.h(refreshValue, reloadValue, loadEffect, composer)
                 val listState = y.x_2.a(0, 3, composer)
