@@ -81,7 +81,6 @@ import app.screens.AppLanguages
 import app.screens.shortDayName
 import app.screens.fd
 import app.screens.PracticeSlot as h1_2
-import app.screens.h2_2
 import app.screens.AccountDetail as hk
 import app.screens.LocaleTagProvider as i4_2
 import app.screens.GridRow as ik
@@ -92,7 +91,7 @@ import app.screens.ContentRendererKt
 import app.screens.AppTheme
 import app.screens.l4_2
 import app.screens.LpTopicContent as lc
-import app.screens.mc
+import app.screens.PinSubmitHandler as mc
 import app.screens.SubjectHeaderContent as nc
 import app.screens.SessionRepository
 import app.screens.DuelScreenComposable as p5_2
@@ -1255,10 +1254,13 @@ abstract class ComposeUtils {
                 val repositoryChanged = composer.i(repository)
                 var initEffect = composer.L()
                 if (repositoryChanged || initEffect === empty) {
-                    initEffect = h2_2(2, repository, unlocked, checking, null)
+                    val check: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        app.screens.LoadActionCoroutine(2, repository, unlocked, checking)
+                    }
+                    initEffect = check
                     composer.f0(initEffect)
                 }
-                val checkEffect = initEffect as b8.e_2
+                val checkEffect = initEffect as Function2<*, *, *>
                 composer.q(false)
                 p0.d_2.f(checkEffect, p7.x_2.a, composer)
                 if (checking.value as Boolean) {

@@ -27,7 +27,7 @@ public final class PinSubmitHandler implements b8.e_2 {
                 b8.a_2 fail = (b8.a_2) failValue;
                 c8.k_2.f(pin, "pin");
                 c8.k_2.f(fail, "fail");
-                o8.y_2.p(scope, null, null, new ParentUnlockCoroutine(onSuccess, pin, fail, pinState, null, 0), 3);
+                o8.y_2.p(scope, null, null, new ParentUnlockCoroutine(onSuccess, pin, fail, pinState), 3);
                 break;
             }
             default: {
@@ -35,7 +35,7 @@ public final class PinSubmitHandler implements b8.e_2 {
                 b8.a_2 fail = (b8.a_2) failValue;
                 c8.k_2.f(pin, "pin");
                 c8.k_2.f(fail, "fail");
-                o8.y_2.p(scope, null, null, new ParentUnlockCoroutine(onSuccess, pin, fail, pinState, null, 1), 3);
+                o8.y_2.p(scope, null, null, new ParentUnlockCoroutine(onSuccess, pin, fail, pinState), 3);
                 break;
             }
         }
