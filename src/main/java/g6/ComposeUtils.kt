@@ -79,7 +79,6 @@ import m0.r6_2
 import m0.s6
 import app.screens.AppLanguages
 import app.screens.shortDayName
-import app.screens.fd
 import app.screens.PracticeSlot as h1_2
 import app.screens.AccountDetail as hk
 import app.screens.LocaleTagProvider as i4_2
@@ -89,7 +88,6 @@ import app.screens.PlanComposablesKt
 import app.screens.ActionInvoker2 as k4_2
 import app.screens.ContentRendererKt
 import app.screens.AppTheme
-import app.screens.l4_2
 import app.screens.LpTopicContent as lc
 import app.screens.PinSubmitHandler as mc
 import app.screens.SubjectHeaderContent as nc
@@ -959,11 +957,18 @@ abstract class ComposeUtils {
                         ((dirty and 0x1c00) == 2048) or composer.g(listState)
                 var effect = composer.L()
                 if (invalid || effect === empty) {
-                    effect = l4_2(refreshKey, repository, profileId, section, listState, searchText, currentNode,
-                        selectedItem, items, loadError, null)
+                    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        app.screens.browseNavigation(refreshKey, repository, profileId, section, listState,
+                            searchText as androidx.compose.runtime.MutableState<String>,
+                            currentNode as androidx.compose.runtime.MutableState<String>,
+                            selectedItem as androidx.compose.runtime.MutableState<String>,
+                            items as androidx.compose.runtime.MutableState<de.bratetix.ixl.data.NavResp?>,
+                            loadError as androidx.compose.runtime.MutableState<String?>)
+                    }
+                    effect = load
                     composer.f0(effect)
                 }
-                val loadEffect = effect as b8.e_2
+                val loadEffect = effect as Function2<*, *, *>
                 composer.q(false)
                 p0.d_2.i(effectKeys, loadEffect, composer)
                 // Back stays enabled while the history holds entries or the search text is
@@ -3507,12 +3512,15 @@ abstract class ComposeUtils {
             if (busy.value as Boolean) {
                 return
             }
-            // busy is set before the coroutine is launched, so a second call made while fd runs
-            // returns at the check above; fd receives busy together with the other states.
+            // busy is set before the coroutine is launched, so a second call made while it runs
+            // returns at the check above; lpFocusLoad receives busy together with the other states.
             busy.value = true
-            o8.y_2.p(scope, null, null,
-                fd(repository, profileId, answers, skillId, completed, skipped, nav, listState, result, reloadKey,
-                    busy, null), 3)
+            val submit: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                app.screens.lpFocusLoad(repository, profileId, answers as List<String>, skillId, completed, skipped, nav,
+                    listState, result as androidx.compose.runtime.MutableState<String?>, reloadKey,
+                    busy as androidx.compose.runtime.MutableState<Boolean>)
+            }
+            o8.y_2.p(scope, null, null, submit, 3)
         }
     }
 }
