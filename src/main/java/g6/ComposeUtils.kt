@@ -1007,7 +1007,7 @@ abstract class ComposeUtils {
          * input for that cell, passing "0" as the input's fixed text argument.
          */
         @JvmStatic
-        fun equationCoefficientRows(apps: h7.g_2, rows: List<*>, keyPrefix: String, composer: p0.p_2, changed: Int) {
+        fun equationCoefficientRows(apps: app.calc2.CalcViewModel, rows: List<*>, keyPrefix: String, composer: p0.p_2, changed: Int) {
             composer.X(-397405991)
             val dirty = changed or (if (composer.i(apps)) 4 else 2) or (if (composer.i(rows)) 32 else 16)
             // 0x93 covers bit 0 plus the apps and rows slots and bit 128; 146 needs apps' lower
@@ -1442,7 +1442,7 @@ abstract class ComposeUtils {
                 }
                 p0.d_2.W(z1.j_2.d, rowMaterialized, composer)
                 val linLabel = y_2.I0(R.string.calcb_eq_lin, composer)
-                val linSelected = equation.a == h7.o0_2.LIN
+                val linSelected = equation.a == app.calc2.SolveMode.LIN
                 composer.V(-175621375)
                 val linChanged = composer.i(state)
                 var selectLin = composer.L()
@@ -1455,7 +1455,7 @@ abstract class ComposeUtils {
                 composer.q(false)
                 y_2.j(linLabel, linSelected, false, onLin, composer, 0, 4)
                 val polyLabel = y_2.I0(R.string.calcb_eq_poly, composer)
-                val polySelected = equation.a == h7.o0_2.POLY
+                val polySelected = equation.a == app.calc2.SolveMode.POLY
                 composer.V(-175617822)
                 val polyChanged = composer.i(state)
                 var selectPoly = composer.L()
@@ -1467,7 +1467,7 @@ abstract class ComposeUtils {
                 composer.q(false)
                 y_2.j(polyLabel, polySelected, false, onPoly, composer, 0, 4)
                 val solveLabel = y_2.I0(R.string.calcb_eq_solve, composer)
-                val solveSelected = equation.a == h7.o0_2.SOLVE
+                val solveSelected = equation.a == app.calc2.SolveMode.SOLVE
                 composer.V(-175614173)
                 val solveChanged = composer.i(state)
                 var selectSolve = composer.L()
