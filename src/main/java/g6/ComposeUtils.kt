@@ -96,10 +96,10 @@ import app.screens.DuelScreenComposable as p5_2
 import app.screens.AppColors
 import app.screens.SubjectProgressCard as vc
 import app.screens.LpPickerScreen as x4_2
-import app.screens.xg
+import app.screens.UsageChart as xg
 import app.screens.y4_2
 import app.screens.y9
-import app.screens.z1_2
+import app.screens.PracticeScreens as z1_2
 import o1.u_2
 import p0.q0_2
 import p0.w0_2
