@@ -668,9 +668,9 @@ abstract class ComposeUtils {
                     if (!iterator.hasNext()) {
                         throw NoSuchElementException()
                     }
-                    var maxValue = ((iterator.next() as h_2).e as Number).toDouble()
+                    var maxValue = ((iterator.next() as h_2<*, *>).e as Number).toDouble()
                     while (iterator.hasNext()) {
-                        maxValue = Math.max(maxValue, ((iterator.next() as h_2).e as Number).toDouble())
+                        maxValue = Math.max(maxValue, ((iterator.next() as h_2<*, *>).e as Number).toDouble())
                     }
                     // The largest value is floored at 1.0 and raised to the goal, so an all-zero
                     // list or a goal of 0 never leads to division by zero. Goal 30 with values 10
@@ -694,7 +694,7 @@ abstract class ComposeUtils {
                     p0.d_2.W(z1.j_2.d, rowMaterialized, composer)
                     composer.V(1425690534)
                     for (element in bars) {
-                        val bar = element as h_2
+                        val bar = element as h_2<*, *>
                         val value = bar.e as Number
                         // Maps the value into 44 units: with scaleMax 60, value 10 gives 7.33 and
                         // value 60 gives 44.
@@ -761,9 +761,9 @@ abstract class ComposeUtils {
                 if (!iterator.hasNext()) {
                     throw NoSuchElementException()
                 }
-                var maxValue = ((iterator.next() as h_2).e as Number).toDouble()
+                var maxValue = ((iterator.next() as h_2<*, *>).e as Number).toDouble()
                 while (iterator.hasNext()) {
-                    maxValue = Math.max(maxValue, ((iterator.next() as h_2).e as Number).toDouble())
+                    maxValue = Math.max(maxValue, ((iterator.next() as h_2<*, *>).e as Number).toDouble())
                 }
                 // Detailed mode adds 10 percent to the scale: goal 30 with largest value 60 gives
                 // scaleMax 66 rather than 60.
@@ -783,7 +783,7 @@ abstract class ComposeUtils {
                     composer.f0(draw)
                     drawBlock = draw
                 }
-                val onDraw = drawBlock as b8.c_2
+                val onDraw = drawBlock as b8.c_2<Any?, Unit>
                 composer.q(false)
                 a.a_2.a(6, canvasModifier, onDraw, composer)
                 val labelRowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -804,7 +804,7 @@ abstract class ComposeUtils {
                 p0.d_2.W(z1.j_2.d, labelRowMaterialized, composer)
                 composer.V(1425747282)
                 bars.forEachIndexed { index, element ->
-                    val bar = element as h_2
+                    val bar = element as h_2<*, *>
                     val date = runCatching { LocalDate.parse(bar.d as CharSequence) }.getOrNull()
                     // Ten bars or fewer get a weekday each. With more, a day.month label appears
                     // only where index % 7 equals bars.size % 7: 30 bars give remainder 2, so
@@ -887,12 +887,12 @@ abstract class ComposeUtils {
                     currentInit = i4_2(startNode, 0)
                     composer.f0(currentInit)
                 }
-                val currentInitializer = currentInit as b8.a_2
+                val currentInitializer = currentInit as b8.a_2<Unit>
                 composer.q(false)
-                val currentNode = x3.d_2.d(noInputs, null, currentInitializer, composer, 0, 6) as w0_2<Any?>
+                val currentNode = x3.d_2.d(noInputs, null, currentInitializer, composer, 0, 6) as w0_2
                 composer.V(-1015601195)
                 val historyCached = composer.L()
-                val history = (if (historyCached === empty) r0_2.p(composer) else historyCached) as z0.q_2<*>
+                val history = (if (historyCached === empty) r0_2.p(composer) else historyCached) as z0.q_2
                 composer.q(false)
                 val noInputs2 = arrayOfNulls<Any>(0)
                 composer.V(-1015597012)
@@ -903,9 +903,9 @@ abstract class ComposeUtils {
                     selectedInit = l0_2(13)
                     composer.f0(selectedInit)
                 }
-                val selectedInitializer = selectedInit as b8.a_2
+                val selectedInitializer = selectedInit as b8.a_2<Unit>
                 composer.q(false)
-                val selectedItem = x3.d_2.d(noInputs2, null, selectedInitializer, composer, 3072, 6) as w0_2<Any?>
+                val selectedItem = x3.d_2.d(noInputs2, null, selectedInitializer, composer, 3072, 6) as w0_2
                 val noInputs3 = arrayOfNulls<Any>(0)
                 composer.V(-1015594847)
                 var searchInit = composer.L()
@@ -913,22 +913,22 @@ abstract class ComposeUtils {
                     searchInit = l0_2(14)
                     composer.f0(searchInit)
                 }
-                val searchInitializer = searchInit as b8.a_2
+                val searchInitializer = searchInit as b8.a_2<Unit>
                 composer.q(false)
-                val searchText = x3.d_2.d(noInputs3, null, searchInitializer, composer, 3072, 6) as w0_2<Any?>
+                val searchText = x3.d_2.d(noInputs3, null, searchInitializer, composer, 3072, 6) as w0_2
                 composer.V(-1015593578)
                 var itemsCached = composer.L()
                 if (itemsCached === empty) {
                     itemsCached = p0.d_2.O(null, policy)
                     composer.f0(itemsCached)
                 }
-                val items = itemsCached as w0_2<Any?>
+                val items = itemsCached as w0_2
                 var errorCached = r0_2.h(composer, false, -1015591627)
                 if (errorCached === empty) {
                     errorCached = p0.d_2.O(null, policy)
                     composer.f0(errorCached)
                 }
-                val loadError = errorCached as w0_2<Any?>
+                val loadError = errorCached as w0_2
                 var pageCached = r0_2.h(composer, false, -1015589716)
                 if (pageCached === empty) {
                     pageCached = p0.d_2.M(0)
@@ -981,7 +981,7 @@ abstract class ComposeUtils {
                     back = f0_2(history, searchText, currentNode, selectedItem, 3)
                     composer.f0(back)
                 }
-                val onBack = back as b8.a_2
+                val onBack = back as b8.a_2<Unit>
                 composer.q(false)
                 n9.d_2.D(backEnabled, onBack, composer, 0)
                 val profile = repository.profile(profileId)
@@ -1116,13 +1116,13 @@ abstract class ComposeUtils {
                     overviewCached = p0.d_2.O(null, policy)
                     composer.f0(overviewCached)
                 }
-                val overview = overviewCached as w0_2<Any?>
+                val overview = overviewCached as w0_2
                 var errorCached = r0_2.h(composer, false, 1813922376)
                 if (errorCached === empty) {
                     errorCached = p0.d_2.O(null, policy)
                     composer.f0(errorCached)
                 }
-                val loadError = errorCached as w0_2<Any?>
+                val loadError = errorCached as w0_2
                 var reloadCached = r0_2.h(composer, false, 1813924287)
                 if (reloadCached === empty) {
                     reloadCached = p0.d_2.M(0)
@@ -1134,37 +1134,37 @@ abstract class ComposeUtils {
                     childrenCached = p0.d_2.O(null, policy)
                     composer.f0(childrenCached)
                 }
-                val children = childrenCached as w0_2<Any?>
+                val children = childrenCached as w0_2
                 var dialogCached = r0_2.h(composer, false, 1813928064)
                 if (dialogCached === empty) {
                     dialogCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(dialogCached)
                 }
-                val showDialog = dialogCached as w0_2<Any?>
+                val showDialog = dialogCached as w0_2
                 var targetCached = r0_2.h(composer, false, 1813929768)
                 if (targetCached === empty) {
                     targetCached = p0.d_2.O(null, policy)
                     composer.f0(targetCached)
                 }
-                val dialogTarget = targetCached as w0_2<Any?>
+                val dialogTarget = targetCached as w0_2
                 var textCached = r0_2.h(composer, false, 1813931848)
                 if (textCached === empty) {
                     textCached = p0.d_2.O(null, policy)
                     composer.f0(textCached)
                 }
-                val dialogText = textCached as w0_2<Any?>
+                val dialogText = textCached as w0_2
                 var selectedCached = r0_2.h(composer, false, 1813933704)
                 if (selectedCached === empty) {
                     selectedCached = p0.d_2.O(null, policy)
                     composer.f0(selectedCached)
                 }
-                val selectedChild = selectedCached as w0_2<Any?>
+                val selectedChild = selectedCached as w0_2
                 var confirmCached = r0_2.h(composer, false, 1813935584)
                 if (confirmCached === empty) {
                     confirmCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(confirmCached)
                 }
-                val confirmDelete = confirmCached as w0_2<Any?>
+                val confirmDelete = confirmCached as w0_2
                 composer.q(false)
                 val reloadValue = r0_2.f(reloadKey, composer, 1813937918)
                 // The v3_2 effect object is rebuilt when profileId's slot holds its upper flag or
@@ -1247,13 +1247,13 @@ abstract class ComposeUtils {
                     checkingCached = p0.d_2.O(java.lang.Boolean.TRUE, policy)
                     composer.f0(checkingCached)
                 }
-                val checking = checkingCached as w0_2<Any?>
+                val checking = checkingCached as w0_2
                 var unlockedCached = r0_2.h(composer, false, 2094137100)
                 if (unlockedCached === empty) {
                     unlockedCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(unlockedCached)
                 }
-                val unlocked = unlockedCached as w0_2<Any?>
+                val unlocked = unlockedCached as w0_2
                 composer.q(false)
                 composer.V(2094139258)
                 val repositoryChanged = composer.i(repository)
@@ -1283,7 +1283,7 @@ abstract class ComposeUtils {
                         cancel = app.calc.NavigationAction(nav, 25)
                         composer.f0(cancel)
                     }
-                    val onCancel = cancel as b8.a_2
+                    val onCancel = cancel as b8.a_2<Unit>
                     composer.q(false)
                     composer.V(2094153899)
                     val submitChanged = composer.i(coroutineScope) or composer.i(repository)
@@ -1295,7 +1295,7 @@ abstract class ComposeUtils {
                         submit = mc(coroutineScope, repository, unlocked, 0)
                         composer.f0(submit)
                     }
-                    val onSubmit = submit as b8.e_2
+                    val onSubmit = submit as b8.e_2<Any?, Any?, Any?>
                     composer.q(false)
                     a.a_2.d(title, onCancel, onSubmit, composer, 0)
                     composer.q(false)
@@ -1342,7 +1342,7 @@ abstract class ComposeUtils {
                 var visibleCached = composer.L()
                 val empty = p0.l_2.a
                 if (backStackChanged || visibleCached === empty) {
-                    val visible = z0.q_2<Any?>()
+                    val visible = z0.q_2()
                     visibleCached = visible
                     val started = ArrayList<Any?>()
                     for (element in backStack) {
@@ -1357,14 +1357,14 @@ abstract class ComposeUtils {
                     visible.addAll(started)
                     composer.f0(visibleCached)
                 }
-                val dialogBackStack = visibleCached as z0.q_2<*>
+                val dialogBackStack = visibleCached as z0.q_2
                 // Receives the same visible list that the loop below walks, together with the
                 // current back stack value.
                 populateVisibleList(dialogBackStack, backStackState.value as List<*>, composer, 0)
                 val transitionsState = p0.d_2.x(dialogNavigator.b().f, composer)
                 val transitionsCached = composer.L()
                 val transitionsInProgress = (if (transitionsCached === empty) r0_2.p(composer)
-                else transitionsCached) as z0.q_2<*>
+                else transitionsCached) as z0.q_2
                 composer.V(1361037007)
                 val iterator = dialogBackStack.listIterator()
                 while (iterator.hasNext()) {
@@ -1379,7 +1379,7 @@ abstract class ComposeUtils {
                         dismiss = a2.s_2(11, dialogNavigator, entry)
                         composer.f0(dismiss)
                     }
-                    w.h_2.a(dismiss as b8.a_2, destination.m,
+                    w.h_2.a(dismiss as b8.a_2<Unit>, destination.m,
                         f_2.b(1129586364, h4.k_2(entry, dialogNavigator, saveableStateHolder, transitionsInProgress,
                             destination, 0), composer),
                         composer, 384, 0)
@@ -1395,7 +1395,7 @@ abstract class ComposeUtils {
                 // The effect object is rebuilt when the transitions probe is true or the navigator
                 // slot holds its upper flag, then passed with the transition set and the
                 // in-progress list to p0.d_2.h.
-                p0.d_2.h(transitions, transitionsInProgress, effect as b8.e_2, composer)
+                p0.d_2.h(transitions, transitionsInProgress, effect as b8.e_2<Any?, Any?, Any?>, composer)
             } else {
                 composer.P()
             }
@@ -1451,7 +1451,7 @@ abstract class ComposeUtils {
                     selectLin = app.calc2.ActionRunner(state, 6)
                     composer.f0(selectLin)
                 }
-                val onLin = selectLin as b8.a_2
+                val onLin = selectLin as b8.a_2<Unit>
                 composer.q(false)
                 y_2.j(linLabel, linSelected, false, onLin, composer, 0, 4)
                 val polyLabel = y_2.I0(R.string.calcb_eq_poly, composer)
@@ -1463,7 +1463,7 @@ abstract class ComposeUtils {
                     selectPoly = app.calc2.ActionRunner(state, 7)
                     composer.f0(selectPoly)
                 }
-                val onPoly = selectPoly as b8.a_2
+                val onPoly = selectPoly as b8.a_2<Unit>
                 composer.q(false)
                 y_2.j(polyLabel, polySelected, false, onPoly, composer, 0, 4)
                 val solveLabel = y_2.I0(R.string.calcb_eq_solve, composer)
@@ -1475,7 +1475,7 @@ abstract class ComposeUtils {
                     selectSolve = app.calc2.ActionRunner(state, 8)
                     composer.f0(selectSolve)
                 }
-                val onSolve = selectSolve as b8.a_2
+                val onSolve = selectSolve as b8.a_2<Unit>
                 composer.q(false)
                 y_2.j(solveLabel, solveSelected, false, onSolve, composer, 0, 4)
                 composer.q(true)
@@ -1517,7 +1517,7 @@ abstract class ComposeUtils {
          * y) rendered by a.a_2.a0 and falls back to the numeric b or c rendered by a.a_2.F.
          */
         @JvmStatic
-        fun extremumResult(calc: app.calc.CalculatorModel, extremum: algebra.solver.Extremum, isVertex: Boolean, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun extremumResult(calc: app.calc.CalculatorModel, extremum: algebra.solver.Extremum, isVertex: Boolean, onCopy: b8.c_2<Any?, Unit>, composer: p0.p_2, changed: Int) {
             composer.X(-1966886658)
             var dirty = (if (composer.i(calc)) 4 else 2) or changed or (if (composer.i(extremum)) 32 else 16) or
                     (if (composer.h(isVertex)) 256 else 128)
@@ -1583,12 +1583,12 @@ abstract class ComposeUtils {
             goals: Set<*>,
             showAll: Boolean,
             expandedTopics: Set<*>,
-            onToggle: b8.a_2,
-            onTopicToggle: b8.c_2,
-            onStartPractice: b8.a_2,
-            onShowAll: b8.a_2,
-            onSkillClick: b8.c_2,
-            onGoalToggle: b8.c_2,
+            onToggle: b8.a_2<Unit>,
+            onTopicToggle: b8.c_2<Any?, Unit>,
+            onStartPractice: b8.a_2<Unit>,
+            onShowAll: b8.a_2<Unit>,
+            onSkillClick: b8.c_2<Any?, Unit>,
+            onGoalToggle: b8.c_2<Any?, Unit>,
             composer: p0.p_2,
             changed: Int,
         ) {
@@ -1657,7 +1657,7 @@ abstract class ComposeUtils {
          * is the defaults' b.
          */
         @JvmStatic
-        fun createJsonPrinter(builderAction: b8.c_2): r_2 {
+        fun createJsonPrinter(builderAction: b8.c_2<Any?, Unit>): r_2 {
             val defaults = kotlinx.serialization.json.Json.Default
             val builder = kotlinx.serialization.json.JsonBuilder()
             val configuration = defaults.a
@@ -1719,13 +1719,13 @@ abstract class ComposeUtils {
                     contentCached = p0.d_2.O(null, policy)
                     composer.f0(contentCached)
                 }
-                val content = contentCached as w0_2<Any?>
+                val content = contentCached as w0_2
                 var errorCached = r0_2.h(composer, false, -190516361)
                 if (errorCached === empty) {
                     errorCached = p0.d_2.O(null, policy)
                     composer.f0(errorCached)
                 }
-                val loadError = errorCached as w0_2<Any?>
+                val loadError = errorCached as w0_2
                 var reloadCached = r0_2.h(composer, false, -190514450)
                 if (reloadCached === empty) {
                     reloadCached = p0.d_2.M(0)
@@ -1737,32 +1737,32 @@ abstract class ComposeUtils {
                     selectedCached = p0.d_2.O(null, policy)
                     composer.f0(selectedCached)
                 }
-                val selectedItem = selectedCached as w0_2<Any?>
+                val selectedItem = selectedCached as w0_2
                 var busyCached = r0_2.h(composer, false, -190510961)
                 if (busyCached === empty) {
                     busyCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(busyCached)
                 }
-                val busy = busyCached as w0_2<Any?>
+                val busy = busyCached as w0_2
                 var subjectsCached = r0_2.h(composer, false, -190509095)
                 val emptySet = q7.v_2.d
                 if (subjectsCached === empty) {
                     subjectsCached = p0.d_2.O(emptySet, policy)
                     composer.f0(subjectsCached)
                 }
-                val selectedSubjects = subjectsCached as w0_2<Any?>
+                val selectedSubjects = subjectsCached as w0_2
                 var expandedSubjectsCached = r0_2.h(composer, false, -190506951)
                 if (expandedSubjectsCached === empty) {
                     expandedSubjectsCached = p0.d_2.O(emptySet, policy)
                     composer.f0(expandedSubjectsCached)
                 }
-                val expandedSubjects = expandedSubjectsCached as w0_2<Any?>
+                val expandedSubjects = expandedSubjectsCached as w0_2
                 var expandedTopicsCached = r0_2.h(composer, false, -190504935)
                 if (expandedTopicsCached === empty) {
                     expandedTopicsCached = p0.d_2.O(emptySet, policy)
                     composer.f0(expandedTopicsCached)
                 }
-                val expandedTopics = expandedTopicsCached as w0_2<Any?>
+                val expandedTopics = expandedTopicsCached as w0_2
                 composer.q(false)
                 val refreshValue: Int = refreshKey
                 val reloadValue = r0_2.f(reloadKey, composer, -190502239)
@@ -2088,7 +2088,7 @@ abstract class ComposeUtils {
                         select = app.calc2.DeferredAction2(state, count, 1)
                         composer.f0(select)
                     }
-                    val onSelect = select as b8.a_2
+                    val onSelect = select as b8.a_2<Unit>
                     composer.q(false)
                     y_2.j(label, selected, false, onSelect, composer, 0, 4)
                 }
@@ -2172,7 +2172,7 @@ abstract class ComposeUtils {
          * nothing is stored yet, so edits to cells are not solved again until revision changes.
          */
         @JvmStatic
-        fun linearSystemResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun linearSystemResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2<Any?, Unit>, composer: p0.p_2, changed: Int) {
             val noSolution = algebra.solver.NoReals.emptyA
             val infinite = algebra.solver.AllReals.realLine
             composer.X(667901143)
@@ -2518,7 +2518,7 @@ abstract class ComposeUtils {
          * 0x70.
          */
         @JvmStatic
-        fun optionCard(title: String, count: Int, selected: Boolean, onClick: b8.a_2, composer: p0.p_2, changed: Int) {
+        fun optionCard(title: String, count: Int, selected: Boolean, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
             composer.X(767284160)
             val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.e(count)) 32 else 16) or
                     (if (composer.h(selected)) 256 else 128) or (if (composer.i(onClick)) 2048 else 1024)
@@ -2552,7 +2552,7 @@ abstract class ComposeUtils {
          * leaves its slot empty, and dirty shr 3 moves the onClick slot (256/128) down into 0x70.
          */
         @JvmStatic
-        fun skillRow(skill: SkillDto, label: String, onClick: b8.a_2, composer: p0.p_2, changed: Int) {
+        fun skillRow(skill: SkillDto, label: String, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
             composer.X(-1172725247)
             val dirtyBase = (if (composer.i(skill)) 4 else 2) or changed
             val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composer.g(label)) 32 else 16) else dirtyBase) or
@@ -2642,7 +2642,7 @@ abstract class ComposeUtils {
                         select = app.calc2.DeferredAction2(state, degree, 2)
                         composer.f0(select)
                     }
-                    val onSelect = select as b8.a_2
+                    val onSelect = select as b8.a_2<Unit>
                     composer.q(false)
                     y_2.j(label, selected, false, onSelect, composer, 0, 4)
                 }
@@ -2709,7 +2709,7 @@ abstract class ComposeUtils {
                     toggle = p0_2(state, 1)
                     composer.f0(toggle)
                 }
-                val onToggle = toggle as b8.c_2
+                val onToggle = toggle as b8.c_2<Any?, Unit>
                 composer.q(false)
                 androidx.compose.material3.a_2.a(complexEnabled, onToggle, null, false, null, composer, 0)
                 composer.q(true)
@@ -2797,7 +2797,7 @@ abstract class ComposeUtils {
          * calcb_no_local notice when result.d is true, then every extremum in result.c.
          */
         @JvmStatic
-        fun polynomialRoots(calc: app.calc.CalculatorModel, result: algebra.solver.PolyResult, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun polynomialRoots(calc: app.calc.CalculatorModel, result: algebra.solver.PolyResult, onCopy: b8.c_2<Any?, Unit>, composer: p0.p_2, changed: Int) {
             composer.X(-657118422)
             val dirty = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.i(result)) 32 else 16) or
                     (if (composer.i(onCopy)) 256 else 128)
@@ -2834,7 +2834,7 @@ abstract class ComposeUtils {
                         select = g2_2(3, root, settings)
                         composer.f0(select)
                     }
-                    val onSelect = select as b8.c_2
+                    val onSelect = select as b8.c_2<Any?, Unit>
                     composer.q(false)
                     y_2.A(calc, name, value, onCopy, multiplicityLabel, onSelect, composer,
                         (dirty and 0xe) or ((dirty shl 3) and 0x1c00), 0)
@@ -2880,7 +2880,7 @@ abstract class ComposeUtils {
          * holds its upper flag. Errors render through y_2.b, success through polynomialRoots.
          */
         @JvmStatic
-        fun polynomialResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun polynomialResult(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2<Any?, Unit>, composer: p0.p_2, changed: Int) {
             composer.X(1398600736)
             val dirty = (if (composer.i(calc)) 4 else 2) or changed or (if (composer.e(revision)) 32 else 16) or
                     (if (composer.i(onCopy)) 256 else 128)
@@ -3005,7 +3005,7 @@ abstract class ComposeUtils {
                         observer = app.editor.TextEditFunction(entry, visibleEntries, inspection)
                         composer.f0(observer)
                     }
-                    p0.d_2.c(lifecycle, observer as b8.c_2, composer)
+                    p0.d_2.c(lifecycle, observer as b8.c_2<Any?, Unit>, composer)
                 }
             }
             val scope = composer.u()
@@ -3081,7 +3081,7 @@ abstract class ComposeUtils {
          * on state.m.
          */
         @JvmStatic
-        fun solverPanel(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2, composer: p0.p_2, changed: Int) {
+        fun solverPanel(calc: app.calc.CalculatorModel, revision: Int, onCopy: b8.c_2<Any?, Unit>, composer: p0.p_2, changed: Int) {
             composer.X(642359450)
             val dirty = changed or (if (composer.i(calc)) 4 else 2) or (if (composer.i(onCopy)) 256 else 128)
             // 0x83 covers bits 0 and 1 and the onCopy slot; 130 needs calc's lower flag 2 and
@@ -3136,7 +3136,7 @@ abstract class ComposeUtils {
                     equalsAction = d9.i(6, state, equation)
                     composer.f0(equalsAction)
                 }
-                val onEquals = equalsAction as b8.a_2
+                val onEquals = equalsAction as b8.a_2<Unit>
                 composer.q(false)
                 y_2.j("=", false, false, onEquals, composer, 6, 6)
                 composer.q(true)
@@ -3155,7 +3155,7 @@ abstract class ComposeUtils {
                     solveAction = app.calc2.ActionRunner(state, 9)
                     composer.f0(solveAction)
                 }
-                val onSolve = solveAction as b8.a_2
+                val onSolve = solveAction as b8.a_2<Unit>
                 composer.q(false)
                 y_2.B(solveLabel, false, onSolve, composer, 48)
                 composer.V(-826387064)
@@ -3227,7 +3227,7 @@ abstract class ComposeUtils {
                         moreAction = d9.i(7, state, pending)
                         composer.f0(moreAction)
                     }
-                    val onMore = moreAction as b8.a_2
+                    val onMore = moreAction as b8.a_2<Unit>
                     composer.q(false)
                     y_2.j(moreLabel, true, false, onMore, composer, 48, 4)
                     val stopLabel = y_2.I0(R.string.calcb_solver_stop, composer)
@@ -3238,7 +3238,7 @@ abstract class ComposeUtils {
                         stopAction = app.calc2.ActionRunner(state, 10)
                         composer.f0(stopAction)
                     }
-                    val onStop = stopAction as b8.a_2
+                    val onStop = stopAction as b8.a_2<Unit>
                     composer.q(false)
                     y_2.j(stopLabel, false, false, onStop, composer, 0, 6)
                     composer.q(true)
@@ -3278,9 +3278,9 @@ abstract class ComposeUtils {
             expanded: Boolean,
             selected: Boolean,
             goals: Set<String>,
-            onClick: b8.a_2,
-            onPractice: b8.c_2,
-            onSecondaryClick: b8.a_2,
+            onClick: b8.a_2<Unit>,
+            onPractice: b8.c_2<Any?, Unit>,
+            onSecondaryClick: b8.a_2<Unit>,
             composer: p0.p_2,
             changed: Int,
         ) {
@@ -3462,7 +3462,7 @@ abstract class ComposeUtils {
                             start = p2_2(nextSkill, onPractice)
                             composer.f0(start)
                         }
-                        val onStart = start as b8.a_2
+                        val onStart = start as b8.a_2<Unit>
                         composer.q(false)
                         h3_2.g(onStart, null, nextSkill != null, null, null, null,
                             f_2.b(1133561837, h1_2(11, accentColor), composer), composer, 805306368, 506)
@@ -3486,7 +3486,7 @@ abstract class ComposeUtils {
          * current "n1", selection null and search "".
          */
         @JvmStatic
-        fun navigateTo(history: z0.q_2<String>, currentNode: w0_2<Any?>, selectedItem: w0_2<Any?>, searchText: w0_2<Any?>, target: String) {
+        fun navigateTo(history: z0.q_2, currentNode: w0_2, selectedItem: w0_2, searchText: w0_2, target: String) {
             history.add(currentNode.value as String)
             currentNode.value = target
             selectedItem.value = null
@@ -3496,12 +3496,12 @@ abstract class ComposeUtils {
         @JvmStatic
         fun launchSubmit(
             scope: t8.c_2,
-            busy: w0_2<Any?>,
+            busy: w0_2,
             repository: SessionRepository,
             profileId: String,
             nav: c0_2,
             listState: y.u_2,
-            result: w0_2<Any?>,
+            result: w0_2,
             reloadKey: p0.a1_2,
             answers: List<*>,
             skillId: String,
@@ -3520,7 +3520,7 @@ abstract class ComposeUtils {
                     listState, result as androidx.compose.runtime.MutableState<String?>, reloadKey,
                     busy as androidx.compose.runtime.MutableState<Boolean>)
             }
-            o8.y_2.p(scope, null, null, submit, 3)
+            o8.y_2.p(scope, null, null, submit as Function2<Any?, Any?, Any?>, 3)
         }
     }
 }
