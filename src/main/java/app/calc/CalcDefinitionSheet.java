@@ -101,7 +101,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             o6_2.b(strI0, androidx.compose.foundation.layout.a_2.h(companion, f6, 4), colours, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 48, 0, 65528);
             // Full-width box with vertical padding of 8 and a rounded background of radius 20; the
             // gradient and inner padding are layered on top of it next.
-            b1.q_2 modifierI2 = ExamUiHelpers.withBackground(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, f6, 1), d0.e_2.a(20));
+            b1.q_2 modifierI2 = n9.d_2.m0(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, f6, 1), d0.e_2.a(20));
             // Gradient from the accent colour blended toward the base colour.
             List listC0 = q7.m_2.B0(new i1.w_2[]{new i1.w_2(i1.m0_2.o(0.5f, this.accentColor, i1.w_2.b)), new i1.w_2(i1.m0_2.o(0.84f, this.accentColor, i1.w_2.b))});
             b1.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(modifierI2, new i1.f0_2(listC0, 0L, 9187343241974906880L)), 14, f6);

@@ -130,7 +130,7 @@ public final class CalculatorModel implements MenuListener {
         this.ansVisible = p0.d_2.O(no, policy);
         this.nextItemId = 1L;
         kotlinx.coroutines.CompletableJob job = o8.y_2.c();
-        this.scope = o8.y_2.a(n9.l_2.q0(job, t8.m_2.a.i));
+        this.scope = o8.y_2.a(job.plus(t8.m_2.a.i));
 
         CalcSettings settings = CalcJsonCodec.deserialize(wrappedDelegate.loadSerializedValue("settings"));
         SharedPreferences preferences = (SharedPreferences) wrappedDelegate.preferences;

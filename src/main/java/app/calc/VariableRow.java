@@ -137,7 +137,7 @@ public final class VariableRow extends Lambda implements Function4 {
         composer.V(-1388658795);
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 3, 1);
-        Modifier modifierWithBackground = ExamUiHelpers.withBackground(modifierI, Shape.a(12));
+        Modifier modifierWithBackground = n9.d_2.m0(modifierI, Shape.a(12));
         TextColors nekoColors = this.theme;
         Modifier modifierB = androidx.compose.foundation.a_2.b(modifierWithBackground, nekoColors.p, RectangleShape.a_3);
         composer.V(-1014623703);
@@ -212,7 +212,7 @@ public final class VariableRow extends Lambda implements Function4 {
             // Localised label with the name filled in; it is never drawn and only becomes the
             // button's content description.
             String strJ0 = StringResources.J0(R.string.calc_var_delete, new Object[]{name2}, composer);
-            Modifier modifierB2 = androidx.compose.foundation.a_2.b(ExamUiHelpers.withBackground(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 36), Shape.a(10)), ColorUtils.b(0.12f, AppColors.orange), RectangleShape.a_3);
+            Modifier modifierB2 = androidx.compose.foundation.a_2.b(n9.d_2.m0(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 36), Shape.a(10)), ColorUtils.b(0.12f, AppColors.orange), RectangleShape.a_3);
             composer.V(-902736431);
             boolean zI2 = composer.i((Object) calculatorModel) | composer.g((Object) name2);
             Object objL2 = composer.L();

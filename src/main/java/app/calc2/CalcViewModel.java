@@ -253,7 +253,7 @@ public final class CalcViewModel implements MenuListener {
         this.flags = new z0.t_2();
         this.cache = new HashMap<>();
         // Coroutine scope in which solveAt and submitCell launch their background tasks.
-        this.scope = o8.y_2.a(OnboardingScreens.addContext(o8.y_2.c(), t8.m_2.a.i));
+        this.scope = o8.y_2.a(o8.y_2.c().plus(t8.m_2.a.i));
     }
 
     // Cells shown by the current tab, each paired with its key

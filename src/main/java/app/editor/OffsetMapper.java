@@ -83,7 +83,7 @@ public final class OffsetMapper
 				yy = c_2.f(offset);
 			}
 		}
-		return OnboardingScreens.offsetOf(xx, yy);
+		return app.profile.Conversions.packFloats(xx, yy);
 	}
 
 	public final int offsetForPosition(boolean coerced, long offset)

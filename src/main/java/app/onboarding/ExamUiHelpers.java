@@ -1,6 +1,7 @@
 /*
  * R8-merged helpers of the app's code; compareNullable orders two nullable comparables with nulls
- * first (kotlin.comparisons.compareValues).
+ * first (kotlin.comparisons.compareValues). The exam, grade and chart helpers are the ones the
+ * exam and grade screens call under this name.
  */
 package app.onboarding;
 
@@ -10,5 +11,32 @@ public final class ExamUiHelpers {
 
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The exam that an exam sheet's state holds. */
+    public static de.bratetix.ixl.data.ExamDto examOf(p0.w0_2 exam) {
+        return (de.bratetix.ixl.data.ExamDto) exam.getValue();
+    }
+
+    /** A grade's value with the unit of its scale ("points", "percent"; a plain grade has none). */
+    public static String formatGrade(String scale, String value) {
+        if ("percent".equals(scale)) return value + " %";
+        if ("points".equals(scale)) return value + " P";
+        return value;
+    }
+
+    /**
+     * The y of value on a chart whose plot starts at top and is height high, min at the bottom and
+     * max at the top; inverted puts min at the top (grades where the smallest is the best).
+     */
+    public static float mapRange(double min, double max, float top, boolean inverted, float height, double value) {
+        double share = max > min ? (value - min) / (max - min) : 0.5;
+        return top + (float) ((inverted ? share : 1 - share) * height);
+    }
+
+    /** color with its alpha multiplied by alpha; NaN or 1 and more leave it as it is. */
+    public static long withAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) return color;
+        return i1.w_2.b((i1.m0_2.w(color) >>> 24) / 255f * alpha, color);
     }
 }

@@ -10,6 +10,11 @@ import java.math.BigInteger;
 public abstract class OnboardingScreens {
     private static final int TRIAL_LIMIT = 100_000;
 
+    /** The name a paired or signed-up device reports to the server: maker and model. */
+    public static String deviceName() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
+
     /**
      * Splits n >= 1 as P * P * Q with Q square-free, so that sqrt(n) = P * sqrt(Q): 12 gives (2, 3),
      * 50 gives (5, 2). Gives null for n < 1, and for a large n whose square factors can't be

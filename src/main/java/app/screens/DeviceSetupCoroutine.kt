@@ -107,7 +107,7 @@ private suspend fun joinDevice(
         val result = repository.app.api.pairDevice(
             code.value,
             phone.value.trim().ifEmpty { L.s(if (parent) R.string.onboarding_parent_phone else R.string.onboarding_kid_phone) },
-            OnboardingScreens.deviceModel()
+            OnboardingScreens.deviceName()
         )
         if (result.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         if (result.device.role == "parent") {

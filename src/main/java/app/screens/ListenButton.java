@@ -85,7 +85,7 @@ public final class ListenButton implements b8.e_2 {
                 // Traced: canPlay false with playsLeft 0 gives disabled, so the border uses the
                 // fixed colour from i1.m0_2.d instead of $color. A null playsLeft, or any positive
                 // count, keeps the button enabled and uses $color.
-                b1.q_2 modifierBorder = androidx.compose.foundation.a_2.b(ExamUiHelpers.withBackground(modifierCompanion, d0.e_2.a),
+                b1.q_2 modifierBorder = androidx.compose.foundation.a_2.b(n9.d_2.m0(modifierCompanion, d0.e_2.a),
                         !disabled ? this.$color : i1.m0_2.d(4291415000L), i1.m0_2.a_3);
                 $composer.V(1754266131);
                 boolean changed = $composer.h(canPlay);

@@ -76,7 +76,7 @@ private suspend fun devicePair(
 ) {
     try {
         val api = holder.app.api
-        val r = api.pairDevice(studentId, phone.value.trim().ifEmpty { L.s(R.string.onboarding_kid_phone) }, OnboardingScreens.device())
+        val r = api.pairDevice(studentId, phone.value.trim().ifEmpty { L.s(R.string.onboarding_kid_phone) }, OnboardingScreens.deviceName())
         // A blank token becomes an ApiException, so it takes the same error path as a network
         // failure.
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
@@ -111,7 +111,7 @@ private suspend fun staffAccept(
     try {
         val api = holder.app.api
         val r = api.staffAccept(code.value.trim(), phone.value.trim(), email.value,
-            name.value.trim().ifEmpty { L.s(R.string.onboarding_teacher_phone) }, OnboardingScreens.device())
+            name.value.trim().ifEmpty { L.s(R.string.onboarding_teacher_phone) }, OnboardingScreens.deviceName())
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         // A blank role is linked as teacher.
         holder.connectDevice(r.device.role.ifBlank { "teacher" }, r.token, r.device)
@@ -137,7 +137,7 @@ private suspend fun studentLink(
     try {
         val api = holder.app.api
         val r = api.studentLink(student.id, code.value, phone.value.trim().ifEmpty { L.s(R.string.onboarding_kid_phone) },
-            OnboardingScreens.device())
+            OnboardingScreens.deviceName())
         if (r.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
         // Any stored account is cleared before the profiles are reloaded.
         holder.connectDevice("child", r.token, r.device); holder.setAccount(null)

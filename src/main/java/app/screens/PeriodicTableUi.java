@@ -260,7 +260,7 @@ public abstract class PeriodicTableUi {
             // The swatch is clipped to a 3-unit rounded outline and filled with the colour at 30%
             // alpha. It then gets a 1-unit border in the full colour with the same corner radius,
             // so the fill stays lighter than its outline.
-            Boxes.Box(Borders.border(androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(swatchSize, Outlines.rounded(corner)), AppColors.withAlpha(0.3F, color),
+            Boxes.Box(Borders.border(androidx.compose.foundation.a_2.b(n9.d_2.m0(swatchSize, Outlines.rounded(corner)), AppColors.withAlpha(0.3F, color),
                     ColorShapes.RECTANGLE), 1, color, Outlines.rounded(corner)), composer, 0);
             long spSize = g6.ComposeUtils.packIntAsLong(11);
             TextViews.Text(label, androidx.compose.foundation.layout.a_2.k(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, spSize, null, null,
@@ -568,7 +568,7 @@ public abstract class PeriodicTableUi {
             // The tile size scales with scale: at 1.5 it becomes 69 by 81. A recommended tile is
             // drawn at 30% alpha and others at full alpha. The fill is always the category colour
             // at 30% alpha.
-            UiModifier background = androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(AppUiSupport.alpha(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(46
+            UiModifier background = androidx.compose.foundation.a_2.b(n9.d_2.m0(AppUiSupport.alpha(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.s(46
                     * scale), 54 * scale, 0.0F, 2), 1), recommended ? 0.3F : 1.0F), shape), AppColors.withAlpha(0.3F, catColor), ColorShapes.RECTANGLE);
             float borderWidth = stroke.width;
             BrushValue borderBrush = stroke.brush;

@@ -164,7 +164,7 @@ public final class TileContent implements Function2 {
                     // The box modifier is built from c_2.o with 54, a clip of d0.e_2.a(18), and
                     // i1.w_2.b with factor 0.12 and the tile colour, so the box tint always
                     // follows color.
-                    b1.q_2 boxModifier = androidx.compose.foundation.a_2.b(ExamUiHelpers.clip(androidx.compose.foundation.layout.c_2.o(companion, 54), d0.e_2.a(18)), i1.w_2.b(0.12F, color), i1.m0_2.a_3);
+                    b1.q_2 boxModifier = androidx.compose.foundation.a_2.b(n9.d_2.m0(androidx.compose.foundation.layout.c_2.o(companion, 54), d0.e_2.a(18)), i1.w_2.b(0.12F, color), i1.m0_2.a_3);
                     x1.f0_2 boxPolicy = x.o_2.e(b1.b_2.h, false);
                     int boxKeyHash = composer.P;
                     p0.g1_2 boxLocalMap = composer.n();
@@ -257,7 +257,7 @@ public final class TileContent implements Function2 {
                     composer.q(false);
                     // sortedGrades is reused for the scale list, the per-scale charts and the rows
                     // below, so all three follow the one order set by the two selectors.
-                    Iterable sortedGrades = q7.l_2.n1(ExamUiHelpers.compareBy(primarySelector, secondarySelector), grades);
+                    Iterable sortedGrades = q7.l_2.n1(kotlin.comparisons.ComparisonsKt.compareBy(primarySelector, secondarySelector), grades);
                     // Holds one scale per grade, duplicates included, pre-sized from
                     // G0(sortedGrades, 10) before Q0 is applied to give distinctScales.
                     ArrayList scales = new ArrayList<>(q7.n_2.G0(sortedGrades, 10));
