@@ -10,6 +10,24 @@ import java.math.BigInteger;
 public abstract class OnboardingScreens {
     private static final int TRIAL_LIMIT = 100_000;
 
+    /** The device-name field of the onboarding forms (OnboardingFields.kt). */
+    public static void FillWidthButton(String value, kotlin.jvm.functions.Function1 onValueChange, String example,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFieldsKt.DeviceNameField(value, onValueChange, example, composer, changed);
+    }
+
+    /** The labelled code field of the onboarding forms (OnboardingFields.kt). */
+    public static void CodeField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            int keyboardType, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFieldsKt.CodeField(value, onValueChange, label, keyboardType, composer, changed);
+    }
+
+    /** The code field with its own label (OnboardingFields.kt). */
+    public static void PlainButton(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
+    }
+
     /** The name a paired or signed-up device reports to the server: maker and model. */
     public static String deviceName() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;

@@ -68,7 +68,7 @@ public final class ActionInvoker2 implements b8.e_2 {
                 // Mode 1 always passes the constant 49 rather than index | 1, because index goes
                 // to StyledButton as an argument of its own.
                 final int updateChangedFlags2 = p0.d_2.a0(49);
-                OnboardingScreens.StyledButton(this.label, function2, s, this.index, composer1, updateChangedFlags2);
+                OnboardingScreens.CodeField(this.label, function2, s, this.index, composer1, updateChangedFlags2);
                 break;
             }
             default: {

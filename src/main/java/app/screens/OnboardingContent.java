@@ -10,7 +10,7 @@ package app.screens;
 
 import de.bratetix.aitor.R;
 
-import app.onboarding.OnboardingInputs;
+import app.onboarding.OnboardingScreens;
 
 /**
  * Renders the PIN step of onboarding: the code, the parent PIN fields and
@@ -106,7 +106,7 @@ public final class OnboardingContent implements b8.e_2 {
             }
             b8.c_2 onValueChange = (b8.c_2) updater;
             composer.q(false);
-            OnboardingInputs.StyledButton(code, onValueChange, q7.y_2.I0(R.string.onboarding_code_from_email, composer), 0, composer, 48);
+            OnboardingScreens.CodeField(code, onValueChange, q7.y_2.I0(R.string.onboarding_code_from_email, composer), 0, composer, 48);
             x.b_2.b(androidx.compose.foundation.layout.c_2.o(b1.n_2.a, 4), composer);
             m0.o6_2.b(q7.y_2.I0(R.string.onboarding_pin_intro, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((m0.r6_2) composer.l(m0.s6.a)).h, composer, 0, 0, 65534);
             String fieldValue = (String) this.hintState.getValue();
@@ -140,7 +140,7 @@ public final class OnboardingContent implements b8.e_2 {
             }
             onValueChange = (b8.c_2) updater;
             composer.q(false);
-            OnboardingInputs.FillWidthButton(fieldValue, onValueChange, q7.y_2.I0(R.string.onboarding_hint_mums_phone, composer), composer, 48);
+            OnboardingScreens.FillWidthButton(fieldValue, onValueChange, q7.y_2.I0(R.string.onboarding_hint_mums_phone, composer), composer, 48);
             composer.V(1741223560);
             changed = composer.i(this.onNext) | composer.i(this.navigator);
             remembered = composer.L();

@@ -168,7 +168,7 @@ public final class PlaceOrPairingContent implements b8.e_2 {
 					}
 					b8.c_2 onChangePairingCode3 = (b8.c_2) onChangePairingCode;
 					c.q(false);
-					OnboardingScreens.j(pairingCodeValue, onChangePairingCode3,
+					OnboardingScreens.CodeField(pairingCodeValue, onChangePairingCode3,
 							q7.y_2.I0(R.string.onboarding_code, c), 0, c, 48);
 					// The second field shows and edits the state passed as apiRequiredCode, not
 					// setupCode. Its callback follows the same build-once pattern, using
@@ -182,7 +182,7 @@ public final class PlaceOrPairingContent implements b8.e_2 {
 					}
 					b8.c_2 onChangeSetupCode2 = (b8.c_2) onChangeSetupCode;
 					c.q(false);
-					OnboardingScreens.i(setupCodeValue, onChangeSetupCode2,
+					OnboardingScreens.FillWidthButton(setupCodeValue, onChangeSetupCode2,
 							q7.y_2.I0(isParent ? R.string.onboarding_hint_dads_phone
 							: R.string.onboarding_hint_kid_tablet, c), c, 48);
 					break;
