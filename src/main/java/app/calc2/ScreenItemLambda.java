@@ -343,7 +343,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     // the locked format when practice is false. For plan "Pro" with no end date,
                     // AI on and practice off, the result is locked(aiOn("Pro")).
                     if (account != null) {
-                        String plan = OnboardingScreens.planLabel(account.getPlan());
+                        String plan = OnboardingScreens.planName(account.getPlan());
                         String planUntil = account.getPlanUntil();
                         String planWithUntil = planUntil != null
                                 ? L.INSTANCE.s(R.string.onboarding_plan_line_until, plan,

@@ -10,6 +10,14 @@ import java.math.BigInteger;
 public abstract class OnboardingScreens {
     private static final int TRIAL_LIMIT = 100_000;
 
+    /** SystemClock.elapsedRealtime of the last look for a new release; 0 before the first. */
+    public static long accentColor;
+
+    /** The name shown for an account's plan: its id with a capital first letter ("pro" is "Pro"). */
+    public static String planName(String plan) {
+        return plan.isEmpty() ? plan : Character.toUpperCase(plan.charAt(0)) + plan.substring(1);
+    }
+
     /** The device-name field of the onboarding forms (OnboardingFields.kt). */
     public static void FillWidthButton(String value, kotlin.jvm.functions.Function1 onValueChange, String example,
             androidx.compose.runtime.Composer composer, int changed) {
