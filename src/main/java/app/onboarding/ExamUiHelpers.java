@@ -13,6 +13,14 @@ public final class ExamUiHelpers {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /**
+     * Goes to route as the only screen on the back stack, as after pairing, sign-up or a role
+     * change, so that back does not lead into the onboarding again.
+     */
+    public static void navigateTo(androidx.navigation.NavController nav, String route) {
+        nav.navigate(route, new androidx.navigation.NavOptions(null, nav.getGraph().id, true, false, true));
+    }
+
     /** The exam that an exam sheet's state holds. */
     public static de.bratetix.ixl.data.ExamDto examOf(p0.w0_2 exam) {
         return (de.bratetix.ixl.data.ExamDto) exam.getValue();
