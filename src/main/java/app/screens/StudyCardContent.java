@@ -196,13 +196,13 @@ public final class StudyCardContent implements b8.e_2 {
                     p0.d_2.W(modifierSetter, cardModifier, composer);
                     // cardFace receives label == null as its flag together with the current
                     // answerShown value.
-                    OnboardingScreens.cardFace(cardDto, this.label == null, (Boolean) this.answerShown.getValue(), composer, 0);
+                    OnboardingScreens.CardItem(cardDto, this.label == null, (Boolean) this.answerShown.getValue(), composer, 0);
                     composer.V(-1018463217);
                     // The answer is drawn only once answerShown is true. Its V/q(false) group is
                     // opened and closed even when nothing is drawn, so the structure stays the
                     // same either way.
                     if ((Boolean) this.answerShown.getValue()) {
-                        OnboardingScreens.cardAnswer(cardDto, composer, 0);
+                        OnboardingScreens.CardItem(cardDto, composer, 0);
                     }
                     composer.q(false);
                     String str2 = (String) this.hintText.getValue();
