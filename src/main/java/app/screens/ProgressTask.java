@@ -9,7 +9,7 @@ package app.screens;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import app.onboarding.OnboardingScreensKt;
+import app.onboarding.OnboardingScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,10 +51,10 @@ public final class ProgressTask implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            OnboardingScreensKt.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
+            OnboardingScreens.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
             return Unit.INSTANCE;
          default:
-            OnboardingScreensKt.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
+            OnboardingScreens.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
             return Unit.INSTANCE;
       }
    }
