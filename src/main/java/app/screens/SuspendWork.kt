@@ -210,7 +210,7 @@ object SuspendWork {
             // screen starts with a signed-in session.
             s.signIn("parent", st.token, st.device)
             s.setAccount(st.account)
-            g.navigateTo("parenthome")
+            app.onboarding.ExamUiHelpers.navigateTo(g, "parenthome")
         } catch (ex: Exception) {
             errorText.value = errorMessage(ex)
             // Only a 410 sends the user back to the form step with the code cleared; other errors
