@@ -10,6 +10,37 @@ import java.math.BigInteger;
 public abstract class OnboardingScreens {
     private static final int TRIAL_LIMIT = 100_000;
 
+    /** SystemClock.elapsedRealtime of the last look for a new release; 0 before the first. */
+    public static long accentColor;
+
+    /** The name shown for an account's plan: its id with a capital first letter ("pro" is "Pro"). */
+    public static String planName(String plan) {
+        return plan.isEmpty() ? plan : Character.toUpperCase(plan.charAt(0)) + plan.substring(1);
+    }
+
+    /** The device-name field of the onboarding forms (OnboardingFields.kt). */
+    public static void FillWidthButton(String value, kotlin.jvm.functions.Function1 onValueChange, String example,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFieldsKt.DeviceNameField(value, onValueChange, example, composer, changed);
+    }
+
+    /** The labelled code field of the onboarding forms (OnboardingFields.kt). */
+    public static void CodeField(String value, kotlin.jvm.functions.Function1 onValueChange, String label,
+            int keyboardType, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFieldsKt.CodeField(value, onValueChange, label, keyboardType, composer, changed);
+    }
+
+    /** The code field with its own label (OnboardingFields.kt). */
+    public static void PlainButton(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
+    }
+
+    /** The name a paired or signed-up device reports to the server: maker and model. */
+    public static String deviceName() {
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+    }
+
     /**
      * Splits n >= 1 as P * P * Q with Q square-free, so that sqrt(n) = P * sqrt(Q): 12 gives (2, 3),
      * 50 gives (5, 2). Gives null for n < 1, and for a large n whose square factors can't be
