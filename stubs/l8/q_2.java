@@ -112,4 +112,12 @@ public class q_2 {
             int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    public static int w1(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    public static String Y1(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

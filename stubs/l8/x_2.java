@@ -49,4 +49,8 @@ public final class x_2 {
     public static Long q1(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    public static boolean m1(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
 }
