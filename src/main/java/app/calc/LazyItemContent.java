@@ -334,7 +334,7 @@ public final class LazyItemContent implements b8.f_2 {
                         // passed as the fifth argument of q7.y_2.F. Cases 3 and 5 pass null there
                         // along with different trailing integers.
                         x0.a_2 content = x0.f_2.b(-120802280, new ComposeScreenRenderer(badges, 2), composer);
-                        q7.y_2.F(this.background, title, subtitle, onClick, content, composer, 24576, 0);
+                        app.screens.CommonWidgetsKt.NavCard(this.background, title, subtitle, onClick, content, composer, 24576, 0);
                     }
                     return p7.x_2.a;
                 }
@@ -363,7 +363,7 @@ public final class LazyItemContent implements b8.f_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) cached;
                         composer.q(false);
-                        q7.y_2.F(this.background, title, subtitle, onClick, null, composer, 6, 16);
+                        app.screens.CommonWidgetsKt.NavCard(this.background, title, subtitle, onClick, null, composer, 6, 16);
                     }
                     return p7.x_2.a;
                 }
@@ -432,7 +432,7 @@ public final class LazyItemContent implements b8.f_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) cached;
                         composer.q(false);
-                        q7.y_2.F(this.background, title, subtitle, onClick, null, composer, 6, 16);
+                        app.screens.CommonWidgetsKt.NavCard(this.background, title, subtitle, onClick, null, composer, 6, 16);
                     }
                     return p7.x_2.a;
                 }

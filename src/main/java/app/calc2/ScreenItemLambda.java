@@ -233,7 +233,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    q7.y_2.q(q7.y_2.I0(R.string.aitor_for, composer), composer, 0);
+                    app.screens.CommonWidgetsKt.SectionLabel(q7.y_2.I0(R.string.aitor_for, composer), composer, 0);
                     Iterable profiles = repository.getProfiles();
                     // Presized with q7.n_2.G0(profiles, 10); ids keep the repository's iteration
                     // order, duplicates included.
@@ -263,7 +263,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     composer.q(false);
                     // onSelect works on the repository and onValueChange on selectedProfile; both
                     // go to q7.y_2.w together with the ids and the current value.
-                    q7.y_2.w(ids, value, onSelect, onValueChange, composer, 3072);
+                    app.screens.CommonWidgetsKt.OptionSelector(ids, value, onSelect, onValueChange, composer, 3072);
                 }
                 return unit;
             }

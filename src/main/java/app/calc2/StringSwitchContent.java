@@ -39,7 +39,7 @@ public final class StringSwitchContent implements Function2 {
                 g6.ComposeUtils.resultHeadline(this.text, composer, p0.d_2.a0(1));
                 break;
             case 2:
-                q7.y_2.q(this.text, composer, p0.d_2.a0(1));
+                app.screens.CommonWidgetsKt.SectionLabel(this.text, composer, p0.d_2.a0(1));
                 break;
             case 3:
                 AppUiSupport.LabelText(this.text, composer, p0.d_2.a0(1));

@@ -38,7 +38,7 @@ public final class ComposableDispatcher implements b8.e_2 {
                     // Bit 0 is forced on before p0.d_2.a0 sees the value; for example, $changed 6
                     // becomes 7 and $changed 7 stays 7.
                     int updatedChanged = p0.d_2.a0($changed | 1);
-                    q7.y_2.w($options, $correctAnswer, $onAnswer, $onSelectOption, composer, updatedChanged);
+                    app.screens.CommonWidgetsKt.OptionSelector($options, $correctAnswer, $onAnswer, $onSelectOption, composer, updatedChanged);
                     break;
                 }
             case 1:

@@ -341,7 +341,7 @@ public final class ExamReviewSheet implements Function3 {
                     }
                     Function0 select = (Function0) optionRemembered;
                     composer.t();
-                    i6.g_2.S(label, selected, 0L, false, select, composer, 0, 12);
+                    app.screens.CommonWidgetsKt.ChoiceChip(label, selected, 0L, false, select, composer, 0, 12);
                 }
                 composer.t();
                 composer.s();

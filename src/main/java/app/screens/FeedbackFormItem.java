@@ -127,7 +127,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             }
             b8.a_2 onPickApp = (b8.a_2) pickApp;
             composer.q(false);
-            i6.g_2.S(appLabel, appSelected, 0L, false, onPickApp, composer, 24576, 12);
+            app.screens.CommonWidgetsKt.ChoiceChip(appLabel, appSelected, 0L, false, onPickApp, composer, 24576, 12);
             String topicLabel = q7.y_2.I0(R.string.feedback_kind_topic, composer);
             boolean topicSelected = c8.k_2.a((String) kind.getValue(), "topic");
             composer.V(6858599);
@@ -138,7 +138,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             }
             b8.a_2 onPickTopic = (b8.a_2) pickTopic;
             composer.q(false);
-            i6.g_2.S(topicLabel, topicSelected, 0L, false, onPickTopic, composer, 24576, 12);
+            app.screens.CommonWidgetsKt.ChoiceChip(topicLabel, topicSelected, 0L, false, onPickTopic, composer, 24576, 12);
             String otherLabel = q7.y_2.I0(R.string.feedback_kind_other, composer);
             boolean otherSelected = c8.k_2.a((String) kind.getValue(), "other");
             composer.V(6862375);
@@ -149,7 +149,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             }
             b8.a_2 onPickOther = (b8.a_2) pickOther;
             composer.q(false);
-            i6.g_2.S(otherLabel, otherSelected, 0L, false, onPickOther, composer, 24576, 12);
+            app.screens.CommonWidgetsKt.ChoiceChip(otherLabel, otherSelected, 0L, false, onPickOther, composer, 24576, 12);
             composer.q(true);
             p0.w0_2 message = this.messageState;
             String messageValue = (String) message.getValue();

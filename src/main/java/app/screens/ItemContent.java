@@ -217,7 +217,7 @@ public final class ItemContent implements b8.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        q7.y_2.q(q7.y_2.I0(R.string.aitor_which_topic, composer), composer, 0);
+                        app.screens.CommonWidgetsKt.SectionLabel(q7.y_2.I0(R.string.aitor_which_topic, composer), composer, 0);
                         // The chooser offers exactly the two options TRUE and FALSE, and
                         // firstState supplies the current choice. firstState therefore later
                         // decides between the private-topic fields and the filtered topic list.
@@ -244,7 +244,7 @@ public final class ItemContent implements b8.f_2 {
                         }
                         b8.c_2 onSelect = (b8.c_2) selectHandler;
                         composer.q(false);
-                        q7.y_2.w(options, selected, optionLabel, onSelect, composer, 3462);
+                        app.screens.CommonWidgetsKt.OptionSelector(options, selected, optionLabel, onSelect, composer, 3462);
                         float spacing = 8;
                         b1.n_2 modifier = b1.n_2.a;
                         b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16, spacing);

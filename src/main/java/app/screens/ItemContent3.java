@@ -59,7 +59,7 @@ public final class ItemContent3 implements b8.f_2 {
                     composer.P();
                     return unit;
                 }
-                q7.y_2.q(q7.y_2.I0(R.string.aitor_how_many, composer), composer, 0);
+                app.screens.CommonWidgetsKt.SectionLabel(q7.y_2.I0(R.string.aitor_how_many, composer), composer, 0);
                 // The choices are passed to w in this fixed order.
                 List listOf = q7.m_2.B0(new Integer[]{5, 10, 15, 20});
                 Integer valueOf = intState.g();
@@ -83,7 +83,7 @@ public final class ItemContent3 implements b8.f_2 {
                 }
                 b8.c_2 function12 = (b8.c_2) rememberedValue2;
                 composer.q(false);
-                q7.y_2.w(listOf, valueOf, function1, function12, composer, 3462);
+                app.screens.CommonWidgetsKt.OptionSelector(listOf, valueOf, function1, function12, composer, 3462);
                 return unit;
             }
             case 1: {

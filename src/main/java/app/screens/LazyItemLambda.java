@@ -82,7 +82,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					// Cases 0 to 2 all render through q7.y_2.F with trailing arguments 0 and 16;
 					// only the strings, the V constant and the NavAction argument (3, 6, 18)
 					// differ.
-					q7.y_2.F(screenId, title, subtitle, onClick, null, composer, 0, 16);
+					app.screens.CommonWidgetsKt.NavCard(screenId, title, subtitle, onClick, null, composer, 0, 16);
 				}
 				return p7.x_2.a;
 			}
@@ -109,7 +109,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
-					q7.y_2.F(screenId, title, subtitle, onClick, null, composer, 0, 16);
+					app.screens.CommonWidgetsKt.NavCard(screenId, title, subtitle, onClick, null, composer, 0, 16);
 				}
 				return p7.x_2.a;
 			}
@@ -136,7 +136,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
-					q7.y_2.F(screenId, title, subtitle, onClick, null, composer, 0, 16);
+					app.screens.CommonWidgetsKt.NavCard(screenId, title, subtitle, onClick, null, composer, 0, 16);
 				}
 				return p7.x_2.a;
 			}

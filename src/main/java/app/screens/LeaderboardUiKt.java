@@ -185,7 +185,7 @@ public abstract class LeaderboardUiKt {
             composer.q(false);
             // 24576 is 0x6000, the same flag value SelectorDropdown adds when it calls this chip
             // composable.
-            i6.g_2.S(playersLabel, playersSelected, 0L, false, onPlayers, composer, 24576, 12);
+            app.screens.CommonWidgetsKt.ChoiceChip(playersLabel, playersSelected, 0L, false, onPlayers, composer, 24576, 12);
             String placesLabel = q7.y_2.I0(R.string.board_tab_places, composer);
             boolean placesSelected = selectedTab.g() == 1;
             composer.V(501422716);
@@ -196,7 +196,7 @@ public abstract class LeaderboardUiKt {
             }
             b8.a_2 onPlaces = (b8.a_2) placesHolder;
             composer.q(false);
-            i6.g_2.S(placesLabel, placesSelected, 0L, false, onPlaces, composer, 24576, 12);
+            app.screens.CommonWidgetsKt.ChoiceChip(placesLabel, placesSelected, 0L, false, onPlaces, composer, 24576, 12);
             composer.q(true);
             // A weight must be positive. With the constant 1.0 this check always passes; it stays
             // meaningful only if the value is changed.
@@ -1104,7 +1104,7 @@ public abstract class LeaderboardUiKt {
             composer.q(false);
             // & 0x70 passes selected's field through to the chip's second parameter; 0x6000 marks
             // the toggle as static.
-            i6.g_2.S(chipLabel, selected, 0L, false, toggle, composer, dirty & 0x70 | 0x6000, 12);
+            app.screens.CommonWidgetsKt.ChoiceChip(chipLabel, selected, 0L, false, toggle, composer, dirty & 0x70 | 0x6000, 12);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.V(-1141578991);
             Object dismissHolder = composer.L();

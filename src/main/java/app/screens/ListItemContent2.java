@@ -139,7 +139,7 @@ public final class ListItemContent2 implements Function3 {
                     // false) to KpiScreenOpsText.
                     boolean hasScreenOps = screenOpsLinked || KpiCache.INSTANCE.screenOpsInstalled(context);
                     String sectionTitle = "\uD83D\uDD12 ScreenOps";
-                    q7.y_2.p(
+                    app.screens.CommonWidgetsKt.TitledSection(
                             sectionTitle,
                             ComposableLambdaKt.b(-376164359,
                                     new KpiScreenOpsText(screenOpsLinked, hasScreenOps, this.textColor),

@@ -138,7 +138,7 @@ public final class PhotoFieldContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.C()) {
                     $composer.P();
                 } else {
-                    q7.y_2.q(q7.y_2.I0(R.string.aitor_what_have, $composer), $composer, 0);
+                    app.screens.CommonWidgetsKt.SectionLabel(q7.y_2.I0(R.string.aitor_what_have, $composer), $composer, 0);
                     // These keys must match the strings compared against mode further down; a new
                     // option without its own branch there falls into the text field branch.
                     List opts = q7.m_2.B0(new String[]{"photo", "pdf", "text"});
@@ -163,7 +163,7 @@ public final class PhotoFieldContent implements Function3 {
                     }
                     Function1 onSelect = (Function1) it$iv2;
                     $composer.q(false);
-                    q7.y_2.w(opts, selected, onClear, onSelect, $composer, 3462);
+                    app.screens.CommonWidgetsKt.OptionSelector(opts, selected, onClear, onSelect, $composer, 3462);
                     b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 10);
                     z0.q_2 photos = (z0.q_2) this.photos;
                     d.k_2 photoPicker = (d.k_2) this.photoPicker;

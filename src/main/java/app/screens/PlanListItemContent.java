@@ -101,7 +101,7 @@ public final class PlanListItemContent implements b8.f_2 {
                         composer.q(false);
                         // Each chip gets its label, whether $day$delegate currently equals its
                         // key, and the cached handler.
-                        i6.g_2.S(label, isSelected, 0L, false, onClick, composer, 0, 12);
+                        app.screens.CommonWidgetsKt.ChoiceChip(label, isSelected, 0L, false, onClick, composer, 0, 12);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -276,7 +276,7 @@ public final class PracticeFeedback implements b8.e_2 {
             composer.V(187681805);
             // The AI mark is shown whenever present, whatever the correctness.
             if (aiMark != null) {
-                q7.y_2.a(aiMark, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48);
+                app.screens.CommonWidgetsKt.AiMarkView(aiMark, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48);
             }
             composer.q(false);
             composer.V(187684333);

@@ -148,7 +148,7 @@ public final class PracticeSlot implements b8.f_2 {
                     // Kind 5 builds a nested content lambda, ExamTiles with kind 0 and this same
                     // color, and hands it to q7.y_2.p together with the kpi_how_title text. The
                     // color therefore reaches that inner content as well.
-                    q7.y_2.p(q7.y_2.I0(R.string.kpi_how_title, composer6), x0.f_2.b(-15704648, new ExamTiles(0, this.color), composer6), composer6, 48);
+                    app.screens.CommonWidgetsKt.TitledSection(q7.y_2.I0(R.string.kpi_how_title, composer6), x0.f_2.b(-15704648, new ExamTiles(0, this.color), composer6), composer6, 48);
                 }
                 return p7.x_2.a;
             case 6:

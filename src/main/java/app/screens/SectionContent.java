@@ -31,7 +31,7 @@ public final class SectionContent implements b8.e_2 {
         // p2 is only null-checked through getClass; its value is not used.
         p2.getClass();
         int changed = p0.d_2.a0(changedBits | 1);
-        q7.y_2.H(icon, textRes, style, modifier, color, composer, changed, defaultBits);
+        app.screens.CommonWidgetsKt.LevelProgress(icon, textRes, style, modifier, color, composer, changed, defaultBits);
         return p7.x_2.a;
     }
 }

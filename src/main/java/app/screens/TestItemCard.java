@@ -184,7 +184,7 @@ public final class TestItemCard implements b8.e_2 {
             AiMark aiMark = testItem.getAiMark();
             composer.V(626356929);
             if (aiMark != null) {
-                q7.y_2.a(aiMark, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, mediumGap, 0.0F, 0.0F, 13), composer, 48);
+                app.screens.CommonWidgetsKt.AiMarkView(aiMark, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, mediumGap, 0.0F, 0.0F, 13), composer, 48);
             }
             composer.q(false);
             composer.V(626359404);

@@ -218,7 +218,7 @@ public final class WordsLevelPicker implements b8.e_2 {
 
           b8.a_2 pickAction = (b8.a_2) cached;
           composer.q(false);
-          i6.g_2.S(levelText, selected, 0L, true, pickAction, composer, 3072, 4);
+          app.screens.CommonWidgetsKt.ChoiceChip(levelText, selected, 0L, true, pickAction, composer, 3072, 4);
         }
 
         // Closes the group opened around the chip loop, then the chip row node.

@@ -233,7 +233,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), composer);
                     // Passes the level, the into value and the need value from Badges in that
                     // order. The trailing 24 is the call's own argument mask and is left as it is.
-                    y_2.H(badges.getLevel(), badges.getInto(), badges.getNeed(), null, 0L, composer, 0, 24);
+                    app.screens.CommonWidgetsKt.LevelProgress(badges.getLevel(), badges.getInto(), badges.getNeed(), null, 0L, composer, 0, 24);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), composer);
                     // The streak count is given twice: once as the plural quantity and once as the
                     // format argument. So a streak of 3 picks the plural form for 3 and also

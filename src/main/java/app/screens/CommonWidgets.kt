@@ -1,0 +1,107 @@
+/*
+ * Small composables that many screens share: the level bar of the home and badge screens, the
+ * choice chip of the pickers and filters, the titled section, the navigation card of the lists,
+ * the AI verdict under an answer, the plain section label and the option selector. Colours given
+ * as a packed Long take the theme's primary colour when left unspecified.
+ */
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.AiMark
+
+@Composable
+private fun accentOf(color: Long): Color =
+    Color(color.toULong()).takeIf { it.isSpecified } ?: MaterialTheme.colorScheme.primary
+
+/** "Level n", a bar filled by [into] of [need] and the two numbers, in [color]. */
+@Composable
+fun LevelProgress(level: Int, into: Int, need: Int, modifier: Modifier = Modifier, color: Long = 16L) {
+    val accent = accentOf(color)
+    Column(modifier = modifier) {
+        Text(stringResource(R.string.phome_level, level), color = accent, fontWeight = FontWeight.Bold)
+        val fraction = if (need > 0) (into.toFloat() / need).coerceIn(0f, 1f) else 0f
+        ProgressIndicatorKt.LinearProgressIndicator(fraction, Modifier.fillMaxWidth(), currentComposer)
+        Text("$into / $need", fontSize = 12.sp)
+    }
+}
+
+/** A rounded chip that fills with [color] while [selected]; [wide] lets it take the full width. */
+@Composable
+fun ChoiceChip(label: String, selected: Boolean, color: Long = 16L, wide: Boolean = false, onClick: () -> Unit) {
+    val accent = accentOf(color)
+    val base = if (wide) Modifier.fillMaxWidth() else Modifier
+    Text(
+        label,
+        modifier = base.background(if (selected) accent else Color.Transparent)
+            .border(1.dp, accent).clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 8.dp),
+        color = if (selected) Color.White else accent,
+        fontWeight = if (selected) FontWeight.Bold else null
+    )
+}
+
+/** A bold [title] over its [content]. */
+@Composable
+fun TitledSection(title: String, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        SectionLabel(title)
+        content()
+    }
+}
+
+/** A full-width card in [color] with a title, a subtitle and optional content; a click opens it. */
+@Composable
+fun NavCard(color: Long, title: String, subtitle: String, onClick: () -> Unit, content: (@Composable () -> Unit)? = null) {
+    val accent = accentOf(color)
+    Column(
+        modifier = Modifier.fillMaxWidth().border(1.dp, accent).clickable(onClick = onClick).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        Text(title, color = accent, fontWeight = FontWeight.Bold, fontSize = 17.sp)
+        if (subtitle.isNotEmpty()) Text(subtitle)
+        content?.invoke()
+    }
+}
+
+/** The AI's verdict on an answer, its feedback and the points it found. */
+@Composable
+fun AiMarkView(mark: AiMark, modifier: Modifier) {
+    Column(modifier = modifier.fillMaxWidth().padding(12.dp)) {
+        if (mark.verdict.isNotEmpty()) Text(mark.verdict, fontWeight = FontWeight.Bold)
+        if (mark.feedback.isNotEmpty()) Text(mark.feedback)
+        for (point in mark.points) Text("\u2022 $point")
+    }
+}
+
+/** A bold label that opens a section. */
+@Composable
+fun SectionLabel(text: String) {
+    Text(text, fontWeight = FontWeight.Bold, fontSize = 16.sp, modifier = Modifier.padding(vertical = 6.dp))
+}
+
+/** One chip a option, labelled by [label]; the chip of [selected] is filled, a click picks. */
+@Composable
+fun <T> OptionSelector(options: List<T>, selected: T?, label: (T) -> String, onSelect: (T) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) ChoiceChip(label(option), option == selected) { onSelect(option) }
+    }
+}
