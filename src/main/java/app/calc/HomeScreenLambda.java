@@ -150,7 +150,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     Function0 onAdd = (Function0) remembered;
                     composer.q(false);
-                    q7.y_2.j(addLabel, false, canAdd, onAdd, composer, 0, 2);
+                    app.screens.CommonWidgetsKt.ActionButton(addLabel, false, canAdd, onAdd, composer, 0, 2);
                     String clearLabel = q7.y_2.I0(R.string.calcb_stats_clear, composer);
                     composer.V(-1916318458);
                     boolean changedAgain = composer.i(vm);
@@ -161,7 +161,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     Function0 onClear = (Function0) rememberedClear;
                     composer.q(false);
-                    q7.y_2.j(clearLabel, false, false, onClear, composer, 0, 6);
+                    app.screens.CommonWidgetsKt.ActionButton(clearLabel, false, false, onClear, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }

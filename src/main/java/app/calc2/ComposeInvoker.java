@@ -31,7 +31,7 @@ public final class ComposeInvoker implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of flags is set before p0.d_2.a0, so flags 0 becomes 1; mode goes through
         // unchanged as the last argument.
-        q7.y_2.j(this.label, this.enabled, this.visible, this.action, composer, p0.d_2.a0(this.flags | 1), this.mode);
+        app.screens.CommonWidgetsKt.ActionButton(this.label, this.enabled, this.visible, this.action, composer, p0.d_2.a0(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                         b8.a_2 onAscending = (b8.a_2) ascendingRemembered;
                         composer.q(false);
                         // Button text is the label plus an arrow, for example "x ▲".
-                        q7.y_2.j(ascendingText, false, false, onAscending, composer, 0, 6);
+                        app.screens.CommonWidgetsKt.ActionButton(ascendingText, false, false, onAscending, composer, 0, 6);
                         String descendingText = label + " ▼";
                         composer.V(689855857);
                         boolean descendingChanged = composer.i(viewModel) | composer.g(columns) | composer.e(index);
@@ -166,7 +166,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                         }
                         b8.a_2 onDescending = (b8.a_2) descendingRemembered;
                         composer.q(false);
-                        q7.y_2.j(descendingText, false, false, onDescending, composer, 0, 6);
+                        app.screens.CommonWidgetsKt.ActionButton(descendingText, false, false, onDescending, composer, 0, 6);
                         // index advances only after both buttons, so every label gets exactly one
                         // ▲ and ▼ pair.
                         index = nextIndex;

@@ -12,9 +12,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -104,4 +108,33 @@ fun <T> OptionSelector(options: List<T>, selected: T?, label: (T) -> String, onS
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) ChoiceChip(label(option), option == selected) { onSelect(option) }
     }
+}
+
+/**
+ * A screen's top bar in [color]: a back button labelled [backLabel] ("" hides it), the title and
+ * the optional subtitle, then the [actions].
+ */
+@Composable
+fun ScreenTopBar(
+    color: Long, title: String, subtitle: String?, onBack: () -> Unit, backLabel: String? = null,
+    modifier: Modifier = Modifier, actions: (@Composable RowScope.() -> Unit)? = null
+) {
+    val accent = accentOf(color)
+    Row(modifier = modifier.fillMaxWidth().background(accent).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        val back = backLabel ?: "\u2190"
+        if (back.isNotEmpty()) Text(back, color = Color.White, modifier = Modifier.clickable(onClick = onBack).padding(8.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(title, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 18.sp)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color.White, fontSize = 13.sp)
+        }
+        actions?.invoke(this)
+    }
+}
+
+/** A full-width button; [filled] draws it in the primary colour, otherwise outlined. */
+@Composable
+fun ActionButton(label: String, filled: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
+    val content: @Composable RowScope.() -> Unit = { Text(label) }
+    if (filled) Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, content = content)
+    else OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, content = content)
 }

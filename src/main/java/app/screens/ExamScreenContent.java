@@ -188,14 +188,14 @@ public final class ExamScreenContent implements b8.e_2 {
                             composer.f0(rememberedAction = new b9.l0_2(10));
                         b8.a_2 ownAction = (b8.a_2) rememberedAction;
                         composer.q(false);
-                        i6.g_2.P(topBarValue, title, subtitle, ownAction, "", null, null, composer, 27648, 96);
+                        app.screens.CommonWidgetsKt.ScreenTopBar(topBarValue, title, subtitle, ownAction, "", null, null, composer, 27648, 96);
                         composer.q(false);
                     } else {
                         composer.V(960766246);
                         String title = q7.y_2.I0(R.string.board_country_title, composer);
                         ProfileDto profile = sessionRepository.profile(name);
                         final String subtitle = profile != null ? profile.getAvatar() + " " + profile.getName() : null;
-                        i6.g_2.P(topBarValue, title, subtitle, action, null, null, null, composer, 0, 112);
+                        app.screens.CommonWidgetsKt.ScreenTopBar(topBarValue, title, subtitle, action, null, null, null, composer, 0, 112);
                         composer.q(false);
                     }
                     // The inner column is padded 20 horizontally and 12 vertically, and its

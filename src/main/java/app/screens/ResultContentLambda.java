@@ -119,7 +119,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         // The header gets the colour, the title, the profile name or null, the
                         // back callback and the tab actions lambda; the trailing ints are passed
                         // unchanged.
-                        i6.g_2.P(this.$color, title, name, onBack, null, null, actions, composer, 1572864, 48);
+                        app.screens.CommonWidgetsKt.ScreenTopBar(this.$color, title, name, onBack, null, null, actions, composer, 1572864, 48);
                         // The guard compares the constant 1.0 with zero, so it always passes and
                         // the exception is never thrown.
                         if (!(1.0F > 0.0)) {

@@ -389,7 +389,7 @@ public abstract class StudyScreens {
                 }
                 b8.a_2 onBack = (b8.a_2) backObj;
                 composer.q(false);
-                i6.g_2.P(normalizedColor, title, subtitle, onBack, null, null, null, composer, 0, 112);
+                app.screens.CommonWidgetsKt.ScreenTopBar(normalizedColor, title, subtitle, onBack, null, null, null, composer, 0, 112);
                 // These two q calls run before the early return, because the closing calls at the
                 // end of the normal path are never reached from this branch.
                 composer.q(true);
@@ -472,7 +472,7 @@ public abstract class StudyScreens {
             }
             b8.a_2 onBack = (b8.a_2) backObj;
             composer.q(false);
-            i6.g_2.P(normalizedColor, deckTitle, progressText, onBack, null, null, null, composer, 0, 112);
+            app.screens.CommonWidgetsKt.ScreenTopBar(normalizedColor, deckTitle, progressText, onBack, null, null, null, composer, 0, 112);
 
             // All-done branch: shown when no card is selected, with a button built from the
             // showAll holder.
