@@ -1,6 +1,6 @@
 // Minified merged class of statics from several libraries. The Compose ui members are here:
 // j0(modifier, alpha) = Modifier.alpha, G(x, y) = CornerRadius(x, y) packed as two float bit
-// patterns, s0() = FontWeight.Medium.
+// patterns, s0() = FontWeight.Medium; kotlin.text's f0 (Matcher.findNext) is here too.
 package i6;
 
 public class g_2 {
@@ -20,5 +20,10 @@ public class g_2 {
     public static d.k_2 B0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
                            androidx.compose.runtime.Composer composer, int changed) {
         return (d.k_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    /** kotlin.text's Matcher.findNext(from, input), as Regex.find uses it: the next match from from on, or null. */
+    public static l8.l_2 f0(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new l8.l_2(matcher, input) : null;
     }
 }

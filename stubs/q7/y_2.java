@@ -2,7 +2,7 @@
 // kotlinx.serialization.json builder functions (and Compose and own functions, which their own
 // parts add); each member calls the real function. Compose ui: I0(id, composer) =
 // stringResource(id), J0(id, args, composer) = stringResource(id, *args), r0(id, count, args,
-// composer) = pluralStringResource(id, count, *args).
+// composer) = pluralStringResource(id, count, *args), C0(style, direction) = TextStyle.resolveDefaults.
 package q7;
 
 import java.util.Map;
@@ -51,6 +51,11 @@ public class y_2 {
 
     public static String r0(int id, int count, Object[] args, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+    }
+
+    /** compose-ui text's resolveDefaults(style, direction): the default style under style's own values. */
+    public static androidx.compose.ui.text.TextStyle C0(androidx.compose.ui.text.TextStyle style, Object direction) {
+        return androidx.compose.ui.text.TextStyle.getDefault().merge(style);
     }
 
     /** androidx.navigation's navArgument(name) { builder } (stand-in in androidx/navigation). */

@@ -222,7 +222,7 @@ public final class ItemContent implements b8.f_2 {
                         // firstState supplies the current choice. firstState therefore later
                         // decides between the private-topic fields and the filtered topic list.
                         List options = q7.m_2.B0(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        Boolean selected = q7.y_2.t(firstState);
+                        Boolean selected = (Boolean) firstState.getValue();
                         composer.V(420332985);
                         Object labelMapper = composer.L();
                         // The label mapper captures nothing, so it is built only when the empty
