@@ -476,7 +476,7 @@ public abstract class TestUiKt {
             case "speak":
                 // The speak case returns whatever i6.g_2.E0 makes of spokenAnswers, with no
                 // emptiness check of its own.
-                return i6.g_2.E0(spokenAnswers);
+                return SpokenAnswerKt.spokenAnswer(spokenAnswers);
             case "multi": {
                 // An empty list gives null. So does a list in which l8.q_2.C1 holds for every
                 // entry, for example ["", " "]; the loop below stops at the first entry for which
