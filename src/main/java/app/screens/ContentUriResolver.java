@@ -66,7 +66,7 @@ public final class ContentUriResolver extends v7.i implements b8.c_2 {
                 Iterator it = iterable.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        arrayList.add(q7.y_2.q0(context, (Uri) it.next()));
+                        arrayList.add(PickedFilesKt.pickedFileData(context, (Uri) it.next()));
                     } else {
                         return arrayList;
                     }

@@ -48,10 +48,10 @@ public final class UriLoaderCoroutine extends v7.i implements b8.c_2 {
                 // The incoming result is passed to p7.a_2.e before any work is done; the stored
                 // context and uri are read only after that.
                 p7.a_2.e(result);
-                return a.a_2.T(q7.y_2.Z(this.context, this.uri));
+                return a.a_2.T(PickedFilesKt.pickedFileData(this.context, this.uri));
             default:
                 p7.a_2.e(result);
-                return a.a_2.T(q7.y_2.Z(this.context, this.uri));
+                return a.a_2.T(PickedFilesKt.pickedFileData(this.context, this.uri));
         }
     }
 }
