@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function2 {
                         Layouts.spacer(SizeKt.height(modifier, spacing), composer);
                         // The level bar is fed the game's level, the progress into the level and
                         // the amount needed, and is drawn at a fixed width of 190.
-                        UiKit.levelProgress(home.getGame().getLevel(), home.getGame().getInto(), home.getGame().getNeed(),
+                        CommonWidgetsKt.LevelProgress(home.getGame().getLevel(), home.getGame().getInto(), home.getGame().getNeed(),
                                 SizeKt.width(190), 0L, composer, 3072, 16);
                         // Closes the text column, so the progress ring emitted next becomes the
                         // second child of the profile row.
