@@ -57,7 +57,7 @@ public final class ToggleResultsLambda implements b8.f_2 {
                     }
                     b8.a_2 onToggle = (b8.a_2) remembered;
                     composer.q(false);
-                    q7.y_2.B(label, showResults, onToggle, composer, 0);
+                    app.screens.CommonWidgetsKt.ToggleChip(label, showResults, onToggle, composer, 0);
                 }
                 return p7.x_2.a;
             }
@@ -83,7 +83,7 @@ public final class ToggleResultsLambda implements b8.f_2 {
                     }
                     b8.a_2 onToggle = (b8.a_2) remembered;
                     composer.q(false);
-                    q7.y_2.B(label, showResults, onToggle, composer, 0);
+                    app.screens.CommonWidgetsKt.ToggleChip(label, showResults, onToggle, composer, 0);
                 }
                 return p7.x_2.a;
             }
@@ -109,7 +109,7 @@ public final class ToggleResultsLambda implements b8.f_2 {
                     }
                     b8.a_2 onToggle = (b8.a_2) remembered;
                     composer.q(false);
-                    q7.y_2.B(label, showResults, onToggle, composer, 0);
+                    app.screens.CommonWidgetsKt.ToggleChip(label, showResults, onToggle, composer, 0);
                 }
                 return p7.x_2.a;
             }

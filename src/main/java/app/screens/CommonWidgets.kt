@@ -138,3 +138,9 @@ fun ActionButton(label: String, filled: Boolean = false, enabled: Boolean = true
     if (filled) Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, content = content)
     else OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, content = content)
 }
+
+/** A full-width chip that reads [label] and is filled while [on]; a click toggles. */
+@Composable
+fun ToggleChip(label: String, on: Boolean, onToggle: () -> Unit) {
+    ChoiceChip(label, on, wide = true, onClick = onToggle)
+}
