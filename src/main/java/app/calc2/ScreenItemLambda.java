@@ -155,7 +155,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                         b8.a_2 onAscending = (b8.a_2) ascendingRemembered;
                         composer.q(false);
                         // Button text is the label plus an arrow, for example "x ▲".
-                        q7.y_2.j(ascendingText, false, false, onAscending, composer, 0, 6);
+                        app.screens.CommonWidgetsKt.ActionButton(ascendingText, false, false, onAscending, composer, 0, 6);
                         String descendingText = label + " ▼";
                         composer.V(689855857);
                         boolean descendingChanged = composer.i(viewModel) | composer.g(columns) | composer.e(index);
@@ -166,7 +166,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                         }
                         b8.a_2 onDescending = (b8.a_2) descendingRemembered;
                         composer.q(false);
-                        q7.y_2.j(descendingText, false, false, onDescending, composer, 0, 6);
+                        app.screens.CommonWidgetsKt.ActionButton(descendingText, false, false, onDescending, composer, 0, 6);
                         // index advances only after both buttons, so every label gets exactly one
                         // ▲ and ▼ pair.
                         index = nextIndex;
@@ -233,7 +233,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    q7.y_2.q(q7.y_2.I0(R.string.aitor_for, composer), composer, 0);
+                    app.screens.CommonWidgetsKt.SectionLabel(q7.y_2.I0(R.string.aitor_for, composer), composer, 0);
                     Iterable profiles = repository.getProfiles();
                     // Presized with q7.n_2.G0(profiles, 10); ids keep the repository's iteration
                     // order, duplicates included.
@@ -263,7 +263,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     composer.q(false);
                     // onSelect works on the repository and onValueChange on selectedProfile; both
                     // go to q7.y_2.w together with the ids and the current value.
-                    q7.y_2.w(ids, value, onSelect, onValueChange, composer, 3072);
+                    app.screens.CommonWidgetsKt.OptionSelector(ids, value, onSelect, onValueChange, composer, 3072);
                 }
                 return unit;
             }
