@@ -1636,7 +1636,7 @@ class Api(private val prefs: Prefs) {
     suspend fun offlinePacks(): JsonObject =
         json.parseToJsonElement(call("GET", "/api/offline/packs")).jsonObject
 
-    suspend fun offlineAnswers(profile: String, answers: List<JsonObject>): JsonObject =
+    suspend fun offlineAnswers(profile: String?, answers: List<JsonObject>): JsonObject =
         json.parseToJsonElement(call("POST", "/api/offline/answers", buildJsonObject {
             put("profile", JsonPrimitive(profile)); put("answers", JsonArray(answers))
         })).jsonObject

@@ -1,0 +1,45 @@
+/*
+ * Installed offline content packs. Each pack is a gzip-compressed JSON file in app files
+ * (packs/<id>.pack, the same form as the bundled starter pack), listed with its title and kind in
+ * packs/index.json. Banks have ids starting "bank-"; the full maths pack is the one of kind
+ * "maths". A missing or unreadable pack or index reads as absent.
+ */
+package de.bratetix.ixl.data
+
+import android.content.Context
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import java.io.File
+import java.util.zip.GZIPInputStream
+
+object Packs {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun dir(ctx: Context) = File(ctx.filesDir, "packs")
+
+    /** Pack id to its index entry (title, kind), in install order. */
+    fun installed(ctx: Context): Map<String, JsonObject> =
+        runCatching { json.parseToJsonElement(File(dir(ctx), "index.json").readText()).jsonObject.mapValues { it.value.jsonObject } }
+            .getOrElse { emptyMap() }
+
+    /** The content of an installed bank, or null. */
+    fun bank(ctx: Context, id: String): JsonObject? = read(ctx, id)
+
+    fun mathsFullSkills(ctx: Context): List<JsonObject>? =
+        mathsFull(ctx)?.get("skills")?.jsonArray?.map { it.jsonObject }
+
+    fun mathsFullQuestions(ctx: Context, skill: String): List<JsonObject>? =
+        mathsFull(ctx)?.get("q")?.jsonArray?.map { it.jsonObject }?.filter { it["s"].jstr() == skill }
+
+    private fun mathsFull(ctx: Context): JsonObject? =
+        installed(ctx).entries.firstOrNull { it.value["kind"].jstr() == "maths" }?.let { read(ctx, it.key) }
+
+    private fun read(ctx: Context, id: String): JsonObject? =
+        runCatching {
+            File(dir(ctx), "$id.pack").inputStream().use { gz ->
+                json.parseToJsonElement(GZIPInputStream(gz).bufferedReader().readText()).jsonObject
+            }
+        }.getOrNull()
+}
