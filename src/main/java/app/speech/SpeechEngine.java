@@ -58,7 +58,7 @@ public final class SpeechEngine implements TextToSpeech.OnInitListener {
         k_2.f(settings, "s");
         this.ttsEnabled.setValue(Boolean.valueOf(settings.getTts().getEnabled()));
         this.autoRead.setValue(Boolean.valueOf(settings.getTts().getAutoRead()));
-        this.speechRate = g6.ComposeUtils.clampFloat((float) settings.getTts().getRate(), 0.5f, 2.0f);
+        this.speechRate = kotlin.ranges.RangesKt.coerceIn((float) settings.getTts().getRate(), 0.5f, 2.0f);
     }
 
     public final String getCurrentKey() {
@@ -208,6 +208,12 @@ public final class SpeechEngine implements TextToSpeech.OnInitListener {
         }
         this.failedLanguage.setValue(lang);
         this.currentKey.setValue(null);
+    }
+
+    /** Drops the signed-out profile's speech: stops speaking and forgets held-back text. */
+    public final void reset() {
+        this.pendingSpeech = null;
+        stop();
     }
 
     public final void stop() {

@@ -173,7 +173,7 @@ public final class MultiTaskRunnable implements Runnable {
                 SessionRepository repo = (SessionRepository) this.target;
                 String raw = (String) this.argument;
 
-                MutableText errorMessage = repo.errorMessage;
+                androidx.compose.runtime.MutableState<String> errorMessage = repo.errorMessage;
                 // Only the first error is kept, because an existing message is never overwritten
                 // until something clears it.
                 if ((String) errorMessage.getValue() == null) {
