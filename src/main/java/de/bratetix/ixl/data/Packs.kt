@@ -24,6 +24,12 @@ object Packs {
         runCatching { json.parseToJsonElement(File(dir(ctx), "index.json").readText()).jsonObject.mapValues { it.value.jsonObject } }
             .getOrElse { emptyMap() }
 
+    /** Removes a pack's file and its index entry. */
+    fun delete(ctx: Context, id: String) {
+        File(dir(ctx), "$id.pack").delete()
+        runCatching { File(dir(ctx), "index.json").writeText(JsonObject(installed(ctx) - id).toString()) }
+    }
+
     /** The content of an installed bank, or null. */
     fun bank(ctx: Context, id: String): JsonObject? = read(ctx, id)
 
