@@ -116,7 +116,7 @@ public final class ListContentLambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$LazyColumn");
                 final long gradesColor = this.colorValue;
-                final NavController navController2 = (NavController) this.source;
+                final g4.c0_2 navController2 = (g4.c0_2) this.source;
                 LazyListScope.item((LazyListScope) obj, null, new ComposableLambda(new LazyItemLambda(3, gradesColor, navController2), true, -1833773243), 3);
                 // Only subjects with at least one grade are kept; for example, subjects with 2, 0
                 // and 1 grades leave two items.

@@ -109,7 +109,7 @@ public final class BoundInvoker implements Function2 {
         break;
       }
       case 3: {
-        LeaderboardUiKt.LeaderboardRoute((NavController)this.firstArg, (String) this.secondArg, (ComposableLambda)this.thirdArg, composer, Updater.computeKey(385));
+        LeaderboardUiKt.LeaderboardRoute((g4.c0_2)this.firstArg, (String) this.secondArg, (ComposableLambda)this.thirdArg, composer, Updater.computeKey(385));
         break;
       }
       case 2: {

@@ -499,7 +499,7 @@ public final class AccountScreenContent implements Function2 {
                                     if (navigationChanged || joinAction == empty) {
                                         // The join callback depends only on the navigation
                                         // controller and is rebuilt when that instance changes.
-                                        joinAction = new NavigationAction(navController, 1);
+                                        joinAction = new NavigationAction((g4.c0_2) navController, 1);
                                         composer.updateRememberedValue(joinAction);
                                     }
                                     Function0 onJoin = (Function0) joinAction;

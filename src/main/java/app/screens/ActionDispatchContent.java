@@ -43,7 +43,7 @@ public final class ActionDispatchContent implements Function2 {
             // Any kind other than 0, 1 or 2, for example 3 or -1, goes to drawInfoRow.
             default:
                 final int infoFlags = p0.d_2.a0(1);
-                PeriodicTableUi.InfoRow(labelText, valueText, composer2, infoFlags);
+                PeriodicTableUi.InfoRow(labelText, valueText, (app.runtime.UiComposer) composer2, infoFlags);
                 break;
         }
         return Unit.INSTANCE;

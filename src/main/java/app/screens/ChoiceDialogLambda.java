@@ -49,7 +49,7 @@ public final class ChoiceDialogLambda implements b8.e_2 {
                 String label = (String)this.payload;
                 p0.p_2 composer = (p0.p_2)object;
                 int n = p0.d_2.a0(1);
-                PeriodicTableUi.LegendEntry(this.value, label, composer, n);
+                PeriodicTableUi.LegendEntry(this.value, label, (app.runtime.UiComposer) composer, n);
                 break;
             }
             case 0: {

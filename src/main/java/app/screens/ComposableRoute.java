@@ -57,7 +57,7 @@ public final class ComposableRoute implements Function4 {
         // Read once into a local so every branch below switches on the same value.
         int type = this.$t;
         Unit unit = Unit.INSTANCE;
-        NavController navController = this.$navController;
+        g4.c0_2 navController = (g4.c0_2) this.$navController;
         // Each branch repeats the same four casts, so a wrong argument type fails with a
         // ClassCastException before any screen code runs.
         switch (type) {

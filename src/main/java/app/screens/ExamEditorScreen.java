@@ -373,7 +373,7 @@ public final class ExamEditorScreen implements Function2 {
                 boolean contentChanged = composer.changed(j) | composer.changed(this.examIdBoxed) | composer.changedInstance(this.userSession) | composer.changedInstance(subjectNames) | composer.changed(useCurricula) | composer.changedInstance(topics) | composer.changedInstance(selectedSubject);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new SubjectContent(useCurricula, topics, selectedSubject, j, this.examIdBoxed, this.userSession, this.examState, this.titleState, this.descriptionState, subjectNames, selectedSubjectState, this.topicsList, this.selectedTopicsList, this.gradeState, this.sectionState, this.durationState, this.remarksState);
+                    content = new SubjectContent(useCurricula, topics, selectedSubject, j, this.examIdBoxed, (g4.c0_2) this.userSession, this.examState, this.titleState, this.descriptionState, subjectNames, selectedSubjectState, this.topicsList, this.selectedTopicsList, this.gradeState, this.sectionState, this.durationState, this.remarksState);
                     composer.updateRememberedValue(content);
                 }
                 composer.end(false);

@@ -123,7 +123,7 @@ public final class OnboardingCodeContent implements Function2 {
             boolean changed = $composer.changed(controller);
             Object onClick = $composer.rememberedValue();
             if (changed || onClick == empty) {
-                onClick = new NavigationAction(controller, 25);
+                onClick = new NavigationAction((g4.c0_2) controller, 25);
                 $composer.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;

@@ -499,7 +499,7 @@ public final class SectionContent2 implements b8.e_2 {
                 }
                 return p7.x_2.a;
             case 5:
-                p0.p_2 composer6 = (p0.p_2) obj;
+                app.runtime.UiComposer composer6 = (app.runtime.UiComposer) obj;
                 if ((intValue & 3) != 2 || !composer6.C()) {
                     // The 230 limit goes to androidx.compose.foundation.layout.c_2.i, and the
                     // result is combined through e8.a_2.p0 with a value from e8.a_2.g0(composer6).

@@ -58,7 +58,7 @@ public final class SubjectSkillsList implements Function1 {
         long j = userId;
         // Items without a key pass null and 3 as the last argument; the category heading below
         // passes a key together with 2.
-        LazyListScope.item(LazyColumn, null, new ComposableLambda(new LazyItemLambda(11, j, session), true, 1566114895), 3);
+        LazyListScope.item(LazyColumn, null, new ComposableLambda(new LazyItemLambda(11, j, (g4.c0_2) session), true, 1566114895), 3);
         LazyListScope.item(LazyColumn, null, ComposeStyleConstants.titleStyle, 3);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new ListItemContent(skillTree, (p0.w0_2) expandedState, (z0.q_2) listState, selectedSkill, 3), true, -1383972841), 3);
         SubjectDto subjectDto = subject;
