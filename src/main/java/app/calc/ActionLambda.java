@@ -121,7 +121,7 @@ public final class ActionLambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PeriodicTableUi.ElementDetails((ElementRec) this.second, (String) this.first, (Function1) this.fourth, (Modifier) this.third, composer3, Updater.updateChangedFlags(3121));
+                PeriodicTableUi.ElementDetails((ElementRec) this.second, (String) this.first, (Function1) this.fourth, (app.modifier.UiModifier) this.third, (app.runtime.UiComposer) composer3, Updater.updateChangedFlags(3121));
                 break;
             default:
                 Composer composer4 = (Composer) obj;

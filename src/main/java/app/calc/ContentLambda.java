@@ -278,7 +278,7 @@ public final class ContentLambda implements b8.f_2 {
 			}
 			default: {
 				x.u_2 row = (x.u_2) obj;
-				p0.p_2 composer2 = (p0.p_2) obj2;
+				app.runtime.UiComposer composer2 = (app.runtime.UiComposer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				b1.h_2 topAlignment = b1.b_2.m;
 				b1.i cellAlignment = b1.b_2.h;
@@ -610,7 +610,7 @@ public final class ContentLambda implements b8.f_2 {
 								}
 								b8.a_2 onElementClickAction = (b8.a_2) onElementClick;
 								composer2.q(false);
-								PeriodicTableUi.ElementTile(rec, color, cellScale, dimmed, highlighted, onElementClickAction, composer2, 0);
+								PeriodicTableUi.ElementTile(rec, color, cellScale, dimmed, highlighted, (b8.Function0) onElementClickAction, composer2, 0);
 								composer2.q(false);
 							} else if (period != 6 && period != 7 || group != 3) {
 								composer2.V(-955144890);
@@ -685,7 +685,7 @@ public final class ContentLambda implements b8.f_2 {
 					// the title and onSourceSelected.
 					if (selectedRec != null) {
 						b1.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, detailsPadding, 0.0F, 0.0F, 13);
-						PeriodicTableUi.ElementDetails(selectedRec, this.title, this.onSourceSelected, detailsModifier, composer2, 3120);
+						PeriodicTableUi.ElementDetails(selectedRec, this.title, (b8.Function1) this.onSourceSelected, detailsModifier, composer2, 3120);
 					}
 					composer2.q(false);
 					String sourcesLabel = q7.y_2.I0(R.string.ptable_sources, composer2);

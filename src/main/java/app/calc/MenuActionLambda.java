@@ -86,7 +86,7 @@ public final class MenuActionLambda implements b8.e_2 {
                 b8.c_2 onElementSelected = (b8.c_2) this.first;
                 b8.a_2 onBack = (b8.a_2) this.second;
                 p0.p_2 composer = (p0.p_2) p1;
-                PeriodicTableUi.PeriodicTableDialog(onElementSelected, onBack, composer,
+                PeriodicTableUi.PeriodicTableDialog((b8.Function1) onElementSelected, (b8.Function0) onBack, (app.runtime.UiComposer) composer,
                         p0.d_2.a0(49 | 1));
                 break;
             }

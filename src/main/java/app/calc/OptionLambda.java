@@ -78,7 +78,7 @@ public final class OptionLambda implements Function2 {
                 Composer composer3 = (Composer) o;
                 ((Integer) p2).intValue();
                 int changed = Updater.a0(1);
-                TestUiKt.actionButton(text, enabled, modifier, function0, composer3, changed);
+                TestUiKt.actionButton(text, enabled, (b1.q_2) modifier, function0, composer3, changed);
                 return Unit.a;
             }
         }

@@ -45,7 +45,7 @@ public final class TextContentLambda implements Function2 {
             case 0: {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                CalcScreenKt.SelectableChip(p0.d_2.a0(this.changed | 1), this.defaults, this.onClick, this.text, this.secondText, composer, this.flag);
+                CalcScreenKt.SelectableChip(p0.d_2.a0(this.changed | 1), this.defaults, (b8.a_2) this.onClick, this.text, this.secondText, composer, this.flag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -74,7 +74,7 @@ public final class ActionLambda3 implements Function2 {
                 b1.q_2 modifier = (b1.q_2) this.target;
                 p0.p_2 composer3 = (p0.p_2) obj;
                 int flags = p0.d_2.a0(49);
-                PlanTextFields.OutlinedTextField(this.text, onValueChange, this.label, this.color, modifier, composer3, flags);
+                PlanTextFields.OutlinedTextField(this.text, (b8.c_2) onValueChange, this.label, this.color, modifier, composer3, flags);
                 break;
             }
         }

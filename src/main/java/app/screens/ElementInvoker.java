@@ -36,7 +36,7 @@ public final class ElementInvoker implements Function2 {
             // throws.
             p0.p_2 $composer = (p0.p_2)composerArg;
             ((Number)changedArg).intValue();
-            PeriodicTableUi.ElementTile(this.element, this.timestamp, this.ratio, this.flagA, this.flagB, this.onDone, $composer, p0.d_2.a0(1));
+            PeriodicTableUi.ElementTile(this.element, this.timestamp, this.ratio, this.flagA, this.flagB, (b8.Function0) this.onDone, (app.runtime.UiComposer) $composer, p0.d_2.a0(1));
             return Unit.INSTANCE;
          }
 }

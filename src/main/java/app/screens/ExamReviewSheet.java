@@ -414,7 +414,7 @@ public final class ExamReviewSheet implements Function3 {
                 Function0 onSave = (Function0) saveRemembered;
                 composer.t();
                 long buttonColor = this.buttonColor;
-                ContentRendererKt.ChipButton(saveLabel, buttonColor, saveModifier, saveEnabled, onSave, composer, 0,
+                ContentRendererKt.ChipButton(saveLabel, buttonColor, saveModifier, saveEnabled, (b8.a_2) onSave, composer, 0,
                         0);
                 composer.V(-1009277564);
                 // The second grade button appears only when the exam already has a grade, and it
@@ -481,7 +481,7 @@ public final class ExamReviewSheet implements Function3 {
                     }
                     Function0 onCamera = (Function0) cameraRemembered;
                     composer.t();
-                    ContentRendererKt.ChipButton(photoLabel, buttonColor, null, canAdd, onCamera, composer, 0, 4);
+                    ContentRendererKt.ChipButton(photoLabel, buttonColor, null, canAdd, (b8.a_2) onCamera, composer, 0, 4);
                     composer.V(-51422632);
                     d.k_2 galleryLauncher = this.galleryLauncher;
                     boolean galleryInvalid = composer.i(galleryLauncher);
@@ -554,7 +554,7 @@ public final class ExamReviewSheet implements Function3 {
                         }
                         Function0 onSend = (Function0) sendRemembered;
                         composer.t();
-                        ContentRendererKt.ChipButton(sendLabel, buttonColor, sendModifier, false, onSend, composer, 0,
+                        ContentRendererKt.ChipButton(sendLabel, buttonColor, sendModifier, false, (b8.a_2) onSend, composer, 0,
                                 8);
                         composer.V(-1009185801);
                         boolean photosInvalid = composer.i(context);
@@ -701,7 +701,7 @@ public final class ExamReviewSheet implements Function3 {
                         }
                         Function0 onFocus = (Function0) focusRemembered;
                         composer.t();
-                        ContentRendererKt.ChipButton(focusLabel, buttonColor, null, focusEnabled, onFocus, composer,
+                        ContentRendererKt.ChipButton(focusLabel, buttonColor, null, focusEnabled, (b8.a_2) onFocus, composer,
                                 0, 4);
                         String focusText = (String) focusMessage.getValue();
                         if (focusText != null) {

@@ -123,7 +123,7 @@ public final class NavigationSections implements b8.Function2 {
                         // The fourth argument is true only when the entry has a non-null node and
                         // c8.Intrinsics.a accepts it against navResp's node. An entry with a null
                         // node always gets false.
-                        ContentRendererKt.StatusText(label, this.textColor, clickable, navOwn.getNode() != null && c8.Intrinsics.a(navOwn.getNode(), navResp.getNode()), composer, 0, 0);
+                        ContentRendererKt.StatusText(label, this.textColor, (b1.q_2) clickable, navOwn.getNode() != null && c8.Intrinsics.a(navOwn.getNode(), navResp.getNode()), composer, 0, 0);
                     }
                 } else {
                     composer.P();

@@ -360,7 +360,7 @@ public abstract class PlanComposablesKt {
         if (scopeUpdate != null) {
             // `examDto` is carried only into this object, which keeps it among the arguments of
             // the next run.
-            scopeUpdate.d = new ActionLambda(status, examDto, onClick, onLongClick, changed);
+            scopeUpdate.d = new ActionLambda(status, examDto, (b8.Function0) onClick, (b8.Function0) onLongClick, changed);
         }
     }
 

@@ -198,7 +198,7 @@ public final class PlanSectionContent
                         // areEqual. For example, with selected holding the second land's id, only
                         // that text gets sel true.
                         boolean sel = intrinsics.Intrinsics.areEqual((String) selected.getValue(), land.getId());
-                        ContentRendererKt.StatusText(desc, color, mod2, sel, pxVal, 0, 0);
+                        ContentRendererKt.StatusText(desc, color, (b1.q_2) mod2, sel, pxVal, 0, 0);
                     }
                 }
                 return unit;
@@ -542,7 +542,7 @@ public final class PlanSectionContent
                     pxVal.end(false);
                     // ActionButton gets the label, this color, no modifier, hasSchool and the
                     // handler, with fixed flags 24624 and 4.
-                    ContentRendererKt.ChipButton(label, color, null, hasSchool, newClassClick, pxVal, 24624, 4);
+                    ContentRendererKt.ChipButton(label, color, null, hasSchool, (b8.a_2) newClassClick, pxVal, 24624, 4);
 
                     // The replace group wraps the conditional button so the column keeps the same
                     // slot layout whether or not the role check passes.

@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import p0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import de.bratetix.ixl.data.PlanSummary;
@@ -33,13 +33,13 @@ public final class PlanSummaryStep implements Function2 {
             // The flags come from updateChangedFlags(1) on every call, so each recomposition
             // passes the card the same flags.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            PlanComposablesKt.PlanSummaryCard(this.summary, this.action, currentComposer, updatedFlags);
+            PlanComposablesKt.PlanSummaryCard(this.summary, (b8.a_2) this.action, currentComposer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
             Composer currentComposer = (Composer)composer;
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            PlanComposablesKt.PlanSummaryCard(this.summary, this.action, currentComposer, updatedFlags);
+            PlanComposablesKt.PlanSummaryCard(this.summary, (b8.a_2) this.action, currentComposer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

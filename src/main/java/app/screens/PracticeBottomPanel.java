@@ -461,7 +461,7 @@ public final class PracticeBottomPanel implements Function3 {
                 Set types = PracticeScreenKt.INPUT_TYPES;
                 // The badge gets itemId, and it gets tag only when INPUT_TYPES contains it,
                 // otherwise null; onChange is passed straight through.
-                CalcScreenKt.ProfileBadge(currentItemId, weighted, types.contains(this.tag) ? this.tag : null, this.onChange, composer, 0);
+                CalcScreenKt.ProfileBadge(currentItemId, (b1.q_2) weighted, types.contains(this.tag) ? this.tag : null, this.onChange, composer, 0);
             }
             composer.q(false);
             composer.q(true);

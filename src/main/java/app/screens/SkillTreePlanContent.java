@@ -124,7 +124,7 @@ public final class SkillTreePlanContent implements Function2 {
                 }
                 Function0 onRetry = (Function0) retry;
                 composer.q(false);
-                ContentRendererKt.ErrorMessage(str, onRetry, null, composer, 48, 4);
+                ContentRendererKt.ErrorMessage(str, (b8.a_2) onRetry, null, composer, 48, 4);
                 composer.q(false);
             } else if (value != null && (Boolean) this.treeReady.getValue()) {
                 composer.V(-1376004684);
@@ -252,7 +252,7 @@ public final class SkillTreePlanContent implements Function2 {
                 }
                 Function0 function02 = (Function0) saveAction;
                 composer.q(false);
-                ContentRendererKt.ChipButton(label, j, null, enabled, function02, composer, 0, 4);
+                ContentRendererKt.ChipButton(label, j, null, enabled, (b8.a_2) function02, composer, 0, 4);
                 HashHelper.endGroup(composer, true, true, false);
             } else {
                 composer.V(-1376015694);

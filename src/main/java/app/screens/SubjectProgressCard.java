@@ -157,7 +157,7 @@ public final class SubjectProgressCard implements kotlin.jvm.functions.Function2
                 float percent = totalCount > 0 ? (float) sureCount / totalCount : 0.0f;
                 ui.Modifier progressModifier = androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 0.0f, 8, 0.0f, 0.0f, 13);
                 Object[] objArr = new Object[2];
-                ContentRendererKt.ProgressBar(percent, accentColor, progressModifier, 6, composer, 3456, 0);
+                ContentRendererKt.ProgressBar(percent, accentColor, (b1.q_2) progressModifier, 6, composer, 3456, 0);
                 // Arguments for lp_sure_of are sure then total, so the resource's placeholders
                 // must take them in that order, e.g. 3 and 12.
                 objArr[0] = sureCount;

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import p0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import de.bratetix.ixl.data.TestState;
@@ -40,7 +40,7 @@ public final class TestStateCallback implements Function2 {
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       // defaults is forwarded unchanged as the last argument, separately from the adjusted changed
       // flags.
-      TestUiKt.showTestResult(this.state, this.label, this.group, this.timeout, this.enabled, this.onResult, currentComposer, updatedFlags, this.defaults);
+      TestUiKt.showTestResult(this.state, this.label, this.group, this.timeout, this.enabled, (b8.a_2) this.onResult, currentComposer, updatedFlags, this.defaults);
       return Unit.INSTANCE;
    }
 }
