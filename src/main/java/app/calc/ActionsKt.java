@@ -543,7 +543,7 @@ public abstract class ActionsKt {
                 composer.V(1445477434);
                 Iterator tabIterator = tabs.iterator();
                 int index = 0;
-                w5.g_2 rectangle;
+                androidx.compose.ui.graphics.Shape rectangle;
                 p0.q0_2 empty;
                 while (true) {
                     boolean hasNext = tabIterator.hasNext();

@@ -316,7 +316,7 @@ public abstract class CalcScreenKt {
             // conditional, whether or not the branch ran. This group wraps the back button and its
             // trailing spacer, so both disappear together when onBack is null.
             composer.V(1969052858);
-            w5.g_2 rectangle = i1.m0_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = i1.m0_2.a_3;
             p0.q0_2 empty = p0.l_2.a;
             if (onBack != null) {
                 String backLabel = q7.y_2.I0(R.string.calc_cd_back, composer);
@@ -1506,7 +1506,7 @@ public abstract class CalcScreenKt {
             } else {
                 targetProgress = 0.0F;
             }
-            p0.h2_2 progress = r.d_2.a(targetProgress, r.c_2.r(320, 0, null, 6), "slide", composer, 3120, 20);
+            p0.h2_2 progress = r.d_2.a(targetProgress, (androidx.compose.animation.core.AnimationSpec) r.c_2.r(320, 0, null, 6), "slide", composer, 3120, 20);
             long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             b1.n_2 base = b1.n_2.a;
             b1.q_2 cardPadding = androidx.compose.foundation.layout.a_2.i(

@@ -972,7 +972,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // The card slot sits inside V(1971744373), and its q(false) follows the if.
                     // The group is therefore opened and closed whether or not onCardClick is null.
                     $composer.V(1971744373);
-                    w5.g_2 backgroundShape = i1.m0_2.a_3;
+                    androidx.compose.ui.graphics.Shape backgroundShape = i1.m0_2.a_3;
                     if (onCardClick != null) {
                         // The card box starts from size 40, is clipped by n9.d_2.m0 with d0.e_2.a,
                         // and gets a background from i1.w_2.b with 0.12F and the LocalAccentColor

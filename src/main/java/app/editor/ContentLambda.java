@@ -96,8 +96,8 @@ public final class ContentLambda extends Lambda implements Function3
 				if(fontChanged || rememberedTypeface == empty)
 				{
 					i2.c0_2 spanStyle = resolvedStyle.a;
-					n2.p_2 fontFamily = spanStyle.f;
-					n2.k_2 weight = spanStyle.c;
+					n2.p_2 fontFamily = (n2.p_2) spanStyle.f;
+					n2.k_2 weight = (n2.k_2) spanStyle.c;
 					// Missing span values fall back to defaults before the lookup: weight to
 					// n2.k_2.f, style to 0 and synthesis to 1.
 					n2.k_2 fontWeight = weight == null ? n2.k_2.f : weight;
