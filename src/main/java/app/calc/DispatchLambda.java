@@ -96,7 +96,7 @@ public final class DispatchLambda implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
                 Composer composer11 = (Composer) o;
                 ((Integer) p2).intValue();
-                StringResources.p(str3, composableLambda, composer11, Updater.a0(this.flags | 1));
+                app.screens.CommonWidgetsKt.TitledSection(str3, composableLambda, composer11, Updater.a0(this.flags | 1));
                 return Unit.a;
         }
     }

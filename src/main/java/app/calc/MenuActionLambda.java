@@ -78,7 +78,7 @@ public final class MenuActionLambda implements b8.e_2 {
                 AiMark tier = (AiMark) this.first;
                 b1.q_2 modifier = (b1.q_2) this.second;
                 p0.p_2 composer = (p0.p_2) p1;
-                StringResources.AiMarkBadge(tier, modifier, composer,
+                app.screens.CommonWidgetsKt.AiMarkView(tier, modifier, composer,
                         p0.d_2.a0(49 | 1));
                 break;
             }

@@ -1,5 +1,5 @@
 /*
- * Holds the seven arguments of one StringResources.labelledContent call and replays them with
+ * Holds the seven arguments of one CommonWidgetsKt.NavCard call and replays them with
  * whatever composer is passed to invoke, returning Unit.
  */
 package app.screens;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
         // changedArg is ignored. Bit 0 of flags is always forced on before p0.d_2.a0 converts it,
         // so flags 6 becomes 7 and flags 7 stays 7.
         int updatedFlags = p0.d_2.a0(this.flags | 1);
-        StringResources.labelledContent(this.key, this.label, this.description, this.onClick, this.content, (p0.p_2) composer, updatedFlags, this.changed);
+        CommonWidgetsKt.NavCard(this.key, this.label, this.description, this.onClick, this.content, (p0.p_2) composer, updatedFlags, this.changed);
         return Unit.a;
     }
 }

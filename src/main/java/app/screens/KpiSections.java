@@ -1,7 +1,7 @@
 /*
  * Renders one of three KPI sections, today, days or sessions, chosen by variant, as an item
  * callback that returns Unit.a. Each section reads its heading string and passes it to
- * StringResources.p together with the result of f_2.b on a KpiPanels built from the stored kpiResp
+ * CommonWidgetsKt.TitledSection together with the result of f_2.b on a KpiPanels built from the stored kpiResp
  * and the two long values.
  */
 package app.screens;
@@ -55,7 +55,7 @@ public final class KpiSections implements Function3 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // Each case passes its own constant to f_2.b, and the KpiPanels variant
                     // matches the section: 0 here, 1 for days, 2 for sessions.
-                    StringResources.p(StringResources.I0(R.string.kpi_section_today, composer), f_2.b(1150669311, new KpiPanels(this.kpiResp, this.firstLong, this.secondLong, 0), composer), composer, 48);
+                    CommonWidgetsKt.TitledSection(StringResources.I0(R.string.kpi_section_today, composer), f_2.b(1150669311, new KpiPanels(this.kpiResp, this.firstLong, this.secondLong, 0), composer), composer, 48);
                     return Unit.a;
                 } else {
                     composer.P();
@@ -67,7 +67,7 @@ public final class KpiSections implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    StringResources.p(StringResources.I0(R.string.kpi_section_days, composer2), f_2.b(705214774, new KpiPanels(this.kpiResp, this.firstLong, this.secondLong, 1), composer2), composer2, 48);
+                    CommonWidgetsKt.TitledSection(StringResources.I0(R.string.kpi_section_days, composer2), f_2.b(705214774, new KpiPanels(this.kpiResp, this.firstLong, this.secondLong, 1), composer2), composer2, 48);
                     return Unit.a;
                 } else {
                     composer2.P();
@@ -84,7 +84,7 @@ public final class KpiSections implements Function3 {
                 }
                 // Written as an early return rather than if/else, but it behaves the same as the
                 // two cases above.
-                StringResources.p(StringResources.I0(R.string.kpi_section_sessions, composer3), f_2.b(344755063, new KpiPanels(this.kpiResp, this.firstLong, this.secondLong, 2), composer3), composer3, 48);
+                CommonWidgetsKt.TitledSection(StringResources.I0(R.string.kpi_section_sessions, composer3), f_2.b(344755063, new KpiPanels(this.kpiResp, this.firstLong, this.secondLong, 2), composer3), composer3, 48);
                 return Unit.a;
         }
     }
