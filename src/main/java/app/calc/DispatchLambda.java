@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 function03 = (Function0) this.second;
                 Composer composer3 = (Composer) o;
                 ((Integer) p2).intValue();
-                StringResources.u(list, function03, composer3, Updater.a0(this.flags | 1));
+                app.screens.CommonWidgetsKt.NewBadgesDialog(list, function03, composer3, Updater.a0(this.flags | 1));
                 return Unit.a;
             case 3:
                 String str = (String) this.first;

@@ -1,7 +1,8 @@
 /*
  * Small composables that many screens share: the level bar of the home and badge screens, the
  * choice chip of the pickers and filters, the titled section, the navigation card of the lists,
- * the AI verdict under an answer, the plain section label and the option selector. Colours given
+ * the AI verdict under an answer, the plain section label and the option selector, the KPI card and
+ * the new-badge dialog. Colours given
  * as a packed Long take the theme's primary colour when left unspecified.
  */
 package app.screens
@@ -16,22 +17,27 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AiMark
+import de.bratetix.ixl.data.BadgeDto
+import de.bratetix.ixl.data.KpiDto
 
 @Composable
 private fun accentOf(color: Long): Color =
@@ -143,4 +149,50 @@ fun ActionButton(label: String, filled: Boolean = false, enabled: Boolean = true
 @Composable
 fun ToggleChip(label: String, on: Boolean, onToggle: () -> Unit) {
     ChoiceChip(label, on, wide = true, onClick = onToggle)
+}
+
+/**
+ * One KPI record in [color]: questions and correct answers, then accuracy (in [secondColor]),
+ * performance, minutes and device where known; [today] draws the headline larger.
+ */
+@Composable
+fun KpiCard(kpi: KpiDto, color: Long, secondColor: Long, today: Boolean = false) {
+    val accent = accentOf(color)
+    Column(modifier = Modifier.fillMaxWidth().border(1.dp, accent).padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(
+            stringResource(R.string.kpi_questions_correct, kpi.questions, kpi.correct),
+            color = accent, fontWeight = FontWeight.Bold, fontSize = if (today) 20.sp else 15.sp
+        )
+        kpi.accuracy?.let { Text(stringResource(R.string.kpi_accuracy, it), color = accentOf(secondColor)) }
+        kpi.performance?.let { Text(stringResource(R.string.kpi_performance, it)) }
+        kpi.minutes?.let { Text(stringResource(R.string.kpi_minutes, it.toInt())) }
+        kpi.device?.let { Text(it, fontSize = 12.sp) }
+    }
+}
+
+/**
+ * The new-badge dialog: "New badge!" or the count, then each badge's emoji, title and description
+ * (as BadgeListContent kinds 0 and 1, left out for now, draw them); "Yay!" closes it.
+ */
+@Composable
+fun NewBadgesDialog(badges: List<BadgeDto>, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.aitor_yay)) } },
+        title = {
+            Text(if (badges.size == 1) stringResource(R.string.aitor_new_badge)
+                 else pluralStringResource(R.plurals.aitor_new_badges, badges.size, badges.size))
+        },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                for (badge in badges) Row {
+                    Text(badge.emoji, fontSize = 34.sp, modifier = Modifier.padding(end = 12.dp))
+                    Column {
+                        Text(badge.title, fontWeight = FontWeight.Bold)
+                        Text(badge.desc)
+                    }
+                }
+            }
+        }
+    )
 }

@@ -98,7 +98,7 @@ public final class HomeScreenContent implements b8.e_2 {
                 }
                 b8.a_2 itemsAction = (b8.a_2) nextSlot;
                 composer.q(false);
-                q7.y_2.u(items, itemsAction, composer, 0);
+                CommonWidgetsKt.NewBadgesDialog(items, itemsAction, composer, 0);
             }
             composer.q(false);
             p0.h2_2 title = this.titleState;

@@ -1,5 +1,5 @@
 /*
- * Forwards the captured KPI, the two colors, the flag and defaults to StringResources.kpiCardAtom
+ * Forwards the captured KPI, the two colors, the flag and defaults to CommonWidgetsKt.KpiCard
  * together with the composer it receives, and both mode branches run identical code. Before the
  * call, the changed value is OR-ed with 1 and passed through p0.d_2.a0.
  */
@@ -36,11 +36,11 @@ public final class KpiCardComposable implements b8.e_2 {
         switch (this.mode) {
             case 0:
                 p0.p_2 composer = (p0.p_2) obj;
-                StringResources.kpiCardAtom(this.kpi, this.color, this.secondaryColor, this.flag, composer, p0.d_2.a0(this.changed | 1), this.defaults);
+                CommonWidgetsKt.KpiCard(this.kpi, this.color, this.secondaryColor, this.flag, composer, p0.d_2.a0(this.changed | 1), this.defaults);
                 break;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;
-                StringResources.kpiCardAtom(this.kpi, this.color, this.secondaryColor, this.flag, composer2, p0.d_2.a0(this.changed | 1), this.defaults);
+                CommonWidgetsKt.KpiCard(this.kpi, this.color, this.secondaryColor, this.flag, composer2, p0.d_2.a0(this.changed | 1), this.defaults);
                 break;
         }
         return p7.x_2.a;

@@ -56,7 +56,7 @@ public final class KpiPanels implements Function2 {
                 } else {
                     // Today's card is the only one drawn with true as the fourth argument and with
                     // highlightColor in the first colour slot.
-                    StringResources.kpiCard(((KpiResp) this.data).getToday(), this.highlightColor, this.baseColor, true, (p0.p_2) obj, 3072, 0);
+                    CommonWidgetsKt.KpiCard(((KpiResp) this.data).getToday(), this.highlightColor, this.baseColor, true, (p0.p_2) obj, 3072, 0);
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -90,7 +90,7 @@ public final class KpiPanels implements Function2 {
                             String dateText = PlanComposablesKt.formatDate(day.getDate());
                             i2.k0 style = ((m0.r6_2) $composer2.l(m0.s6.a)).i;
                             m0.o6_2.b(dateText, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer2, 48, 0, 65532);
-                            StringResources.kpiCard(day, this.baseColor, this.highlightColor, false, $composer2, 0, 8);
+                            CommonWidgetsKt.KpiCard(day, this.baseColor, this.highlightColor, false, $composer2, 0, 8);
                         }
                         unit = Unit.INSTANCE;
                     }
@@ -127,7 +127,7 @@ public final class KpiPanels implements Function2 {
                         String startedText = ProfileHelpers.formatDateTime(startedAt);
                         i2.k0 style2 = ((m0.r6_2) $composer3.l(m0.s6.a)).i;
                         m0.o6_2.b(startedText, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer3, 48, 0, 65532);
-                        StringResources.kpiCard(session, this.baseColor, this.highlightColor, false, $composer3, 0, 8);
+                        CommonWidgetsKt.KpiCard(session, this.baseColor, this.highlightColor, false, $composer3, 0, 8);
                     }
                 } else {
                     $composer3.P();

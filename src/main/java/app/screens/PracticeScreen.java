@@ -797,7 +797,7 @@ public final class PracticeScreen implements b8.e_2 {
 				}
 				final b8.a_2 onTipsClose = (b8.a_2) onTipsValue;
 				composer.t();
-				q7.y_2.u(tips, onTipsClose, composer, 48);
+				CommonWidgetsKt.NewBadgesDialog(tips, onTipsClose, composer, 48);
 			}
 			composer.t();
 			composer.s();

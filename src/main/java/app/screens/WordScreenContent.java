@@ -679,7 +679,7 @@ public final class WordScreenContent implements b8.e_2 {
                 }
                 b8.a_2 onClear = (b8.a_2) clearValue;
                 $composer.q(false);
-                q7.y_2.u(items, onClear, $composer, 48);
+                CommonWidgetsKt.NewBadgesDialog(items, onClear, $composer, 48);
             }
             $composer.q(false);
             $composer.q(true);
