@@ -188,7 +188,7 @@ public final class LabelItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Cases 5, 6 and 11 to 18 hand the label unchanged to a helper. Cases 6, 11
-                    // and 17 all call StringResources.profileItem, 13 and 15 call
+                    // and 17 all call PlanComposablesKt.ReligionSection, 13 and 15 call
                     // WordScreens.profileItem, and 14 and 16 call Card.cardText, so several
                     // variants produce the same content.
                     WordScreens.HomeBand(this.label, composer, 0);
@@ -202,7 +202,7 @@ public final class LabelItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    StringResources.profileItem(this.label, composer, 0);
+                    app.screens.PlanComposablesKt.ReligionSection(this.label, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -267,7 +267,7 @@ public final class LabelItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    StringResources.profileItem(this.label, composer, 0);
+                    app.screens.PlanComposablesKt.ReligionSection(this.label, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -333,7 +333,7 @@ public final class LabelItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    StringResources.profileItem(this.label, composer, 0);
+                    app.screens.PlanComposablesKt.ReligionSection(this.label, composer, 0);
                 } else {
                     composer.P();
                 }

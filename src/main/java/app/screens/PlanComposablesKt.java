@@ -306,6 +306,50 @@ public abstract class PlanComposablesKt {
     }
 
     /**
+     * Renders the religion-class section for one profile: SettingsOptionsContent's religion
+     * section (kind 3) over the profile's stored religion, whose buttons save a pick for
+     * `profileName`. Like BirthDateSection, a changed stored value resets the selection.
+     */
+    public static final void ReligionSection(String profileName, p0.p_2 composer, int changed) {
+        p0.q0_2 policy = p0.q0_2.i;
+        composer.X(-1001049717);
+        int dirty = changed | (composer.g(profileName) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
+            Object scopeHolder = composer.L();
+            p0.q0_2 empty = p0.l_2.a;
+            t8.c_2 scope = ((p0.x_2) (scopeHolder == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : scopeHolder)).d;
+            ProfileDto dto = api.profile(profileName);
+            String religion = dto != null ? dto.getReligion() : null;
+            composer.V(517135991);
+            boolean religionChanged = composer.g(religion);
+            Object religionValue = composer.L();
+            if (religionChanged || religionValue == empty) {
+                religionValue = p0.d_2.O(religion, policy);
+                composer.f0(religionValue);
+            }
+            p0.w0_2 religionState = (p0.w0_2) religionValue;
+            Object errorValue = e0.r0_2.h(composer, false, 517140902);
+            if (errorValue == empty) {
+                errorValue = p0.d_2.O(null, policy);
+                composer.f0(errorValue);
+            }
+            p0.w0_2 errorState = (p0.w0_2) errorValue;
+            composer.q(false);
+            new SettingsOptionsContent(religionState, scope, api, profileName, errorState, 3).invoke(composer, 0);
+        }
+        p0.k1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ReligionSection(profileName, (p0.p_2) c, p0.d_2.a0(changed | 1));
+                return p7.x_2.a;
+            };
+        }
+    }
+
+    /**
      * Shows one plan day as a full-width rounded card whose content is built by `DayCardContent`
      * from `day`.
      */
