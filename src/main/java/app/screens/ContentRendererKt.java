@@ -97,7 +97,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a6_2(progress, color, actualModifier, height, changed, defaults);
+            scope.d = new ProgressCall(progress, color, actualModifier, height, changed, defaults);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i5_2(svg, actualModifier, color, changed);
+            scope.d = new ActionInvoker(svg, actualModifier, color, changed);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x5_2(color, actualModifier, content, changed);
+            scope.d = new ComposeWrapper(color, actualModifier, content, changed);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class ContentRendererKt {
             p0.q0_2 emptyValue = p0.l_2.a;
             if (linkInvalid || linkedValue == emptyValue) {
                 if (linkTerms) {
-                    l8.n_2 markerPattern = GlossaryLinker.MARKER_PATTERN;
+                    l8.n_2 markerPattern = Glossary.defaultPattern;
                     if (!actualGlossary.isEmpty()) {
                         if (md.length() != 0) {
                             // Wrap the first fitting occurrence of each glossary term as \u0001id\u0002term\u0003
@@ -801,7 +801,7 @@ public abstract class ContentRendererKt {
                             int spanCapacity = q7.n_2.G0(lines, 10);
                             ArrayList spanRanges = new ArrayList<>(spanCapacity);
                             for (String line : (List<String>) lines) {
-                                k8.g_2 spanMatches = l8.n_2.c(GlossaryLinker.SPAN_PATTERN, line);
+                                k8.g_2 spanMatches = l8.n_2.c(Glossary.fallbackPattern, line);
                                 u2_2 toRange = new u2_2(17);
                                 spanRanges.add(k8.k_2.A0(new k8.g_2(spanMatches, toRange, 3)));
                             }
@@ -841,9 +841,9 @@ public abstract class ContentRendererKt {
                                 if (!sortedForms.isEmpty()) {
                                     String alternatives = q7.l_2.b1(sortedForms, "|", null, null, new u2_2(18), 30);
                                     boolean isKey = c8.k_2.a(entry.getKind(), "key");
-                                    p7.h_2 match = GlossaryLinker.findMatch(lines, boldRanges, spanRanges, takenRanges, isKey, GlossaryLinker.termRegex(alternatives, false));
+                                    p7.h_2 match = Glossary.findMatches(lines, boldRanges, spanRanges, takenRanges, isKey, Glossary.buildPattern(alternatives, false));
                                     if (match != null
-                                            || (match = GlossaryLinker.findMatch(lines, boldRanges, spanRanges, takenRanges, isKey, GlossaryLinker.termRegex(alternatives, true))) != null) {
+                                            || (match = Glossary.findMatches(lines, boldRanges, spanRanges, takenRanges, isKey, Glossary.buildPattern(alternatives, true))) != null) {
                                         Object range = match.e;
                                         Number matchLine = (Number) match.d;
                                         ((Collection) takenRanges.get(matchLine.intValue())).add(range);
@@ -1261,7 +1261,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b6_2(key, color, enabled, onKey, onSubmit, height, changed);
+            scope.d = new FloatBlockInvoker(key, color, enabled, onKey, onSubmit, height, changed);
         }
     }
 
@@ -1332,7 +1332,7 @@ public abstract class ContentRendererKt {
             if (!drawInvalid && rememberedValue != p0.l_2.a) {
                 drawValue = rememberedValue;
             } else {
-                drawValue = new d6_2(strokeWidth, trackColor, color, animatedProgress);
+                drawValue = new ProgressRingDrawer(strokeWidth, trackColor, color, animatedProgress);
                 composer.f0(drawValue);
             }
             b8.c_2 onDraw = (b8.c_2) drawValue;
@@ -1438,7 +1438,7 @@ public abstract class ContentRendererKt {
             builder.c(text);
             return;
         }
-        k8.g_2 matches = l8.n_2.c(GlossaryLinker.MARKER_PATTERN, text);
+        k8.g_2 matches = l8.n_2.c(Glossary.defaultPattern, text);
         k8.h_2 matchIterator = new k8.h_2(matches);
         int position = 0;
         while (matchIterator.hasNext()) {
