@@ -1,6 +1,7 @@
 // Bridge: the class that R8 merged from kotlin.collections functions (and Compose, lifecycle and
 // own functions, which their own parts add): T(element) is listOf(element), q(builder) is
-// CollectionsKt.build for the r7.c_2 that stands in for ListBuilder.
+// CollectionsKt.build for the r7.c_2 that stands in for ListBuilder; a(changed, modifier, onDraw,
+// composer) is foundation's Canvas.
 package a;
 
 import java.util.List;
@@ -17,5 +18,9 @@ public final class a_2 {
 
     public static <E> r7.c_2<E> q(r7.c_2<E> builder) {
         return builder.build();
+    }
+
+    public static void a(int changed, androidx.compose.ui.Modifier modifier, b8.c_2 onDraw, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer);
     }
 }

@@ -160,7 +160,8 @@ public final class ViewNodes {
     public static int textGravity(Object textAlign) {
         int value = textAlign instanceof Number ? ((Number) textAlign).intValue()
                 : textAlign instanceof androidx.compose.ui.text.style.TextAlign
-                ? ((androidx.compose.ui.text.style.TextAlign) textAlign).getValue() : Integer.MIN_VALUE;
+                ? ((androidx.compose.ui.text.style.TextAlign) textAlign).getValue()
+                : textAlign instanceof t2.i ? ((t2.i) textAlign).a : Integer.MIN_VALUE;
         return alignGravity(value);
     }
 

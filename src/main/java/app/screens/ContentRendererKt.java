@@ -933,7 +933,7 @@ public abstract class ContentRendererKt {
                         composer.q(false);
                         p0.k1_2 scope = composer.u();
                         if (scope != null) {
-                            scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 0);
+                            scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, (b8.Function1) actualOnTermClick, changed, defaults, 0);
                             return;
                         }
                         return;
@@ -1032,7 +1032,7 @@ public abstract class ContentRendererKt {
                 composer.q(false);
                 p0.k1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 1);
+                    scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, (b8.Function1) actualOnTermClick, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -1086,7 +1086,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, actualOnTermClick, changed, defaults, 2);
+            scope.d = new DropdownField(md, actualModifier, fontSize, color, actualGlossary, (b8.Function1) actualOnTermClick, changed, defaults, 2);
         }
     }
 
