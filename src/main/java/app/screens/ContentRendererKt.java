@@ -254,7 +254,7 @@ public abstract class ContentRendererKt {
             composer.r();
             m0.f6.a(actualModifier.d(actualOnClick != null
                     ? androidx.compose.foundation.a_2.f(n9.d_2.m0(empty, d0.e_2.a(24)), false, null, actualOnClick, 7) : empty),
-                    d0.e_2.a(24), color, 0L, 0, 2, x0.f_2.b(2055648679, new d7.c_2(content, 9), composer), composer, dirty & 0x380 | 0xc36000,
+                    d0.e_2.a(24), color, 0L, 0, 2, x0.f_2.b(2055648679, new app.ui.screens.ComposeScreenRenderer(content, 9), composer), composer, dirty & 0x380 | 0xc36000,
                     72);
         }
         p0.k1_2 scope = composer.u();
@@ -796,13 +796,13 @@ public abstract class ContentRendererKt {
                             int boldCapacity = q7.n_2.G0(lines, 10);
                             ArrayList boldRanges = new ArrayList<>(boldCapacity);
                             for (String line : (List<String>) lines) {
-                                boldRanges.add(k8.k_2.A0(k8.k_2.z0(l8.n_2.c(BOLD_PATTERN, line), new u2_2(16))));
+                                boldRanges.add(k8.k_2.A0(k8.k_2.z0(l8.n_2.c(BOLD_PATTERN, line), new IndexLambda(16))));
                             }
                             int spanCapacity = q7.n_2.G0(lines, 10);
                             ArrayList spanRanges = new ArrayList<>(spanCapacity);
                             for (String line : (List<String>) lines) {
                                 k8.g_2 spanMatches = l8.n_2.c(Glossary.fallbackPattern, line);
-                                u2_2 toRange = new u2_2(17);
+                                IndexLambda toRange = new IndexLambda(17);
                                 spanRanges.add(k8.k_2.A0(new k8.g_2(spanMatches, toRange, 3)));
                             }
                             int lineCount = lines.size();
@@ -837,9 +837,9 @@ public abstract class ContentRendererKt {
                                     }
                                 }
                                 List distinctForms = q7.l_2.Q0(nonEmptyForms);
-                                List sortedForms = q7.l_2.n1(new z8_2(1), distinctForms);
+                                List sortedForms = q7.l_2.n1(new ComparatorByKey(1), distinctForms);
                                 if (!sortedForms.isEmpty()) {
-                                    String alternatives = q7.l_2.b1(sortedForms, "|", null, null, new u2_2(18), 30);
+                                    String alternatives = q7.l_2.b1(sortedForms, "|", null, null, new IndexLambda(18), 30);
                                     boolean isKey = c8.k_2.a(entry.getKind(), "key");
                                     p7.h_2 match = Glossary.findMatches(lines, boldRanges, spanRanges, takenRanges, isKey, Glossary.buildPattern(alternatives, false));
                                     if (match != null
@@ -865,7 +865,7 @@ public abstract class ContentRendererKt {
                                 }
                                 String line = (String) lineValue;
                                 Iterable links = (Iterable) lineLinks.get(lineIndex);
-                                for (p7.h_2 link : (List<p7.h_2>) q7.l_2.n1(new z8_2(2), links)) {
+                                for (p7.h_2 link : (List<p7.h_2>) q7.l_2.n1(new ComparatorByKey(2), links)) {
                                     i8.b_2 range = (i8.d_2) link.d;
                                     long termId = ((Number) link.e).longValue();
                                     int start = range.d;
@@ -1048,7 +1048,7 @@ public abstract class ContentRendererKt {
                         + String.format("#%06X",
                         Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & i1.m0_2.w(color))}, 1)) + ";\nfont:" + fontSize
                         + "px/1.5 Roboto,sans-serif;text-align:left;}\n#c{padding:2px 0;overflow-x:auto;overflow-y:hidden}.katex{font-size:1.1em}b{font-weight:800}\n.p,.li{margin:0 0 .35em}.gap{margin-top:.6em}.li{display:flex}.m{flex:none;min-width:1.4em;font-weight:700}\ncode{font-family:monospace;white-space:pre-wrap;font-size:.92em}.gt{text-decoration:underline dotted;text-underline-offset:3px}</style></head>\n<body><div id=\"c\">"
-                        + q7.l_2.b1(parseBlocks(linkedText), "", null, null, new u2_2(6), 30)
+                        + q7.l_2.b1(parseBlocks(linkedText), "", null, null, new IndexLambda(6), 30)
                         + "</div><script>\nfunction rep(){try{Android.h(Math.ceil(document.getElementById('c').getBoundingClientRect().height)+6)}catch(e){}}\ndocument.addEventListener('DOMContentLoaded',function(){\n try{renderMathInElement(document.getElementById('c'),{delimiters:[\n  {left:'$$',right:'$$',display:true},{left:'$',right:'$',display:false}],throwOnError:false});}catch(e){}\n rep(); if(document.fonts){document.fonts.ready.then(rep);} setTimeout(rep,350); setTimeout(rep,1200);});\nwindow.addEventListener('resize',rep);\n</script></body></html>";
                 composer.f0(htmlValue);
             }
@@ -1424,7 +1424,7 @@ public abstract class ContentRendererKt {
             if (verticalDefault != 0) {
                 verticalSpacing = 8;
             }
-            x.f0_2.a(actualModifier, x.j_2.g(horizontalSpacing), x.j_2.g(verticalSpacing), 0, 0, null, x0.f_2.b(-273563744, new h7.s0_2(content, 1), composer), composer,
+            x.f0_2.a(actualModifier, x.j_2.g(horizontalSpacing), x.j_2.g(verticalSpacing), 0, 0, null, x0.f_2.b(-273563744, new app.calc2.CompositeLambda(content, 1), composer), composer,
                     dirty & 0xe | 0x180000, 56);
         }
         p0.k1_2 scope = composer.u();
@@ -1534,7 +1534,7 @@ public abstract class ContentRendererKt {
 
     public static final ArrayList parseBlocks(String md) {
         c8.k_2.f(md, "md");
-        u2_2 replacement = new u2_2(9);
+        IndexLambda replacement = new IndexLambda(9);
         String normalized = DISPLAY_MATH_PATTERN.f(md, replacement);
         ArrayList blocks = new ArrayList<>();
         Iterator lineIterator = l8.q_2.O1(normalized, new String[]{"\n"}, 6).iterator();
