@@ -1379,7 +1379,7 @@ public abstract class ContentRendererKt {
                 labelSize = 15;
             }
             long ringColor = AppTheme.colorForScore(score);
-            x0.a_2 label = x0.f_2.b(372544969, new j6_2(score, labelSize, ringColor), composer);
+            x0.a_2 label = x0.f_2.b(372544969, new CountLabel(score, labelSize, ringColor), composer);
             int shiftedDirty = dirty << 3;
             ProgressRing(score / 100.0F, ringColor, size, strokeWidth, 0L, label, composer, shiftedDirty & 0x380 | 0x30000 | shiftedDirty & 0x1c00, 16);
         }
@@ -1448,7 +1448,7 @@ public abstract class ContentRendererKt {
             builder.c(before);
             Long termId = l8.x_2.q1((String) ((l8.j_2) match.a()).get(1));
             if (onTermClick != null && termId != null) {
-                i2.k_2 link = new i2.k_2("gt" + termId, linkStyles, new w5_2(onTermClick, termId));
+                i2.k_2 link = new i2.k_2("gt" + termId, linkStyles, new TimedCallback(onTermClick, termId));
                 i2.b_2 range = new i2.b_2(link, builder.d.length(), 0, 12);
                 ArrayList openRanges = builder.h;
                 openRanges.add(range);

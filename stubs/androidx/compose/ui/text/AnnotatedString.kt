@@ -3,7 +3,12 @@
 // subtype i2.f_2, which the code names.
 package androidx.compose.ui.text
 
-open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+open class AnnotatedString @JvmOverloads constructor(
+    val text: String,
+    val spanStyles: List<Range<SpanStyle>> = emptyList(),
+    /** The ranges whose item is not a SpanStyle: link annotations. */
+    val annotations: List<Range<Any?>> = emptyList()
+) : CharSequence {
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString =
@@ -15,20 +20,32 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyl
     /** Stand-in for AnnotatedString.Range: [item] over [start, end). */
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
-    /** Stand-in for AnnotatedString.Builder. */
+    /** Stand-in for AnnotatedString.Builder.MutableRange: [item] from [start]; a pop sets [end]. */
+    open class MutableRange<T> @JvmOverloads constructor(val item: T, val start: Int, var end: Int = Int.MIN_VALUE, val tag: String = "")
+
+    /** Stand-in for AnnotatedString.Builder: [styleStack] holds the open ranges, [annotations] all. */
     open class Builder {
-        private val sb = StringBuilder()
-        private val styles = ArrayList<Range<SpanStyle>>()
-        private val open = ArrayList<Pair<SpanStyle, Int>>()
-        val length: Int get() = sb.length
-        fun append(text: String) { sb.append(text) }
-        fun append(char: Char): Builder { sb.append(char); return this }
-        fun append(text: AnnotatedString) { sb.append(text.text) }
-        fun pushStyle(style: SpanStyle): Int { open.add(style to sb.length); return open.size - 1 }
-        fun pop() { val (s, start) = open.removeAt(open.size - 1); styles.add(Range(s, start, sb.length)) }
-        fun pop(index: Int) { while (open.size > index) pop() }
-        fun addStyle(style: SpanStyle, start: Int, end: Int) { styles.add(Range(style, start, end)) }
-        fun toAnnotatedString(): AnnotatedString { while (open.isNotEmpty()) pop(); return i2.f_2(sb.toString(), ArrayList(styles)) }
+        @JvmField protected val text = StringBuilder()
+        @JvmField protected val styleStack = ArrayList<MutableRange<Any?>>()
+        @JvmField protected val annotations = ArrayList<MutableRange<Any?>>()
+        val length: Int get() = text.length
+        fun append(text: String) { this.text.append(text) }
+        fun append(char: Char): Builder { text.append(char); return this }
+        fun append(text: AnnotatedString) { this.text.append(text.text) }
+        fun pushStyle(style: SpanStyle): Int {
+            val range = MutableRange<Any?>(style, text.length)
+            styleStack.add(range); annotations.add(range)
+            return styleStack.size - 1
+        }
+        fun pop() { styleStack.removeAt(styleStack.size - 1).end = text.length }
+        fun pop(index: Int) { while (styleStack.size > index) pop() }
+        fun addStyle(style: SpanStyle, start: Int, end: Int) { annotations.add(MutableRange(style, start, end)) }
+        fun toAnnotatedString(): AnnotatedString {
+            val ranges = annotations.map { Range(it.item, it.start, if (it.end == Int.MIN_VALUE) text.length else it.end) }
+            @Suppress("UNCHECKED_CAST")
+            val styles = ranges.filter { it.item is SpanStyle } as List<Range<SpanStyle>>
+            return i2.f_2(text.toString(), ArrayList(styles), ranges.filter { it.item !is SpanStyle })
+        }
     }
 }
 
