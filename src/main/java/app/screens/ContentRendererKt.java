@@ -62,7 +62,7 @@ public abstract class ContentRendererKt {
             if (heightDefault != 0) {
                 height = 10;
             }
-            p0.h2_2 animatedProgress = r.d_2.a(g6.ComposeUtils.clampFloat(progress, 0.0F, 1.0F), r.c_2.r(700, 0, null, 6), "bar", composer, 3120, 20);
+            p0.h2_2 animatedProgress = r.d_2.a(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), (androidx.compose.animation.core.AnimationSpec) r.c_2.r(700, 0, null, 6), "bar", composer, 3120, 20);
             b1.q_2 trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
                     height);
             d0.d_2 shape = d0.e_2.a;
@@ -181,7 +181,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            m0.o6_2.b(text, null, i1.w_2.c, g6.ComposeUtils.packIntAsLong(18), null, n2.k_2.j, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, null,
+            m0.o6_2.b(text, null, i1.w_2.c, units.TextUnits.sp(18), null, n2.k_2.j, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, null,
                     composer, 0xe & dirty | 0x30d80, 0, 130514);
             composer.q(true);
         }
@@ -471,7 +471,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            m0.o6_2.b("\ud83d\udef0\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(56), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            m0.o6_2.b("\ud83d\udef0\ufe0f", null, 0L, units.TextUnits.sp(56), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
             i2.k0 bodyStyle = ((m0.r6_2) composer.l(m0.s6.a)).h;
             m0.o6_2.b(message, androidx.compose.foundation.layout.a_2.i(empty, 0.0F, 12, 1), 0L, 0L, null, null, null, 0L,
@@ -592,7 +592,7 @@ public abstract class ContentRendererKt {
             boolean htmlChanged = composer.g(html);
             Object factoryValue = composer.L();
             if (htmlChanged || factoryValue == emptyValue) {
-                factoryValue = new g7.i(html, 13);
+                factoryValue = new app.calc.ContentDescriber(html, 13);
                 composer.f0(factoryValue);
             }
             b8.c_2 viewFactory = (b8.c_2) factoryValue;
@@ -925,8 +925,8 @@ public abstract class ContentRendererKt {
                             }
                         }
                         i2.f_2 annotated = buildAnnotated(l8.q_2.W1(linkedText).toString(), (b8.c_2) onTermClickState.getValue(), linkStyles);
-                        long textSize = g6.ComposeUtils.packIntAsLong(fontSize);
-                        long lineHeight = g6.ComposeUtils.packDoubleAsLong(fontSize * 1.45);
+                        long textSize = units.TextUnits.sp(fontSize);
+                        long lineHeight = units.TextUnits.sp(fontSize * 1.45);
                         m0.o6_2.c(annotated, actualModifier, color, textSize, 0L, new t2.i(5), lineHeight, 0, false, 0, 0, null, null, null, composer,
                                 dirtyAll & 0x70 | dirtyAll >> 3 & 0x380, 260592);
                         composer.q(false);
@@ -980,8 +980,8 @@ public abstract class ContentRendererKt {
                     if (block.code) {
                         String codeText = block.text;
                         double size = fontSize;
-                        long codeSize = g6.ComposeUtils.packDoubleAsLong(0.9 * size);
-                        long codeLineHeight = g6.ComposeUtils.packDoubleAsLong(size * 1.3);
+                        long codeSize = units.TextUnits.sp(0.9 * size);
+                        long codeLineHeight = units.TextUnits.sp(size * 1.3);
                         m0.o6_2.b(codeText, null, color, codeSize, null, null, n2.p_2.c, 0L, null, codeLineHeight, 0, false, 0, 0, null, composer,
                                 shiftedDirty & 0x380, 0, 129970);
                         composer.q(false);
@@ -1009,18 +1009,18 @@ public abstract class ContentRendererKt {
                         composer.V(-1917672268);
                         String marker = block.marker;
                         if (marker != null) {
-                            long markerSize = g6.ComposeUtils.packIntAsLong(fontSize);
+                            long markerSize = units.TextUnits.sp(fontSize);
                             n2.k_2 markerWeight = n2.k_2.i;
                             double size = fontSize;
-                            long markerLineHeight = g6.ComposeUtils.packDoubleAsLong(size * 1.45);
+                            long markerLineHeight = units.TextUnits.sp(size * 1.45);
                             m0.o6_2.b(marker, androidx.compose.foundation.layout.c_2.t(empty, (float) (size * 1.4), 0.0F, 2), color,
                                     markerSize, null, markerWeight, null, 0L, null, markerLineHeight, 0, false, 0, 0, null, composer, shiftedDirty & 0x380 | 0x30000,
                                     0, 130000);
                         }
                         composer.q(false);
                         i2.f_2 annotated = buildAnnotated(block.text, (b8.c_2) onTermClickState.getValue(), linkStyles);
-                        long textSize = g6.ComposeUtils.packIntAsLong(fontSize);
-                        long lineHeight = g6.ComposeUtils.packDoubleAsLong(fontSize * 1.45);
+                        long textSize = units.TextUnits.sp(fontSize);
+                        long lineHeight = units.TextUnits.sp(fontSize * 1.45);
                         m0.o6_2.c(annotated, x.b1_2.a(1.0F), color, textSize, 0L, new t2.i(5), lineHeight, 0, false, 0, 0, null, null, null, composer,
                                 shiftedDirty & 0x380, 260592);
                         composer.q(true);
@@ -1113,7 +1113,7 @@ public abstract class ContentRendererKt {
                     q7.m_2.B0(new String[]{"1", "2", "3", (String) extraKeys.get(0)}),
                     q7.m_2.B0(new String[]{".", "0", (String) extraKeys.get(1), "\u2713"})});
             float screenBasedHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.068F;
-            float keyHeight = ((u2.e_2) g6.ComposeUtils.coerceDp(new u2.e_2(screenBasedHeight), new u2.e_2(46), new u2.e_2(56))).d;
+            float keyHeight = ((u2.e_2) kotlin.ranges.RangesKt.coerceIn(new u2.e_2(screenBasedHeight), new u2.e_2(46), new u2.e_2(56))).d;
             float spacing = 8;
             x.t_2 columnPolicy = x.s_2.a(x.j_2.g(spacing), b1.b_2.p, composer, 6);
             int compositeKeyHash = composer.P;
@@ -1250,7 +1250,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            long labelSize = key.length() > 1 ? g6.ComposeUtils.packIntAsLong(16) : g6.ComposeUtils.packIntAsLong(24);
+            long labelSize = key.length() > 1 ? units.TextUnits.sp(16) : units.TextUnits.sp(24);
             n2.k_2 labelWeight = n2.k_2.i;
             composer.V(359751874);
             long labelColor = isSubmit ? i1.w_2.c : ((m0.m0_2) composer.l(m0.o0_2.a)).q;
@@ -1302,7 +1302,7 @@ public abstract class ContentRendererKt {
                 dirty &= ~0xe000;
             }
             composer.r();
-            p0.h2_2 animatedProgress = r.d_2.a(g6.ComposeUtils.clampFloat(progress, 0.0F, 1.0F), r.c_2.r(900, 0, null, 6), "ring", composer, 3120, 20);
+            p0.h2_2 animatedProgress = r.d_2.a(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), (androidx.compose.animation.core.AnimationSpec) r.c_2.r(900, 0, null, 6), "ring", composer, 3120, 20);
             b1.q_2 sized = androidx.compose.foundation.layout.c_2.o(b1.n_2.a, size);
             x1.f0_2 measurePolicy = x.o_2.e(b1.b_2.h, false);
             int compositeKeyHash = composer.P;
