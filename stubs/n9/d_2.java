@@ -1,4 +1,5 @@
-// Bridge: kotlin.comparisons.ComparisonsKt under its minified name: o0 = compareBy(selectors);
+// Bridge: kotlin.comparisons.ComparisonsKt under its minified name: o0 = compareBy(selectors),
+// p0(a, b) = compareValues(a, b);
 // and the Compose ui member m0(modifier, shape) = Modifier.clip.
 package n9;
 
@@ -11,6 +12,10 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
+    public static int p0(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
     public static Comparator o0(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }

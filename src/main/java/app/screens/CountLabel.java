@@ -1,6 +1,6 @@
 /*
  * Shows a count as text in the given color, with fontSize packed through
- * ComposeUtils.packIntAsLong and Color2.emphasis passed as a style argument.
+ * TextUnits.sp and Color2.emphasis passed as a style argument.
  */
 package app.screens;
 
@@ -9,7 +9,6 @@ import b8.Function2;
 import app.material.TextKt;
 import app.runtime.Composer;
 import app.text.Color2;
-import g6.ComposeUtils;
 
 public final class CountLabel implements Function2 {
     public final long color;
@@ -30,7 +29,7 @@ public final class CountLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextKt.Text(String.valueOf(count), null, color, ComposeUtils.packIntAsLong(fontSize), null, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131026);
+            TextKt.Text(String.valueOf(count), null, color, units.TextUnits.sp(fontSize), null, Color2.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131026);
         }
         return Unit.INSTANCE;
 	}

@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements Function2 {
         p0.p_2 composer = (p0.p_2) obj;
         // The stored value is ORed with 1 before p0.d_2.a0; for example 4 becomes 5 and 5 stays 5.
         int changedFlags = p0.d_2.a0(this.$sizeIndex | 1);
-        ContentRendererKt.ChipButton(this.$text, this.$tonalColor, this.$modifier, this.$enabled, this.$onClick, composer, changedFlags, this.$$changed);
+        ContentRendererKt.ChipButton(this.$text, this.$tonalColor, this.$modifier, this.$enabled, (b8.a_2) this.$onClick, composer, changedFlags, this.$$changed);
         return Unit.INSTANCE;
     }
 }
