@@ -33,15 +33,15 @@ public abstract class AppTheme {
         // headingWeight, the 20 and second 15 style share titleWeight, and the 17 and 13 styles
         // share labelWeight. The body styles at 17 and 15 leave weight null and pass 24 and 21 in
         // the seventh argument, where the others pass 0L.
-        typography = new m0.r6_2(new i2.k0(0L, g6.ComposeUtils.packIntAsLong(38), n2.k_2.k, null, g6.ComposeUtils.packDoubleAsLong(-0.5), 0, 0L, 16777081),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(28), headingWeight = n2.k_2.j, null, g6.ComposeUtils.packDoubleAsLong(-0.3), 0, 0L, 16777081),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(23), headingWeight, null, 0L, 0, 0L, 16777209),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(20), titleWeight = n2.k_2.i, null, 0L, 0, 0L, 16777209),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(17), labelWeight = n2.k_2.h, null, 0L, 0, 0L, 16777209),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(17), null, null, 0L, 0, g6.ComposeUtils.packIntAsLong(24), 16646141),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(15), null, null, 0L, 0, g6.ComposeUtils.packIntAsLong(21), 16646141),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(15), titleWeight, null, 0L, 0, 0L, 16777209),
-                new i2.k0(0L, g6.ComposeUtils.packIntAsLong(13), labelWeight, null, 0L, 0, 0L, 16777209), 18699);
+        typography = new m0.r6_2(new i2.k0(0L, units.TextUnits.sp(38), n2.k_2.k, null, units.TextUnits.sp(-0.5), 0, 0L, 16777081),
+                new i2.k0(0L, units.TextUnits.sp(28), headingWeight = n2.k_2.j, null, units.TextUnits.sp(-0.3), 0, 0L, 16777081),
+                new i2.k0(0L, units.TextUnits.sp(23), headingWeight, null, 0L, 0, 0L, 16777209),
+                new i2.k0(0L, units.TextUnits.sp(20), titleWeight = n2.k_2.i, null, 0L, 0, 0L, 16777209),
+                new i2.k0(0L, units.TextUnits.sp(17), labelWeight = n2.k_2.h, null, 0L, 0, 0L, 16777209),
+                new i2.k0(0L, units.TextUnits.sp(17), null, null, 0L, 0, units.TextUnits.sp(24), 16646141),
+                new i2.k0(0L, units.TextUnits.sp(15), null, null, 0L, 0, units.TextUnits.sp(21), 16646141),
+                new i2.k0(0L, units.TextUnits.sp(15), titleWeight, null, 0L, 0, 0L, 16777209),
+                new i2.k0(0L, units.TextUnits.sp(13), labelWeight, null, 0L, 0, 0L, 16777209), 18699);
         // Three corner sizes, 12, 20 and 28, passed to m0.g5_2 in increasing order.
         shapes = new m0.g5_2(d0.e_2.a(12), d0.e_2.a(20), d0.e_2.a(28), 17);
     }
