@@ -62,7 +62,7 @@ public abstract class ContentRendererKt {
             if (heightDefault != 0) {
                 height = 10;
             }
-            p0.h2_2 animatedProgress = r.d_2.a(g6.ComposeUtils.clampFloat(progress, 0.0F, 1.0F), r.c_2.r(700, 0, null, 6), "bar", composer, 3120, 20);
+            p0.h2_2 animatedProgress = r.d_2.a(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), (androidx.compose.animation.core.AnimationSpec) r.c_2.r(700, 0, null, 6), "bar", composer, 3120, 20);
             b1.q_2 trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F),
                     height);
             d0.d_2 shape = d0.e_2.a;
@@ -97,7 +97,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a6_2(progress, color, actualModifier, height, changed, defaults);
+            scope.d = new ProgressCall(progress, color, actualModifier, height, changed, defaults);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            m0.o6_2.b(text, null, i1.w_2.c, g6.ComposeUtils.packIntAsLong(18), null, n2.k_2.j, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, null,
+            m0.o6_2.b(text, null, i1.w_2.c, units.TextUnits.sp(18), null, n2.k_2.j, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, null,
                     composer, 0xe & dirty | 0x30d80, 0, 130514);
             composer.q(true);
         }
@@ -254,7 +254,7 @@ public abstract class ContentRendererKt {
             composer.r();
             m0.f6.a(actualModifier.d(actualOnClick != null
                     ? androidx.compose.foundation.a_2.f(n9.d_2.m0(empty, d0.e_2.a(24)), false, null, actualOnClick, 7) : empty),
-                    d0.e_2.a(24), color, 0L, 0, 2, x0.f_2.b(2055648679, new d7.c_2(content, 9), composer), composer, dirty & 0x380 | 0xc36000,
+                    d0.e_2.a(24), color, 0L, 0, 2, x0.f_2.b(2055648679, new app.ui.screens.ComposeScreenRenderer(content, 9), composer), composer, dirty & 0x380 | 0xc36000,
                     72);
         }
         p0.k1_2 scope = composer.u();
@@ -471,7 +471,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            m0.o6_2.b("\ud83d\udef0\ufe0f", null, 0L, g6.ComposeUtils.packIntAsLong(56), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            m0.o6_2.b("\ud83d\udef0\ufe0f", null, 0L, units.TextUnits.sp(56), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
             i2.k0 bodyStyle = ((m0.r6_2) composer.l(m0.s6.a)).h;
             m0.o6_2.b(message, androidx.compose.foundation.layout.a_2.i(empty, 0.0F, 12, 1), 0L, 0L, null, null, null, 0L,
@@ -592,7 +592,7 @@ public abstract class ContentRendererKt {
             boolean htmlChanged = composer.g(html);
             Object factoryValue = composer.L();
             if (htmlChanged || factoryValue == emptyValue) {
-                factoryValue = new g7.i(html, 13);
+                factoryValue = new app.calc.ContentDescriber(html, 13);
                 composer.f0(factoryValue);
             }
             b8.c_2 viewFactory = (b8.c_2) factoryValue;
@@ -602,7 +602,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i5_2(svg, actualModifier, color, changed);
+            scope.d = new ActionInvoker(svg, actualModifier, color, changed);
         }
     }
 
@@ -652,7 +652,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new x5_2(color, actualModifier, content, changed);
+            scope.d = new ComposeWrapper(color, actualModifier, content, changed);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class ContentRendererKt {
             p0.q0_2 emptyValue = p0.l_2.a;
             if (linkInvalid || linkedValue == emptyValue) {
                 if (linkTerms) {
-                    l8.n_2 markerPattern = GlossaryLinker.MARKER_PATTERN;
+                    l8.n_2 markerPattern = Glossary.defaultPattern;
                     if (!actualGlossary.isEmpty()) {
                         if (md.length() != 0) {
                             // Wrap the first fitting occurrence of each glossary term as \u0001id\u0002term\u0003
@@ -796,13 +796,13 @@ public abstract class ContentRendererKt {
                             int boldCapacity = q7.n_2.G0(lines, 10);
                             ArrayList boldRanges = new ArrayList<>(boldCapacity);
                             for (String line : (List<String>) lines) {
-                                boldRanges.add(k8.k_2.A0(k8.k_2.z0(l8.n_2.c(BOLD_PATTERN, line), new u2_2(16))));
+                                boldRanges.add(k8.k_2.A0(k8.k_2.z0(l8.n_2.c(BOLD_PATTERN, line), new IndexLambda(16))));
                             }
                             int spanCapacity = q7.n_2.G0(lines, 10);
                             ArrayList spanRanges = new ArrayList<>(spanCapacity);
                             for (String line : (List<String>) lines) {
-                                k8.g_2 spanMatches = l8.n_2.c(GlossaryLinker.SPAN_PATTERN, line);
-                                u2_2 toRange = new u2_2(17);
+                                k8.g_2 spanMatches = l8.n_2.c(Glossary.fallbackPattern, line);
+                                IndexLambda toRange = new IndexLambda(17);
                                 spanRanges.add(k8.k_2.A0(new k8.g_2(spanMatches, toRange, 3)));
                             }
                             int lineCount = lines.size();
@@ -837,13 +837,13 @@ public abstract class ContentRendererKt {
                                     }
                                 }
                                 List distinctForms = q7.l_2.Q0(nonEmptyForms);
-                                List sortedForms = q7.l_2.n1(new z8_2(1), distinctForms);
+                                List sortedForms = q7.l_2.n1(new ComparatorByKey(1), distinctForms);
                                 if (!sortedForms.isEmpty()) {
-                                    String alternatives = q7.l_2.b1(sortedForms, "|", null, null, new u2_2(18), 30);
+                                    String alternatives = q7.l_2.b1(sortedForms, "|", null, null, new IndexLambda(18), 30);
                                     boolean isKey = c8.k_2.a(entry.getKind(), "key");
-                                    p7.h_2 match = GlossaryLinker.findMatch(lines, boldRanges, spanRanges, takenRanges, isKey, GlossaryLinker.termRegex(alternatives, false));
+                                    p7.h_2 match = Glossary.findMatches(lines, boldRanges, spanRanges, takenRanges, isKey, Glossary.buildPattern(alternatives, false));
                                     if (match != null
-                                            || (match = GlossaryLinker.findMatch(lines, boldRanges, spanRanges, takenRanges, isKey, GlossaryLinker.termRegex(alternatives, true))) != null) {
+                                            || (match = Glossary.findMatches(lines, boldRanges, spanRanges, takenRanges, isKey, Glossary.buildPattern(alternatives, true))) != null) {
                                         Object range = match.e;
                                         Number matchLine = (Number) match.d;
                                         ((Collection) takenRanges.get(matchLine.intValue())).add(range);
@@ -865,7 +865,7 @@ public abstract class ContentRendererKt {
                                 }
                                 String line = (String) lineValue;
                                 Iterable links = (Iterable) lineLinks.get(lineIndex);
-                                for (p7.h_2 link : (List<p7.h_2>) q7.l_2.n1(new z8_2(2), links)) {
+                                for (p7.h_2 link : (List<p7.h_2>) q7.l_2.n1(new ComparatorByKey(2), links)) {
                                     i8.b_2 range = (i8.d_2) link.d;
                                     long termId = ((Number) link.e).longValue();
                                     int start = range.d;
@@ -925,8 +925,8 @@ public abstract class ContentRendererKt {
                             }
                         }
                         i2.f_2 annotated = buildAnnotated(l8.q_2.W1(linkedText).toString(), (b8.c_2) onTermClickState.getValue(), linkStyles);
-                        long textSize = g6.ComposeUtils.packIntAsLong(fontSize);
-                        long lineHeight = g6.ComposeUtils.packDoubleAsLong(fontSize * 1.45);
+                        long textSize = units.TextUnits.sp(fontSize);
+                        long lineHeight = units.TextUnits.sp(fontSize * 1.45);
                         m0.o6_2.c(annotated, actualModifier, color, textSize, 0L, new t2.i(5), lineHeight, 0, false, 0, 0, null, null, null, composer,
                                 dirtyAll & 0x70 | dirtyAll >> 3 & 0x380, 260592);
                         composer.q(false);
@@ -980,8 +980,8 @@ public abstract class ContentRendererKt {
                     if (block.code) {
                         String codeText = block.text;
                         double size = fontSize;
-                        long codeSize = g6.ComposeUtils.packDoubleAsLong(0.9 * size);
-                        long codeLineHeight = g6.ComposeUtils.packDoubleAsLong(size * 1.3);
+                        long codeSize = units.TextUnits.sp(0.9 * size);
+                        long codeLineHeight = units.TextUnits.sp(size * 1.3);
                         m0.o6_2.b(codeText, null, color, codeSize, null, null, n2.p_2.c, 0L, null, codeLineHeight, 0, false, 0, 0, null, composer,
                                 shiftedDirty & 0x380, 0, 129970);
                         composer.q(false);
@@ -1009,18 +1009,18 @@ public abstract class ContentRendererKt {
                         composer.V(-1917672268);
                         String marker = block.marker;
                         if (marker != null) {
-                            long markerSize = g6.ComposeUtils.packIntAsLong(fontSize);
+                            long markerSize = units.TextUnits.sp(fontSize);
                             n2.k_2 markerWeight = n2.k_2.i;
                             double size = fontSize;
-                            long markerLineHeight = g6.ComposeUtils.packDoubleAsLong(size * 1.45);
+                            long markerLineHeight = units.TextUnits.sp(size * 1.45);
                             m0.o6_2.b(marker, androidx.compose.foundation.layout.c_2.t(empty, (float) (size * 1.4), 0.0F, 2), color,
                                     markerSize, null, markerWeight, null, 0L, null, markerLineHeight, 0, false, 0, 0, null, composer, shiftedDirty & 0x380 | 0x30000,
                                     0, 130000);
                         }
                         composer.q(false);
                         i2.f_2 annotated = buildAnnotated(block.text, (b8.c_2) onTermClickState.getValue(), linkStyles);
-                        long textSize = g6.ComposeUtils.packIntAsLong(fontSize);
-                        long lineHeight = g6.ComposeUtils.packDoubleAsLong(fontSize * 1.45);
+                        long textSize = units.TextUnits.sp(fontSize);
+                        long lineHeight = units.TextUnits.sp(fontSize * 1.45);
                         m0.o6_2.c(annotated, x.b1_2.a(1.0F), color, textSize, 0L, new t2.i(5), lineHeight, 0, false, 0, 0, null, null, null, composer,
                                 shiftedDirty & 0x380, 260592);
                         composer.q(true);
@@ -1048,7 +1048,7 @@ public abstract class ContentRendererKt {
                         + String.format("#%06X",
                         Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & i1.m0_2.w(color))}, 1)) + ";\nfont:" + fontSize
                         + "px/1.5 Roboto,sans-serif;text-align:left;}\n#c{padding:2px 0;overflow-x:auto;overflow-y:hidden}.katex{font-size:1.1em}b{font-weight:800}\n.p,.li{margin:0 0 .35em}.gap{margin-top:.6em}.li{display:flex}.m{flex:none;min-width:1.4em;font-weight:700}\ncode{font-family:monospace;white-space:pre-wrap;font-size:.92em}.gt{text-decoration:underline dotted;text-underline-offset:3px}</style></head>\n<body><div id=\"c\">"
-                        + q7.l_2.b1(parseBlocks(linkedText), "", null, null, new u2_2(6), 30)
+                        + q7.l_2.b1(parseBlocks(linkedText), "", null, null, new IndexLambda(6), 30)
                         + "</div><script>\nfunction rep(){try{Android.h(Math.ceil(document.getElementById('c').getBoundingClientRect().height)+6)}catch(e){}}\ndocument.addEventListener('DOMContentLoaded',function(){\n try{renderMathInElement(document.getElementById('c'),{delimiters:[\n  {left:'$$',right:'$$',display:true},{left:'$',right:'$',display:false}],throwOnError:false});}catch(e){}\n rep(); if(document.fonts){document.fonts.ready.then(rep);} setTimeout(rep,350); setTimeout(rep,1200);});\nwindow.addEventListener('resize',rep);\n</script></body></html>";
                 composer.f0(htmlValue);
             }
@@ -1113,7 +1113,7 @@ public abstract class ContentRendererKt {
                     q7.m_2.B0(new String[]{"1", "2", "3", (String) extraKeys.get(0)}),
                     q7.m_2.B0(new String[]{".", "0", (String) extraKeys.get(1), "\u2713"})});
             float screenBasedHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.068F;
-            float keyHeight = ((u2.e_2) g6.ComposeUtils.coerceDp(new u2.e_2(screenBasedHeight), new u2.e_2(46), new u2.e_2(56))).d;
+            float keyHeight = ((u2.e_2) kotlin.ranges.RangesKt.coerceIn(new u2.e_2(screenBasedHeight), new u2.e_2(46), new u2.e_2(56))).d;
             float spacing = 8;
             x.t_2 columnPolicy = x.s_2.a(x.j_2.g(spacing), b1.b_2.p, composer, 6);
             int compositeKeyHash = composer.P;
@@ -1250,7 +1250,7 @@ public abstract class ContentRendererKt {
                 o1.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            long labelSize = key.length() > 1 ? g6.ComposeUtils.packIntAsLong(16) : g6.ComposeUtils.packIntAsLong(24);
+            long labelSize = key.length() > 1 ? units.TextUnits.sp(16) : units.TextUnits.sp(24);
             n2.k_2 labelWeight = n2.k_2.i;
             composer.V(359751874);
             long labelColor = isSubmit ? i1.w_2.c : ((m0.m0_2) composer.l(m0.o0_2.a)).q;
@@ -1261,7 +1261,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b6_2(key, color, enabled, onKey, onSubmit, height, changed);
+            scope.d = new FloatBlockInvoker(key, color, enabled, onKey, onSubmit, height, changed);
         }
     }
 
@@ -1302,7 +1302,7 @@ public abstract class ContentRendererKt {
                 dirty &= ~0xe000;
             }
             composer.r();
-            p0.h2_2 animatedProgress = r.d_2.a(g6.ComposeUtils.clampFloat(progress, 0.0F, 1.0F), r.c_2.r(900, 0, null, 6), "ring", composer, 3120, 20);
+            p0.h2_2 animatedProgress = r.d_2.a(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), (androidx.compose.animation.core.AnimationSpec) r.c_2.r(900, 0, null, 6), "ring", composer, 3120, 20);
             b1.q_2 sized = androidx.compose.foundation.layout.c_2.o(b1.n_2.a, size);
             x1.f0_2 measurePolicy = x.o_2.e(b1.b_2.h, false);
             int compositeKeyHash = composer.P;
@@ -1332,7 +1332,7 @@ public abstract class ContentRendererKt {
             if (!drawInvalid && rememberedValue != p0.l_2.a) {
                 drawValue = rememberedValue;
             } else {
-                drawValue = new d6_2(strokeWidth, trackColor, color, animatedProgress);
+                drawValue = new ProgressRingDrawer(strokeWidth, trackColor, color, animatedProgress);
                 composer.f0(drawValue);
             }
             b8.c_2 onDraw = (b8.c_2) drawValue;
@@ -1379,7 +1379,7 @@ public abstract class ContentRendererKt {
                 labelSize = 15;
             }
             long ringColor = AppTheme.colorForScore(score);
-            x0.a_2 label = x0.f_2.b(372544969, new j6_2(score, labelSize, ringColor), composer);
+            x0.a_2 label = x0.f_2.b(372544969, new CountLabel(score, labelSize, ringColor), composer);
             int shiftedDirty = dirty << 3;
             ProgressRing(score / 100.0F, ringColor, size, strokeWidth, 0L, label, composer, shiftedDirty & 0x380 | 0x30000 | shiftedDirty & 0x1c00, 16);
         }
@@ -1424,7 +1424,7 @@ public abstract class ContentRendererKt {
             if (verticalDefault != 0) {
                 verticalSpacing = 8;
             }
-            x.f0_2.a(actualModifier, x.j_2.g(horizontalSpacing), x.j_2.g(verticalSpacing), 0, 0, null, x0.f_2.b(-273563744, new h7.s0_2(content, 1), composer), composer,
+            x.f0_2.a(actualModifier, x.j_2.g(horizontalSpacing), x.j_2.g(verticalSpacing), 0, 0, null, x0.f_2.b(-273563744, new app.calc2.CompositeLambda(content, 1), composer), composer,
                     dirty & 0xe | 0x180000, 56);
         }
         p0.k1_2 scope = composer.u();
@@ -1438,7 +1438,7 @@ public abstract class ContentRendererKt {
             builder.c(text);
             return;
         }
-        k8.g_2 matches = l8.n_2.c(GlossaryLinker.MARKER_PATTERN, text);
+        k8.g_2 matches = l8.n_2.c(Glossary.defaultPattern, text);
         k8.h_2 matchIterator = new k8.h_2(matches);
         int position = 0;
         while (matchIterator.hasNext()) {
@@ -1448,7 +1448,7 @@ public abstract class ContentRendererKt {
             builder.c(before);
             Long termId = l8.x_2.q1((String) ((l8.j_2) match.a()).get(1));
             if (onTermClick != null && termId != null) {
-                i2.k_2 link = new i2.k_2("gt" + termId, linkStyles, new w5_2(onTermClick, termId));
+                i2.k_2 link = new i2.k_2("gt" + termId, linkStyles, new TimedCallback(onTermClick, termId));
                 i2.b_2 range = new i2.b_2(link, builder.d.length(), 0, 12);
                 ArrayList openRanges = builder.h;
                 openRanges.add(range);
@@ -1534,7 +1534,7 @@ public abstract class ContentRendererKt {
 
     public static final ArrayList parseBlocks(String md) {
         c8.k_2.f(md, "md");
-        u2_2 replacement = new u2_2(9);
+        IndexLambda replacement = new IndexLambda(9);
         String normalized = DISPLAY_MATH_PATTERN.f(md, replacement);
         ArrayList blocks = new ArrayList<>();
         Iterator lineIterator = l8.q_2.O1(normalized, new String[]{"\n"}, 6).iterator();
