@@ -176,15 +176,15 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
                 this.builder = new okhttp3.Headers.Builder();
                 return;
             case 2:
-                h7.f1_2 model = new h7.f1_2();
-                model.c = h7.b1_2.ONE;
+                app.calc2.NestedScrollDelegate model = new app.calc2.NestedScrollDelegate();
+                model.densityProvider = app.calc2.TransformType.ONE;
                 ArrayList list = new ArrayList(3);
                 for (int k = 0; k < 3; k++) {
-                    list.add(new h7.d1_2());
+                    list.add(new app.calc2.SlotRecord());
                 }
-                model.b = list;
-                model.d = new h7.v_2(null, 3);
-                model.e = new h7.v_2(null, 3);
+                model.items = list;
+                model.scrollView = new app.calc2.Cell(null, 3);
+                model.cachedConsumed = new app.calc2.Cell(null, 3);
                 this.layout = model;
                 this.pending = new c7.g_2(1, false);
                 this.bidiCache = new c5.h_2();
