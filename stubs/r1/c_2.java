@@ -1,7 +1,7 @@
 // Minified, R8-merged class (members from several libraries). Here: the Jetpack Compose
 // foundation and ui members, I = Modifier.border(width, color, shape) (stand-in BorderKt in
 // stubs/androidx/compose/foundation) and k0 = Modifier.shadow(elevation, shape); navigation-compose's
-// NavHost (h) and Room's DBUtil.query (i0).
+// NavHost (h), Room's DBUtil.query (i0) and OkHttp's HttpMethod.permitsRequestBody (h0, served).
 package r1;
 
 import androidx.compose.ui.Modifier;
@@ -31,5 +31,10 @@ public class c_2 {
     /** Room's DBUtil.query(db, query, maybeCopy) (stand-in in androidx/room). */
     public static android.database.Cursor i0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return dbutil.Card.query(db, query, maybeCopy);
+    }
+
+    /** OkHttp HttpMethod.permitsRequestBody(method) */
+    public static boolean h0(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }
