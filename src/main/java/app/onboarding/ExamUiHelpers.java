@@ -51,6 +51,11 @@ public final class ExamUiHelpers {
         nav.navigate(route, new androidx.navigation.NavOptions(null, nav.getGraph().id, true, false, true));
     }
 
+    /** The "boot" route: a loading indicator while the app goes to its start (StartScreens.kt). */
+    public static void ResultSummary(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        StartScreensKt.BootScreen(nav, composer, changed);
+    }
+
     /** The exam that an exam sheet's state holds. */
     public static de.bratetix.ixl.data.ExamDto examOf(p0.w0_2 exam) {
         return (de.bratetix.ixl.data.ExamDto) exam.getValue();

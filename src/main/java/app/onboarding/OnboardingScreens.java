@@ -36,6 +36,11 @@ public abstract class OnboardingScreens {
         OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
     }
 
+    /** The "role" route: the welcome and the ways into the app (StartScreens.kt). */
+    public static void OnboardingOptions(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        StartScreensKt.RoleScreen(nav, composer, changed);
+    }
+
     /** The name a paired or signed-up device reports to the server: maker and model. */
     public static String deviceName() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
