@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -21,7 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.screens.NavigateAction
-import app.screens.NavigateRouteAction
+import app.screens.OnboardingContent2
 import de.bratetix.aitor.R
 import de.bratetix.ixl.KidsLearnApp
 
@@ -47,10 +46,7 @@ fun BootScreen(nav: g4.NavController) {
 fun RoleScreen(nav: g4.NavController) {
     val host = nav as g4.c0_2
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        // Stand-in for the header OnboardingContent2(nav, 0), which is left out of the build.
-        Text("✨ AITOR")
-        TextButton(onClick = { NavigateRouteAction(nav, 1).invoke() }) { Text(stringResource(R.string.phome_settings_title)) }
-        Text(stringResource(R.string.onboarding_welcome))
+        OnboardingContent2(host, 0).invoke(currentComposer, 0)
         listOf(
             R.string.role_student to 12, R.string.role_parent to 17, R.string.role_staff to 20,
             R.string.role_pin to 25, R.string.role_code to 7,
