@@ -20,8 +20,8 @@ public class TextField {
                             androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
                             androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
                             int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, prefix, supportingText, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+        Outlined(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, colors, composer, changed, changed1, defaults);
     }
 }

@@ -1,16 +1,6 @@
 // Half name of androidx.compose.material3's TextFieldKt and OutlinedTextFieldKt (stand-ins in
-// stubs/androidx/compose/material3): textField = the text field in the compiled argument order.
+// stubs/androidx/compose/material3): textField, inherited from the half name material.TextField.
 package app.material;
 
-public class MaterialTextField {
-    public static void textField(String value, kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-                            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-                            Object prefix, Object supportingText, Object visualTransformation,
-                            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
-                            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-                            int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
-                leadingIcon, trailingIcon, prefix, supportingText, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
-    }
+public class MaterialTextField extends material.TextField {
 }
