@@ -3,7 +3,7 @@
 // updateChangedFlags, O = mutableStateOf, M = mutableIntStateOf, f/h/g/i = LaunchedEffect with
 // 1/2/3/vararg keys, c = DisposableEffect, A = createCompositionCoroutineScope, H =
 // currentCompositeKeyHash, a = CompositionLocalProvider, x = collectAsState, S =
-// rememberUpdatedState.
+// rememberUpdatedState, I = monotonicFrameClock (the engine has no frame clock: null).
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 public class d_2 {
     public static void W(Object setter, Object value, Composer composer) {
         Updater.set(composer, value, (Function2) setter);
+    }
+
+    public static Object I(kotlin.coroutines.CoroutineContext context) {
+        return null;
     }
 
     public static int a0(int flags) {

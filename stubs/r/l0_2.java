@@ -5,5 +5,5 @@ package r;
 
 public class l0_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>(null);
-    public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final MutatorLock b = new MutatorLock();
 }

@@ -1,12 +1,19 @@
 // Minified, R8-merged class (members from several libraries). Here: the Jetpack Compose
 // foundation and ui members, I = Modifier.border(width, color, shape) (stand-in BorderKt in
 // stubs/androidx/compose/foundation) and k0 = Modifier.shadow(elevation, shape); navigation-compose's
-// NavHost (h), Room's DBUtil.query (i0) and OkHttp's HttpMethod.permitsRequestBody (h0, served).
+// NavHost (h), Room's DBUtil.query (i0) and OkHttp's HttpMethod.permitsRequestBody (h0, served);
+// F = awaitEachGesture(pointerScope, block): the engine delivers no pointer events to pointer-input
+// blocks (taps go through click listeners), so no gesture starts and F returns at once.
 package r1;
 
 import androidx.compose.ui.Modifier;
 
 public class c_2 {
+    /** awaitEachGesture: no gesture ever starts here. */
+    public static Object F(t1.a0_2 pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** border(width, color, shape) */
     public static b1.q_2 I(Modifier modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);

@@ -11,16 +11,19 @@ package app.handlers
 import android.content.Context
 import android.net.Uri
 import android.view.View
-import app.editor.EditorItem
-import app.editor.EditorViewModel
-import app.editor.SaveResult
+import androidx.compose.runtime.MutableState
+import app.calc2.Cell as EditorItem
+import app.calc2.CalcViewModel as EditorViewModel
+import app.calc2.BadResult
+import app.calc2.OkResult
+import app.profile.Conversions
 import app.screens.SessionRepository
 import app.screens.errorMessage as loginErrorText
 import app.speech.SpeechEngine
 import app.speech.MathSpeech
-import app.sync.UploadPayload
-import app.sync.UploadTarget
-import app.sync.Uploader
+import algebra.CalcSettings as UploadPayload
+import algebra.ParagraphLayout as UploadTarget
+import algebra.ExpressionList as Uploader
 import app.ui.Counters
 import app.screens.errorMessage as errorText
 import app.util.resetTo
@@ -37,6 +40,7 @@ import de.bratetix.ixl.data.SuggestionDto
 import de.bratetix.ixl.data.WordQ
 import de.bratetix.ixl.data.WordResult
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,12 +59,41 @@ import kotlinx.serialization.json.intOrNull
  * Each function is the body of one coroutine; the arguments are the values
  * and state holders it captures from the place that launches it.
  */
-object ViewModelTask {
+class ViewModelTask private constructor(
+    private val kind: Int,
+    private val args: Array<out Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    // The forms that launchers build: the captured values in order, the continuation (always
+    // null here) and the kind that picks the body below.
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d, e))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d, e, f))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d, e, f, g))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val a = args
+        when (kind) {
+            1 -> saveItem(a[0] as EditorViewModel, a[1] as EditorItem, a[2] as () -> Unit, a[3] as Uploader, a[4] as UploadPayload, a[5] as UploadTarget)
+            4 -> unlockAndSignOut(a[0] as () -> Unit, a[1] as SessionRepository, a[2] as String, a[3] as g4.c0_2, a[4] as MutableState<Boolean>)
+            6 -> markGlossUnderstood(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as GlossEntry, a[4] as p0.a1_2)
+            7 -> deleteExam(a[0] as SessionRepository, a[1] as String, a[2] as Long, a[3] as g4.c0_2, a[4] as MutableState<String?>, a[5] as MutableState<Boolean>)
+            9 -> exportFamily(a[0] as SessionRepository, a[1] as Context, a[2] as Uri, a[3] as MutableState<String?>)
+            10 -> claimPairingCode(a[0] as SessionRepository, a[1] as p0.a1_2, a[2] as p0.b1_2, a[3] as MutableState<String?>, a[4] as MutableState<String?>, a[5] as MutableState<Boolean>)
+            else -> throw IllegalStateException("no task of kind $kind with ${a.size} values")
+        }
+    }
+
+    companion object {
 
     /** Runs the recomposer until cancelled, keeping the clock's scale factor in sync. */
     suspend fun runRecomposer(
         scope: CoroutineScope,
-        clockHolder: c8.v_2,
+        clockHolder: c8.v_2<*>,
         recomposer: p0.q1_2,
         lifecycleOwner: androidx.lifecycle.v_2,
         observer: a2.a4_2,
@@ -104,22 +137,22 @@ object ViewModelTask {
         payload: UploadPayload,
         target: UploadTarget,
     ) {
-        // The upload runs on the Default dispatcher; the rest of the body resumes on the caller's
-        // context to update the view model.
-        val result = withContext(Dispatchers.Default) { uploader.upload(payload, target) }
-        // Cleared before branching, so the saving flag resets for all three results.
-        viewModel.saving.value = false
+        // The cell's expression is parsed on the Default dispatcher; the rest of the body resumes
+        // on the caller's context to update the view model.
+        val result = withContext(Dispatchers.Default) { Conversions.parseExpression(uploader, payload, target) }
+        // Cleared before branching, so the busy flag resets for all three results.
+        viewModel.busy.value = false
         when (result) {
-            is SaveResult.Failed -> viewModel.showError(result.message)
-            is SaveResult.Stored -> {
-                // A Stored result carries the server's id, which is written into the item before
-                // commit so the committed item holds it; Done commits the item unchanged.
-                item.serverId = result.id
-                viewModel.commit(item)
+            is BadResult -> viewModel.setErrorState(result.err)
+            is OkResult -> {
+                // The number is written into the cell before it is marked changed, so the saved
+                // cell holds it; a blank cell is marked changed as it is.
+                item.number = result.num
+                viewModel.markCellChanged(item)
                 onDone()
             }
-            SaveResult.Done -> {
-                viewModel.commit(item)
+            else -> {
+                viewModel.markCellChanged(item)
                 onDone()
             }
         }
@@ -129,9 +162,9 @@ object ViewModelTask {
         viewModel: SessionRepository,
         profile: ProfileDto,
         onToken: (String) -> Unit,
-        pin: p0.w0_2<String>,
-        error: p0.w0_2<String?>,
-        busy: p0.w0_2<Boolean>,
+        pin: MutableState<String>,
+        error: MutableState<String?>,
+        busy: MutableState<Boolean>,
     ) {
         try {
             val resp = viewModel.app.api().login(profile.id, pin.value)
@@ -155,8 +188,8 @@ object ViewModelTask {
         country: String,
         language: String,
         onDone: () -> Unit,
-        error: p0.w0_2<String?>,
-        busy: p0.w0_2<Boolean>,
+        error: MutableState<String?>,
+        busy: MutableState<Boolean>,
     ) {
         try {
             viewModel.app.api().countrySet(country, language)
@@ -175,7 +208,7 @@ object ViewModelTask {
         viewModel: SessionRepository,
         pin: String,
         nav: g4.c0_2,
-        dialogOpen: p0.w0_2<Boolean>,
+        dialogOpen: MutableState<Boolean>,
     ) {
         val app = viewModel.app
         // Any exception from the unlock call counts the same as a refused PIN.
@@ -188,7 +221,7 @@ object ViewModelTask {
         // below.
         app.api().parentPin = pin
         // A blank device id is treated as missing, and the revoke call is then skipped.
-        val deviceId = app.session().deviceId?.takeUnless { it.isBlank() }
+        val deviceId = app.deviceStore.key?.takeUnless { it.isBlank() }
         if (deviceId != null) {
             // A failed revoke is ignored, so signing out locally goes ahead even when the server
             // call fails.
@@ -196,13 +229,13 @@ object ViewModelTask {
         }
         // Session, tokens, profiles, message and cache are all cleared before navigation, so the
         // role screen starts from an empty state.
-        app.session().clear()
+        app.deviceStore.clear()
         app.api().deviceToken = ""
         app.api().parentPin = ""
         viewModel.setActiveProfile(null)
         viewModel.setProfiles(emptyList())
         viewModel.setMessage("")
-        app.cache().clear()
+        viewModel.cache().reset()
         dialogOpen.value = false
         nav.resetTo("role")
     }
@@ -211,8 +244,8 @@ object ViewModelTask {
         viewModel: SessionRepository,
         suggestion: SuggestionDto,
         vote: String,
-        suggestions: p0.w0_2<List<SuggestionDto>?>,
-        error: p0.w0_2<String?>,
+        suggestions: MutableState<List<SuggestionDto>?>,
+        error: MutableState<String?>,
     ) {
         val result = runCatching { viewModel.app.api().voteSuggestion(suggestion.id, vote) }
         result.onSuccess { updated ->
@@ -240,8 +273,8 @@ object ViewModelTask {
         subject: String,
         examId: Long,
         nav: g4.c0_2,
-        error: p0.w0_2<String?>,
-        busy: p0.w0_2<Boolean>,
+        error: MutableState<String?>,
+        busy: MutableState<Boolean>,
     ) {
         try {
             viewModel.app.api().deleteMyExam(subject, examId)
@@ -258,9 +291,9 @@ object ViewModelTask {
         viewModel: SessionRepository,
         context: Context,
         lockDays: p0.a1_2,
-        packs: p0.w0_2<List<JsonObject>?>,
-        installed: p0.w0_2<Any?>,
-        error: p0.w0_2<String?>,
+        packs: MutableState<List<JsonObject>?>,
+        installed: MutableState<Any?>,
+        error: MutableState<String?>,
     ) {
         try {
             val json = viewModel.app.api().offlinePacks()
@@ -283,7 +316,7 @@ object ViewModelTask {
         viewModel: SessionRepository,
         context: Context,
         uri: Uri,
-        status: p0.w0_2<String?>,
+        status: MutableState<String?>,
     ) {
         // Status gets either the saved text or a cross mark followed by the exception's message.
         status.value = try {
@@ -303,9 +336,9 @@ object ViewModelTask {
         viewModel: SessionRepository,
         secondsLeft: p0.a1_2,
         expiresAt: p0.b1_2,
-        code: p0.w0_2<String?>,
-        error: p0.w0_2<String?>,
-        busy: p0.w0_2<Boolean>,
+        code: MutableState<String?>,
+        error: MutableState<String?>,
+        busy: MutableState<Boolean>,
     ) {
         try {
             val pairing = viewModel.app.api().studentClaimCode()
@@ -322,9 +355,9 @@ object ViewModelTask {
 
     suspend fun loadStats(
         viewModel: SessionRepository,
-        selectedClass: p0.w0_2<String?>,
-        stats: p0.w0_2<Stats?>,
-        error: p0.w0_2<String?>,
+        selectedClass: MutableState<String?>,
+        stats: MutableState<Stats?>,
+        error: MutableState<String?>,
         days: p0.a1_2,
     ) {
         // With no class selected the body returns at once and leaves the old stats and error in
@@ -346,7 +379,7 @@ object ViewModelTask {
         sessionId: String,
         question: NextResp,
         answer: String,
-        hint: p0.w0_2<String?>,
+        hint: MutableState<String?>,
     ) {
         val text = runCatching { viewModel.app.api().hint(sessionId, question.qid, answer).text }
         val failure = text.exceptionOrNull()
@@ -358,9 +391,9 @@ object ViewModelTask {
     suspend fun loadSchoolData(
         viewModel: SessionRepository,
         nav: g4.c0_2,
-        school: p0.w0_2<SchoolMe?>,
-        classes: p0.w0_2<List<*>?>,
-        error: p0.w0_2<String?>,
+        school: MutableState<SchoolMe?>,
+        classes: MutableState<List<*>?>,
+        error: MutableState<String?>,
     ) {
         try {
             school.value = viewModel.app.api().schoolMe()
@@ -371,7 +404,7 @@ object ViewModelTask {
             // shows its message. When the classes call fails, school may already be set.
             val apiError = e as? ApiException
             if (apiError != null && apiError.code == 401) {
-                viewModel.app.session().clear()
+                viewModel.app.deviceStore.clear()
                 viewModel.app.api().deviceToken = ""
                 viewModel.setActiveProfile(null)
                 nav.resetTo("role")
@@ -384,9 +417,9 @@ object ViewModelTask {
     /** Reads listening questions aloud, then counts seconds until the question is answered. */
     suspend fun speakAndCountSeconds(
         speaker: SpeechEngine,
-        question: p0.w0_2<WordQ?>,
+        question: MutableState<WordQ?>,
         elapsed: p0.a1_2,
-        result: p0.w0_2<WordResult?>,
+        result: MutableState<WordResult?>,
     ) {
         val current = question.value ?: return
         // The counter restarts at zero for every new question.
@@ -423,8 +456,8 @@ object ViewModelTask {
         scope: CoroutineScope,
         channel: q8.i,
         target: r.b_2,
-        currentState: p0.w0_2<*>,
-        pendingState: p0.w0_2<*>,
+        currentState: MutableState<*>,
+        pendingState: MutableState<*>,
     ) {
         val iterator = channel.iterator()
         while (iterator.b()) {
@@ -494,4 +527,19 @@ object ViewModelTask {
         // to the gesture call.
         r1.c_2.F(pointerScope, u.v1_2(scope, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
     }
+}
+}
+
+// What the sign-out tasks above do to the repository: setActiveProfile changes the profile that the
+// API acts for (null signs the profile out and drops its token); setMessage sets the repository's
+// message, and a blank one clears it so that the next error shows again.
+private fun SessionRepository.setActiveProfile(pid: String?) {
+    app.api.currentPid = pid
+    if (pid == null) {
+        app.api.profileToken = ""
+    }
+}
+
+private fun SessionRepository.setMessage(text: String) {
+    errorMessage.value = text.ifBlank { null }
 }

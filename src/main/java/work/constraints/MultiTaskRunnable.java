@@ -191,7 +191,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Number position = StringReplaceUtils.toLongOrNull(text);
                 if (position != null) {
                     long millis = position.longValue();
-                    n_2 pattern = ContentRendererKt.PATTERN;
+                    n_2 pattern = ContentRendererKt.BULLET_PATTERN;
                     Function1 onSeek = (Function1) listener.getValue();
                     if (onSeek != null) onSeek.invoke(millis);
                 }

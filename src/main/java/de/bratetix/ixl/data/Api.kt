@@ -1031,6 +1031,14 @@ class Api(private val prefs: Prefs) {
         }
     }
 
+    /** Sets the country of the profile the API acts for, with the language its name is shown in. */
+    suspend fun countrySet(country: String, language: String) {
+        val body = JsonObject(
+            linkedMapOf<String, JsonElement>("country" to JsonPrimitive(country), "lang" to JsonPrimitive(language))
+        )
+        call("PUT", "/api/profiles/" + currentPid + "/country", body)
+    }
+
     suspend fun handleSet(profileId: String, handle: String): HandleDto {
         val body = JsonObject(linkedMapOf<String, JsonElement>("handle" to JsonPrimitive(handle)))
         val text = call("PUT", "/api/profiles/" + profileId + "/handle", body)

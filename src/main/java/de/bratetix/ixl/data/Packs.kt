@@ -24,6 +24,12 @@ object Packs {
         runCatching { json.parseToJsonElement(File(dir(ctx), "index.json").readText()).jsonObject.mapValues { it.value.jsonObject } }
             .getOrElse { emptyMap() }
 
+    /** Notes that the server's pack list was checked now, and for how many days packs stay locked. */
+    fun markChecked(ctx: Context, lockDays: Int) {
+        ctx.getSharedPreferences("packs", Context.MODE_PRIVATE).edit()
+            .putLong("checked_at", System.currentTimeMillis()).putInt("lock_days", lockDays).apply()
+    }
+
     /** Removes a pack's file and its index entry. */
     fun delete(ctx: Context, id: String) {
         File(dir(ctx), "$id.pack").delete()

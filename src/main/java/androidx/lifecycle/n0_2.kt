@@ -1,0 +1,25 @@
+/*
+ * An R8-merged suspend-lambda class (ctor: the captured values, the continuation, always null,
+ * and the class id that picks the body). Screens launch their coroutine tasks through it with ids
+ * 7 to 17; id 19 is Compose's window recomposer job, which runs the recomposer's loop.
+ */
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class n0_2 private constructor(private val kind: Int, private val args: Array<out Any?>) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d, e))
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // The recomposer, its run block and the frame clock.
+            19 -> (args[1] as p0.p1_2).run()
+        }
+    }
+}
