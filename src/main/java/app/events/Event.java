@@ -4,6 +4,8 @@
  */
 package app.events;
 
+import com.google.android.datatransport.Priority;
+
 /** Event with a payload, no code and very low priority. */
 public final class Event extends EventBase {
   public final Object payload;
