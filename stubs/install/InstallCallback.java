@@ -3,4 +3,8 @@ package install;
 
 public interface InstallCallback {
     void onProfileInstallResult(int code, Object data);
+
+    void onProgress(int progress);
+
+    void logCompressedProfileDiagnostic();
 }

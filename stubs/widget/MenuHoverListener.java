@@ -2,4 +2,5 @@
 package widget;
 
 public interface MenuHoverListener {
+    void openSubMenuDelayed(menu.MenuEntry menuEntry, android.view.MenuItem menuAnchor);
 }

@@ -2,7 +2,7 @@
 // androidx.lifecycle's ViewModelProviderImpl (store, factory, extras: getOrCreate makes a view
 // model once per key), datatransport's CreationContextFactory (context and the two clocks) and its
 // WorkScheduler (schedule; no upload job can run here, so nothing is scheduled), and the CCT
-// backend's HttpRequest (url, apiKey, payload).
+// backend's HttpRequest (url, apiKey, payload), and Compose's DrawContext (canvas, size).
 package app.flow;
 
 import android.content.Context;
@@ -61,6 +61,28 @@ public class ViewModelRegistry {
     }
 
     /** WorkScheduler.schedule: no upload job can run here, so nothing is scheduled. */
+    /** The ViewModel for a class reference under key (the same lookup as for its KClass). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ViewModel getOrCreate(kotlin.jvm.internal.ClassReference modelClass, String key) {
+        return getOrCreate((KClass) modelClass, key);
+    }
+
+    /** As a draw context: the canvas drawn on and the size of the area. */
+    public final graphics.Canvas drawCanvas = new graphics.Canvas(new android.graphics.Canvas());
+    public long drawSize;
+
+    public graphics.Canvas canvas() {
+        return drawCanvas;
+    }
+
+    public long size() {
+        return drawSize;
+    }
+
+    public void setSize(long size) {
+        this.drawSize = size;
+    }
+
     public void schedule(Object transportContext, int attemptNumber, boolean force) {
     }
 }

@@ -10,6 +10,9 @@ public final class FragmentState {
 
     public int enterAnim, exitAnim, popEnterAnim, popExitAnim;
 
+    /** Set for a dialog fragment that shows its dialog, which then needs its view. */
+    public boolean requiresView;
+
     public FragmentState(int containerId, final ExpressionSpec fragment) {
         this.containerId = containerId;
         this.fragment = fragment;

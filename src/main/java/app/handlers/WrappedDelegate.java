@@ -238,7 +238,7 @@ StateListener {
      */
     public ViewModel createViewModel(ClassReference classReference) {
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) this.delegate;
-        HashMap classNames = ClassReference.c;
+        HashMap classNames = app.util.KotlinClassNames.c;
         Class jClass = classReference.getJClass();
         Intrinsics.checkNotNullParameter((Object)jClass, (String)"jClass");
         String string2 = null;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap and Canvas (Jetpack Compose ui, not served
-// here): an android.graphics.Bitmap, and a canvas drawing on one.
+// here): an android.graphics.Bitmap, and a canvas drawing on one (with its transforms).
 package androidx.compose.ui.graphics
 
 open class ImageBitmap(val bitmap: android.graphics.Bitmap) {
@@ -9,6 +9,10 @@ open class ImageBitmap(val bitmap: android.graphics.Bitmap) {
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = i1.h_2(this)
 
-open class Canvas(val nativeCanvas: android.graphics.Canvas)
+open class Canvas(val nativeCanvas: android.graphics.Canvas) {
+    fun translate(dx: Float, dy: Float) = nativeCanvas.translate(dx, dy)
+    fun rotate(degrees: Float) = nativeCanvas.rotate(degrees)
+    fun scale(sx: Float, sy: Float) = nativeCanvas.scale(sx, sy)
+}
 
 fun Canvas(image: ImageBitmap): Canvas = i1.d_2(android.graphics.Canvas(image.bitmap))

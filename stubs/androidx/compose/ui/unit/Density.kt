@@ -25,4 +25,4 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : u2.b_2, a
     override val fontScale = fontScale
 }
 
-enum class LayoutDirection : u2.k_2 { Ltr, Rtl }
+enum class LayoutDirection : u2.k_2, units.Options { Ltr, Rtl }
