@@ -205,7 +205,6 @@ import algebra.solver.EquationType;
 import algebra.solver.OneVarStats;
 import algebra.solver.RationalFactory;
 import algebra.solver.RegressionResult;
-import solver.SuccessResult;
 import algebra.solver.TableData;
 import algebra.solver.TwoVarStats;
 import tuples.PendingSpeech;
@@ -472,7 +471,7 @@ public static final RealValue nullableDoubleToNumber(Double d) {
     }
 /**
  * Binds x and evaluates the line, returning its finite value. It returns null if the line is null
- * or empty, x is not finite, evaluation throws, the result is not a SuccessResult, or the value is
+ * or empty, x is not finite, evaluation throws, the result is not a Success, or the value is
  * missing or not finite.
  */
 public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSettings s, ParagraphLayout memory) {
@@ -896,7 +895,7 @@ public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, al
                         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
                         BigInteger ONE = BigInteger.ONE;
                         Intrinsics.checkNotNullExpressionValue(ONE, "ONE");
-                        value = compose.ComposeUtils.createSurd(ZERO, ONE, first, den, second);
+                        value = createSurd(ZERO, ONE, first, den, second);
                     }
                 }
             }
@@ -1022,7 +1021,7 @@ public static final long parseLongSafe(String str) {
         BigInteger num = lower.num;
         BigInteger den = lower.den;
         Rational2 upper = interval.q;
-        return e8.a_2.m0(num, den, upper.num, upper.den, interval.r);
+        return createSurd(num, den, upper.num, upper.den, interval.r);
     }
 
     /** Packs two ints into one long: the first in the high, the second in the low 32 bits. */
@@ -1031,6 +1030,21 @@ public static final long parseLongSafe(String str) {
         // packInts(1, -1) gives 0x00000001FFFFFFFF; without the mask, the sign-extended -1 would
         // fill the high half and swallow the 1.
         return low & 0xffffffffL | (long) high << 32;
+    }
+
+    /**
+     * The exact value pNum/pDen + (qNum/qDen)·√radicand with its double approximation; null when
+     * the radicand is negative, which has no real root.
+     */
+    public static final RealValue createSurd(BigInteger pNum, BigInteger pDen, BigInteger qNum, BigInteger qDen, BigInteger radicand) {
+        algebra.Rational2 p = algebra.RationalFactory.of(pNum, pDen);
+        algebra.Rational2 q = algebra.RationalFactory.of(qNum, qDen);
+        Expression root = ExprFactory.sqrtOf(q, algebra.RationalFactory.of(radicand, BigInteger.ONE));
+        if (root == null) {
+            return null;
+        }
+        double approx = p.toDouble() + q.toDouble() * Math.sqrt(radicand.doubleValue());
+        return new RealValue(approx, ExprFactory.ofRational(p).add(root));
     }
 
     /**
@@ -1923,7 +1937,7 @@ public static final long parseLongSafe(String str) {
      */
     public static final RealValue resolveTarget(Root root) {
         k_2.f(root, "r");
-        double imaginary = root.imaginary;
+        double imaginary = root.im;
         QuadraticExact exact = null;
         // The test uses ==, so -0.0 counts as real, while a NaN imaginary part fails the test and
         // yields null.
@@ -1932,14 +1946,14 @@ public static final long parseLongSafe(String str) {
             if (candidate != null) {
                 // exact stays null for an approximate candidate, so the check below falls through
                 // to the double path.
-                if (!candidate.approximate) {
+                if (!candidate.imaginary) {
                     exact = candidate;
                 }
                 if (exact != null) {
-                    return exactToNumber(exact);
+                    return createSurd(exact.p.num, exact.p.den, exact.q.num, exact.q.den, exact.r);
                 }
             }
-            return doubleToNumber(root.real);
+            return doubleToNumber(root.re);
         }
         return null;
     }
@@ -3238,22 +3252,22 @@ public static final long parseLongSafe(String str) {
                 ArrayList usedYValues = !hasTransform ? null : yValues;
                 ArrayList usedFrequencies = !inp.hasFrequencies ? null : frequencies;
                 StatsColumns statsColumns = new StatsColumns(xValues, usedYValues, usedFrequencies);
-                columnsResult = new SuccessResult(statsColumns);
+                columnsResult = new Success(statsColumns);
                 break;
             }
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             SlotRecord row = (SlotRecord) rowObject;
-            Cell xCell = row.xCell;
-            Cell yCell = row.yCell;
+            Cell xCell = row.slotOne;
+            Cell yCell = row.slotTwo;
             // Rows without any input are skipped.
-            if (xCell.content.tokens.isEmpty() && (!hasTransform || yCell.content.tokens.isEmpty())) {
+            if (xCell.state.items.isEmpty() && (!hasTransform || yCell.state.items.isEmpty())) {
                 continue;
             }
             // In two-column mode a row with y text but empty x text is not skipped, so its x cell
             // is still evaluated and must come back as an OkResult with a non-null number;
             // otherwise the whole summary ends with ARGUMENT.
-            Object xResult = evaluator.evaluate(row.xCell);
+            Object xResult = evaluator.evaluate(row.slotOne);
             OkResult xOk;
             if (xResult instanceof OkResult) {
                 xOk = (OkResult) xResult;
@@ -3288,7 +3302,7 @@ public static final long parseLongSafe(String str) {
                     // column; the result is cast to ParseResult, so the evaluator must return that
                     // type for these cells.
                     if (inp.hasFrequencies) {
-                        ParseResult frequencyResult = (ParseResult) evaluator.evaluate(row.frequencyCell);
+                        ParseResult frequencyResult = (ParseResult) evaluator.evaluate(row.slotThree);
                         double frequency;
                         if (frequencyResult.equals(EmptyResult.INSTANCE)) {
                             // An empty frequency cell counts once.
@@ -3306,7 +3320,7 @@ public static final long parseLongSafe(String str) {
                                 columnsResult = new ErrorResult(argumentError);
                                 break;
                             }
-                            frequency = ((OkResult) frequencyResult).num.value;
+                            frequency = ((OkResult) frequencyResult).num.approx;
                         }
                         frequencies.add(Double.valueOf(frequency));
                     }
@@ -3318,13 +3332,13 @@ public static final long parseLongSafe(String str) {
             columnsResult = new ErrorResult(argumentError);
             break;
         }
-        // From here columnsResult is either a SuccessResult holding StatsColumns or an
+        // From here columnsResult is either a Success holding StatsColumns or an
         // ErrorResult, which is returned at the very end without further work.
-        if (columnsResult instanceof SuccessResult) {
-            StatsColumns columns = (StatsColumns) ((SuccessResult) columnsResult).value;
+        if (columnsResult instanceof Success) {
+            StatsColumns columns = (StatsColumns) ((Success) columnsResult).value;
             List weightColumn = columns.frequencies;
             ArrayList xColumn = columns.xValues;
-            EquationType regressionType = ((TransformType) inp.settings).regressionType;
+            EquationType regressionType = ((TransformType) inp.settings).transform;
             // A null regression type selects the one-variable table over x alone, even if a y
             // column was collected; any non-null type, QUAD included, runs the two-variable
             // statistics and then the regression.
@@ -3336,15 +3350,15 @@ public static final long parseLongSafe(String str) {
                 while (xIndex < xCount) {
                     Object item = xColumn.get(xIndex);
                     xIndex++;
-                    xs.add(Double.valueOf(((NumericValue) item).value));
+                    xs.add(Double.valueOf(((NumericValue) item).approx));
                 }
                 // prepareData receives the plain doubles, no y list and the frequency list (null
                 // without a frequency column). Its TableData weights are read at the same indices
                 // as xs, so they must have at least xs.size() entries; an ErrorResult from it
                 // skips all statistics and is returned.
                 SolveResult oneVarResult = StatsMath.prepareData(xs, null, weightColumn);
-                if (oneVarResult instanceof SuccessResult) {
-                    TableData table = (TableData) ((SuccessResult) oneVarResult).value;
+                if (oneVarResult instanceof Success) {
+                    TableData table = (TableData) ((Success) oneVarResult).value;
                     // All means and variances divide by count, not by xs.size(); with xs {2, 4},
                     // weights {1, 3} and count 4, sum is 2 + 12 = 14, sumOfSquares is 4 + 48 = 52
                     // and mean is 3.5.
@@ -3624,62 +3638,62 @@ public static final long parseLongSafe(String str) {
                                 ((Number) xs.get(((Number) maxIterator.next()).intValue())).doubleValue());
                     }
                     // oneVarResult is replaced by the finished statistics, so the branch below
-                    // sees either this SuccessResult or the ErrorResult from prepareData.
+                    // sees either this Success or the ErrorResult from prepareData.
                     OneVarStats oneVarStats = new OneVarStats(count, sum, sumOfSquares, mean, variance, stdDev,
                             sampleVariance, sampleStdDev, min, q1, med, q3, max, exactStats);
-                    oneVarResult = new SuccessResult(oneVarStats);
+                    oneVarResult = new Success(oneVarStats);
                 } else if (!(oneVarResult instanceof ErrorResult)) {
                     throw new UnexpectedBranchException();
                 }
-                if (oneVarResult instanceof SuccessResult) {
-                    OneVarStats stats = (OneVarStats) ((SuccessResult) oneVarResult).value;
-                    OneVarExactStats exact = stats.exactStats;
+                if (oneVarResult instanceof Success) {
+                    OneVarStats stats = (OneVarStats) ((Success) oneVarResult).value;
+                    OneVarExactStats exact = stats.exact;
                     // Each display value is built from the double figure together with the
                     // matching exact field, which is null whenever exactStats is null;
                     // exactOrApprox and exactRootOrApprox make the choice between the two.
-                    RealValue countValue = realValue(stats.count);
+                    RealValue countValue = doubleToNumber(stats.count);
                     LabeledValue countLabel = new LabeledValue("n", countValue);
-                    RealValue meanValue = exactOrApprox(exact, exact != null ? exact.mean : null, stats.mean);
+                    RealValue meanValue = rationalToNumber(exact, exact != null ? exact.mean : null, stats.mean);
                     LabeledValue meanLabel = new LabeledValue("x\u0304", meanValue);
-                    RealValue sumValue = exactOrApprox(exact, exact != null ? exact.sum : null, stats.sum);
+                    RealValue sumValue = rationalToNumber(exact, exact != null ? exact.sumX : null, stats.sumX);
                     LabeledValue sumLabel = new LabeledValue("\u03a3x", sumValue);
-                    RealValue sumOfSquaresValue = exactOrApprox(exact, exact != null ? exact.sumOfSquares : null,
-                            stats.sumOfSquares);
+                    RealValue sumOfSquaresValue = rationalToNumber(exact, exact != null ? exact.sumXSquared : null,
+                            stats.sumXSquared);
                     LabeledValue sumOfSquaresLabel = new LabeledValue("\u03a3x\u00b2", sumOfSquaresValue);
-                    RealValue varianceValue = exactOrApprox(exact, exact != null ? exact.variance : null,
-                            stats.variance);
+                    RealValue varianceValue = rationalToNumber(exact, exact != null ? exact.popVariance : null,
+                            stats.popVariance);
                     LabeledValue varianceLabel = new LabeledValue("\u03c3\u00b2x", varianceValue);
                     // The standard deviations pass the exact variance (population or sample) next
                     // to the double deviation, so exactRootOrApprox receives a variance and a root
                     // rather than two matching figures.
-                    RealValue stdDevValue = exactRootOrApprox(exact, exact != null ? exact.variance : null,
-                            stats.stdDev);
+                    RealValue stdDevValue = rationalOrDoubleToNumber(exact, exact != null ? exact.popVariance : null,
+                            stats.popStdDev);
                     LabeledValue stdDevLabel = new LabeledValue("\u03c3x", stdDevValue);
-                    Double sampleVariance = stats.sampleVariance;
+                    Double sampleVariance = stats.sampVariance;
                     // When the sample variance is null (count at most 1) the label is still
                     // created with a null value, so the list always has 13 entries in a fixed
                     // order.
                     RealValue sampleVarianceValue = sampleVariance == null ? null
-                            : exactOrApprox(exact, exact != null ? exact.sampleVariance : null, sampleVariance);
+                            : rationalToNumber(exact, exact != null ? exact.sampVariance : null, sampleVariance);
                     LabeledValue sampleVarianceLabel = new LabeledValue("s\u00b2x", sampleVarianceValue);
-                    Double sampleStdDev = stats.sampleStdDev;
+                    Double sampleStdDev = stats.sampStdDev;
                     RealValue sampleStdDevValue = sampleStdDev == null ? null
-                            : exactRootOrApprox(exact, exact != null ? exact.sampleVariance : null, sampleStdDev);
+                            : rationalOrDoubleToNumber(exact, exact != null ? exact.sampVariance : null, sampleStdDev);
                     LabeledValue sampleStdDevLabel = new LabeledValue("sx", sampleStdDevValue);
-                    RealValue minValue = exactOrApprox(exact, exact != null ? exact.min : null, stats.min);
+                    RealValue minValue = rationalToNumber(exact, exact != null ? exact.minX : null, stats.minX);
                     LabeledValue minLabel = new LabeledValue("minX", minValue);
-                    RealValue q1Value = exactOrApprox(exact, exact != null ? exact.q1 : null, stats.q1);
+                    RealValue q1Value = rationalToNumber(exact, exact != null ? exact.q1 : null, stats.q1);
                     LabeledValue q1Label = new LabeledValue("Q1", q1Value);
-                    RealValue medianValue = exactOrApprox(exact, exact != null ? exact.median : null, stats.median);
+                    RealValue medianValue = rationalToNumber(exact, exact != null ? exact.median : null, stats.median);
                     LabeledValue medianLabel = new LabeledValue("Med", medianValue);
-                    RealValue q3Value = exactOrApprox(exact, exact != null ? exact.q3 : null, stats.q3);
+                    RealValue q3Value = rationalToNumber(exact, exact != null ? exact.q3 : null, stats.q3);
                     LabeledValue q3Label = new LabeledValue("Q3", q3Value);
-                    Rational2 exactMax = exact != null ? exact.max : null;
+                    Rational2 exactMax = exact != null ? exact.maxX : null;
                     // The array order fixes the display order: count, mean, sum, sum of squares,
                     // population variance and deviation, sample variance and deviation, then
                     // minimum, Q1, median, Q3 and maximum.
                     LabeledValue[] labels = new LabeledValue[13];
-                    RealValue maxValue = exactOrApprox(exact, exactMax, stats.max);
+                    RealValue maxValue = rationalToNumber(exact, exactMax, stats.maxX);
                     LabeledValue maxLabel = new LabeledValue("maxX", maxValue);
                     labels[0] = countLabel;
                     labels[1] = meanLabel;
@@ -3699,7 +3713,7 @@ public static final long parseLongSafe(String str) {
                     // slot; the regression and error slots stay null, unlike the two-variable
                     // holders built further down.
                     SolverResultHolder holder = new SolverResultHolder(labelList, stats, null, null);
-                    return new SuccessResult(holder);
+                    return new Success(holder);
                 }
                 // Only an ErrorResult from prepareData can reach here, and it is returned as is.
                 if (!(oneVarResult instanceof ErrorResult)) {
@@ -3718,18 +3732,18 @@ public static final long parseLongSafe(String str) {
             while (xIndex < xCount) {
                 Object item = xColumn.get(xIndex);
                 xIndex++;
-                xs.add(Double.valueOf(((NumericValue) item).value));
+                xs.add(Double.valueOf(((NumericValue) item).approx));
             }
             int yCapacity = CollectionUtils2.collectionSizeOrDefault(yColumn, 10);
             ArrayList ys = new ArrayList<>(yCapacity);
             for (NumericValue yNumber : (Iterable<NumericValue>) yColumn) {
-                ys.add(Double.valueOf(yNumber.value));
+                ys.add(Double.valueOf(yNumber.approx));
             }
             // prepareData is called with both lists; its weights drive every sum below, and an
             // ErrorResult skips the statistics and the regression and is returned.
             SolveResult twoVarResult = StatsMath.prepareData(xs, ys, weightColumn);
-            if (twoVarResult instanceof SuccessResult) {
-                TableData table = (TableData) ((SuccessResult) twoVarResult).value;
+            if (twoVarResult instanceof Success) {
+                TableData table = (TableData) ((Success) twoVarResult).value;
                 long count = table.count;
                 List weights = table.weights;
                 double n = count;
@@ -3857,14 +3871,14 @@ public static final long parseLongSafe(String str) {
                 TwoVarStats twoVarStats = new TwoVarStats(count, meanX, sumX, sumX2, varianceX, stdDevX,
                         sampleVarianceX, sampleStdDevX, meanY, sumY, sumY2, varianceY, stdDevY, sampleVarianceY,
                         sampleStdDevY, sumXY, sumX3, sumX2Y, sumX4, minX, maxX, minY, maxY);
-                twoVarResult = new SuccessResult(twoVarStats);
+                twoVarResult = new Success(twoVarStats);
             } else if (!(twoVarResult instanceof ErrorResult)) {
                 throw new UnexpectedBranchException();
             }
             // A failed two-variable step returns its ErrorResult; past this check the statistics
             // exist and the result is a success even when the regression fails.
-            if (twoVarResult instanceof SuccessResult) {
-                TwoVarStats stats = (TwoVarStats) ((SuccessResult) twoVarResult).value;
+            if (twoVarResult instanceof Success) {
+                TwoVarStats stats = (TwoVarStats) ((Success) twoVarResult).value;
                 // The regression rebuilds the x and y doubles from the same columns and calls
                 // prepareData again, so its weights and count come from a separate TableData.
                 int regressionXCapacity = CollectionUtils2.collectionSizeOrDefault(xColumn, 10);
@@ -3874,17 +3888,17 @@ public static final long parseLongSafe(String str) {
                 while (regressionXIndex < regressionXCount) {
                     Object item = xColumn.get(regressionXIndex);
                     regressionXIndex++;
-                    regressionXs.add(Double.valueOf(((NumericValue) item).value));
+                    regressionXs.add(Double.valueOf(((NumericValue) item).approx));
                 }
                 int regressionYCapacity = CollectionUtils2.collectionSizeOrDefault(yColumn, 10);
                 ArrayList regressionYs = new ArrayList<>(regressionYCapacity);
                 for (NumericValue yNumber : (Iterable<NumericValue>) yColumn) {
-                    regressionYs.add(Double.valueOf(yNumber.value));
+                    regressionYs.add(Double.valueOf(yNumber.approx));
                 }
                 SolveResult regressionResult = StatsMath.prepareData(regressionXs, regressionYs, weightColumn);
                 regression: {
-                    if (regressionResult instanceof SuccessResult) {
-                        TableData regressionTable = (TableData) ((SuccessResult) regressionResult).value;
+                    if (regressionResult instanceof Success) {
+                        TableData regressionTable = (TableData) ((Success) regressionResult).value;
                         List regressionWeights = regressionTable.weights;
                         EquationType quad = EquationType.QUAD;
                         ErrorKind mathError = ErrorKind.MATH;
@@ -4008,7 +4022,7 @@ public static final long parseLongSafe(String str) {
                                     // linear and c as the squared coefficient, and has no
                                     // correlation value.
                                     RegressionResult fit = new RegressionResult(quad, a, b, c, null);
-                                    regressionResult = new SuccessResult(fit);
+                                    regressionResult = new Success(fit);
                                 }
                             }
                         } else {
@@ -4148,7 +4162,7 @@ public static final long parseLongSafe(String str) {
                                     double exp = Math.exp(intercept);
                                     fit = new RegressionResult(regressionType, exp, slope, null, correlation);
                                 }
-                                regressionResult = new SuccessResult(fit);
+                                regressionResult = new Success(fit);
                             }
                         }
                     } else if (!(regressionResult instanceof ErrorResult)) {
@@ -4158,43 +4172,43 @@ public static final long parseLongSafe(String str) {
                 // The successful output appends a and b, then c only when the fit has one and r
                 // only for non-quadratic types; filterNotNull drops the missing labels, so a
                 // quadratic result shows a, b, c and the others a, b, r.
-                if (regressionResult instanceof SuccessResult) {
-                    ArrayList statLabels = twoVarLabels(stats);
-                    RegressionResult fit = (RegressionResult) ((SuccessResult) regressionResult).value;
-                    RealValue aValue = optionalValue(fit.coefA);
+                if (regressionResult instanceof Success) {
+                    ArrayList statLabels = toStatsList(stats);
+                    RegressionResult fit = (RegressionResult) ((Success) regressionResult).value;
+                    RealValue aValue = nullableDoubleToNumber(fit.paramA);
                     LabeledValue aLabel = new LabeledValue("a", aValue);
-                    RealValue bValue = optionalValue(fit.coefB);
+                    RealValue bValue = nullableDoubleToNumber(fit.paramB);
                     LabeledValue bLabel = new LabeledValue("b", bValue);
-                    Number cCoefficient = fit.coefC;
+                    Number cCoefficient = fit.paramC;
                     // rLabel starts as null because it is assigned only for non-quadratic fits,
                     // and filterNotNull relies on that null to omit it.
                     LabeledValue rLabel = null;
                     LabeledValue cLabel;
                     if (cCoefficient != null) {
-                        RealValue cValue = optionalValue(cCoefficient.doubleValue());
+                        RealValue cValue = nullableDoubleToNumber(cCoefficient.doubleValue());
                         cLabel = new LabeledValue("c", cValue);
                     } else {
                         cLabel = null;
                     }
                     if (fit.type != EquationType.QUAD) {
-                        RealValue rValue = optionalValue(fit.correlation);
+                        RealValue rValue = nullableDoubleToNumber(fit.correlation);
                         rLabel = new LabeledValue("r", rValue);
                     }
                     ArrayList labels = CollectionUtils.plus(statLabels,
                             ArrayUtils.filterNotNull(new LabeledValue[]{aLabel, bLabel, cLabel, rLabel}));
                     SolverResultHolder holder = new SolverResultHolder(labels, null, fit, null);
-                    return new SuccessResult(holder);
+                    return new Success(holder);
                 }
                 // A regression failure is not returned as a failure: the two-variable labels still
-                // come back inside a SuccessResult, with the ErrorKind in the holder's last slot
+                // come back inside a Success, with the ErrorKind in the holder's last slot
                 // and no fit.
                 if (!(regressionResult instanceof ErrorResult)) {
                     throw new UnexpectedBranchException();
                 }
-                ArrayList statLabels = twoVarLabels(stats);
-                ErrorKind kind = ((ErrorResult) regressionResult).kind;
+                ArrayList statLabels = toStatsList(stats);
+                ErrorKind kind = ((ErrorResult) regressionResult).err;
                 SolverResultHolder holder = new SolverResultHolder(statLabels, null, null, kind);
-                return new SuccessResult(holder);
+                return new Success(holder);
             }
             // Only a failed prepareData on the two-variable data ends here, returning its
             // ErrorResult without labels.
