@@ -216,7 +216,6 @@ import util.StatsMath;
 import android.net.Uri;
 import de.bratetix.ixl.data.L;
 import algebra.Box;
-import table.EmptyCell;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -481,8 +480,8 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             ParagraphLayout scope = copyModel(memory);
             ((LinkedHashMap) scope.bidiCache).put("x", doubleToNumber(x));
             try {
-                Evaluator evaluator = Evaluator.instance;
-                outcome = Evaluator.evaluateSafely(line.toExpression(), CalcSettings.copy(s, null, null, false, false, false, false, false, false, false, 255), scope, g8.d_2.d);
+                Evaluator evaluator = Evaluator.INSTANCE;
+                outcome = evaluator.evaluateSafely(line, CalcSettings.copy(s, null, null, false, false, false, false, false, false, false, 255), scope, g8.d_2.d);
             } catch (Throwable th) {
                 // Any throwable is captured as a value by p7.a_2.b instead of propagating.
                 outcome = p7.a_2.b(th);
@@ -530,8 +529,8 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             return EmptyResult.INSTANCE;
         }
         try {
-            Evaluator evaluator = Evaluator.instance;
-            outcome = Evaluator.evaluateSafely(line.toExpression(), CalcSettings.copy(calcSettings, null, null, false, false, false, false, false, false, false, 255), copyModel(memory), context);
+            Evaluator evaluator = Evaluator.INSTANCE;
+            outcome = evaluator.evaluateSafely(line, CalcSettings.copy(calcSettings, null, null, false, false, false, false, false, false, false, 255), copyModel(memory), context);
         } catch (Throwable th) {
             outcome = p7.a_2.b(th);
         }
@@ -634,9 +633,9 @@ public static u.k_2 rememberWrapper(p0.p_2 composer) {
     }
     public static final m4.f_2 findOwnerView(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // The view passes through k8.k_2.y0 with m4.g_2.f, then z0 with m4.g_2.g, then x0, and the
+        // The view passes through generateSequence with m4.g_2.f, then z0 with m4.g_2.g, then x0, and the
         // result is cast to m4.f_2.
-        return (m4.f_2) k8.k_2.x0(k8.k_2.z0(k8.k_2.y0(view, m4.g_2.f), m4.g_2.g));
+        return (m4.f_2) k8.k_2.x0(k8.k_2.z0(kotlin.sequences.SequencesKt.generateSequence(view, m4.g_2.f), m4.g_2.g));
     }
 /**
  * The packed long holds one float in its high 32 bits and another in its low 32. Each is halved
@@ -1033,6 +1032,19 @@ public static final long parseLongSafe(String str) {
     }
 
     /**
+     * Throws t as it is, checked or not; callers write throw rethrowUnchecked(t), so the compiler
+     * treats that branch as ending there.
+     */
+    public static RuntimeException rethrowUnchecked(Throwable t) {
+        throw Conversions.<RuntimeException>sneakyThrow(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
      * The exact value pNum/pDen + (qNum/qDen)·√radicand with its double approximation; null when
      * the radicand is negative, which has no real root.
      */
@@ -1289,7 +1301,7 @@ public static final long parseLongSafe(String str) {
                 p0.d_2.W(setModifier, boxMaterialized, composer);
                 // The image encodes the full inviteText, not just the code. It spans 0.85 of the
                 // width, with 320 passed as the size limit.
-                CodeImage(inviteText, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+                drawQrCode(inviteText, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier,
                         0.85F), 0.0F, 320, 1), 1.0F), composer, 48);
                 composer.q(true);
                 String code = value.getCode();
@@ -1387,7 +1399,7 @@ public static final long parseLongSafe(String str) {
      * Returns a Token "rel:≤" for orEqual, otherwise "rel:<".
      */
     public static final Token relation(boolean orEqual) {
-        return new Token("rel:".concat(orEqual ? "\u2264" : "<"));
+        return new IdToken("rel:".concat(orEqual ? "\u2264" : "<"));
     }
 
     /**
@@ -2066,7 +2078,7 @@ public static final long parseLongSafe(String str) {
             composer.q(false);
             // Receives the wrapped background modifier rather than the caller's modifier, together
             // with the callback read or built above.
-            drawWithModifier(0, background, (b8.c_2) onDraw, composer);
+            a.a_2.a(0, background, (b8.c_2) onDraw, composer);
         } else {
             composer.P();
         }
@@ -2924,13 +2936,13 @@ public static final long parseLongSafe(String str) {
             return ComposeUtils.formatValue(expr, settings, null, 12);
         }
         // If the settings are already plain, a plain request evaluates with mode 4 instead of 12.
-        if (settings.plain) {
+        if (settings.exactOutput) {
             Evaluator evaluator2 = Evaluator.INSTANCE;
             return ComposeUtils.formatValue(expr, settings, null, 4);
         }
         // Otherwise a copy of settings is built with true passed in its third position, and that
         // copy is evaluated with mode 12; the caller's settings object is not modified.
-        CalcSettings settings2 = CalcSettings.copy$default(settings, null, null, true, false, false, false, false, false, false, 507);
+        CalcSettings settings2 = CalcSettings.copy(settings, null, null, true, false, false, false, false, false, false, 507);
         Evaluator evaluator3 = Evaluator.INSTANCE;
         return ComposeUtils.formatValue(expr, settings2, null, 12);
     }
@@ -3024,7 +3036,7 @@ public static final long parseLongSafe(String str) {
             Object obj = list.get(((Number) next).intValue());
             IdToken idToken = obj instanceof IdToken ? (IdToken) obj : null;
             if (idToken != null) {
-                str = idToken.name;
+                str = idToken.tokenId;
             }
             if ("rel:=".equals(str)) {
                 arrayList.add(next);
@@ -3175,7 +3187,7 @@ public static final long parseLongSafe(String str) {
             // converts the ".5" part, which is 500000000 nanoseconds.
             if (unit == m8.c_2.SECONDS && dotIndex > 0) {
                 String wholeText = component.substring(0, dotIndex);
-                long withWhole = m8.a_2.e(result, toDuration(parseLongSafe(wholeText), unit));
+                long withWhole = m8.a_2.e(result, timeToDuration(parseLongSafe(wholeText), unit));
                 String fractionText = component.substring(dotIndex);
                 double fraction = Double.parseDouble(fractionText);
                 double nanos = q7.y_2.R(fraction, unit, m8.c_2.NANOSECONDS);
@@ -3197,7 +3209,7 @@ public static final long parseLongSafe(String str) {
             } else {
                 // Non-second values, or seconds without a dot after the first character, go to the
                 // long parser as a whole string.
-                result = m8.a_2.e(result, toDuration(parseLongSafe(component), unit));
+                result = m8.a_2.e(result, timeToDuration(parseLongSafe(component), unit));
             }
             previousUnit = unit;
         }
@@ -4284,7 +4296,7 @@ public static final long parseLongSafe(String str) {
         // Every row in the range must be at least i long, because the code reads g(i) and later
         // positions.
         for (int k = i4; k < i3; k++) {
-            if (!(((okio.ByteString) rowMap.get(k)).b() >= i)) {
+            if (!(((okio.ByteString) rowMap.get(k)).size() >= i)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
@@ -4318,7 +4330,7 @@ public static final long parseLongSafe(String str) {
             // Counts the distinct bytes at position i. Equal bytes are adjacent, so comparing each
             // row with the one before it is enough.
             for (int k = prefixRowIndex + 1; k < i3; k++) {
-                if (((okio.ByteString) rowMap.get(k - 1)).g(i) != ((okio.ByteString) rowMap.get(k)).g(i)) {
+                if (((okio.ByteString) rowMap.get(k - 1)).getByte(i) != ((okio.ByteString) rowMap.get(k)).getByte(i)) {
                     rangeCount++;
                 }
             }
@@ -4334,9 +4346,9 @@ public static final long parseLongSafe(String str) {
             // Writes each distinct byte once, the first time it appears, in the same order as the
             // entries that follow.
             for (k = prefixRowIndex; k < i3; k++) {
-                int byteValue = ((okio.ByteString) rowMap.get(k)).g(i) & 255;
+                int byteValue = ((okio.ByteString) rowMap.get(k)).getByte(i) & 255;
                 if (k == prefixRowIndex || (byteValue !=
-                  (((okio.ByteString) rowMap.get(k - 1)).g(i) & 255))) {
+                  (((okio.ByteString) rowMap.get(k - 1)).getByte(i) & 255))) {
                     sink.writeInt(byteValue);
                 }
             }
@@ -4345,15 +4357,15 @@ public static final long parseLongSafe(String str) {
             k = prefixRowIndex;
 
             while (k < i3) {
-                int entryValue = ((okio.ByteString) rowMap.get(k)).g(i) & 255;
+                int entryValue = ((okio.ByteString) rowMap.get(k)).getByte(i) & 255;
                 int subRangeEnd = k + 1;
-                while (subRangeEnd < i3 && entryValue == (((okio.ByteString) rowMap.get(subRangeEnd)).g(i) & 255)) {
+                while (subRangeEnd < i3 && entryValue == (((okio.ByteString) rowMap.get(subRangeEnd)).getByte(i) & 255)) {
                     subRangeEnd++;
                 }
 
                 // A group that is a single row ending right after byte i stores its value
                 // directly. Any other group gets a pointer to a child node written into buffer.
-                if (k + 1 == subRangeEnd && i + 1 == ((okio.ByteString) rowMap.get(k)).b()) {
+                if (k + 1 == subRangeEnd && i + 1 == ((okio.ByteString) rowMap.get(k)).size()) {
                     int leafValue = ((Number) keyValueList.get(k)).intValue();
                     sink.writeInt(leafValue);
                 } else {
@@ -4400,7 +4412,7 @@ public static final long parseLongSafe(String str) {
             // With only one row left, that row must end exactly where the shared prefix ends, and
             // its value is written inline in place of a child pointer.
             if (prefixRowIndex + 1 == i3) {
-                if (prefixLimitIndex != ((okio.ByteString) rowMap.get(prefixRowIndex)).b()) throw new IllegalStateException("Check failed.".toString());
+                if (prefixLimitIndex != ((okio.ByteString) rowMap.get(prefixRowIndex)).size()) throw new IllegalStateException("Check failed.".toString());
                 sink.writeInt(((Number) keyValueList.get(prefixRowIndex)).intValue());
             } else {
                 okio.Buffer buffer = new okio.Buffer();
@@ -4581,8 +4593,8 @@ public static final long parseLongSafe(String str) {
         k_2.f(targetUnit, "unit");
         kotlin.time.DurationUnit sourceUnit = m8.c_2.NANOSECONDS;
         k_2.f(sourceUnit, "sourceUnit");
-        TimeUnit targetTimeUnit = targetUnit.d;
-        TimeUnit sourceTimeUnit = sourceUnit.d;
+        TimeUnit targetTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit sourceTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // js is the largest magnitude in the target unit that still fits the nanosecond range. For
         // example, with seconds js is 4611686018, so j=3 gives 3000000000 ns shifted to
         // 6000000000.
@@ -4597,7 +4609,7 @@ public static final long parseLongSafe(String str) {
         k_2.f(targetUnit2, "targetUnit");
         // Out-of-range values lose any precision below a millisecond and are clamped to plus or
         // minus 4611686018427387903 before packing.
-        return packDuration(g6.ComposeUtils.clampLong(targetUnit2.d.convert(j, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
+        return packDuration(g6.ComposeUtils.clampLong(kotlin.time.DurationUnitKt.toTimeUnit(targetUnit2).convert(j, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
   /**
@@ -4849,11 +4861,11 @@ public static final long parseLongSafe(String str) {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object obj = function1.d((Cell) it2.next());
-            if (k_2.a(obj, EmptyCell.INSTANCE)) {
+            if (k_2.a(obj, EmptyResult.INSTANCE)) {
                 NumericValue.Companion.getClass();
                 Rational2.Companion.getClass();
 
-                gVar = new NumericValue(0L, RationalFactory.fromLong(0L));
+                gVar = new NumericValue(0L, RationalFactory.of(0L));
             } else if (obj instanceof OkResult) {
                 gVar = ((OkResult) obj).num;
             } else {
@@ -4864,7 +4876,7 @@ public static final long parseLongSafe(String str) {
             }
             arrayList.add(gVar);
         }
-        return new algebra.Success(arrayList);
+        return new Success(arrayList);
     }
 
     /**
@@ -4883,8 +4895,8 @@ public static final long parseLongSafe(String str) {
         k_2.f(label, "m");
 
         ParagraphLayout copy = new ParagraphLayout(0);
-        copy.setOrigin((RealValue) label.layout);
-        copy.setLimit((RealValue) label.pending);
+        copy.setFirst((RealValue) label.layout);
+        copy.setSecond((RealValue) label.pending);
         ((LinkedHashMap) copy.bidiCache).putAll((LinkedHashMap) label.bidiCache);
         copy.builder = (ExpressionList) label.builder;
         copy.buffer = (ExpressionList) label.buffer;
