@@ -2,7 +2,8 @@
  * The no-argument lambdas that capture nothing, one kind a lambda (no file holds them; their
  * callers fix what they do): 10 is the back action of the first-handle screen, which leads nowhere
  * (HandleScreenContent); 19 is the default of AppLanguages.langState, the local that carries the
- * SessionRepository, read only where the root has not provided it.
+ * SessionRepository, read only where the root has not provided it; 21 gives the saved "reopened"
+ * flag of the profile screen (Conversions.ProfileContent), false at first.
  */
 package app.handlers;
 
@@ -17,6 +18,9 @@ public final class ClickHandler implements b8.a_2 {
     public final Object a() {
         if (kind == 19) {
             throw new IllegalStateException("No SessionRepository provided");
+        }
+        if (kind == 21) {
+            return p0.d_2.O(Boolean.FALSE, p0.q0_2.i);
         }
         return p7.x_2.a;
     }

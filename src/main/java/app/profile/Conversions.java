@@ -76,7 +76,6 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import bars.TopBars;
 import c8.k_2;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ProfileDto;
@@ -111,25 +110,19 @@ import ui.DateText;
 import ui.DialogFieldContent;
 import app.screens.IconSlot;
 import ui.LoadBaseUrlEffect;
-import ui.Locals;
 import app.screens.ModeContent;
-import ui.Palette;
-import ui.ProfileColors;
-import ui.ServerClient;
+import de.bratetix.ixl.data.Api;
 import ui.ShareInviteClick;
-import ui.TextInputDialogRestart;
 import ui.TitleContent;
 import views.ConfirmButtonContent;
 import app.screens.NavigateAction;
-import views.ProfileRestart;
 import x1.f0_2;
 import z1.i;
 import de.bratetix.ixl.KidsLearnApp;
 import de.bratetix.ixl.data.AccountDto;
 import algebra.solver.QuadraticExact;
 import algebra.solver.Root;
-import app.calc.ComposableRestart;
-import handlers.ClickHandler;
+import app.handlers.ClickHandler;
 import app.screens.AppLanguages;
 import app.screens.ScreenAction;
 import app.screens.StateSetterAction;
@@ -145,7 +138,9 @@ import app.screens.SuspendWork;
 import app.screens.NavigateRouteAction;
 import app.screens.OnboardingContent2;
 import app.screens.PlacesListBuilder;
+import app.screens.ActionInvoker2;
 import app.screens.AppColors;
+import app.screens.AppTheme;
 import app.screens.SingletonLambdas;
 import notice.SoloAccountNotice;
 import x.v0_2;
@@ -251,7 +246,7 @@ public static ViewModel createViewModel(Class modelClass) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 /**
@@ -387,7 +382,7 @@ public static final InetAddress parseIpv6Address(int pos, int limit, String inpu
         // The array always holds exactly 16 bytes at this point.
         return InetAddress.getByAddress(address);
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 /**
@@ -863,7 +858,7 @@ public static okhttp3.Headers headersOf(String... namesAndValues) {
         }
         throw new IllegalArgumentException("Expected alternating header names and values");
         } catch (Throwable th) {
-            throw rethrowUnchecked(th);
+            throw sneakyThrow(th);
         }
     }
 /**
@@ -1032,19 +1027,6 @@ public static final long parseLongSafe(String str) {
     }
 
     /**
-     * Throws t as it is, checked or not; callers write throw rethrowUnchecked(t), so the compiler
-     * treats that branch as ending there.
-     */
-    public static RuntimeException rethrowUnchecked(Throwable t) {
-        throw Conversions.<RuntimeException>sneakyThrow(t);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    /**
      * The exact value pNum/pDen + (qNum/qDen)·√radicand with its double approximation; null when
      * the radicand is negative, which has no real root.
      */
@@ -1085,7 +1067,7 @@ public static final long parseLongSafe(String str) {
         if (((changed | (composer.i(nav) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            ServerClient client = (ServerClient) composer.l(Locals.api);
+            Api client = ((SessionRepository) composer.l(AppLanguages.langState)).app.api;
             Object remembered = composer.L();
             q0_2 empty = l_2.a;
             t8.c_2 scope = ((p0.x_2) (remembered == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
@@ -1131,7 +1113,7 @@ public static final long parseLongSafe(String str) {
             b8.e_2 loader = (b8.e_2) loaderSlot;
             composer.q(false);
             p0.d_2.f(loader, p7.x_2.a, composer);
-            long accent = Palette.primary;
+            long accent = AppColors.primary;
             // Everything below branches on whether an invite exists. A null invite means the
             // create flow; a non-null one means the share flow.
             ShareInviteDto value = (ShareInviteDto) invite.getValue();
@@ -1242,7 +1224,7 @@ public static final long parseLongSafe(String str) {
             b8.a_2 onBack = (b8.a_2) backSlot;
             composer.q(false);
             // The back action comes from a NavBackClick that is rebuilt only when nav changes.
-            TopBars.titleBar(accent, title, null, onBack, null, null, null, composer, 390, 112);
+            app.screens.CommonWidgetsKt.ScreenTopBar(accent, title, null, onBack, null, null, null, composer, 390, 112);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1327,7 +1309,7 @@ public static final long parseLongSafe(String str) {
             // The error line appears whenever the error state holds text. It stays visible in both
             // the create and the share flow.
             if (errorText != null) {
-                o6_2.b("\u274c ".concat(errorText), null, Palette.error, 0L, null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+                o6_2.b("\u274c ".concat(errorText), null, AppColors.error, 0L, null, n2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 196992, 0, 131034);
             }
             composer.q(false);
@@ -1368,7 +1350,7 @@ public static final long parseLongSafe(String str) {
                 }
                 b8.a_2 onCreate = (b8.a_2) clickSlot;
                 composer.q(false);
-                Buttons.filled(label, accent, null, enabled, onCreate, composer, 48, 4);
+                PrimaryButtonKt.PrimaryButton(label, accent, null, enabled, onCreate, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.V(1252213809);
@@ -1382,7 +1364,7 @@ public static final long parseLongSafe(String str) {
                 }
                 b8.a_2 onShare = (b8.a_2) clickSlot;
                 composer.q(false);
-                Buttons.filled(label, accent, null, false, onShare, composer, 48, 12);
+                PrimaryButtonKt.PrimaryButton(label, accent, null, false, onShare, composer, 48, 12);
                 composer.q(false);
             }
             composer.q(true);
@@ -1407,7 +1389,7 @@ public static final long parseLongSafe(String str) {
      * (starts empty) and showError (starts false) states are shared by the field content and the
      * confirm button.
      */
-    public static final void TextInputDialog(String title, b8.a_2 onDismiss, b8.e_2 onSubmit, p0.p_2 composer, int changed) {
+    public static final void InputDialog(String title, b8.a_2 onDismiss, b8.e_2 onSubmit, p0.p_2 composer, int changed) {
         q0_2 policy = q0_2.i;
         composer.X(-1084611579);
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -1445,7 +1427,7 @@ public static final long parseLongSafe(String str) {
         }
         k1_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new TextInputDialogRestart(title, onDismiss, onSubmit, changed);
+            restart.d = new ActionInvoker2(title, onDismiss, onSubmit, changed);
         }
     }
 
@@ -1488,13 +1470,13 @@ public static final long parseLongSafe(String str) {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            long color = ProfileColors.toColor(profile.getColor());
+            long color = AppTheme.parseHexColor(profile.getColor());
             // dirty & 0x70 forwards onClick's change bits, and 0xc00 is added on top.
             Buttons.iconButton(null, onClick, 0L, x0.f_2.b(1121824130, new AvatarContent(color, profile), composer), composer, dirty & 0x70 | 0xc00, 5);
         }
         k1_2 restart = composer.u();
         if (restart != null) {
-            restart.d = new ProfileRestart(profile, changed, 11, onClick);
+            restart.d = new MenuActionLambda(profile, changed, 11, onClick);
         }
     }
 
@@ -1612,8 +1594,9 @@ public static final long parseLongSafe(String str) {
             Object sessionEffectSlot = composer.L();
             // The session handler is rebuilt whenever composer.i reports a new session, but it is
             // started with the fixed key p7.x_2.a rather than with session.
+            // It signs the profile that was active out, as the chooser opens.
             if (sessionChanged || sessionEffectSlot == empty) {
-                sessionEffectSlot = new androidx.work.e_2(session, null, 6);
+                sessionEffectSlot = (b8.e_2) (effectScope, cont) -> session.logout((kotlin.coroutines.Continuation) cont);
                 composer.f0(sessionEffectSlot);
             }
             b8.e_2 sessionEffect = (b8.e_2) sessionEffectSlot;
@@ -1938,7 +1921,7 @@ public static final long parseLongSafe(String str) {
         // routeArg; it is stored only when composer.u() returns non-null.
         k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(nav, routeArg, changed, 21);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { ProfileContent(nav, routeArg, (p0.p_2) c, p0.d_2.a0(changed | 1)); return p7.x_2.a; };
         }
     }
 
