@@ -925,7 +925,7 @@ public final class ScreenContent implements b8.e_2 {
                         // gives 1.5.
                         float progress = rewardDto.getXpTarget() > 0
                                 ? (float) rewardDto.getProgress() / rewardDto.getXpTarget() : 0.0F;
-                        ContentRendererKt.ProgressBar(progress, AppColors.progressColor, null, 8, composer, 3120, 4);
+                        ContentRendererKt.ProgressBar(progress, AppColors.primary, null, 8, composer, 3120, 4);
                         composer.q(true);
                     }
                     composer.q(false);

@@ -424,11 +424,11 @@ public final class AskScreen implements b8.e_2 {
                         composer.q(false);
                         String hint = (String) hintState.getValue();
                         composer.V(-1734922816);
-                        // A non-null hint is drawn after a fixed prefix in AppColors.hint; when
+                        // A non-null hint is drawn after a fixed prefix in AppColors.yellow; when
                         // the hint is null, nothing is drawn here.
                         if (hint != null) {
                             String hintText = "\u270b ".concat(hint);
-                            long hintColor = AppColors.hint;
+                            long hintColor = AppColors.yellow;
                             n2.k_2 hintWeight = n2.k_2.i;
                             m0.o6_2.b(hintText, androidx.compose.foundation.layout.a_2.k(modifierBase, 0.0F, labelTop,
                                     0.0F, 0.0F, 13), hintColor, 0L, null, hintWeight, null, 0L, null, 0L, 0, false, 0,

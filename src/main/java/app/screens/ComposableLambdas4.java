@@ -14,7 +14,7 @@ public abstract class ComposableLambdas4 {
 
     static {
         firstLambda = new x0.a_2(ScreenSlots.firstContent, false, 1632488420);
-        secondLambda = new x0.a_2(LabelContent.content, false, -683342580);
+        secondLambda = new x0.a_2(LabelContent.PTABLE_SEARCH_HINT, false, -683342580);
         thirdLambda = new x0.a_2(ScreenSlots.thirdContent, false, 1305932929);
     }
 }

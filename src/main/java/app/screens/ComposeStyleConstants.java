@@ -1,6 +1,6 @@
 /*
  * Creates nine x0.a_2 values once in the static initializer. Each wraps a ButtonLabels2 entry, or
- * LabelContent.testFinishTitle, together with false and its own fixed integer.
+ * LabelContent.TEST_FINISH_TITLE, together with false and its own fixed integer.
  */
 package app.screens;
 
@@ -25,7 +25,7 @@ public abstract class ComposeStyleConstants {
         testDifficultyItem = new x0.a_2(ButtonLabels2.testDifficultyItem, false, 1196575410);
         closeIconButton = new x0.a_2(ButtonLabels2.closeIconButton, false, -757356614);
         keepGoingButton = new x0.a_2(ButtonLabels2.keepGoingButton, false, -624078560);
-        testFinishTitle = new x0.a_2(LabelContent.testFinishTitle, false, 1826441403);
+        testFinishTitle = new x0.a_2(LabelContent.TEST_FINISH_TITLE, false, 1826441403);
         testYourAnswersItem = new x0.a_2(ButtonLabels2.testYourAnswersItem, false, 926832275);
     }
 }

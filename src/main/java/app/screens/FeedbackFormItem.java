@@ -212,10 +212,10 @@ public final class FeedbackFormItem implements b8.f_2 {
             p0.w0_2 hint = this.hintState;
             String hintValue = (String) hint.getValue();
             composer.V(1479574890);
-            // The hint is shown in AppColors.HINT with a fixed symbol and a space prefixed, and
+            // The hint is shown in AppColors.yellow with a fixed symbol and a space prefixed, and
             // only while hintState is non-null.
             if (hintValue != null) {
-                m0.o6_2.b("\u270b " + hintValue, androidx.compose.foundation.layout.a_2.k(base, 0.0F, spacing, 0.0F, 0.0F, 13), AppColors.HINT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                m0.o6_2.b("\u270b " + hintValue, androidx.compose.foundation.layout.a_2.k(base, 0.0F, spacing, 0.0F, 0.0F, 13), AppColors.yellow, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
             }
             composer.q(false);
             x.b_2.b(androidx.compose.foundation.layout.c_2.g(base, 12), composer);

@@ -53,7 +53,7 @@ public abstract class LambdaSlotsSecondary {
         ScreenSlots screenSlots12 = ScreenSlots.planDeleteButton;
         planDeleteButton = new x0.a_2(screenSlots12, false, -45103630);
         // Only planNotesHint wraps a LabelContent constant instead of a ScreenSlots one.
-        LabelContent labelContent = LabelContent.planNotesHint;
+        LabelContent labelContent = LabelContent.PLAN_NOTES_HINT;
         planNotesHint = new x0.a_2(labelContent, false, -951232756);
         ScreenSlots screenSlots13 = ScreenSlots.planDeleteTextButton;
         planDeleteTextButton = new x0.a_2(screenSlots13, false, -683571067);

@@ -1198,22 +1198,22 @@ public abstract class PlanComposablesKt {
         switch (s) {
             case "at_risk":
                 {
-                    int index = AppColors.PLACEHOLDER_INDEX;
+                    int index = AppColors.stable;
                     return AppColors.orange;
                 }
             case "past":
                 {
-                    int index = AppColors.PLACEHOLDER_INDEX;
+                    int index = AppColors.stable;
                     return AppColors.warning;
                 }
             case "ready":
                 {
-                    int index = AppColors.PLACEHOLDER_INDEX;
+                    int index = AppColors.stable;
                     return AppColors.green;
                 }
             case "today":
                 {
-                    int index = AppColors.PLACEHOLDER_INDEX;
+                    int index = AppColors.stable;
                     return AppColors.pink;
                 }
             default:
@@ -1221,7 +1221,7 @@ public abstract class PlanComposablesKt {
         }
         // Any unlisted status, including a new one added later, falls through to teal rather than
         // failing.
-        int index = AppColors.PLACEHOLDER_INDEX;
+        int index = AppColors.stable;
         return AppColors.teal;
     }
 }

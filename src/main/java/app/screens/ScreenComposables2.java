@@ -25,7 +25,7 @@ public abstract class ScreenComposables2 {
    public static final x0.a_2 updateAllowButtonLambda = (new x0.a_2(ButtonLabels2.updateAllowButton, false, -780079388));
    public static final x0.a_2 updateLaterSettingsButtonLambda = (new x0.a_2(ButtonLabels2.updateLaterSettingsButton, false, -1836810590));
    public static final x0.a_2 updateAllowTitleLambda = (new x0.a_2(StringTextContent.updateAllowTitle, false, -1777571459));
-   public static final x0.a_2 updateAllowTextLabelLambda = (new x0.a_2(LabelContent.updateAllowTextLabel, false, 1989030236));
+   public static final x0.a_2 updateAllowTextLabelLambda = (new x0.a_2(LabelContent.UPDATE_ALLOW_TEXT, false, 1989030236));
    /**
     * blankContent, blankContentAlt and spacerContent are wrapped exactly like the labelled
     * entries, so callers can pass them anywhere a label wrapper is accepted.

@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
                         float progress = today.getGoal() > 0 ? (float) today.getMinutes() / (float) today.getGoal() : 0.0F;
                         // The ring switches to the goal-met colour once today's goal is met;
                         // otherwise it is white.
-                        long ringColor = today.getMet() ? AppColors.goalMet : white;
+                        long ringColor = today.getMet() ? AppColors.green : white;
                         float ringSize = 104;
                         float strokeWidth = 11;
                         // The ring is 104 wide with an 11-wide stroke, drawn over a white track at

@@ -21,9 +21,9 @@ public abstract class SingletonLambdas {
     public static final ComposableLambda lambdaKey4 = new ComposableLambda(SettingsSlot.parentAreaButton, false, -241532409);
     public static final ComposableLambda lambdaKey5 = new ComposableLambda(SettingsSlot.profileOpenButton, false, 1595107914);
     public static final ComposableLambda lambdaKey6 = new ComposableLambda(SettingsSlot.profileCancelButton, false, 556523340);
-    public static final ComposableLambda lambdaKey7 = new ComposableLambda(LabelContent.profilePinLabel, false, -803030686);
+    public static final ComposableLambda lambdaKey7 = new ComposableLambda(LabelContent.PROFILE_PIN, false, -803030686);
     public static final ComposableLambda lambdaKey8 = new ComposableLambda(SettingsSlot.backArrowButton, false, 1225391102);
     public static final ComposableLambda lambdaKey9 = new ComposableLambda(SettingsSlot.langOpenButton, false, 339535650);
-    public static final ComposableLambda lambdaKey10 = new ComposableLambda(LabelContent.profileServerAddressLabel, false, -552147227);
-    public static final ComposableLambda lambdaKey11 = new ComposableLambda(LabelContent.profileFamilyKeyLabel, false, 767107598);
+    public static final ComposableLambda lambdaKey10 = new ComposableLambda(LabelContent.PROFILE_SERVER_ADDRESS, false, -552147227);
+    public static final ComposableLambda lambdaKey11 = new ComposableLambda(LabelContent.PROFILE_FAMILY_KEY, false, 767107598);
 }

@@ -23,5 +23,5 @@ public abstract class ComposeSlots {
     /**
      * Every int argument here is distinct, and each field passes a different content object.
      */
-    public static final x0.a_2 lambda11 = new x0.a_2(LabelContent.LAMBDA11_CONTENT, false, -1719098250);
+    public static final x0.a_2 lambda11 = new x0.a_2(LabelContent.MY_EXAM_NAME_LABEL, false, -1719098250);
 }
