@@ -1,7 +1,8 @@
 // Bridge: the class that R8 merged from kotlin.collections functions (and Compose, lifecycle and
 // own functions, which their own parts add): T(element) is listOf(element), q(builder) is
 // CollectionsKt.build for the r7.c_2 that stands in for ListBuilder; a(changed, modifier, onDraw,
-// composer) is foundation's Canvas.
+// composer) is foundation's Canvas; k(width, height) is geometry's Size packed in a long; v(klasse,
+// label) is the app's curriculum title: its label, or "Year n" when it has none.
 package a;
 
 import java.util.List;
@@ -18,6 +19,14 @@ public final class a_2 {
 
     public static <E> r7.c_2<E> q(r7.c_2<E> builder) {
         return builder.build();
+    }
+
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static String v(int klasse, String label) {
+        return label != null ? label : "Year " + klasse;
     }
 
     public static void a(int changed, androidx.compose.ui.Modifier modifier, b8.c_2 onDraw, androidx.compose.runtime.Composer composer) {

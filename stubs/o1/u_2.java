@@ -1,6 +1,6 @@
 // Stands in for the R8 outline class o1.u_2 (code fragments R8 pulled out of many call sites):
 // p(hash, composer, hash, setter) sets a Compose node's composite key hash (stores the hash in
-// the composer's slot and applies the setter); c = one Boolean hashCode step; f = an int toString
+// the composer's slot and applies the setter); c, a, b = one Boolean, Float, Long hashCode step; f = an int toString
 // tail; h, i, g concatenate.
 package o1;
 
@@ -13,6 +13,14 @@ public class u_2 {
 
     public static int c(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
+    }
+
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
     public static String h(Object a, Object b) {

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
 
-public class CanvasDrawScope implements app.ui.draw.DrawScope, drawing.DrawScope {
+public class CanvasDrawScope implements app.ui.draw.DrawScope, drawing.DrawScope, k1.DrawScope {
     private final Canvas canvas;
     private final long size;
     private final float density;
