@@ -8,7 +8,7 @@ package m0;
 
 import androidx.compose.material3.TypographyKt;
 
-public class r6_2 extends app.material.AppTypography {
+public class r6_2 extends TextStyleHolder {
 
     public r6_2(i2.k0[] styles) {
         super(styles);
