@@ -25,11 +25,11 @@ public final class ActionLambda2 implements b8.e_2 {
         switch (i) {
             case 0:
                 int changedFlags = p0.d_2.a0(1);
-                q7.y_2.g(this.x, this.y, this.title, composer, changedFlags);
+                app.onboarding.ExamUiHelpers.CurriculumScreen(this.x, this.y, this.title, composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = p0.d_2.a0(1);
-                n9.d_2.O(this.x, this.y, this.title, composer, changedFlags2);
+                app.resources.StringResources.ProfileEntryScreen(this.x, this.y, this.title, composer, changedFlags2);
                 break;
             default:
                 int changedFlags3 = p0.d_2.a0(1);

@@ -28,7 +28,7 @@ public final class ComposableCallback implements b8.e_2 {
          }
          default: {
             int updatedFlags = p0.d_2.a0(49);
-            r1.c_2.n(text, handler, composer, updatedFlags);
+            CommonWidgetsKt.TitledSection(text, handler, composer, updatedFlags);
             break;
          }
       }

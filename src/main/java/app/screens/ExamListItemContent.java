@@ -296,7 +296,7 @@ public final class ExamListItemContent implements Function3 {
                         composer.q(false);
                         // r1.c_2.k receives the literal string, title, subtitle, color and
                         // handler, in that order.
-                        r1.c_2.k("\ud83d\udcf8", title, subtitle, this.color, onClick, composer, 6);
+                        app.ui.AppUiComposables.EmojiNavCard("\ud83d\udcf8", title, subtitle, this.color, onClick, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

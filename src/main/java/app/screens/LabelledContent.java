@@ -42,7 +42,7 @@ public final class LabelledContent implements b8.e_2 {
                 p0.p_2 composer = (p0.p_2) obj;
                 // flags and p0.d_2.a0(1) go to the callee in both branches; the second invoke
                 // argument is never read.
-                r1.c_2.p(this.title, this.subtitle, modifier, this.color, composer, p0.d_2.a0(1), this.flags);
+                app.ui.AppUiComposables.LabelledTile(this.title, this.subtitle, modifier, this.color, composer, p0.d_2.a0(1), this.flags);
                 return p7.x_2.a;
             }
             default:

@@ -223,7 +223,7 @@ public final class ListItemContent2 implements Function3 {
                     ComposableLambda content = ComposableLambdaKt.b(527776689,
                             new TileContent((Stats)stats, 4, this.textColor),
                             composer5);
-                    r1.c_2.n(title, content, composer5, 48);
+                    CommonWidgetsKt.TitledSection(title, content, composer5, 48);
                 }
                 unit = Unit.a;
                 return unit;

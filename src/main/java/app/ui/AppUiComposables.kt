@@ -1,7 +1,8 @@
 /*
  * The screens' shared composables that no file of the first commit holds, written from their
  * callers (which call them through AppUiSupport): the top bar, section titles, toggle rows,
- * selectable chips and the language picker. Colours arrive as packed longs (16 = unspecified,
+ * selectable chips and the language picker; and two that callers reach under r1.c_2's letters (the
+ * card with an emoji of the exam lists, the labelled tile). Colours arrive as packed longs (16 = unspecified,
  * which takes the theme's colour).
  */
 @file:JvmName("AppUiComposables")
@@ -124,4 +125,32 @@ fun LabelText(text: String) {
 @Composable
 fun CaptionText(text: String) {
     Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+}
+
+/**
+ * A full-width card with [emoji] before a bold [title] in [color] and the [subtitle]; tapping it
+ * calls [onClick]. (r1.c_2.k: the exam list's photo card.)
+ */
+@Composable
+fun EmojiNavCard(emoji: String, title: String, subtitle: String, color: Long, onClick: () -> Unit) {
+    val accent = colorOr(color, MaterialTheme.colorScheme.primary)
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable(onClick = onClick).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(emoji, fontSize = 24.sp)
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title, color = accent, fontWeight = FontWeight.Bold)
+            if (subtitle.isNotEmpty()) Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** A small tile: [title] in [color] over its [subtitle]. (r1.c_2.p, whose restart LabelledContent kind 0 is.) */
+@Composable
+fun LabelledTile(title: String, subtitle: String, modifier: Modifier? = null, color: Long = 16L) {
+    Column((modifier ?: Modifier).padding(8.dp)) {
+        Text(title, color = colorOr(color, MaterialTheme.colorScheme.primary), fontWeight = FontWeight.Bold)
+        Text(subtitle, fontSize = 12.sp)
+    }
 }
