@@ -1,6 +1,6 @@
 /*
- * Calls one of three u4.t_2 functions with the captured mode and onSwitch, chosen by index. Index
- * 0 calls n with flags from p0.d_2.a0(0x31); index 1 calls s and any other index calls f, both
+ * Calls one of three word-screen composables with the captured mode and onSwitch, chosen by index. Index
+ * 0 calls ProgressButton with flags from p0.d_2.a0(0x31); index 1 ReviewCard and any other index TextHeaderSection, both
  * with a0(0x1). The composer is the first argument of invoke; the second is ignored.
  */
 package app.screens;
@@ -25,7 +25,7 @@ public final class ModeSwitchContent implements b8.e_2 {
         switch (stateIndex) {
             case 0: {
                 int $force = p0.d_2.a0(0x31);
-                u4.t_2.n(mode, onSwitch, $composer, $force);
+                app.words.WordScreensKt.ProgressButton(mode, onSwitch, $composer, $force);
                 break;
             }
             case 1: {
@@ -35,7 +35,7 @@ public final class ModeSwitchContent implements b8.e_2 {
             }
             default: {
                 int $force = p0.d_2.a0(0x1);
-                u4.t_2.f(mode, onSwitch, $composer, $force);
+                app.words.WordScreens.TextHeaderSection(mode, onSwitch, $composer, $force);
                 break;
             }
         }

@@ -284,9 +284,9 @@ public final class ResultContentLambda implements b8.e_2 {
                                 expectedWeight, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 130516);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.s(10), composer);
-                        // Receives the expected text again together with u4.t_2.R(question); the
+                        // Receives the expected text again together with answerLanguage(question); the
                         // values 48 and true are fixed for every result.
-                        i6.g_2.U(result.getExpected(), null, u4.t_2.R(question), 48, true, 0L, composer, 27648, 34);
+                        i6.g_2.U(result.getExpected(), null, app.words.WordScreens.INSTANCE.answerLanguage(question), 48, true, 0L, composer, 27648, 34);
                         composer.q(true);
                         String note = result.getNote();
                         // A null note, or one for which l8.q_2.C1 returns true, is treated as

@@ -158,12 +158,12 @@ public final class WordsLevelPicker implements b8.e_2 {
       long secondaryColor = ((m0.m0_2) composer.l(colorScheme)).s;
       m0.o6_2.b(hint, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
       x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer);
-      // chipArgs fills words_level_chip with selectedLevel and with the result of u4.t_2.E0 on
+      // chipArgs fills words_level_chip with selectedLevel and with the result of levelLabel on
       // selectedLevel and levelLabel.
       Object[] chipArgs = new Object[2];
       int level = this.selectedLevel;
       chipArgs[0] = level;
-      chipArgs[1] = u4.t_2.E0(level, this.levelLabel);
+      chipArgs[1] = app.words.WordScreens.levelLabel(level, this.levelLabel);
       ActionButton.AccentChip(q7.y_2.J0(R.string.words_level_chip, chipArgs, composer), accent, null, false, composer, 0, 12);
       // These two closes end the text column and then the row, in that order.
       composer.q(true);
