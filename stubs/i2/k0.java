@@ -3,14 +3,13 @@
 // lineHeight, defaults mask) and copy a(style, color, fontSize, fontWeight, fontFamily,
 // letterSpacing, lineHeight, lineHeightStyle, mask) take a set mask bit (0 color, 1 fontSize,
 // 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight) as "default" or "keep".
-// It ends the chain of TextStyle's half names (style.TextStyle, i2.TextStyle, text.TextStyle2, text.TextStyle).
 package i2;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class k0 extends text.TextStyle {
+public class k0 extends text.TextStyle { // the end of TextStyle's half names' chain (see style.TextStyle)
     public static final k0 DEFAULT = new k0(new c0_2(SpanStyle.UNSPECIFIED_COLOR, 0L, null, -1, null, 0L, SpanStyle.UNSPECIFIED_COLOR, null), Integer.MIN_VALUE, 0L);
     public final c0_2 a;
 
