@@ -1,5 +1,5 @@
 /*
- * Builds one shared x0.a_2 around SlotContent.content at class load and exposes it as
+ * Builds one shared x0.a_2 around SlotContent.TRY_AGAIN_LABEL at class load and exposes it as
  * cachedLambda.
  */
 package app.screens;
@@ -10,6 +10,6 @@ public abstract class ComposableCache {
 
     static {
         new x0.a_2(ValueHolder.content, false, 451372059);
-        cachedLambda = new x0.a_2(SlotContent.content, false, -1427343963);
+        cachedLambda = new x0.a_2(SlotContent.TRY_AGAIN_LABEL, false, -1427343963);
     }
 }

@@ -17,13 +17,13 @@ public abstract class ComposableCache2 {
     public static final x0.a_2 lambdaDialog;
 
     static {
-        SlotContent closeButton = SlotContent.eqCloseButton;
+        SlotContent closeButton = SlotContent.CLOSE_LABEL;
         lambdaTitle = new x0.a_2(closeButton, false, -1903141716);
         DialogAction dialogHint = DialogAction.eqHint;
         lambdaSubtitle = new x0.a_2(dialogHint, false, 2124755066);
-        SlotContent checkButton = SlotContent.eqCheckButton;
+        SlotContent checkButton = SlotContent.CHECK_LABEL;
         lambdaHint = new x0.a_2(checkButton, false, -2000684155);
-        SlotContent helpButton = SlotContent.eqHelpButton;
+        SlotContent helpButton = SlotContent.HELP_LABEL;
         lambdaEmpty = new x0.a_2(helpButton, false, 1428098094);
         ButtonLabels helpRedox = ButtonLabels.HelpRedox;
         lambdaItem = new x0.a_2(helpRedox, false, -1634737907);

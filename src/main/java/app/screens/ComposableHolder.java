@@ -5,6 +5,6 @@ package app.screens;
 
 public abstract class ComposableHolder {
 
-    public static final x0.a_2 contentA = new x0.a_2(ActionSlotContent.SPACER_260_A, false, -326677729);
-    public static final x0.a_2 contentB = new x0.a_2(ActionSlotContent.SPACER_260_B, false, -863892720);
+    public static final x0.a_2 contentA = new x0.a_2(ActionSlotContent.LARGE_EMPTY_STATE_ITEM, false, -326677729);
+    public static final x0.a_2 contentB = new x0.a_2(ActionSlotContent.SECOND_LARGE_EMPTY_STATE_ITEM, false, -863892720);
 }

@@ -13,8 +13,8 @@ public abstract class ComposableLambdas4 {
     public static final x0.a_2 thirdLambda;
 
     static {
-        firstLambda = new x0.a_2(ScreenSlots.firstContent, false, 1632488420);
+        firstLambda = new x0.a_2(ScreenSlots.ptableCloseButton, false, 1632488420);
         secondLambda = new x0.a_2(LabelContent.PTABLE_SEARCH_HINT, false, -683342580);
-        thirdLambda = new x0.a_2(ScreenSlots.thirdContent, false, 1305932929);
+        thirdLambda = new x0.a_2(ScreenSlots.ptableInsertButton, false, 1305932929);
     }
 }

@@ -7,13 +7,13 @@ package app.screens;
 
 public abstract class ComposableSingletons {
 
-    public static final x0.a_2 privacyText = new x0.a_2(ActionSlotContent.PRIVACY_TEXT, false, 100571285);
+    public static final x0.a_2 privacyText = new x0.a_2(ActionSlotContent.FILES_PRIVACY_ITEM, false, 100571285);
 
     public static final x0.a_2 primaryContent = new x0.a_2(DialogAction.PRIMARY_CONTENT, false, 514102080);
 
     public static final x0.a_2 makeFromTextButton = new x0.a_2(ActionSlotContent.MAKE_FROM_TEXT_BUTTON, false, -174535358);
 
-    public static final x0.a_2 onPhoneText = new x0.a_2(ActionSlotContent.ON_PHONE_TEXT, false, -1274965007);
+    public static final x0.a_2 onPhoneText = new x0.a_2(ActionSlotContent.ON_PHONE_HEADER_ITEM, false, -1274965007);
 
     public static final x0.a_2 studyAllButton = new x0.a_2(ActionSlotContent.STUDY_ALL_BUTTON, false, -209568283);
 

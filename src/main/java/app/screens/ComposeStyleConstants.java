@@ -18,14 +18,14 @@ public abstract class ComposeStyleConstants {
     static {
         // Each of the nine fixed integers differs from the others, while the false flag is the
         // same in every entry, so only the label and integer distinguish them.
-        testBackButton = new x0.a_2(ButtonLabels2.testBackButton, false, 1383197587);
-        testSubjectItem = new x0.a_2(ButtonLabels2.testSubjectItem, false, -1041089032);
-        testQuestionsItem = new x0.a_2(ButtonLabels2.testQuestionsItem, false, -1726856650);
-        testTimerItem = new x0.a_2(ButtonLabels2.testTimerItem, false, 1882343028);
-        testDifficultyItem = new x0.a_2(ButtonLabels2.testDifficultyItem, false, 1196575410);
-        closeIconButton = new x0.a_2(ButtonLabels2.closeIconButton, false, -757356614);
-        keepGoingButton = new x0.a_2(ButtonLabels2.keepGoingButton, false, -624078560);
+        testBackButton = new x0.a_2(ButtonLabels2.testBackLabel, false, 1383197587);
+        testSubjectItem = new x0.a_2(ButtonLabels2.testSubjectHeader, false, -1041089032);
+        testQuestionsItem = new x0.a_2(ButtonLabels2.testQuestionsHeader, false, -1726856650);
+        testTimerItem = new x0.a_2(ButtonLabels2.testTimerHeader, false, 1882343028);
+        testDifficultyItem = new x0.a_2(ButtonLabels2.testDifficultyHeader, false, 1196575410);
+        closeIconButton = new x0.a_2(ButtonLabels2.closeSymbolSmall, false, -757356614);
+        keepGoingButton = new x0.a_2(ButtonLabels2.keepGoingLabel, false, -624078560);
         testFinishTitle = new x0.a_2(LabelContent.TEST_FINISH_TITLE, false, 1826441403);
-        testYourAnswersItem = new x0.a_2(ButtonLabels2.testYourAnswersItem, false, 926832275);
+        testYourAnswersItem = new x0.a_2(ButtonLabels2.yourAnswersHeader, false, 926832275);
     }
 }

@@ -48,11 +48,11 @@ public abstract class LambdaSlotsPrimary {
         // SlotContent constants.
         PromptContentLambda promptContentLambda = PromptContentLambda.aitorTitle;
         aitorTitle = new x0.a_2(promptContentLambda, false, 1567974330);
-        SlotContent slotContent = SlotContent.serverSettingsButton;
+        SlotContent slotContent = SlotContent.SERVER_SETTINGS_LABEL;
         serverSettingsButton = new x0.a_2(slotContent, false, -1775179182);
-        SlotContent slotContent2 = SlotContent.backButton;
+        SlotContent slotContent2 = SlotContent.BACK_LABEL;
         backButton = new x0.a_2(slotContent2, false, -1336202291);
-        SlotContent slotContent3 = SlotContent.settingsGearButton;
+        SlotContent slotContent3 = SlotContent.SETTINGS_ICON_LABEL;
         settingsGearButton = new x0.a_2(slotContent3, false, -1226102972);
         PromptContentLambda promptContentLambda2 = PromptContentLambda.testBuildFamilyKey;
         new x0.a_2(promptContentLambda2, false, -2094678270);
@@ -69,21 +69,21 @@ public abstract class LambdaSlotsPrimary {
         deviceNameLabel = new x0.a_2(promptContentLambda7, false, -1850056834);
         // Text and action buttons for the device list come from SlotContent, and each gets its own
         // integer.
-        SlotContent slotContent4 = SlotContent.noDevicesText;
+        SlotContent slotContent4 = SlotContent.NO_DEVICES;
         noDevicesText = new x0.a_2(slotContent4, false, -2077224100);
-        SlotContent slotContent5 = SlotContent.takeOffButton;
+        SlotContent slotContent5 = SlotContent.TAKE_OFF_BUTTON_LABEL;
         takeOffButton = new x0.a_2(slotContent5, false, 865073103);
-        SlotContent slotContent6 = SlotContent.renameButton;
+        SlotContent slotContent6 = SlotContent.RENAME_LABEL;
         renameButton = new x0.a_2(slotContent6, false, -1999893977);
-        SlotContent slotContent7 = SlotContent.kidsButton;
+        SlotContent slotContent7 = SlotContent.KIDS_LABEL;
         kidsButton = new x0.a_2(slotContent7, false, 457014722);
-        SlotContent slotContent8 = SlotContent.removeButton;
+        SlotContent slotContent8 = SlotContent.REMOVE_BUTTON_LABEL;
         removeButton = new x0.a_2(slotContent8, false, 1191350649);
-        SlotContent slotContent9 = SlotContent.removedDeviceNote;
+        SlotContent slotContent9 = SlotContent.REMOVED_NOTE;
         removedDeviceNote = new x0.a_2(slotContent9, false, 1258192640);
-        SlotContent slotContent10 = SlotContent.saveDeviceButton;
+        SlotContent slotContent10 = SlotContent.SAVE_LABEL;
         saveDeviceButton = new x0.a_2(slotContent10, false, -1452558730);
-        SlotContent slotContent11 = SlotContent.cancelButton;
+        SlotContent slotContent11 = SlotContent.CANCEL_LABEL;
         cancelButton = new x0.a_2(slotContent11, false, -1107730568);
         // The rename dialog combines a title and a field prompt from PromptContentLambda with
         // buttons from SlotContent.
@@ -91,21 +91,21 @@ public abstract class LambdaSlotsPrimary {
         deviceRenameTitle = new x0.a_2(promptContentLambda8, false, 1531130493);
         PromptContentLambda promptContentLambda9 = PromptContentLambda.deviceName;
         deviceName = new x0.a_2(promptContentLambda9, false, 868698008);
-        SlotContent slotContent12 = SlotContent.saveSettingsButton;
+        SlotContent slotContent12 = SlotContent.SERVER_SAVE_LABEL;
         saveSettingsButton = new x0.a_2(slotContent12, false, -669179755);
-        SlotContent slotContent13 = SlotContent.cancelSettingsButton;
+        SlotContent slotContent13 = SlotContent.SERVER_CANCEL_LABEL;
         cancelSettingsButton = new x0.a_2(slotContent13, false, -324351593);
-        SlotContent slotContent14 = SlotContent.takeOffDeviceButton;
+        SlotContent slotContent14 = SlotContent.TAKE_OFF_CONFIRM_LABEL;
         takeOffDeviceButton = new x0.a_2(slotContent14, false, -385994461);
-        SlotContent slotContent15 = SlotContent.cancelRenameButton;
+        SlotContent slotContent15 = SlotContent.TAKE_OFF_CANCEL_LABEL;
         cancelRenameButton = new x0.a_2(slotContent15, false, 1508339425);
         // The take-off and remove dialog bodies use PromptContentLambda, while their buttons use
         // SlotContent.
         PromptContentLambda promptContentLambda10 = PromptContentLambda.deviceTakeOffBody;
         deviceTakeOffBody = new x0.a_2(promptContentLambda10, false, -893277285);
-        SlotContent slotContent16 = SlotContent.removeDeviceButton;
+        SlotContent slotContent16 = SlotContent.REMOVE_CONFIRM_LABEL;
         removeDeviceButton = new x0.a_2(slotContent16, false, 897578195);
-        SlotContent slotContent17 = SlotContent.cancelRemoveButton;
+        SlotContent slotContent17 = SlotContent.REMOVE_CANCEL_LABEL;
         cancelRemoveButton = new x0.a_2(slotContent17, false, 1242406357);
         // This is the last assignment, so deviceRemoveBody is set only after every other field has
         // been built.

@@ -16,14 +16,14 @@ public abstract class ScreenComposables2 {
     * Only the content and the integer differ from field to field, and each field here has a
     * different integer.
     */
-   public static final x0.a_2 updateCheckButtonLambda = (new x0.a_2(ButtonLabels2.updateCheckButton, false, 1354467102));
-   public static final x0.a_2 okButtonLambda = (new x0.a_2(ButtonLabels2.okButton, false, -1510723528));
+   public static final x0.a_2 updateCheckButtonLambda = (new x0.a_2(ButtonLabels2.updateCheckLabel, false, 1354467102));
+   public static final x0.a_2 okButtonLambda = (new x0.a_2(ButtonLabels2.okLabel, false, -1510723528));
    public static final x0.a_2 updateCheckTitleLambda = (new x0.a_2(StringTextContent.updateCheckTitle, false, -179531457));
-   public static final x0.a_2 updateUpdateButtonLambda = (new x0.a_2(ButtonLabels2.updateUpdateButton, false, 611708411));
-   public static final x0.a_2 updateLaterSecondaryButtonLambda = (new x0.a_2(ButtonLabels2.updateLaterSecondaryButton, false, -1007266503));
+   public static final x0.a_2 updateUpdateButtonLambda = (new x0.a_2(ButtonLabels2.updateLabel, false, 611708411));
+   public static final x0.a_2 updateLaterSecondaryButtonLambda = (new x0.a_2(ButtonLabels2.updateLaterLabel, false, -1007266503));
    public static final x0.a_2 updateAvailableTextLambda = (new x0.a_2(StringTextContent.updateAvailableText, false, -962512172));
-   public static final x0.a_2 updateAllowButtonLambda = (new x0.a_2(ButtonLabels2.updateAllowButton, false, -780079388));
-   public static final x0.a_2 updateLaterSettingsButtonLambda = (new x0.a_2(ButtonLabels2.updateLaterSettingsButton, false, -1836810590));
+   public static final x0.a_2 updateAllowButtonLambda = (new x0.a_2(ButtonLabels2.allowLabel, false, -780079388));
+   public static final x0.a_2 updateLaterSettingsButtonLambda = (new x0.a_2(ButtonLabels2.allowLaterLabel, false, -1836810590));
    public static final x0.a_2 updateAllowTitleLambda = (new x0.a_2(StringTextContent.updateAllowTitle, false, -1777571459));
    public static final x0.a_2 updateAllowTextLabelLambda = (new x0.a_2(LabelContent.UPDATE_ALLOW_TEXT, false, 1989030236));
    /**
@@ -33,11 +33,11 @@ public abstract class ScreenComposables2 {
    public static final x0.a_2 blankContentLambda = (new x0.a_2(StringTextContent.blankContent, false, 1290119840));
    public static final x0.a_2 blankContentAltLambda = (new x0.a_2(StringTextContent.blankContentAlt, false, -2050618561));
    public static final x0.a_2 spacerContentLambda = (new x0.a_2(StringTextContent.spacerContent, false, -397479270));
-   public static final x0.a_2 updateOpenWindowButtonLambda = (new x0.a_2(ButtonLabels2.updateOpenWindowButton, false, 2082607297));
-   public static final x0.a_2 updateClassicButtonLambda = (new x0.a_2(ButtonLabels2.updateClassicButton, false, -303857340));
+   public static final x0.a_2 updateOpenWindowButtonLambda = (new x0.a_2(ButtonLabels2.openWindowLabel, false, 2082607297));
+   public static final x0.a_2 updateClassicButtonLambda = (new x0.a_2(ButtonLabels2.classicLabel, false, -303857340));
    public static final x0.a_2 updateConfirmHintLambda = (new x0.a_2(StringTextContent.updateConfirmHint, false, 556749625));
-   public static final x0.a_2 updateTryAgainButtonLambda = (new x0.a_2(ButtonLabels2.updateTryAgainButton, false, -1193328764));
-   public static final x0.a_2 updateClassicFallbackButtonLambda = (new x0.a_2(ButtonLabels2.updateClassicFallbackButton, false, 1624688035));
-   public static final x0.a_2 updatePracticeButtonLambda = (new x0.a_2(ButtonLabels2.updatePracticeButton, false, 1075227422));
+   public static final x0.a_2 updateTryAgainButtonLambda = (new x0.a_2(ButtonLabels2.tryAgainLabel, false, -1193328764));
+   public static final x0.a_2 updateClassicFallbackButtonLambda = (new x0.a_2(ButtonLabels2.tryAgainClassicLabel, false, 1624688035));
+   public static final x0.a_2 updatePracticeButtonLambda = (new x0.a_2(ButtonLabels2.tryAgainLaterLabel, false, 1075227422));
    public static final x0.a_2 updateFailedTextLambda = (new x0.a_2(StringTextContent.updateFailedText, false, 1996091037));
 }

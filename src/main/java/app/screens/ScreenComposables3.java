@@ -15,13 +15,13 @@ public abstract class ScreenComposables3 {
 	public static final ComposableLambda slot1 = new ComposableLambda(ActionSlotContent.PLAN_OK_BUTTON, false, 2108520793);
 	public static final ComposableLambda slot2 = new ComposableLambda(ActionSlotContent.PLAN_CANCEL_BUTTON, false, 1563648219);
 	public static final ComposableLambda slot3 = new ComposableLambda(ActionSlotContent.PLAN_DELETE_BUTTON, false, -259789412);
-	public static final ComposableLambda slot4 = new ComposableLambda(ActionSlotContent.PLAN_CANCEL_BUTTON_ALT, false, -844561062);
+	public static final ComposableLambda slot4 = new ComposableLambda(ActionSlotContent.PLAN_DIALOG_CANCEL_BUTTON, false, -844561062);
 	/**
 	 * Slots 5, 7, 8 and 10 take their content from DialogAction, and all other slots from
 	 * ActionSlotContent.
 	 */
 	public static final ComposableLambda slot5 = new ComposableLambda(DialogAction.myexamDeleteQ, false, -828980171);
-	public static final ComposableLambda slot6 = new ComposableLambda(ActionSlotContent.PLAN_DELETE_BUTTON_ALT, false, -1293392113);
+	public static final ComposableLambda slot6 = new ComposableLambda(ActionSlotContent.PLAN_DELETE_CONFIRM_BUTTON, false, -1293392113);
 	public static final ComposableLambda slot7 = new ComposableLambda(DialogAction.myexamTitleHint, false, -1856541813);
 	public static final ComposableLambda slot8 = new ComposableLambda(DialogAction.planNotesHint, false, 1056096655);
 	public static final ComposableLambda slot9 = new ComposableLambda(ActionSlotContent.EDIT_ICON_BUTTON, false, 152465158);
@@ -30,5 +30,5 @@ public abstract class ScreenComposables3 {
 	public static final ComposableLambda slot12 = new ComposableLambda(ActionSlotContent.PHOTO_GALLERY_BUTTON, false, -986570627);
 	public static final ComposableLambda slot13 = new ComposableLambda(ActionSlotContent.PHOTO_CLEAR_BUTTON, false, 181670259);
 	public static final ComposableLambda slot14 = new ComposableLambda(ActionSlotContent.EXAM_CLOSE_BUTTON, false, -863250297);
-	public static final ComposableLambda slot15 = new ComposableLambda(ActionSlotContent.GRADES_EMPTY_TEXT, false, 868830816);
+	public static final ComposableLambda slot15 = new ComposableLambda(ActionSlotContent.GRADES_EMPTY_ITEM, false, 868830816);
 	}

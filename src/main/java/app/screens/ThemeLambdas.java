@@ -12,6 +12,6 @@ public abstract class ThemeLambdas {
     static {
         primaryLambda = new x0.a_2(PromptContentLambda.navSearchHint, false, 1703436);
         secondaryLambda = new x0.a_2(PromptContentLambda.searchIcon, false, 1144051021);
-        tertiaryLambda = new x0.a_2(SlotContent.duelsSpacerTall, false, 800113595);
+        tertiaryLambda = new x0.a_2(SlotContent.DUELS_BANNER, false, 800113595);
     }
 }
