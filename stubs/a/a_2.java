@@ -1,8 +1,7 @@
 // Bridge: the class that R8 merged from kotlin.collections functions (and Compose, lifecycle and
 // own functions, which their own parts add): T(element) is listOf(element), q(builder) is
 // CollectionsKt.build for the r7.c_2 that stands in for ListBuilder; a(changed, modifier, onDraw,
-// composer) is foundation's Canvas; k(width, height) is geometry's Size packed in a long; v(klasse,
-// label) is the app's curriculum title: its label, or "Year n" when it has none.
+// composer) is foundation's Canvas.
 package a;
 
 import java.util.List;
@@ -21,10 +20,12 @@ public final class a_2 {
         return builder.build();
     }
 
+    /** geometry's Size(width, height), packed in a long. */
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Own member: a curriculum's title, its label or "Year n" when it has none. */
     public static String v(int klasse, String label) {
         return label != null ? label : "Year " + klasse;
     }
