@@ -795,7 +795,7 @@ public final class ScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onAdd = (b8.a_2) obj5;
                     composer.q(false);
-                    m0.h3_2.g(onAdd, null, false, null, null, null, ThemeStyles.addButtonContent, composer, 805306374,
+                    m0.h3_2.g(onAdd, null, false, null, null, null, ThemeStyles.ThemeStyle15, composer, 805306374,
                             510);
                     composer.q(true);
                     List<RewardDto> list = (List<RewardDto>) rewards.getValue();
@@ -905,7 +905,7 @@ public final class ScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onEdit = (b8.a_2) obj6;
                         composer.q(false);
-                        m0.h3_2.g(onEdit, null, false, null, null, null, ThemeStyles.editButtonContent, composer,
+                        m0.h3_2.g(onEdit, null, false, null, null, null, ThemeStyles.ThemeStyle16, composer,
                                 805306368, 510);
                         composer.V(404720188);
                         boolean confirmChanged = composer.g(rewardDto);
@@ -916,7 +916,7 @@ public final class ScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onConfirm = (b8.a_2) obj7;
                         composer.q(false);
-                        m0.h3_2.g(onConfirm, null, false, null, null, null, ThemeStyles.deleteButtonContent, composer,
+                        m0.h3_2.g(onConfirm, null, false, null, null, null, ThemeStyles.ThemeStyle4, composer,
                                 805306368, 510);
                         composer.q(true);
                         // Divides in float: progress 150 and target 600 give 0.25, where int

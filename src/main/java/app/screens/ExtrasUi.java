@@ -561,10 +561,10 @@ public abstract class ExtrasUi {
                 composer.q(false);
                 // The same FieldVisibilityContent is used in mode 1, with elementId in text's
                 // position and itemsState in the emoji holder's position. The title slot is
-                // ThemeStyles.dialogTitle, and CheerContent is reused with selector 1.
+                // ThemeStyles.ThemeStyle13, and CheerContent is reused with selector 1.
                 m0.h3_2.a(onDismiss,
                         x0.f_2.b(-1911525269, new FieldVisibilityContent(1, elementId, api, keyboardVisible, inputText, itemsState, dialogShown, helperRef, coroutineScope), composer),
-                        null, x0.f_2.b(-184380307, new ClearFieldAction(dialogShown, 10), composer), ThemeStyles.dialogTitle,
+                        null, x0.f_2.b(-184380307, new ClearFieldAction(dialogShown, 10), composer), ThemeStyles.ThemeStyle13,
                         x0.f_2.b(258853488, new CheerContent(name, inputText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
