@@ -9,7 +9,7 @@ public abstract class ComposableCache {
     public static final x0.a_2 cachedLambda;
 
     static {
-        new x0.a_2(ValueHolder.content, false, 451372059);
+        new x0.a_2(PromptContentLambda.blankContent, false, 451372059);
         cachedLambda = new x0.a_2(SlotContent.TRY_AGAIN_LABEL, false, -1427343963);
     }
 }

@@ -19,7 +19,7 @@ public abstract class ComposableCache2 {
     static {
         SlotContent closeButton = SlotContent.CLOSE_LABEL;
         lambdaTitle = new x0.a_2(closeButton, false, -1903141716);
-        DialogAction dialogHint = DialogAction.eqHint;
+        BaseFontFamily dialogHint = BaseFontFamily.eqHintText;
         lambdaSubtitle = new x0.a_2(dialogHint, false, 2124755066);
         SlotContent checkButton = SlotContent.CHECK_LABEL;
         lambdaHint = new x0.a_2(checkButton, false, -2000684155);

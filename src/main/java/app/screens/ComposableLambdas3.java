@@ -22,7 +22,7 @@ public abstract class ComposableLambdas3 {
 
     public static final ComposableLambda homeLambda5 = new ComposableLambda(SlotContent.COMPETE_CANCEL_LABEL, false, 844194042);
 
-    public static final ComposableLambda homeLambda6 = new ComposableLambda(PromptContentLambda.content, false, 697276863);
+    public static final ComposableLambda homeLambda6 = new ComposableLambda(PromptContentLambda.newDuel, false, 697276863);
 
     public static final ComposableLambda homeLambda7 = new ComposableLambda(SlotContent.BATTLES_INFO, false, -1254938012);
 

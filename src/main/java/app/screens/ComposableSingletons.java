@@ -9,7 +9,7 @@ public abstract class ComposableSingletons {
 
     public static final x0.a_2 privacyText = new x0.a_2(ActionSlotContent.FILES_PRIVACY_ITEM, false, 100571285);
 
-    public static final x0.a_2 primaryContent = new x0.a_2(DialogAction.PRIMARY_CONTENT, false, 514102080);
+    public static final x0.a_2 primaryContent = new x0.a_2(BaseFontFamily.myfilesPasteLabelText, false, 514102080);
 
     public static final x0.a_2 makeFromTextButton = new x0.a_2(ActionSlotContent.MAKE_FROM_TEXT_BUTTON, false, -174535358);
 
@@ -17,7 +17,7 @@ public abstract class ComposableSingletons {
 
     public static final x0.a_2 studyAllButton = new x0.a_2(ActionSlotContent.STUDY_ALL_BUTTON, false, -209568283);
 
-    public static final x0.a_2 secondaryContent = new x0.a_2(DialogAction.SECONDARY_CONTENT, false, -1674287);
+    public static final x0.a_2 secondaryContent = new x0.a_2(BaseFontFamily.myfilesFollowLabelText, false, -1674287);
 
     public static final x0.a_2 deleteDeckButton = new x0.a_2(ActionSlotContent.DELETE_DECK_BUTTON, false, -1271092010);
 

@@ -175,7 +175,7 @@ public final class MyFilesPicker implements b8.f_2 {
                 }
                 b8.c_2 onValueChange = (b8.c_2) rememberedValue;
                 composer.q(false);
-                m0.o4_2.a(value, onValueChange, name3, false, null, ComposableSingletons.loadingLambda, null, null, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                m0.o4_2.a(value, onValueChange, name3, false, null, ComposableSingletons.primaryContent, null, null, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                 composer.V(1485527343);
                 // The text is read again from the holder, not from the local value. The confirm
                 // button appears only when l8.q_2.C1 returns false for it.
@@ -207,8 +207,8 @@ public final class MyFilesPicker implements b8.f_2 {
                     }
                     b8.a_2 confirm = (b8.a_2) rememberedValue4;
                     composer.q(false);
-                    // ComposableSingletons.emptyLambda is passed as the button content.
-                    m0.h3_2.g(confirm, null, false, null, null, null, ComposableSingletons.emptyLambda, composer, 805306368, 510);
+                    // ComposableSingletons.makeFromTextButton is passed as the button content.
+                    m0.h3_2.g(confirm, null, false, null, null, null, ComposableSingletons.makeFromTextButton, composer, 805306368, 510);
                 }
                 e0.r0_2.v(composer, false, true, false);
             }

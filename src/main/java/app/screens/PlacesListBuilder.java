@@ -81,7 +81,7 @@ public final class PlacesListBuilder implements Function1 {
             return unit;
         }
         if (placesDto == null) {
-            y.h_2.x0(lazyListScope, null, FieldDescriptors.loadingContent, 3);
+            y.h_2.x0(lazyListScope, null, FieldDescriptors.descriptorSix, 3);
             return unit;
         }
         List<PlaceRow> places = placesDto.getPlaces();
@@ -132,22 +132,22 @@ public final class PlacesListBuilder implements Function1 {
         // The empty item is added only when all three lists are empty. The checks that follow then
         // add nothing, so no early return is needed.
         if (arrayList.isEmpty() && arrayList2.isEmpty() && arrayList3.isEmpty()) {
-            y.h_2.x0(lazyListScope, null, FieldDescriptors.emptyContent, 3);
+            y.h_2.x0(lazyListScope, null, FieldDescriptors.descriptorSeven, 3);
         }
         if (!arrayList.isEmpty()) {
-            y.h_2.x0(lazyListScope, null, FieldDescriptors.bestHeader, 3);
+            y.h_2.x0(lazyListScope, null, FieldDescriptors.descriptorEight, 3);
             // BestPlaceItems also receives the whole PlacesDto, so it can choose the value format
             // from its metric.
             y.h_2.z0(lazyListScope, arrayList.size(), null, new x0.a_2(new BestPlaceItems(arrayList, placesDto), true, -1012486615), 6);
         }
         if (!arrayList2.isEmpty()) {
-            y.h_2.x0(lazyListScope, null, FieldDescriptors.mostImprovedHeader, 3);
+            y.h_2.x0(lazyListScope, null, FieldDescriptors.descriptorNine, 3);
             y.h_2.z0(lazyListScope, arrayList2.size(), null, new x0.a_2(new PlaceItemRenderer(0, arrayList2), true, 1834473834), 6);
         }
         if (arrayList3.isEmpty()) {
             return unit;
         }
-        y.h_2.x0(lazyListScope, null, FieldDescriptors.unrankedHeader, 3);
+        y.h_2.x0(lazyListScope, null, FieldDescriptors.descriptorTen, 3);
         // PlaceItemRenderer kind 1 renders the unranked rows, and kind 0 above renders the most
         // improved rows.
         y.h_2.z0(lazyListScope, arrayList3.size(), null, new x0.a_2(new PlaceItemRenderer(1, arrayList3), true, 386466987), 6);
