@@ -87,7 +87,7 @@ public final class QuestionBodyContent implements b8.e_2 {
                     }
                     // The default case repeats this call with the same constants, so both forms
                     // render the lead alike.
-                    ScreenComposables.MarkdownContent(lead, null, 21, 0L, null, null, composer4, 384, 122);
+                    ContentRendererKt.MarkdownContent(lead, null, 21, 0L, null, null, composer4, 384, 122);
                 } else {
                     composer4.P();
                 }
@@ -126,13 +126,13 @@ public final class QuestionBodyContent implements b8.e_2 {
                     if (cloze2 == null || (lead2 = cloze2.getLead()) == null) {
                         lead2 = questionDto2.getPrompt();
                     }
-                    ScreenComposables.MarkdownContent(lead2, null, 21, 0L, null, null, composer5, 384, 122);
+                    ContentRendererKt.MarkdownContent(lead2, null, 21, 0L, null, null, composer5, 384, 122);
                     String figure = questionDto2.getFigure();
                     // SvgView runs only for a non-null figure, and this group is closed by the
                     // q(false) below on both paths.
                     composer5.V(-293296864);
                     if (figure != null) {
-                        ScreenComposables.SvgView(figure, null, 0L, composer5, 0);
+                        ContentRendererKt.SvgView(figure, null, 0L, composer5, 0);
                     }
                     composer5.q(false);
                     // q(true) ends the block begun at Z(), after both children are emitted.
