@@ -68,7 +68,7 @@ public final class CardView implements b8.e_2 {
                     x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4), composer);
                     // The back text and the step list both go into the third argument, and an
                     // inner CardView of kind 0 over the same card supplies the content lambda.
-                    i6.g_2.X(cardDto.getBack(), null, q7.l_2.b1(q7.l_2.i1(a.a_2.T(cardDto.getBack()), cardDto.getSteps()), "\n", null, null, null, 62), null, x0.f_2.b(794424486, new CardView(cardDto, 0), composer), composer, 24576);
+                    app.ui.AppUiSupport.LabeledBlock(cardDto.getBack(), null, q7.l_2.b1(q7.l_2.i1(a.a_2.T(cardDto.getBack()), cardDto.getSteps()), "\n", null, null, null, 62), null, x0.f_2.b(794424486, new CardView(cardDto, 0), composer), composer, 24576);
                     composer.V(826168020);
                     // Steps are drawn only when the list is non-empty, after a spacer of 10, each
                     // as its own markdown block; the V/q pair around them is always emitted.

@@ -1,5 +1,5 @@
 /*
- * Draws one listen entry, calling AppUiSupport.a0 for variant 0 and AppUiSupport.N for every other
+ * Draws one listen entry, calling AppUiSupport.ListenCard for variant 0 and ListenExerciseItem for every other
  * variant. Each call gets the stored ListenDto and q_2 modifier plus the composer passed as the
  * first argument.
  */
@@ -36,12 +36,12 @@ public final class ListenRow implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches pass the same d_2.a0(49) value, so they differ only in which
                 // AppUiSupport method is called.
-                AppUiSupport.a0(this.listenDto, this.modifier, composer, d_2.a0(49));
+                AppUiSupport.ListenCard(this.listenDto, this.modifier, composer, d_2.a0(49));
                 return Unit.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                AppUiSupport.N(this.listenDto, this.modifier, composer2, d_2.a0(49));
+                AppUiSupport.ListenExerciseItem(this.listenDto, this.modifier, composer2, d_2.a0(49));
                 return Unit.a;
         }
     }

@@ -254,7 +254,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         }
                         composer.q(false);
                         b1.h_2 centerVertically = b1.b_2.n;
-                        // Opens the row that holds the expected word and the i6.g_2.U control; the
+                        // Opens the row that holds the expected word and the speak button; the
                         // q(true) after that control closes it.
                         x.a1_2 rowPolicy = x.z0_2.b(x.j_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P;
@@ -279,14 +279,14 @@ public final class ResultContentLambda implements b8.e_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // The expected word takes weight 1 without fill, so it gets the width left
-                        // beside the 10-unit spacer and the i6.g_2.U control.
+                        // beside the 10-unit spacer and the speak button.
                         m0.o6_2.b(expected, new LayoutWeightElement(1.0F, false), 0L, expectedSize, null,
                                 expectedWeight, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 130516);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.s(10), composer);
                         // Receives the expected text again together with answerLanguage(question); the
                         // values 48 and true are fixed for every result.
-                        i6.g_2.U(result.getExpected(), null, app.words.WordScreens.INSTANCE.answerLanguage(question), 48, true, 0L, composer, 27648, 34);
+                        app.ui.AppUiSupport.SpeakButton(result.getExpected(), null, app.words.WordScreens.INSTANCE.answerLanguage(question), 48, true, 0L, composer, 27648, 34);
                         composer.q(true);
                         String note = result.getNote();
                         // A null note, or one for which l8.q_2.C1 returns true, is treated as
