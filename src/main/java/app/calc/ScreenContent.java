@@ -376,7 +376,7 @@ public final class ScreenContent implements b8.e_2 {
             }
             b8.a_2 onBack = (b8.a_2) backAction;
             composer.q(false);
-            m0.h3_2.g(onBack, null, false, null, null, null, LambdaSlotsSecondary.backButtonContent, composer, 805306368,
+            m0.h3_2.g(onBack, null, false, null, null, null, LambdaSlotsSecondary.planBackButton, composer, 805306368,
                     510);
             x.b_2.b(x.b1_2.a(1.0F), composer);
             composer.V(31791077);
@@ -392,7 +392,7 @@ public final class ScreenContent implements b8.e_2 {
                 }
                 b8.a_2 onDelete = (b8.a_2) deleteAction;
                 composer.q(false);
-                m0.h3_2.g(onDelete, null, false, null, null, null, LambdaSlotsSecondary.deleteButtonContent, composer,
+                m0.h3_2.g(onDelete, null, false, null, null, null, LambdaSlotsSecondary.planDeleteButton, composer,
                         805306374, 510);
             }
             // These two closes end the delete group and then the button row. The title is

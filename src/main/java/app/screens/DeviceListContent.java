@@ -69,9 +69,9 @@ public final class DeviceListContent implements b8.c_2 {
             LabelItemContent labelContent = new LabelItemContent(message, 3);
             y.h_2.x0(LazyColumn, null, new x0.a_2(labelContent, true, -1856505097), 3);
         }
-        // When the list is empty, slot10 is added and the item call below still runs, with size 0.
+        // When the list is empty, noDevicesText is added and the item call below still runs, with size 0.
         if (list.isEmpty()) {
-            y.h_2.x0(LazyColumn, null, LambdaSlotsPrimary.slot10, 3);
+            y.h_2.x0(LazyColumn, null, LambdaSlotsPrimary.noDevicesText, 3);
         }
         ComparatorByKey comparator = new ComparatorByKey(0);
         // The same sorted list backs the key mapper, the index accessor and the row content, so
@@ -86,7 +86,7 @@ public final class DeviceListContent implements b8.c_2 {
         LazyColumn.y0(size, indexedItemMapper, indexAccessor, new x0.a_2(itemContent, true, -632812321));
         // This row is added after the device rows, so it always ends the list, even when there are
         // no devices.
-        y.h_2.x0(LazyColumn, null, LambdaSlotsPrimary.slot15, 3);
+        y.h_2.x0(LazyColumn, null, LambdaSlotsPrimary.removedDeviceNote, 3);
         return p7.x_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class PlanListContent implements b8.c_2 {
       }
     }
     if (allPast) {
-      y.h_2.x0(scope, null, LambdaSlotsSecondary.noExamsItem, 3);
+      y.h_2.x0(scope, null, LambdaSlotsSecondary.planNoExamsKidItem, 3);
     }
 
     // upcoming uses the same "past" test as the loop above, so the no-exams row is added exactly
@@ -101,7 +101,7 @@ public final class PlanListContent implements b8.c_2 {
     scope.y0(upcomingCount, upcomingKeys, upcomingTypes, new x0.a_2(upcomingItem, true, -632812321));
 
     PlanDay firstDay = (PlanDay) q7.l_2.W0(plan.getDays());
-    y.h_2.x0(scope, null, LambdaSlotsSecondary.todayHeader, 3);
+    y.h_2.x0(scope, null, LambdaSlotsSecondary.planTodayItem, 3);
     // A null firstDay, or one without tasks, gets TodayItem in mode 1 instead of a task run; the
     // task run passes null where the other runs pass a key mapper.
     if (firstDay != null && !firstDay.getTasks().isEmpty()) {
@@ -121,7 +121,7 @@ public final class PlanListContent implements b8.c_2 {
       y.h_2.x0(scope, null, new x0.a_2(practisedItem, true, -2047367003), 3);
     }
 
-    y.h_2.x0(scope, null, LambdaSlotsSecondary.nextDaysHeader, 3);
+    y.h_2.x0(scope, null, LambdaSlotsSecondary.planNextDaysItem, 3);
     Iterable laterDays = q7.l_2.R0(1, plan.getDays());
     // Only later days that have tasks are kept, so dayCount counts those alone; for example, five
     // days with two empty ones give dayCount 3.
@@ -152,7 +152,7 @@ public final class PlanListContent implements b8.c_2 {
     // The past-exams header and its run are added together, and only when showBanner is set and at
     // least one past exam remains, so the header never appears alone.
     if (showBanner && !sortedPast.isEmpty()) {
-      y.h_2.x0(scope, null, LambdaSlotsSecondary.pastExamsHeader, 3);
+      y.h_2.x0(scope, null, LambdaSlotsSecondary.myExamPastTitleItem, 3);
       CommonPrefixWith pastKey = new CommonPrefixWith(8);
       int pastCount = sortedPast.size();
       IndexedItemMapper pastKeys = new IndexedItemMapper(pastKey, sortedPast, 26);

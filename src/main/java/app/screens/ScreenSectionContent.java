@@ -459,7 +459,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     Function1 function15 = (Function1) L9;
                     composer13.q(false);
-                    m0.o4_2.a(str8, function15, g5, false, null, LambdaSlotsSecondary.subSlot13, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer13, 1573296, 0, 8388536);
+                    m0.o4_2.a(str8, function15, g5, false, null, LambdaSlotsSecondary.planNotesHint, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer13, 1573296, 0, 8388536);
                 } else {
                     composer13.P();
                 }

@@ -251,7 +251,7 @@ public final class SectionContent2 implements b8.e_2 {
                         composer2.f0(deviceAction);
                     }
                     composer2.q(false);
-                    m0.h3_2.g((b8.a_2) deviceAction, null, false, null, null, null, LambdaSlotsPrimary.buttonContent, composer2, 805306368, 510);
+                    m0.h3_2.g((b8.a_2) deviceAction, null, false, null, null, null, LambdaSlotsPrimary.saveSettingsButton, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
