@@ -1,6 +1,5 @@
 /*
- * Immutable complex number offering modulus, quotient, difference and, under the name plus, the
- * product.
+ * Immutable complex number offering modulus, quotient, difference and product.
  */
 package algebra.solver;
 
@@ -39,7 +38,7 @@ public final class Complex {
     }
 
     // Complex product.
-    public final Complex plus(Complex o) {
+    public final Complex times(Complex o) {
         Intrinsics.checkNotNullParameter(o, "o");
         // For example, (1+2i)(3+4i) gives re 3−8 = −5 and im 6+4 = 10.
         return new Complex(this.re * o.re - this.im * o.im, this.im * o.re + this.re * o.im);

@@ -20,7 +20,7 @@ public final class Polynomial {
     /**
      * Highest degree first; an all-zero input leaves this empty.
      */
-    public final ArrayList coefficients;
+    public final ArrayList<Rational2> coefficients;
 
     public Polynomial(List list) {
         ArrayList arrayList = new ArrayList();
@@ -46,7 +46,7 @@ public final class Polynomial {
     }
 
     // Long division; returns the quotient and the remainder
-    public final h_2 divide(Polynomial divisor) {
+    public final h_2<Polynomial, Polynomial> divide(Polynomial divisor) {
         // Needs a nonempty divisor, since its first coefficient is read as the leading term.
         ArrayList dividend = this.coefficients;
         int size = dividend.size();

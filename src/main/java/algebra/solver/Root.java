@@ -24,6 +24,11 @@ public final class Root {
         this.exact = exact;
     }
 
+    // A numeric root with no exact form.
+    public Root(double re, double im, int mult) {
+        this(re, im, mult, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if(this == other) {

@@ -32,14 +32,14 @@ public final class Surd {
     }
 
     // Multiplies both parts by the given rational.
-    public final Surd div(Rational2 factor) {
+    public final Surd scale(Rational2 factor) {
         return new Surd(this.p.times(factor), this.q.times(factor), this.r);
     }
 
     /**
      * Uses (p1+q1√r)(p2+q2√r) = (p1p2+q1q2·r)+(p1q2+q1p2)√r. For example, (1+√2)(1+√2) = 3+2√2.
      */
-    public final Surd mul(Surd other) {
+    public final Surd multiply(Surd other) {
         Rational2 thisP = this.p;
         Rational2 otherP = other.p;
         Rational2 rationalPart = thisP.times(otherP).plus(this.q.times(other.q).times(new Rational2(this.r, BigInteger.ONE)));

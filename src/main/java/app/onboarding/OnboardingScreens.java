@@ -51,7 +51,7 @@ public abstract class OnboardingScreens {
      * 50 gives (5, 2). Gives null for n < 1, and for a large n whose square factors can't be
      * settled by trial division.
      */
-    public static p7.h_2 squareFreeSplit(BigInteger n) {
+    public static p7.h_2<BigInteger, BigInteger> squareFreeSplit(BigInteger n) {
         if (n.signum() <= 0) return null;
         BigInteger outside = BigInteger.ONE, inside = BigInteger.ONE, rest = n;
         for (long p = 2; p <= TRIAL_LIMIT; p = p == 2 ? 3 : p + 2) {

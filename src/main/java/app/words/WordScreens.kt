@@ -295,6 +295,8 @@ import algebra.solver.SolveResult
 import algebra.solver.Surd
 import kotlin.math.max
 import kotlin.math.round
+import app.words.WordScreens.sortNonZeroFirst
+import app.words.WordScreens.sumSeries
 
 object WordScreens {
 
@@ -2068,7 +2070,7 @@ object WordScreens {
     var cachedVector: o1.e_2? = null
 
     /** Horner evaluation of the monic polynomial with the given coefficients at x, paired with its derivative. */
-    fun sumSeries(n: Int, coefficients: DoubleArray, x: Complex): p7.h_2 {
+    fun sumSeries(n: Int, coefficients: DoubleArray, x: Complex): p7.h_2<Complex, Complex> {
         // Value starts at 1 as the leading coefficient and only coefficients[1..n] are read, so
         // the array needs at least n+1 slots; for n below 1 the result is (1, 0). Trace n=2,
         // coefficients [_,3,2], x=1: i=1 gives derivative 1 and value 4; i=2 gives derivative 5
@@ -2081,10 +2083,10 @@ object WordScreens {
                 // The derivative must be updated before value, because it needs the value from the
                 // previous step.
                 val scaledDerivative = derivative.times(x)
-                derivative = Complex(scaledDerivative.a + value.a, scaledDerivative.b + value.b)
+                derivative = Complex(scaledDerivative.re + value.re, scaledDerivative.im + value.im)
                 val scaledValue = value.times(x)
                 val coefficient = coefficients[i]
-                value = Complex(scaledValue.a + coefficient, scaledValue.b + 0.0)
+                value = Complex(scaledValue.re + coefficient, scaledValue.im + 0.0)
                 if (i == n) {
                     break
                 }
@@ -2289,7 +2291,7 @@ object WordScreens {
         while (index < size) {
             val root = roots[index]
             index++
-            if (root.b == 0.0) {
+            if (root.im == 0.0) {
                 zeroRoots.add(root)
             }
         }
@@ -2301,7 +2303,7 @@ object WordScreens {
         while (otherIndex < otherSize) {
             val root = roots[otherIndex]
             otherIndex++
-            if (root.b == 0.0) {
+            if (root.im == 0.0) {
                 continue
             }
             otherRoots.add(root)
@@ -2694,13 +2696,13 @@ object WordScreens {
                 }
                 if (found != null) {
                     exacts += Root(
-                        re = found.toDouble(), im = 0.0, mult = 1,
-                        exact = QuadraticExact(found, Rational2.ZERO, BigInteger.ONE, false)
+                        found.toDouble(), 0.0, 1,
+                        QuadraticExact(found, Rational2.ZERO, BigInteger.ONE, false)
                     )
                     // Each confirmed rational root is divided out as the factor (x − found), so
                     // remaining2 keeps only the roots not matched.
                     remaining2 = remaining2.divide(
-                        Polynomial(listOf(Rational2.ONE, found.negate()))
+                        Polynomial(listOf(Rational2.ONE, -found))
                     ).first
                 } else {
                     // Unmatched roots, complex ones included, keep their numeric values.
@@ -2726,14 +2728,14 @@ object WordScreens {
                     val q = r.exact
                     // Roots with a purely rational exact value are tested exactly; all others are
                     // tested numerically.
-                    val hit = if (q != null && q.q.isZero() && !q.approximate) {
+                    val hit = if (q != null && q.q.isZero() && !q.imaginary) {
                         dp.evaluate(q.p).isZero()
                     } else {
                         // Horner evaluation of dp at the complex root
                         val z = Complex(r.re, r.im)
                         var s = Complex(0.0, 0.0)
                         for (k in dp.coefficients) {
-                            val prod = s.multiply(z)
+                            val prod = s.times(z)
                             s = Complex(prod.re + k.toDouble(), prod.im + 0.0)
                         }
                         // Scale tolerance by sum |coeff_i * z^i| for conditioning
@@ -2769,8 +2771,8 @@ object WordScreens {
         when (degree) {
             2 -> {
                 val closed = exact?.let { e ->
-                    val a = e[1].negate().divide(rf(2).times(e[0]))
-                    val b = e[2].minus(e[1].times(e[1]).divide(rf(4).times(e[0])))
+                    val a = -e[1] / (rf(2).times(e[0]))
+                    val b = e[2].minus(e[1].times(e[1]).div(rf(4).times(e[0])))
                     val isMinimum = e[0].num.signum() > 0
                     Extremum(isMinimum, a.toDouble(), b.toDouble(),
                         QuadraticExact(a, Rational2.ZERO, BigInteger.ONE, false),
@@ -2786,7 +2788,7 @@ object WordScreens {
                 val closed: List<Extremum>? = exact?.let { e ->
                     val a3 = e[0]; val a2 = e[1]; val a1 = e[2]; val a0 = e[3]
                     // disc test: a2² - 3 a3 a1 > 0
-                    val disc = a2.times(a2).minus(RationalFactory.fromLong(3).times(a3).times(a1))
+                    val disc = a2.times(a2).minus(RationalFactory.of(3).times(a3).times(a1))
                     when {
                         // A non-positive value means the derivative has at most one real root, so
                         // the list is empty and hasNoLocalExtremum becomes true.
@@ -2794,8 +2796,8 @@ object WordScreens {
                         else -> {
                             // derivative: (3 a3) x² + 2 a2 x + a1
                             val dd = computeCurveSegments(
-                                RationalFactory.fromLong(3).times(a3),
-                                RationalFactory.fromLong(2).times(a2),
+                                RationalFactory.of(3).times(a3),
+                                RationalFactory.of(2).times(a2),
                                 a1
                             )?.map { it as Root }
                             // A null result, or any count but two critical points, drops to the
@@ -2848,10 +2850,10 @@ object WordScreens {
         }
 
         val result = PolyResult(
-            degree = degree,
-            roots = allRoots,
-            extrema = extrema,
-            hasNoLocalExtremum = degree == 3 && extrema.isEmpty()
+            degree,
+            allRoots,
+            extrema,
+            degree == 3 && extrema.isEmpty()
         )
         return Success(result)
     }
@@ -2859,7 +2861,7 @@ object WordScreens {
     /**
      * Converts small integer factors such as 2, 3 and 4 into Rational2 for the exact formulas.
      */
-    private val rf: (Int) -> Rational2 = { n -> RationalFactory.fromLong(n.toLong()) }
+    private val rf: (Int) -> Rational2 = { n -> RationalFactory.of(n.toLong()) }
 }
 
 /*
@@ -3500,7 +3502,7 @@ fun findPolynomialRoots(coefficients: DoubleArray, mergeClose: Boolean): ArrayLi
                 var repulsion = Complex(0.0, 0.0)
                 for (j in 0 until degree) {
                     if (j != i) {
-                        val pairDist = offset[i]!!.subtract(offset[j]!!)
+                        val pairDist = offset[i]!!.minus(offset[j]!!)
                         if (pairDist.abs() > 0.0) {
                             // adds 1 / pairDist
                             val re = pairDist.re
@@ -3515,11 +3517,11 @@ fun findPolynomialRoots(coefficients: DoubleArray, mergeClose: Boolean): ArrayLi
                         }
                     }
                 }
-                val product = ratio.multiply(repulsion)
+                val product = ratio.times(repulsion)
                 // Aberth correction: w / (1 - w * S), where w = p/p' and S is the repulsion sum,
                 // so the estimates push away from each other instead of settling on the same root.
                 val correction = ratio.divide(Complex(1.0 - product.re, 0.0 - product.im))
-                offset[i] = offset[i]!!.subtract(correction)
+                offset[i] = offset[i]!!.minus(correction)
                 // The step is measured relative to the size of the estimate, but never divided by
                 // less than 1, so estimates near zero are judged by the absolute step.
                 maxDelta = Math.max(maxDelta, correction.abs() / Math.max(1.0, offset[i]!!.abs()))
@@ -3539,7 +3541,7 @@ fun findPolynomialRoots(coefficients: DoubleArray, mergeClose: Boolean): ArrayLi
                 // max(1, |z|), so a large step cannot throw a converged estimate onto another
                 // root.
                 if (ratio.abs() < Math.max(1.0, offset[i]!!.abs()) * 0.001) {
-                    offset[i] = offset[i]!!.subtract(ratio)
+                    offset[i] = offset[i]!!.minus(ratio)
                 }
             }
         }
@@ -3605,7 +3607,7 @@ fun findPolynomialRoots(coefficients: DoubleArray, mergeClose: Boolean): ArrayLi
             }
             if (merged >= 0) {
                 val current = deflated[merged]
-                val count = current.multiplicity
+                val count = current.mult
                 val newCount = count + 1
                 // Merged roots keep a running mean weighted by multiplicity: 2.0 with count 1 and
                 // 2.000001 become 2.0000005 with count 2.
@@ -3685,21 +3687,21 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
  */
 fun computeCurveSegments(a: Rational2, b: Rational2, c: Rational2): List<Root>? {
     // Discriminant D = b^2 - 4ac (exact)
-    var d2 = b * b - Rational2.fromLong(4) * a * c
+    var d2 = b * b - RationalFactory.of(4) * a * c
     // The sign is captured before d2 may be negated, so the later branches still know whether the
     // roots are complex.
     val negative = d2.num.signum() < 0
     // Axis of symmetry -b/(2a)
-    val center = b.negate() / (Rational2.fromLong(2) * a)
+    val center = b.unaryMinus() / (RationalFactory.of(2) * a)
 
     if (d2.isZero()) {
         // Double real root on the axis
-        val exact = QuadraticExact(center, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
+        val exact = QuadraticExact(center, Rational2.ZERO, BigInteger.ONE, false)
         // A single entry with degree 2 stands for both coincident roots.
-        return listOf(Root(re = center.toDouble(), imCoord = 0.0, degree = 2, exact = exact))
+        return listOf(Root(center.toDouble(), 0.0, 2, exact))
     }
     if (negative) {
-        d2 = d2.negate()
+        d2 = d2.unaryMinus()
     }
     val den = d2.den
     // |D| = num*den / den^2, so sqrt|D| = sqrt(num*den) / den
@@ -3707,19 +3709,19 @@ fun computeCurveSegments(a: Rational2, b: Rational2, c: Rational2): List<Root>? 
     val P = sf.first
     val Q = sf.second
     // Distance of the roots from the axis, as a multiple of sqrt(Q)
-    var offset = Rational2(P, den) / (Rational2.fromLong(2) * a)
+    var offset = Rational2(P, den) / (RationalFactory.of(2) * a)
 
     if (negative) {
         // Complex pair: center ± i * |offset| * sqrt(Q)
         if (offset.num.signum() < 0) {
-            offset = offset.negate()
+            offset = offset.unaryMinus()
         }
-        val upper = QuadraticExact(center, offset, Q, discriminantNegative = true)
-        val lowerOffset = offset.negate()
-        val lower = QuadraticExact(center, lowerOffset, Q, discriminantNegative = true)
+        val upper = QuadraticExact(center, offset, Q, true)
+        val lowerOffset = offset.unaryMinus()
+        val lower = QuadraticExact(center, lowerOffset, Q, true)
         return listOf(
-            Root(re = upper.approximate(), imCoord = sqrt(Q.toDouble()) * offset.toDouble(), degree = 1, exact = upper),
-            Root(re = lower.approximate(), imCoord = sqrt(Q.toDouble()) * lowerOffset.toDouble(), degree = 1, exact = lower)
+            Root(upper.approximate(), sqrt(Q.toDouble()) * offset.toDouble(), 1, upper),
+            Root(lower.approximate(), sqrt(Q.toDouble()) * lowerOffset.toDouble(), 1, lower)
         )
     }
     // A radicand of one means sqrt(D) is rational, so both roots are plain rationals with no
@@ -3728,21 +3730,21 @@ fun computeCurveSegments(a: Rational2, b: Rational2, c: Rational2): List<Root>? 
         // Perfect square: two rational roots
         val x1 = center + offset
         val x2 = center - offset
-        val r1 = QuadraticExact(x1, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
-        val r2 = QuadraticExact(x2, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
+        val r1 = QuadraticExact(x1, Rational2.ZERO, BigInteger.ONE, false)
+        val r2 = QuadraticExact(x2, Rational2.ZERO, BigInteger.ONE, false)
         return listOf(
-            Root(re = x1.toDouble(), imCoord = 0.0, degree = 1, exact = r1),
-            Root(re = x2.toDouble(), imCoord = 0.0, degree = 1, exact = r2)
+            Root(x1.toDouble(), 0.0, 1, r1),
+            Root(x2.toDouble(), 0.0, 1, r2)
         )
     }
     // Two real roots center ± offset * sqrt(Q)
-    val e1 = QuadraticExact(center, offset, Q, discriminantNegative = false)
+    val e1 = QuadraticExact(center, offset, Q, false)
     // When a is negative, offset is negative too, which only swaps which of e1 and e2 is the
     // larger root.
-    val e2 = QuadraticExact(center, offset.negate(), Q, discriminantNegative = false)
+    val e2 = QuadraticExact(center, offset.unaryMinus(), Q, false)
     return listOf(
-        Root(re = e1.approximate(), imCoord = 0.0, degree = 1, exact = e1),
-        Root(re = e2.approximate(), imCoord = 0.0, degree = 1, exact = e2)
+        Root(e1.approximate(), 0.0, 1, e1),
+        Root(e2.approximate(), 0.0, 1, e2)
     )
 }
 
