@@ -13,7 +13,7 @@ import app.handlers.z0_2
 import app.handlers.z3_2
 import android.content.Context
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import b9.l0_2
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
@@ -33,18 +33,18 @@ import java.util.logging.Logger
 import app.screens.ContentRendererKt
 import app.screens.CheckAnswerTask
 import app.screens.AppLanguages
-import app.screens.OverviewContent
+import app.screens.LearnerContent as OverviewContent
 import app.screens.OverviewLoadEffect
-import app.screens.QuestionCardContent
+import app.screens.ChallengeContent as QuestionCardContent
 import app.screens.QuestionCardRecompose
 import app.screens.SessionRepository
-import app.screens.ScreenRecompose
+import app.screens.ComposeRouteAction as ScreenRecompose
 import app.screens.SpeechResultHandler
-import app.screens.SubjectCardContent
+import app.screens.TileContent as SubjectCardContent
 import app.screens.AppTheme
-import app.screens.WordsContent
+import app.screens.WordScreenContent as WordsContent
 import app.screens.WordsLoadEffect
-import app.screens.WordsRecompose
+import app.screens.ProfileFieldContent as WordsRecompose
 import p0.a1_2
 import p0.k1_2
 import p0.q0_2
@@ -187,19 +187,18 @@ import javax.net.ssl.SSLSession
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
-import okhttp3.internal.immutableListOf
 import app.calc.fromJsonElements
 import app.calc.SelfCheckCallback
 import app.calc2.Cell
-import app.calc2.ResultFeedbackRestart
+import app.calc2.BoundInvoker as ResultFeedbackRestart
 import app.screens.ContentRenderer
 import app.screens.DialogLambdas
-import app.screens.MessageButton
+import app.screens.ContentRenderer as MessageButton
 import app.screens.ModeSwitchContent
-import app.screens.ResultFeedbackContent
+import app.screens.ResultContentLambda as ResultFeedbackContent
 import app.screens.TextColors
 import app.screens.WordTrackContent
-import app.screens.WordTrackItemRestart
+import app.screens.WordTrackScreen as WordTrackItemRestart
 import font.FontResolver
 import geometry.RectangleShape
 import geometry.RoundRect
@@ -266,7 +265,7 @@ import ui.NoticeLabels
 import ui.Palette
 import app.screens.ActionDispatchContent
 import ui.WordButtonLabels
-import ui.WordSayPromptRestart
+import app.screens.WordQuizContent as WordSayPromptRestart
 import algebra.solver.QuadraticExact
 import algebra.solver.Rational2
 import android.widget.TextView
@@ -636,7 +635,7 @@ object WordScreens {
             composer.P()
         } else {
             val repository = composer.l(AppLanguages.langState) as SessionRepository
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.l(LocalContext) as Context
             var slot = composer.L()
             val empty = p0.l_2.a
             // The scope is taken from the first slot, or created on the first run. Its d value is
@@ -1923,21 +1922,16 @@ object WordScreens {
         // authenticated. That case, like a null array, becomes an empty list instead of failing
         // the conversion.
         val peerCertificates = try {
-            peerCertificates?.let { immutableListOf(*it) } ?: emptyList()
+            peerCertificates?.let { listOf(*it) } ?: emptyList()
         } catch (_: SSLPeerUnverifiedException) {
             emptyList()
         }
 
         val localCertificates: List<Certificate> =
-            localCertificates?.let { immutableListOf(*it) } ?: emptyList()
+            localCertificates?.let { listOf(*it) } ?: emptyList()
 
-        // Handshake takes the peer certificates as a lambda, but the list is already computed
-        // here, so the lambda only returns it.
-        return Handshake(
-            tlsVersion = tlsVersion,
-            cipherSuite = cipherSuite,
-            localCertificates = localCertificates,
-        ) { peerCertificates }
+        // The peer certificates are already computed here, so the public factory takes the list.
+        return Handshake.get(tlsVersion, cipherSuite, peerCertificates, localCertificates)
     }
     // endregion
 
