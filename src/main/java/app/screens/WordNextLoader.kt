@@ -14,7 +14,7 @@ internal suspend fun WordNextLoader(
     key: String,
     level: String,
     locale: String,
-    topic: String,
+    topic: String?,
     history: SnapshotStateList<String>,
     autoplay: Boolean,
     loadingValue: MutableState<Boolean>,

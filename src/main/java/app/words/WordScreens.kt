@@ -31,19 +31,15 @@ import java.net.Socket
 import java.util.ArrayList
 import java.util.logging.Logger
 import app.screens.ContentRendererKt
-import app.screens.CheckAnswerTask
 import app.screens.AppLanguages
 import app.screens.LearnerContent as OverviewContent
 import app.screens.OverviewLoadEffect
 import app.screens.ChallengeContent as QuestionCardContent
-import app.screens.QuestionCardRecompose
 import app.screens.SessionRepository
 import app.screens.ComposeRouteAction as ScreenRecompose
-import app.screens.SpeechResultHandler
 import app.screens.TileContent as SubjectCardContent
 import app.screens.AppTheme
 import app.screens.WordScreenContent as WordsContent
-import app.screens.WordsLoadEffect
 import app.screens.ProfileFieldContent as WordsRecompose
 import p0.a1_2
 import p0.k1_2
@@ -106,6 +102,9 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.screens.WordNextLoader
 import model.JsonEncoding
 import quiz.Entry
 import okio.BufferedSink as a0_2
@@ -769,7 +768,7 @@ object WordScreens {
             val invalidResult = composer.i(scope) or composer.i(repository) or profileChanged or composer.i(speech)
             slot = composer.L()
             if (invalidResult || slot === empty) {
-                slot = SpeechResultHandler(
+                slot = SpeechAnswerHandler(
                     recognizedText, scope, question, busy, wordResult, repository, profileId, speech, status,
                     startedAt, wrongCount, correctCount, sessionTotal, clearsOnSkill, localQuestions, lastQids,
                     focusMode
@@ -3247,5 +3246,103 @@ fun InfoCard(title: String, subtitle: String, description: String, onClick: () -
         onClick = onClick
     ) {
         CardTexts(title, subtitle, description)
+    }
+}
+
+/**
+ * A coroutine block in the form the decompiled screens hold it (LaunchedEffect blocks and the
+ * tasks handed to launch): a b8.e_2 of the coroutine's scope and its continuation, which runs
+ * [run] in that coroutine.
+ */
+abstract class EffectBlock : b8.e_2<Any?, Any?, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+
+/**
+ * The practice screen's load (WordsScreen's LaunchedEffect): fetches the next question for the
+ * route's mode, language, target and level through WordNextLoader, into the screen's holders.
+ */
+@Suppress("UNCHECKED_CAST")
+class WordsLoadEffect(
+    private val repository: SessionRepository, private val profileId: String, private val screenScope: CoroutineScope,
+    private val mode: String, private val lang: String, private val target: String?, private val history: z0.q_2,
+    private val autoplay: Boolean, private val busy: w0_2<*>, private val error: w0_2<*>, private val info: w0_2<*>,
+    private val level: w0_2<*>, private val question: w0_2<*>, private val result: w0_2<*>, private val typed: w0_2<*>,
+    private val selected: w0_2<*>, private val recognized: w0_2<*>, private val ready: w0_2<*>, continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        WordNextLoader(
+            repository, profileId, mode, lang, target, history as SnapshotStateList<String>, autoplay,
+            busy as MutableState<Boolean>, error as MutableState<String?>, info as MutableState<String?>,
+            level as MutableState<Int?>, question as MutableState<WordQ?>, result as MutableState<String?>,
+            typed as MutableState<String>, selected as MutableState<Int?>, recognized as MutableState<Any?>,
+            ready as MutableState<Boolean>,
+        )
+    }
+}
+
+/**
+ * checkWordAnswer's task: sends the answer (typed text, or the recognizer's alternatives, or a
+ * self-check verdict) through submitWordAnswer and folds the verdict into the screen's holders.
+ */
+@Suppress("UNCHECKED_CAST")
+class CheckAnswerTask(
+    private val repository: SessionRepository, private val profileId: String, private val question: WordQ,
+    private val answer: String?, private val recognized: ArrayList<*>?, private val selfOk: Boolean?,
+    private val speech: SpeechEngine, private val busy: w0_2<*>, private val error: w0_2<*>, private val attempts: a1_2,
+    private val result: w0_2<*>, private val answered: a1_2, private val correct: a1_2, private val xp: a1_2,
+    private val hudLevel: w0_2<*>, private val levelUp: w0_2<*>, private val newBadges: w0_2<*>, continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        app.screens.submitWordAnswer(
+            repository, profileId, question, answer ?: "", (recognized ?: ArrayList<String>()) as List<String>, selfOk,
+            speech, busy as p0.MutableState<Boolean>, error as p0.MutableState<String?>, attempts as p0.MutableIntState,
+            result as p0.MutableState<WordResult?>, answered as p0.MutableIntState, correct as p0.MutableIntState,
+            xp as p0.MutableIntState, hudLevel as p0.MutableState<Int?>, levelUp as p0.MutableState<Int?>,
+            newBadges as p0.MutableState<List<String>?>,
+        )
+    }
+}
+
+/**
+ * The practice screen's speech-recognition result: the recognizer's alternatives are sent as the
+ * answer (the first one is kept as the recognized text); with no result the screen falls back to
+ * typing.
+ */
+class SpeechAnswerHandler(
+    private val recognized: w0_2<Any?>, private val scope: CoroutineScope, private val question: w0_2<WordQ?>,
+    private val busy: w0_2<Boolean>, private val result: w0_2<WordResult?>, private val repository: SessionRepository,
+    private val profileId: String, private val speech: SpeechEngine, private val error: w0_2<Any?>,
+    private val attempts: a1_2, private val answered: a1_2, private val correct: a1_2, private val xp: a1_2,
+    private val hudLevel: w0_2<Any?>, private val levelUp: w0_2<Any?>, private val newBadges: w0_2<Any?>,
+    private val typing: w0_2<Any?>,
+) : b8.c_2<Any?, Any?> {
+    override fun d(activityResult: Any?): Any? {
+        val alternatives = (activityResult as f.a_2).e?.getStringArrayListExtra("android.speech.extra.RESULTS")
+        if (alternatives.isNullOrEmpty()) {
+            typing.value = true
+        } else {
+            recognized.value = alternatives[0]
+            WordScreens.checkWordAnswer(
+                scope, question, busy, result, repository, profileId, speech, error, attempts, answered, correct, xp,
+                hudLevel, levelUp, newBadges, null, alternatives, null,
+            )
+        }
+        return p7.x_2.a
+    }
+}
+
+/** Restart lambda of WordScreens.WordQuestionCard. */
+class QuestionCardRecompose(private val question: WordQ, private val active: Boolean, private val changed: Int, kind: Int) :
+    b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        WordScreens.WordQuestionCard(question, active, composer as p0.p_2, p0.d_2.a0(changed or 1))
+        return p7.x_2.a
     }
 }
