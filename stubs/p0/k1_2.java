@@ -11,6 +11,15 @@ public class k1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx
         d = block;
     }
 
+    /** The restart block under the name the Kotlin callers set it by (scope.block = ...). */
+    public kotlin.jvm.functions.Function2 getBlock() {
+        return d;
+    }
+
+    public void setBlock(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
+
     @Override
     public void invalidate() {
         androidx.compose.runtime.ComposerImpl.invalidateAll();

@@ -1,6 +1,7 @@
 // Half name of androidx.compose.runtime.Composer (the engine is androidx.compose.runtime
 // .ComposerImpl): real member names, plus fields inserting and compoundKeyHash that mirror the
-// engine's state, and end(isNode).
+// engine's state, and end(isNode); isSkipping and changedBoolean/Long/Int are skipping and the
+// typed changed overloads, and endRestartGroup gives the engine's scope (its block is the restart).
 package runtime;
 
 public class Composer extends p0.p_2 {
@@ -29,6 +30,27 @@ public class Composer extends p0.p_2 {
 
     public boolean skipping() {
         return getSkipping();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public p0.k1_2 endRestartGroup() {
+        return (p0.k1_2) super.endRestartGroup();
     }
 
     public p0.g1_2 currentCompositionLocalMap() {

@@ -211,7 +211,7 @@ import holders.SaveableHolder
 import io.SocketUtils
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import keys.KeyHashes
+import util.FormatUtils as KeyHashes
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
@@ -228,7 +228,7 @@ import algebra.solver.Root
 import node.NodeUpdates
 import paragraph.ParagraphIntrinsics
 import remembering.RememberSaveable
-import resources.ResourceGroups
+import e0.r0_2 as ResourceGroups
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.Updater
@@ -2912,13 +2912,13 @@ fun WordQuestionCard(
             promptKey = -696563423
             promptRes = R.string.words_read_prompt
         }
-        val prompt = ResourceGroups.stringInGroup(composer, promptKey, promptRes, composer, false)
+        val prompt = ResourceGroups.m(composer, promptKey, promptRes, composer, false)
         val typographyLocal = TypographyLocal.local
         val promptStyle = (composer.consume(typographyLocal) as Typography).headline
         val base = ModifierRoot.instance
         TextViews.text(
             prompt, androidx.compose.foundation.layout.a_2.i(base, 0.0f, 14f, 1), 0L, 0L, null, null, null, 0L,
-            style.TextAlign(3), 0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65020
+            t2.i(3), 0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65020
         )
         var hint = q.hint
         // A blank hint counts as absent, so whitespace alone never produces a hint line.
@@ -2993,7 +2993,7 @@ fun WordQuestionCard(
             val questionStyle = (composer.consume(typographyLocal) as Typography).body
             TextViews.text(
                 question, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 16f, 0.0f, 10f, 5), 0L, 0L, null, null,
-                null, 0L, style.TextAlign(3), 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 65020
+                null, 0L, t2.i(3), 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 65020
             )
             // Row with the two self-check answers
             val answerPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), alignment, composer, 6)
