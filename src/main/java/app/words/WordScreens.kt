@@ -159,7 +159,7 @@ import app.words.h_2
 import app.words.i
 import app.words.l_2
 import app.words.r_2
-import ui.AppColors
+import app.screens.AppColors
 import app.screens.CardSectionComposable
 import ui.ClickableCard
 import app.screens.AppLanguages.langState as LocalApiHolder
@@ -187,7 +187,7 @@ import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
 import app.calc.fromJsonElements
-import app.calc.SelfCheckCallback
+import app.calc.KeyCallback as SelfCheckCallback
 import app.calc2.Cell
 import app.calc2.BoundInvoker as ResultFeedbackRestart
 import app.screens.ContentRenderer
@@ -195,7 +195,7 @@ import app.screens.DialogLambdas
 import app.screens.ContentRenderer as MessageButton
 import app.screens.ModeSwitchContent
 import app.screens.ResultContentLambda as ResultFeedbackContent
-import app.screens.TextColors
+import app.screens.AppColors as TextColors
 import app.screens.WordTrackContent
 import app.screens.WordTrackScreen as WordTrackItemRestart
 import font.FontResolver
@@ -245,7 +245,7 @@ import unit.Density
 import util.FormatUtils
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import actions.ModelAction
-import callbacks.ResultAction
+import app.calc.KeyCallback as ResultAction
 import i1.m0_2
 import i2.k0
 import java.net.ProtocolException
@@ -261,7 +261,7 @@ import ui.AppModelEffect
 import ui.Buttons
 import ui.Locals
 import ui.NoticeLabels
-import ui.Palette
+import app.screens.AppColors as Palette
 import app.screens.ActionDispatchContent
 import ui.WordButtonLabels
 import app.screens.WordQuizContent as WordSayPromptRestart
@@ -1615,8 +1615,8 @@ object WordScreens {
     @JvmStatic
     fun SelectableChip(color: Int, modifier: Long, onClick: () -> Unit, label: String, isMultiSelect: Boolean) {
         val accentColor = when (color) {
-            1 -> AppColors.selectedColor
-            2 -> AppColors.markedColor
+            1 -> AppColors.success
+            2 -> AppColors.error
             else -> modifier
         }
         val cornerRadius = 20f
@@ -1805,7 +1805,7 @@ object WordScreens {
                 modifier = Modifier
                     .size(120.dp)
                     .clip(CircleShape)
-                    .background(AppColors.Listen.copy(alpha = 0.16f))
+                    .background(Color(AppColors.info.toULong()).copy(alpha = 0.16f))
                     .clickable { api.speak(speak, speakLang) },
                 contentAlignment = Alignment.Center,
             ) {
@@ -2100,7 +2100,7 @@ object WordScreens {
             val corner = 14f
             val noticeModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(n9.d_2.m0(fullWidth, d0.e_2.a(corner)),
-                            w_2.b(0.16f, Palette.notice), m0_2.a_3), corner, 8f)
+                            w_2.b(0.16f, Palette.warning), m0_2.a_3), corner, 8f)
             val columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
             val hash = composer.P
             val localMap: g1_2 = composer.n()
@@ -2171,7 +2171,7 @@ object WordScreens {
             val clipped = n9.d_2.m0(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8), 1.0f),
                     d0.e_2.a(24f))
-            val colors = arrayOf(w_2(Palette.gradientStart), w_2(Palette.gradientEnd))
+            val colors = arrayOf(w_2(Palette.primary), w_2(Palette.accent))
             val gradient = q7.m_2.B0(*colors)
             // onOpen is passed into the modifier chain of the whole card, so the callback belongs
             // to the full gradient area, not to a single child.
@@ -2335,7 +2335,7 @@ object WordScreens {
                 }
                 p0.d_2.W(z1.j_2.d, materialized, composer)
                 val notYetText = q7.y_2.I0(R.string.words_not_yet, composer)
-                val notYetColor = Palette.notYet
+                val notYetColor = Palette.warning
                 val notYetModifier = x.b1_2.a(1.0f)
                 val enabled = !locked
                 composer.V(1582204910)
@@ -2354,7 +2354,7 @@ object WordScreens {
                 composer.q(false)
                 Buttons.ActionButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
                 val saidItText = q7.y_2.I0(R.string.words_i_said_it, composer)
-                val saidItColor = Palette.saidIt
+                val saidItColor = Palette.success
                 val saidItModifier = x.b1_2.a(1.0f)
                 composer.V(1582209197)
                 val resultChangedAgain = resultBits == 8388608
@@ -2969,7 +2969,7 @@ fun WordQuestionCard(
         val setModifier = NodeUpdates.modifierSetter
         Updater.set(setModifier, rowModifier, composer)
         ContentRendererKt.ChipButton(
-            FormatUtils.stringResource(R.string.words_listen, composer), TextColors.listen, RowWeights.weight(1.0f),
+            FormatUtils.stringResource(R.string.words_listen, composer), TextColors.info, RowWeights.weight(1.0f),
             false, onListen, composer, ((dirty shr 3) and 0xe000) or 0x30, 8
         )
         composer.startReplaceGroup(-681838603)
@@ -3013,7 +3013,7 @@ fun WordQuestionCard(
             }
             Updater.set(setModifier, answerModifier, composer)
             val notYet = FormatUtils.stringResource(R.string.words_not_yet, composer)
-            val notYetColor = TextColors.incorrect
+            val notYetColor = TextColors.error
             val notYetWeight = RowWeights.weight(1.0f)
             val enabled = !busy
             composer.startReplaceGroup(-681821337)
@@ -3036,7 +3036,7 @@ fun WordQuestionCard(
             composer.end(false)
             ContentRendererKt.ChipButton(notYet, notYetColor, notYetWeight, enabled, onNotYet, composer, 48, 0)
             val readIt = FormatUtils.stringResource(R.string.words_i_read_it, composer)
-            val readItColor = TextColors.correct
+            val readItColor = TextColors.success
             val readItWeight = RowWeights.weight(1.0f)
             composer.startReplaceGroup(-681817050)
             val readItChanged = callbackBits == 67108864
@@ -3083,7 +3083,7 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
     } else {
         // Correctness alone picks the accent colour, which also tints the card background at 12
         // percent alpha.
-        val color = if (result.correct) { TextColors.correct } else { TextColors.incorrect }
+        val color = if (result.correct) { TextColors.success } else { TextColors.error }
         val cheers = listOf(
             FormatUtils.stringResource(R.string.words_cheer_1, composer),
             FormatUtils.stringResource(R.string.words_cheer_2, composer),
