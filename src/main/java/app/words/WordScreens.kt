@@ -105,8 +105,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screens.WordNextLoader
-import model.JsonEncoding
-import quiz.Entry
+import algebra.ExpressionList as Entry
 import okio.BufferedSink as a0_2
 import okio.Source as e0_2
 import okio.Sink as g0_2
@@ -118,7 +117,6 @@ import app.speech.MathSpeech.normalizeLanguageTag as defaultTtsLocale
 import app.speech.MathSpeech.cacheKey as speechKey
 import app.screens.AppColors.primary as BrandColor
 import app.screens.AppTheme.LocalAppDefaults as LocalAccentColor
-import app.screens.AppLanguages.langState as LocalSessionRepository
 import app.screens.AppTheme.parseHexColor
 import app.screens.AppLanguages.encodeUri as urlEncode
 import androidx.compose.foundation.border
@@ -137,7 +135,6 @@ import androidx.core.content.FileProvider
 import app.feedback.FeedbackActionRow
 import app.ui.AppUiSupport
 import app.screens.AskScreen
-import app.screens.AppLanguages.langState as LocalRepository
 import app.screens.ProfileDataLoader
 import java.io.File
 import kotlin.math.ceil
@@ -162,7 +159,6 @@ import app.words.r_2
 import app.screens.AppColors
 import app.screens.CardSectionComposable
 import ui.ClickableCard
-import app.screens.AppLanguages.langState as LocalApiHolder
 import android.icu.text.DecimalFormatSymbols
 import android.os.Build
 import android.text.TextDirectionHeuristic
@@ -937,7 +933,7 @@ object WordScreens {
       loadWordPlay(itemCount, session, track, phrases, error, mode, speak, color, wordTracks, profile)
     }
     // Uses the fixed hex value when the track has no profile or the profile has no colour.
-    val colorHex = session.getProfile(track)?.color ?: "#6D5BFF"
+    val colorHex = session.profile(track)?.color ?: "#6D5BFF"
     val accent = parseHexColor(colorHex)
     CompositionLocalProvider(LocalAccentColor provides accent) {
       WordPlayContent(accent, navController, track, session, error, profile, phrases, mode, color, wordTracks, speak, scope, levels)
@@ -1145,9 +1141,9 @@ object WordScreens {
     try {
       launcher.launch(intent)
     } catch (e: ActivityNotFoundException) {
-      setBooleanState(error, true)
+      error.value = true
     } catch (e: Exception) {
-      setBooleanState(error, true)
+      error.value = true
     }
   }
   // Opens the word game route, passing the language, the optional target and the remembered level.
@@ -1161,7 +1157,7 @@ object WordScreens {
   ) {
     // If no level has been remembered for this key, the level parameter is left out. For example,
     // track "t1", game "g", lang "es", no target and level 3 give "wordplay/t1/g?lang=es&level=3".
-    val level = levels[buildTargetKey(game, lang, target)]
+    val level = levels[wordKey(game, lang, target)]
     val encodedLang = urlEncode(lang)
     val targetParam = target?.let { "&target=" + urlEncode(it) } ?: ""
     val levelParam = level?.let { "&level=" + it } ?: ""
@@ -1182,7 +1178,7 @@ object WordScreens {
   ) {
     val value = settings.value
     if (value != null) {
-      val updated = value.copy(nativeLang = nativeLang.value, learnLang = learnLang.value)
+      val updated = value.copy(nativeLang = nativeLang.value, targetLang = learnLang.value)
       if (updated != value) {
         settings.value = updated
         scope.launch { session.saveSettings(track, updated) }
@@ -1283,7 +1279,7 @@ object WordScreens {
    * Writes the range in half-open form: from is included and until is not.
    */
   fun emptyRangeMessage(from: Number, until: Number): String = "Random range is empty: [" + from + ", " + until + ")."
-  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = JsonEncoding.encodeArray(entry.values)
+  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = app.calc.toJsonArray(entry)
   fun encodeEntries(entries: List<Entry>): kotlinx.serialization.json.JsonArray {
     // Sizes the list to the input count up front, then encodes each entry in order with
     // encodeEntry before wrapping the list.
@@ -1712,7 +1708,7 @@ object WordScreens {
      */
     @Composable
     fun GameScreen(nav: g4.c0_2, profileId: String) {
-        val api = LocalApiHolder.current
+        val api = LocalSessionRepository.current
         val itemCount = rememberItemCount()
         val home = remember { mutableStateOf<Home?>(null) }
         val leaderboard = remember { mutableStateOf<Any?>(null) }
@@ -1745,7 +1741,7 @@ object WordScreens {
 
         // This is read again on every recomposition, and a null profile leads to the fallback
         // accent color below.
-        val profile = api.getProfile(profileId)
+        val profile = api.profile(profileId)
         // Only the first pending cheer is shown. dismissCheer gets both the list holder and this
         // cheer, so the dialog stays until cheers.value no longer starts with it.
         val cheer = cheers.value.firstOrNull()
@@ -1786,10 +1782,10 @@ object WordScreens {
         onTypedChange: (String) -> Unit, accentCol: Long, single: Boolean,
         onChoose: (String) -> Unit,
     ) {
-        val api = LocalApiHolder.current
+        val api = LocalSessionRepository.current
         val answered = result != null
         // A null target is looked up with an empty code.
-        val targetName = api.getLanguage(q.target ?: "").name
+        val targetName = api.language(q.target ?: "").name
         if (q.kind == "listen_choice") {
             // Blank or missing speak text falls back to the shown text. A blank or missing
             // speakLang falls back to target, and then to lang.
@@ -2502,7 +2498,7 @@ object WordScreens {
  */
 @Composable
 internal fun ProfileRoute(nav: c0_2, profileId: String) {
-    val repo = LocalRepository.current
+    val repo = LocalSessionRepository.current
     // ui starts from AppLanguages.langState; preload and AskScreen get the same state objects, so
     // both see one shared set of values.
     val ui = remember { mutableStateOf(AppLanguages.langState) }
@@ -2524,12 +2520,12 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
 
     // The profile is read on each recomposition, and when none is found the accent falls back to
     // the fixed hex value.
-    val profile = repo.getProfile(profileId)
+    val profile = repo.profile(profileId)
     val colorHex = profile?.getColor() ?: "#6D5BFF"
     val accent = AppTheme.parseHexColor(colorHex)
     // Reading loadedFeedPool.value here makes the shown name follow the pool code, which is "es"
     // until something changes it.
-    val name = repo.getLanguage(loadedFeedPool.value).getName()
+    val name = repo.language(loadedFeedPool.value).name
 
     // Everything inside AskScreen that reads LocalAppDefaults, such as HomeBand's title, gets this
     // accent.
@@ -2540,7 +2536,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
 
 @Composable
 internal fun ExampleInput(value: String, label: String, accent: Boolean = false, outlined: String, onExample: (String) -> Unit) {
-    val repo = LocalRepository.current
+    val repo = LocalSessionRepository.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     // Keyed on value, so a new value brings a fresh state and clears any earlier error message.
@@ -3346,3 +3342,8 @@ class QuestionCardRecompose(private val question: WordQ, private val active: Boo
         return p7.x_2.a
     }
 }
+
+/** The session repository's composition local (AppLanguages.langState), typed for the screens here. */
+@Suppress("UNCHECKED_CAST")
+val LocalSessionRepository: androidx.compose.runtime.CompositionLocal<SessionRepository>
+    get() = AppLanguages.langState as androidx.compose.runtime.CompositionLocal<SessionRepository>
