@@ -1595,7 +1595,7 @@ object WordScreens {
         for (candidate in enums) {
             val name = candidate.name
             val primitive = element as? JsonPrimitive
-            val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.a() else null
+            val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.content else null
             if (name == content) {
                 return candidate
             }
@@ -1679,8 +1679,8 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun toWorkRequestSpec(workSpecDao: c5.p_2): c5.i {
-        return c5.i(workSpecDao.a, workSpecDao.t)
+    fun toWorkRequestSpec(workSpecDao: c5.p_2): app.evaluator.WorkGenerationalId {
+        return app.evaluator.WorkGenerationalId(workSpecDao.a, workSpecDao.t)
     }
 
 /*
@@ -2077,7 +2077,7 @@ object WordScreens {
                 effect = AppModelEffect(model, null, 2)
                 composer.f0(effect)
             }
-            val effectBlock = effect as b8.e_2
+            val effectBlock = effect as b8.e_2<*, *, *>
             composer.q(false)
             p0.d_2.f(effectBlock, p7.x_2.a, composer)
             // When the notice is hidden, the function stores ChangedRestart(changed, 7) and
@@ -2130,7 +2130,7 @@ object WordScreens {
                 action = ModelAction(model, 6)
                 composer.f0(action)
             }
-            val onAction = action as b8.a_2
+            val onAction = action as b8.a_2<*>
             composer.q(false)
             val end = b1.b_2.r
             h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, NoticeLabels.action, composer,
@@ -2153,7 +2153,7 @@ object WordScreens {
         return (if (orientation == u.m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
     }
 
-    fun ReviewCard(count: Int, onOpen: b8.a_2, composer: p0.p_2, changed: Int) {
+    fun ReviewCard(count: Int, onOpen: b8.a_2<*>, composer: p0.p_2, changed: Int) {
         composer.X(-1582055266)
         // Each argument adds one of two values. With changed = 0 and both checks false, 0|2|16 =
         // 18 and 18 and 0x13 = 18, so the branch calling composer.P() runs if composer.C() is also
@@ -2242,7 +2242,7 @@ object WordScreens {
 
 
     fun WordSayPrompt(question: WordQ, visible: Boolean, selfCheck: Boolean, textColor: Long, locked: Boolean,
-            onSay: b8.a_2, onSayIn: b8.a_2, onResult: b8.c_2, composer: p0.p_2, changed: Int) {
+            onSay: b8.a_2<*>, onSayIn: b8.a_2<*>, onResult: b8.c_2<*, *>, composer: p0.p_2, changed: Int) {
         composer.X(-2084120729)
         // Each parameter gets its own three-bit group holding one of two values. onSayIn adds
         // nothing here, so its group comes only from changed.
@@ -2346,7 +2346,7 @@ object WordScreens {
                     notYetAction = ResultAction(8, onResult)
                     composer.f0(notYetAction)
                 }
-                val onNotYet = notYetAction as b8.a_2
+                val onNotYet = notYetAction as b8.a_2<*>
                 composer.q(false)
                 Buttons.ActionButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
                 val saidItText = q7.y_2.I0(R.string.words_i_said_it, composer)
@@ -2359,7 +2359,7 @@ object WordScreens {
                     saidItAction = ResultAction(9, onResult)
                     composer.f0(saidItAction)
                 }
-                val onSaidIt = saidItAction as b8.a_2
+                val onSaidIt = saidItAction as b8.a_2<*>
                 composer.q(false)
                 Buttons.ActionButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
                 // The first call closes the row; the second matches the group opened at
@@ -2636,7 +2636,7 @@ internal fun HomeBand(grade: String) {
     ) {
         // The title colour comes from the nearest LocalAppDefaults provider, such as the accent
         // ProfileRoute supplies.
-        Text(title, color = AppTheme.LocalAppDefaults.current, style = MaterialTheme.typography.headlineSmall)
+        Text(title, color = Color((AppTheme.LocalAppDefaults.current as w_2).a.toULong()), style = MaterialTheme.typography.headlineSmall)
         Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
 }
@@ -2834,8 +2834,8 @@ fun assignTextValue(cell: Cell, element: JsonElement?) {
     if (element != null) {
         // The value is decoded first and the error cleared after it, so a decode that throws
         // leaves the old error in place.
-        cell.value = fromJsonElements(element)
-        cell.error = null
+        cell.state = fromJsonElements(element)
+        cell.number = null
     }
 }
 
@@ -2856,7 +2856,7 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
         // Items are matched to cells by position. With three cells and five items, only the first
         // three items are assigned; with five cells and three items, the last two cells keep their
         // values.
-        array.items.forEachIndexed { index, item ->
+        array.forEachIndexed { index, item ->
             if (index < list.size) {
                 assignTextValue(list[index], item as JsonElement)
             }
