@@ -352,7 +352,7 @@ object WordScreens {
             }
             // The initializer is itself remembered, so the same instance reaches x3.d_2.d on every
             // run.
-            val flagInit = slot as b8.a_2<*>
+            val flagInit = slot as b8.a_2<Unit>
             composer.q(false)
             val savedFlag = x3.d_2.d(arrayOf<Any>(), null, flagInit, composer, 3072, 6) as w0_2<Boolean>
             composer.V(1445200636)
@@ -361,7 +361,7 @@ object WordScreens {
                 slot = l0_2(18)
                 composer.f0(slot)
             }
-            val valueInit = slot as b8.a_2<*>
+            val valueInit = slot as b8.a_2<Unit>
             composer.q(false)
             val savedValue = x3.d_2.d(arrayOf<Any>(), null, valueInit, composer, 3072, 6) as w0_2<Any?>
             // These keys are read in this run and passed with the effect below. Because the
@@ -430,7 +430,7 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun SubjectCard(subject: SubjectDto, modifier: b1.q_2, onClick: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+    fun SubjectCard(subject: SubjectDto, modifier: b1.q_2, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(953157927)
         val dirty = (if (composer.i(subject)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
                 (if (composer.i(onClick)) 256 else 128)
@@ -465,7 +465,7 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun TestSummaryCard(summary: TestSummary, onClick: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+    fun TestSummaryCard(summary: TestSummary, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-431398913)
         // The summary is checked only when the low bits of changed (mask 6) are zero. Otherwise
         // the caller's bits are used as they are. onClick adds 32 or 16.
@@ -533,7 +533,7 @@ object WordScreens {
                         val scrollAction = config.d.get(g2.j_2.e) as b8.e_2<*, *, *>?
                         val scrollRange = entries.get(g2.s_2.p) as g2.i?
                         if (scrollAction != null && scrollRange != null &&
-                            ((scrollRange.b as b8.a_2<*>).a() as Number).toFloat() > 0.0f
+                            ((scrollRange.b as b8.a_2<Unit>).a() as Number).toFloat() > 0.0f
                         ) {
                             // A candidate is recorded one level deeper than its parent, and its
                             // own subtree is searched with that same depth. For example, a
@@ -2130,7 +2130,7 @@ object WordScreens {
                 action = ModelAction(model, 6)
                 composer.f0(action)
             }
-            val onAction = action as b8.a_2<*>
+            val onAction = action as b8.a_2<Unit>
             composer.q(false)
             val end = b1.b_2.r
             h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, NoticeLabels.action, composer,
@@ -2153,7 +2153,7 @@ object WordScreens {
         return (if (orientation == u.m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
     }
 
-    fun ReviewCard(count: Int, onOpen: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+    fun ReviewCard(count: Int, onOpen: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-1582055266)
         // Each argument adds one of two values. With changed = 0 and both checks false, 0|2|16 =
         // 18 and 18 and 0x13 = 18, so the branch calling composer.P() runs if composer.C() is also
@@ -2242,7 +2242,7 @@ object WordScreens {
 
 
     fun WordSayPrompt(question: WordQ, visible: Boolean, selfCheck: Boolean, textColor: Long, locked: Boolean,
-            onSay: b8.a_2<*>, onSayIn: b8.a_2<*>, onResult: b8.c_2<*, *>, composer: p0.p_2, changed: Int) {
+            onSay: b8.a_2<Unit>, onSayIn: b8.a_2<Unit>, onResult: b8.c_2<*, *>, composer: p0.p_2, changed: Int) {
         composer.X(-2084120729)
         // Each parameter gets its own three-bit group holding one of two values. onSayIn adds
         // nothing here, so its group comes only from changed.
@@ -2346,7 +2346,7 @@ object WordScreens {
                     notYetAction = ResultAction(8, onResult)
                     composer.f0(notYetAction)
                 }
-                val onNotYet = notYetAction as b8.a_2<*>
+                val onNotYet = notYetAction as b8.a_2<Unit>
                 composer.q(false)
                 Buttons.ActionButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
                 val saidItText = q7.y_2.I0(R.string.words_i_said_it, composer)
@@ -2359,7 +2359,7 @@ object WordScreens {
                     saidItAction = ResultAction(9, onResult)
                     composer.f0(saidItAction)
                 }
-                val onSaidIt = saidItAction as b8.a_2<*>
+                val onSaidIt = saidItAction as b8.a_2<Unit>
                 composer.q(false)
                 Buttons.ActionButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
                 // The first call closes the row; the second matches the group opened at
@@ -2734,7 +2734,7 @@ fun isSocketNameFailure(e: AssertionError): Boolean {
 
 fun WordTrackItem(
     text: String, name: String, buttonText: String, greyed: String,
-    track: WordTrack?, level: Int?, color: Long, onSelect: (Int) -> Unit, onClick: () -> Unit,
+    track: WordTrack?, level: Int?, color: Long, onSelect: b8.c_2<Int, Unit>, onClick: b8.a_2<Unit>,
     composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(-1838400948)
@@ -2796,7 +2796,7 @@ fun isUniformCorners(rect: RoundRect): Boolean {
             RectangleShape.x(first) == RectangleShape.y(bottomLeft)
 }
 
-fun ProgressButton(value: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
     composer.startRestartGroup(808696648)
     // The value and the click handler each set their changed or unchanged bit in separate slots,
     // merged with the caller's bits.
@@ -2866,7 +2866,7 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
 
 fun WordQuestionCard(
     q: WordQ, showControls: Boolean, selfCheck: Boolean, sayItColor: Long, busy: Boolean,
-    onListen: () -> Unit, onSayIt: () -> Unit, onNext: () -> Unit, onSelfCheck: (Boolean) -> Unit,
+    onListen: b8.a_2<Unit>, onSayIt: b8.a_2<Unit>, onNext: b8.a_2<Unit>, onSelfCheck: b8.c_2<Boolean, Unit>,
     composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(1185994956)
@@ -3028,7 +3028,7 @@ fun WordQuestionCard(
                 composer.updateRememberedValue(notYetCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onNotYet = notYetCallback as () -> Unit
+            val onNotYet = notYetCallback as b8.a_2<Unit>
             composer.end(false)
             ContentRendererKt.ChipButton(notYet, notYetColor, notYetWeight, enabled, onNotYet, composer, 48, 0)
             val readIt = FormatUtils.stringResource(R.string.words_i_read_it, composer)
@@ -3044,7 +3044,7 @@ fun WordQuestionCard(
                 composer.updateRememberedValue(readItCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onReadIt = readItCallback as () -> Unit
+            val onReadIt = readItCallback as b8.a_2<Unit>
             composer.end(false)
             ContentRendererKt.ChipButton(readIt, readItColor, readItWeight, enabled, onReadIt, composer, 48, 0)
             // The first end closes the answer row node and the second closes the self-check
