@@ -1,0 +1,13 @@
+// Merged Compose ui geometry statics under an invented name: x and y are CornerRadius.getX/getY of a
+// packed corner radius (x in the high 32 bits, y in the low).
+package geometry;
+
+public final class RectangleShape {
+    public static float x(long cornerRadius) {
+        return Float.intBitsToFloat((int) (cornerRadius >> 32));
+    }
+
+    public static float y(long cornerRadius) {
+        return Float.intBitsToFloat((int) cornerRadius);
+    }
+}
