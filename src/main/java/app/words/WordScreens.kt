@@ -81,6 +81,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -187,7 +188,6 @@ import app.calc.KeyCallback as SelfCheckCallback
 import app.calc2.Cell
 import app.calc2.BoundInvoker as ResultFeedbackRestart
 import app.screens.ContentRenderer
-import app.screens.DialogLambdas
 import app.screens.ContentRenderer as MessageButton
 import app.screens.ModeSwitchContent
 import app.screens.ResultContentLambda as ResultFeedbackContent
@@ -254,12 +254,9 @@ import p0.i2_2
 import app.calc2.FunctionDispatch
 import ui.AppModel
 import ui.AppModelEffect
-import ui.Buttons
 import ui.Locals
-import ui.NoticeLabels
 import app.screens.AppColors as Palette
 import app.screens.ActionDispatchContent
-import ui.WordButtonLabels
 import app.screens.WordQuizContent as WordSayPromptRestart
 import algebra.solver.QuadraticExact
 import algebra.solver.Rational2
@@ -1818,7 +1815,7 @@ object WordScreens {
                 style = MaterialTheme.typography.labelLarge,
             )
         } else {
-            WordQuestionView(q, true)
+            WordScreens.WordQuestionCard(q, true, currentComposer, 0)
             // say_type asks the user to write the word in the target language, and other kinds ask
             // how to say it there.
             Text(
@@ -2133,7 +2130,7 @@ object WordScreens {
             val onAction = action as b8.a_2<Unit>
             composer.q(false)
             val end = b1.b_2.r
-            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, NoticeLabels.action, composer,
+            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, WordButtonLabels.action, composer,
                     805306368, 508)
             // This closes the node opened by composer.Z above; the early-return path never opens
             // it.
@@ -2261,7 +2258,7 @@ object WordScreens {
             val name = model.language(target ?: "").name
             // The question view is always emitted, even when the prompt below it is hidden. Only
             // the question's bits from dirty are passed on, with 0x30 set for the constant true.
-            WordQuestionView(question, true, composer, (dirty and 0xe) or 0x30)
+            WordQuestionCard(question, true, composer, (dirty and 0xe) or 0x30)
             // While not visible, only the question view is shown, and the restart gets tag 0
             // instead of 1.
             if (!visible) {
@@ -2299,7 +2296,7 @@ object WordScreens {
                 // The shifts move bits into ActionButton's parameter slots. textColor's 2048
                 // shifted right by 6 gives 32, inside the second slot (0x70). onSay's 131072
                 // shifted right by 3 gives 16384, inside the fifth slot (0xe000).
-                Buttons.ActionButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
+                ContentRendererKt.ChipButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
                         null, !locked, onSay, composer, ((dirty shr 6) and 0x70) or (0xe000 and (dirty shr 3)), 4)
                 h3_2.g(onSayIn, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8f, 0.0f, 0.0f, 13), false,
                         null, null, null, WordButtonLabels.secondary, composer, 805306422, 508)
@@ -2348,7 +2345,7 @@ object WordScreens {
                 }
                 val onNotYet = notYetAction as b8.a_2<Unit>
                 composer.q(false)
-                Buttons.ActionButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
+                ContentRendererKt.ChipButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
                 val saidItText = q7.y_2.I0(R.string.words_i_said_it, composer)
                 val saidItColor = Palette.success
                 val saidItModifier = x.b1_2.a(1.0f)
@@ -2361,7 +2358,7 @@ object WordScreens {
                 }
                 val onSaidIt = saidItAction as b8.a_2<Unit>
                 composer.q(false)
-                Buttons.ActionButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
+                ContentRendererKt.ChipButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
                 // The first call closes the row; the second matches the group opened at
                 // -1559667590.
                 composer.q(true)
@@ -2882,7 +2879,7 @@ fun WordQuestionCard(
     } else {
         // The question view is always drawn, even when the controls are hidden; only the
         // question's change bits are forwarded to it.
-        WordQuestionView(q, false, composer, (dirty and 0xe) or 0x30)
+        WordScreens.WordQuestionCard(q, false, composer, (dirty and 0xe) or 0x30)
         // Without controls the restart group is closed here and the function returns early. Each
         // path must end the group exactly once, so the shared end at the bottom is never reached
         // from this branch.
@@ -3055,7 +3052,7 @@ fun WordQuestionCard(
             composer.startReplaceGroup(-117353919)
             AlertDialogHost.textButton(
                 onNext, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 8f, 0.0f, 0.0f, 13), false, null, null,
-                null, DialogLambdas.textButtonContent, composer, 805306422, 508
+                null, WordButtonLabels.textButtonContent, composer, 805306422, 508
             )
             composer.end(false)
         }
@@ -3347,3 +3344,18 @@ class QuestionCardRecompose(private val question: WordQ, private val active: Boo
 @Suppress("UNCHECKED_CAST")
 val LocalSessionRepository: androidx.compose.runtime.CompositionLocal<SessionRepository>
     get() = AppLanguages.langState as androidx.compose.runtime.CompositionLocal<SessionRepository>
+
+/**
+ * The word screens' fixed button labels (their composable singletons), as TextButton contents:
+ * the microphone fallback under "say it in", "next" after a result, and the retention notice's OK.
+ */
+object WordButtonLabels {
+    private fun label(id: Int, key: Int) = x0.a_2({ _: Any?, composer: Any?, _: Any? ->
+        val c = composer as p0.p_2
+        o6_2.b(q7.y_2.I0(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
+    }, false, key)
+
+    @JvmField val secondary = label(R.string.words_mic_broken, -1480711937)
+    @JvmField val textButtonContent = label(R.string.words_next, 1160383342)
+    @JvmField val action = label(R.string.retention_ok, -316211513)
+}
