@@ -159,7 +159,6 @@ import app.words.l_2
 import app.words.r_2
 import app.screens.AppColors
 import app.screens.CardSectionComposable
-import ui.ClickableCard
 import android.icu.text.DecimalFormatSymbols
 import android.os.Build
 import android.text.TextDirectionHeuristic
@@ -268,7 +267,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.DpSize
 import app.onboarding.OnboardingScreens
-import app.screens.CardContainer
 import de.bratetix.ixl.data.SkillDto
 import java.math.BigInteger
 import okio.sink
@@ -1576,9 +1574,9 @@ object WordScreens {
     fun TextHeaderSection(percent: Int, onClick: () -> Unit) {
         val horizontalPadding = 16f
         val topPadding = 14f
-        ClickableCard(
+        CardContainer(
             androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontalPadding, topPadding, horizontalPadding),
+                androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8),
                 1.0f
             ),
             onClick
@@ -1628,7 +1626,7 @@ object WordScreens {
                         n9.d_2.m0(
                             androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
-                                68f
+                                68f, 0f, 2
                             ),
                             d0.e_2.a(cornerRadius)
                         ),
@@ -1641,14 +1639,15 @@ object WordScreens {
                 ),
                 isMultiSelect,
                 null,
-                onClick
+                onClick,
+                0
             ),
             16f,
             12f
         )
 
         Box(modifier = chipModifier, contentAlignment = b1.b_2.h) {
-            o6_2.b(label, fontSize = g6.ComposeUtils.packIntAsLong(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
+            Text(label, fontSize = 24.sp, fontWeight = n2.k_2.i, textAlign = TextAlign.Center)
         }
     }
 
@@ -1815,7 +1814,7 @@ object WordScreens {
                 style = MaterialTheme.typography.labelLarge,
             )
         } else {
-            WordScreens.WordQuestionCard(q, true, currentComposer, 0)
+            WordScreens.WordQuestionCard(q, true, currentComposer as p0.p_2, 0)
             // say_type asks the user to write the word in the target language, and other kinds ask
             // how to say it there.
             Text(
@@ -3358,4 +3357,21 @@ object WordButtonLabels {
     @JvmField val secondary = label(R.string.words_mic_broken, -1480711937)
     @JvmField val textButtonContent = label(R.string.words_next, 1160383342)
     @JvmField val action = label(R.string.retention_ok, -316211513)
+}
+
+/** ContentRendererKt.ClickableCard, as the Compose-style cards here call it: a content lambda last. */
+@Composable
+fun CardContainer(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    val click = onClick?.let { f -> object : b8.a_2<Unit> { override fun a() = f() } }
+    ContentRendererKt.ClickableCard(modifier as b1.q_2, click, 0L, x0.a_2(content, true, 0), currentComposer as p0.p_2, 0, 4)
+}
+
+/** InfoCard's three lines: title, subtitle and description. */
+@Composable
+fun CardTexts(title: String, subtitle: String, description: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(subtitle, style = MaterialTheme.typography.labelLarge)
+        Text(description, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
+    }
 }
