@@ -17,6 +17,11 @@ public final class Box extends Token {
 		this.slots = slots;
 	}
 
+	/** For Kotlin callers (CalcJsonCodec) that build the slots as a List. */
+	public Box(SpecialFunction kind, java.util.List<ExpressionList> slots) {
+		this(kind, new ArrayList<>(slots));
+	}
+
 	public final boolean equals(Object other) {
 		if (this == other)
 			return true;

@@ -112,7 +112,6 @@ fun fromJsonSettings(global: JsonElement?): CalcSettings {
             else -> NormalizedExp(2)
         }
     return CalcSettings(
-        angle =
             try {
                 // A missing key makes the cast throw and an unknown name makes valueOf throw; both
                 // end in DEG.
@@ -120,14 +119,14 @@ fun fromJsonSettings(global: JsonElement?): CalcSettings {
             } catch (e: Throwable) {
                 AngleUnit.DEG
             },
-        format = format,
-        exactOutput = getBoolean(renderObj, "exact", true),
-        mixedFractions = getBoolean(renderObj, "mixed", false),
-        engSymbols = getBoolean(renderObj, "eng", false),
-        decimalComma = getBoolean(renderObj, "comma", false),
-        digitGroups = getBoolean(renderObj, "groups", false),
-        autoSimplify = getBoolean(renderObj, "auto", true),
-        verify = getBoolean(renderObj, "verify", false),
+        format,
+        getBoolean(renderObj, "exact", true),
+        getBoolean(renderObj, "mixed", false),
+        getBoolean(renderObj, "eng", false),
+        getBoolean(renderObj, "comma", false),
+        getBoolean(renderObj, "groups", false),
+        getBoolean(renderObj, "auto", true),
+        getBoolean(renderObj, "verify", false),
     )
 }
 
@@ -147,6 +146,8 @@ fun toJsonArray(list: ExpressionList): JsonArray =
                         put("s", JsonArray(token.slots.map { slot -> toJsonArray(slot) }))
                     }
                 }
+                // items holds only IdToken and Box, the two Token kinds
+                else -> error("not a token: $token")
             }
         }
     )
