@@ -17,8 +17,12 @@ open class AnnotatedString @JvmOverloads constructor(
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text && other.spanStyles == spanStyles
     override fun hashCode() = text.hashCode()
 
-    /** Stand-in for AnnotatedString.Range: [item] over [start, end). */
-    data class Range<T>(val item: T, val start: Int, val end: Int)
+    /** Stand-in for AnnotatedString.Range: [item] over [start, end). Open for the minified i2.d_2. */
+    open class Range<T>(val item: T, val start: Int, val end: Int) {
+        override fun equals(other: Any?) = other is Range<*> && other.item == item && other.start == start && other.end == end
+        override fun hashCode() = (item.hashCode() * 31 + start) * 31 + end
+        override fun toString() = "Range(item=$item, start=$start, end=$end)"
+    }
 
     /** Stand-in for AnnotatedString.Builder.MutableRange: [item] from [start]; a pop sets [end]. */
     open class MutableRange<T> @JvmOverloads constructor(val item: T, val start: Int, var end: Int = Int.MIN_VALUE, val tag: String = "")
