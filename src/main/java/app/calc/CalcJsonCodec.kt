@@ -67,6 +67,7 @@ fun toNumberResult(value: Double): RealValue {
     )
 }
 
+@JvmName("serialize")
 fun toJsonSettings(settings: CalcSettings): JsonObject =
     buildJsonObject {
         // The enum name is stored, and fromJsonSettings reads it back with valueOf.
@@ -97,6 +98,7 @@ fun toJsonSettings(settings: CalcSettings): JsonObject =
         put("verify", settings.verify)
     }
 
+@JvmName("deserialize")
 fun fromJsonSettings(global: JsonElement?): CalcSettings {
     // Anything other than a JSON object, including null, gives the default CalcSettings().
     val renderObj = global as? JsonObject ?: return CalcSettings()

@@ -829,7 +829,7 @@ StateListener {
                 frozenJson.add(CalcJsonCodec.toJsonArray(expressionList));
             }
             jsonObjectBuilder.put(new JsonArray(frozenJson), "fz");
-            jsonObjectBuilder.put(CalcJsonCodec.encodeSettings(frozenAttempt.settings), "fs");
+            jsonObjectBuilder.put(CalcJsonCodec.serialize(frozenAttempt.settings), "fs");
             entries.add(jsonObjectBuilder.build());
         }
         // The new string replaces the previous history. apply updates the preferences in memory at
