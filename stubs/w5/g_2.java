@@ -6,4 +6,12 @@ public class g_2 {
     public static i1.f0_2 l(java.util.List<?> colors) {
         return new i1.f0_2(colors, 0L, 0x7f800000_7f800000L);
     }
+
+    /** (3): a FragmentManager part that EventStoreHelper's FragmentManager constructor makes. */
+    public g_2(int kind) {
+    }
+
+    /** (owner): FragmentManager's lifecycle-callbacks dispatcher, made by EventStoreHelper's FragmentManager constructor. */
+    public g_2(Object owner) {
+    }
 }
