@@ -57,6 +57,15 @@ public final class ExpressionList {
       return new ExpressionList(result);
    }
 
+   /** normalize under the names the editor (copy) and the calculator models (snapshot) call it by. */
+   public final ExpressionList copy() {
+      return normalize();
+   }
+
+   public final ExpressionList snapshot() {
+      return normalize();
+   }
+
    @Override
    public boolean equals(Object other) {
       boolean same;

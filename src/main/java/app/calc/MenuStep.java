@@ -13,6 +13,15 @@ public final class MenuStep {
         this.slot = slot;
     }
 
+    /** item and slot under the names the editor (EventStoreHelper) uses: the Box's index and its slot's. */
+    public int getBoxIndex() {
+        return item;
+    }
+
+    public int getSlotIndex() {
+        return slot;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

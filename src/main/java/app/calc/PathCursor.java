@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cursor at position pos within a path.
  */
 public final class PathCursor {
-    public final List path;
+    public final List<MenuStep> path;
     public final int pos;
 
     public PathCursor(int pos, List path) {
@@ -29,6 +29,15 @@ public final class PathCursor {
         cursor.getClass();
         return new PathCursor(newPos, path);
     }
+    /** pos and withPos under the names the editor (EventStoreHelper) uses. */
+    public int getPosition() {
+        return pos;
+    }
+
+    public static PathCursor withPosition(PathCursor cursor, int newPos) {
+        return withPos(cursor, newPos);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -223,7 +223,7 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
      * Builds an l5.e_2 from the Context in state's d field and the m1_2 returned by value's get.
      */
     override fun get(): Any {
-        return l5.e_2((state as m3.e_2).d as Context, (value as l5.d_2).get() as m1_2)
+        return l5.e_2((state as m3.e_2<*>).d as Context, (value as l5.d_2).get() as m1_2)
     }
 
     /**
@@ -434,7 +434,7 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
                         val chosen__ = TokenRegistry.findToken(prev.tokenId)
                         val tokenKind = chosen__?.tokenKind
                         // Cases follow the compiler's when-mapping of TokenKind
-                        when (if (tokenKind == null) -1 else ModeSwitchMap.`$SwitchMap$f7$l1_2`[tokenKind.ordinal]) {
+                        when (if (tokenKind == null) -1 else ModeSwitchMap.`$SwitchMap$algebra$Mode`[tokenKind.ordinal]) {
                             1, 2, 3, 4, 5, 6, 7 -> true
                             // For this mapped kind, only a closing parenthesis lets a power
                             // follow.
@@ -584,9 +584,9 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
 
     fun setCursor(posX: Int?) {
         val totalCountLines = (state as ExpressionList).items.size
-        // A null posX puts the cursor after the last root item; otherwise the position is what
-        // g6.a_2.I returns for posX + 1, 0 and the item count.
-        value = PathCursor(if (posX != null) g6.ComposeUtils.clampInt(posX + 1, 0, totalCountLines) else totalCountLines, q7.t_2.d)
+        // A null posX puts the cursor after the last root item; otherwise the position is
+        // posX + 1 kept between 0 and the item count.
+        value = PathCursor(if (posX != null) (posX + 1).coerceIn(0, totalCountLines) else totalCountLines, q7.t_2.d)
     }
 
     /**
