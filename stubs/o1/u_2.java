@@ -1,7 +1,7 @@
 // Stands in for the R8 outline class o1.u_2 (code fragments R8 pulled out of many call sites):
 // p(hash, composer, hash, setter) sets a Compose node's composite key hash (stores the hash in
 // the composer's slot and applies the setter); c = one Boolean hashCode step; f = an int toString
-// tail; h, i, g concatenate.
+// tail; h, i, g concatenate; r(drawContext, size) ends a withTransform block (canvas restore).
 package o1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -29,5 +29,9 @@ public class u_2 {
 
     public static String g(String prefix, long value) {
         return prefix + value;
+    }
+
+    public static void r(a0.m1_2 drawContext, long previousSize) {
+        drawContext.g().n();
     }
 }
