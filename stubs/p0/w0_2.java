@@ -3,5 +3,5 @@
 // pass it under those.
 package p0;
 
-public interface w0_2 extends MutableState, h2_2 {
+public interface w0_2<T> extends MutableState<T>, h2_2<T> {
 }

@@ -2,5 +2,5 @@
 // subtypes, as the callers pass them here.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, State {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }
