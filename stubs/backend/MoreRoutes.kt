@@ -260,6 +260,12 @@ fun Backend.moreRoutes() {
         out(classDto(SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, me.id, code(6)).also { classes += it }))
     }
     on("GET", "/api/school/classes") { val me = me(); out(classes.filter { it.school == me.school }.map { classDto(it) }) }
+    on("POST", "/api/school/classes") {
+        val me = me()
+        val c = SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, null, code(6))
+        c.year = int("year"); c.subjects = strings("subjects") ?: emptyList()
+        out(classDto(c.also { classes += it }))
+    }
     on("GET", "/api/school/classes/{id}") {
         val c = klass()
         out(ClassDetail(c.id, c.name, c.year, c.subjects, teacher = classDto(c).teacher, code = c.code, active = c.active, members = c.members.size,

@@ -13,7 +13,7 @@ import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
 
 internal suspend fun AccountActionCoroutine(
-    kind: Int, viewModel: SessionRepository, isParent: Boolean, callback: b8.c_2,
+    kind: Int, viewModel: SessionRepository, isParent: Boolean, callback: b8.c_2<Any?, Any?>,
     pinState: p0.MutableState<Any?>, messageState: p0.MutableState<String?>,
     passwordState: p0.MutableState<String>, loadingState: p0.MutableState<Any?>,
     dto: ProfileDto?, pendingValue: String?, input: p0.MutableState<Boolean>?,
@@ -27,24 +27,24 @@ internal suspend fun AccountActionCoroutine(
                 if (isParent) {
                     // A failed unlock call counts as a wrong pin, which clears the pin field and
                     // skips the password change.
-                    ok = runCatching { viewModel.getApp().getApi().parentUnlock(pinState.value as String).ok }
+                    ok = runCatching { viewModel.app.api.parentUnlock(pinState.value as String).ok }
                         .getOrDefault(false)
-                    if (ok) viewModel.getApp().getApi().parentPin = pinState.value as String
+                    if (ok) viewModel.app.api.parentPin = pinState.value as String
                     else { messageState.value = L.s(R.string.account_wrong_parent_pin); pinState.value = "" }
                 }
                 if (ok) {
                     val u = profile.id; val p = passwordState.value
-                    viewModel.getApp().getApi().setPassword(u, p, null as String?)
-                    if (isParent) viewModel.getApp().getApi().parentPin = ""
+                    viewModel.app.api.setPassword(u, p, null as String?)
+                    if (isParent) viewModel.app.api.parentPin = ""
                     // A failed login passes null to callback.d, as does a token for which
                     // l8.q_2.C1 returns true.
-                    val tok = runCatching { viewModel.getApp().getApi().login(u, passwordState.value).token }.getOrNull()
+                    val tok = runCatching { viewModel.app.api.login(u, passwordState.value).token }.getOrNull()
                     callback.d(tok?.takeIf { !l8.q_2.C1(it) })
                 }
             } catch (e: Exception) { messageState.value = errorMessage(e) }
             // The pin is cleared again here so it does not stay stored after an exception inside
             // the try.
-            if (isParent) viewModel.getApp().getApi().parentPin = ""
+            if (isParent) viewModel.app.api.parentPin = ""
             loadingState.value = false
         }
         else -> {
@@ -55,7 +55,7 @@ internal suspend fun AccountActionCoroutine(
                 // grade-removed message below.
                 val s: String? = if (isParent) null else messageState.value
                 val s2 = if (isParent) "" else l8.q_2.W1(passwordState.value).toString()
-                val res = viewModel.getApp().getApi().setGrade(pending, assessmentId, s, s2)
+                val res = viewModel.app.api.setGrade(pending, assessmentId, s, s2)
                 pinState.value = res
                 callback.d(res)
                 if (isParent) passwordState.value = ""

@@ -10,7 +10,7 @@ suspend fun loadProfilesQuietly(viewModel: SessionRepository) {
 
 suspend fun loadAccountIfMissing(viewModel: SessionRepository) {
     // The account is fetched only when none is stored yet.
-    if (viewModel.account == null) runCatching { viewModel.setAccount(viewModel._app.api().account()) }
+    if (viewModel.currentAccount() == null) runCatching { viewModel.setAccount(viewModel.app.api().account()) }
 }
 
 // Fetches the retention notice only once per repository.
@@ -19,19 +19,19 @@ suspend fun loadRetentionNotice(viewModel: SessionRepository) {
     // becomes true only when the response has notice set.
     if (viewModel.loaded) return
     viewModel.loaded = true
-    runCatching { viewModel._app.api().retention() }.getOrNull()?.let { if (it.notice) viewModel.isBusy.value = true }
+    runCatching { viewModel.app.api().retention() }.getOrNull()?.let { if (it.notice) viewModel.isBusy.value = true }
 }
 
 // Keeps the current profiles when the request fails.
 suspend fun loadProfilesFallback(viewModel: SessionRepository) {
     // On failure, getOrDefault stores the current list again, so the profiles stay unchanged.
-    viewModel.setProfiles(runCatching { viewModel._app.api().profiles() }.getOrDefault(viewModel.getProfiles()))
+    viewModel.setProfiles(runCatching { viewModel.app.api().profiles() }.getOrDefault(viewModel.profileList()))
 }
 
 suspend fun loadProfilesFallbackAgain(viewModel: SessionRepository) {
-    viewModel.setProfiles(runCatching { viewModel._app.api().profiles() }.getOrDefault(viewModel.getProfiles()))
+    viewModel.setProfiles(runCatching { viewModel.app.api().profiles() }.getOrDefault(viewModel.profileList()))
 }
 
 suspend fun loadAccount(viewModel: SessionRepository) {
-    runCatching { viewModel.setAccount(viewModel._app.api().account()) }
+    runCatching { viewModel.setAccount(viewModel.app.api().account()) }
 }

@@ -15,6 +15,7 @@ import de.bratetix.ixl.data.ProfileDto
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
+import de.bratetix.ixl.data.ExamDto
 
 /**
  * Adding an unlocked profile needs the parent PIN first: a failing or throwing unlock check counts
@@ -33,7 +34,7 @@ internal suspend fun submitProfileChange(
                     if (needsUnlock) {
                         val ok = runCatching { session.app.api.parentUnlock(pin.value).ok }.getOrDefault(false)
                         if (!ok) throw ApiException(401, L.s(R.string.account_wrong_parent_pin))
-                        session.app.api.setParentPin(pin.value)
+                        session.app.api.parentPin = pin.value
                     }
                     // Die Eltern-PIN wird wieder entfernt, sofern kein Elternzugang besteht.
                     val d = try {
@@ -43,12 +44,12 @@ internal suspend fun submitProfileChange(
                     } finally {
                         // The finally block runs on both success and failure, so the temporary PIN
                         // never outlives this call unless parent access exists.
-                        if (needsUnlock && !session.hasParentAccess()) session.app.api.setParentPin("")
+                        if (needsUnlock && !session.isParent()) session.app.api.parentPin = ""
                     }
                     // An empty profile list in the response falls back to the current profiles
                     // plus this id.
-                    session.setAllowedIds(if (d.profiles.isEmpty()) session.profiles.value + dto.id else d.profiles)
-                    session.loadProfiles(dto.id)
+                    session.setAllowedIds(if (d.profiles.isEmpty()) session.allowedIds.value + dto.id else d.profiles)
+                    session.loadProfiles()
                     nav.popBackStack()
                 } catch (e: Exception) {
                     // The wrong-PIN text is shown as is; other errors go through errorMessage, and
@@ -73,7 +74,7 @@ internal suspend fun loadPlan(
     // An epoch of 0 skips loading entirely.
     if (epoch == 0) return
     try {
-        session.awaitReady()
+        session.loadProfiles()
         session.app.sessionTracker.ensure(pid)
         plan.value = session.app.api.plan(pid, 21)
         // A failing exam request is ignored and leaves the previous exam list in place.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
+import app.onboarding.ExamUiHelpers.navigateTo
 
 internal suspend fun checkCode(
     repo: SessionRepository, arg: String,

@@ -11,7 +11,7 @@ internal suspend fun fetchCountry(
     handle: String?,
     result: MutableState<String?>
 ) {
-    val data = runCatching { client.app.api().handle(handle) }.getOrNull()
+    val data = runCatching { client.app.api().handle(handle!!) }.getOrNull()
     // The country is published only when the returned data marks it as asked; otherwise null.
     result.value = data?.takeIf { it.countryAsked }?.country
 }
@@ -19,9 +19,9 @@ internal suspend fun fetchCountry(
 internal suspend fun fetchKidClasses(
     client: SessionRepository,
     handle: String?,
-    result: MutableState<List<String>>
+    result: MutableState<List<de.bratetix.ixl.data.LinkedClassDto>>
 ) {
-    result.value = runCatching { client.app.api().kidClasses(handle) }.getOrDefault(emptyList())
+    result.value = runCatching { client.app.api().kidClasses(handle!!) }.getOrDefault(emptyList())
 }
 
 internal suspend fun ensureProfile(
@@ -33,6 +33,6 @@ internal suspend fun ensureProfile(
     if (selected.value == null) {
         // An existing selection is kept. Otherwise the handle is used, then the first loaded
         // profile's id. A failed profile load is ignored.
-        selected.value = handle ?: client.getProfiles().firstOrNull()?.id
+        selected.value = handle ?: client.profileList().firstOrNull()?.id
     }
 }

@@ -22,7 +22,7 @@ internal suspend fun answerDraft(
   error: MutableState<String?>,
 ) {
   try {
-    if (approve) repository.services.api().approveDraft(d.id) else repository.services.api().rejectDraft(d.id)
+    if (approve) repository.app.api().approveDraft(d.id) else repository.app.api().rejectDraft(d.id)
     // The draft is removed only after the server call succeeds, and a null list stays null.
     drafts.value = drafts.value?.filterNot { it.id == d.id }
     error.value = null
@@ -40,7 +40,7 @@ internal suspend fun setFamilyGeo(
   error.value = null
   counted.value = enabled // optimistic
   try {
-    val adult = repository.services.api().setFamilyGeo(enabled)
+    val adult = repository.app.api().setFamilyGeo(enabled)
     // The server's counted value replaces the optimistic one, so it can differ from enabled.
     counted.value = adult.counted
   } catch (e: Exception) {
@@ -59,7 +59,7 @@ internal suspend fun setPublicBoard(
 ) {
   err.value = null
   try {
-    repository.services.api().setPublicBoard(f.id, enabled)
+    repository.app.api().setPublicBoard(f.id, enabled)
     // The tick is bumped only on success, so a failed call causes no refetch.
     refreshTick.intValue += 1
   } catch (e: Exception) {
@@ -73,7 +73,7 @@ internal suspend fun showBoard(
   show: Boolean,
   refreshTick: MutableIntState,
 ) {
-  runCatching { repository.services.api().boardShow(targetName, show) }
+  runCatching { repository.app.api().boardShow(targetName, show) }
   // This runs even when the call failed, because runCatching swallows the error.
   refreshTick.intValue += 1 // bump so the board is fetched again
 }
@@ -85,5 +85,5 @@ internal suspend fun rateExplain(
   helpful: Boolean,
 ) {
   // Failures are discarded, and the caller gets no signal.
-  runCatching { repository.services.api().rateExplain(targetId, qid, helpful) }
+  runCatching { repository.app.api().rateExplain(targetId, qid, helpful) }
 }

@@ -114,7 +114,7 @@ suspend fun fetchSkills(
     try {
         repository.loadProfiles()
         // A failure here also stops the skills request, so skills.value is not updated.
-        repository.app.tracker().ensure(currentProfileId)
+        repository.app.sessionTracker.ensure(currentProfileId)
         val skillTree = repository.app.api().skills(currentProfileId)
         skills.value = skillTree
 

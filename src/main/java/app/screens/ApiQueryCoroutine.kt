@@ -22,14 +22,14 @@ class ApiQueryCoroutine(
             0 -> {
                 // Only the topics query waits for the session first; the other cases call the API
                 // straight away.
-                repository.awaitSession()
+                runCatching { repository.loadProfiles() }
                 state.value = runCatching { repository.app.api().topics() }.getOrDefault(emptyList())
             }
             1 -> state.value = runCatching { repository.app.api().familyGeo().counted }.getOrNull()
             2 -> state.value = runCatching { repository.app.api().familyHandles() }.getOrNull()
             // A failed request also ends as an empty list, because the null from getOrNull falls
             // through to the elvis default.
-            3 -> state.value = runCatching { repository.app.api().handleSuggest(5) }.getOrNull()?.handles ?: emptyList()
+            3 -> state.value = runCatching { repository.app.api().handleSuggest(5) }.getOrNull()?.handles ?: emptyList<String>()
             4 -> state.value = runCatching { repository.app.api().baseUrl() }.getOrDefault("")
             else -> state.value = runCatching {
                 repository.app.api().catalog().skills.map { it.subject }.distinct().sorted()

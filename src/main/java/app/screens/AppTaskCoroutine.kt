@@ -67,7 +67,7 @@ internal suspend fun SessionRepository.sendSuggestion(
     topicState: MutableState<String>,
     extraState: MutableState<String>,
     resultMessageState: MutableState<String>,
-    suggestionsState: MutableState<List<String>>,
+    suggestionsState: MutableState<List<de.bratetix.ixl.data.SuggestionDto>>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {

@@ -49,7 +49,7 @@ internal class DashboardLoader(
             repository.loadSettings(pid, retry = false)
             runCatching { repository.syncOfflineAnswers(pid) }
             homeState.value = app.api.home(pid)
-            skillTreeState.value = app.api.skills(pid, refresh = showSkillsState.value)
+            skillTreeState.value = app.api.skills(pid, all = showSkillsState.value)
             // Keeps the first unfinished test, or null when there is none or the call fails.
             testsState.value = runCatching { app.api.tests(pid).firstOrNull { !it.finished } }.getOrNull()
             basicsState.value = runCatching { app.api.basics(pid) }.getOrNull()

@@ -26,7 +26,7 @@ internal suspend fun loadRewards(
     repository: SessionRepository,
     username: String,
     errorState: MutableState<String?>,
-    rewardsState: MutableState<List<de.bratetix.ixl.data.ConsumableDto>?>,
+    rewardsState: MutableState<List<de.bratetix.ixl.data.RewardDto>?>,
 ) {
     val rewards = try {
         repository.app.api.rewards(username)
@@ -46,7 +46,7 @@ internal suspend fun loadKpi(
     // A failed profile refresh does not stop the KPI load.
     runCatching { repository.loadProfiles() }
     try {
-        val resp = repository.app.api.kpi(username, days = 14, recentLimit = 20)
+        val resp = repository.app.api.kpi(username, days = 14, sessions = 20)
         kpiState.value = resp
         errorState.value = null
         // Cache today's value together with the profile name.

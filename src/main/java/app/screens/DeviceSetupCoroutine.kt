@@ -50,12 +50,12 @@ private suspend fun registerDevice(
         // A blank token counts as a failure, so nothing is saved and the screen does not navigate.
         if (result.token.isBlank()) throw ApiException(500, L.s(R.string.device_err_no_token))
         repository.app.deviceStore.save(key.value!!, result.token, result.device.key)
-        repository.app.api.setDeviceToken(result.token)
+        repository.app.api.deviceToken = result.token
         repository.setRole(key.value)
         // If the server returns no profiles, the locally selected ids are kept instead.
         repository.setAllowedIds(result.device.profiles.ifEmpty { selection.value.toList() })
         repository.setDeviceName(result.device.name)
-        if (parent) repository.app.api.setParentPin("")
+        if (parent) repository.app.api.parentPin = ""
         ExamUiHelpers.navigateTo(navController, if (parent) "profiles" else "parenthome")
     } catch (e: Exception) {
         error.value = e.message

@@ -16,7 +16,7 @@ internal suspend fun updateDevice(
   enabledIds: MutableState<Set<String>>,
 ) {
   // Nothing here catches, so exceptions propagate to the caller.
-  repository.services.api().updateDevice(d.key, null, enabledIds.value.toList())
+  repository.app.api().updateDevice(d.key, null, enabledIds.value.toList())
 }
 
 /** Stores [it] on [stateful], then runs [onFlowResult] with the state through the library runner. */

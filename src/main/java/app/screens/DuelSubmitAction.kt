@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
+import de.bratetix.ixl.data.DuelAnswerResp
 
 class DuelSubmitAction(
     val isDuel: Boolean,
@@ -40,7 +41,7 @@ class DuelSubmitAction(
             if (isReview) {
                 scope.launch { FinishDuel(app, token, startedAt, questionState) }
             } else {
-                val trackedDuelQuestions = duel.questions
+                val trackedDuelQuestions = duel.questions.orEmpty()
                 // Next question after the current position that is still unanswered, or -1
                 val nextIndex = trackedDuelQuestions.indexOfFirst { duelQuestion ->
                     duelQuestion.index > progress.intValue && !duelQuestion.answered
@@ -84,4 +85,19 @@ class DuelSubmitAction(
             }
         }
     }
+}
+
+// Sends one duel answer and puts the server's reply (right, wrong or retry) into result, which the
+// duel screen shows; a failed call shows as a retry with its message. busy is lowered either way.
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun DuelCoroutine(
+    repository: SessionRepository, profileId: String, duelId: Long, question: DuelQ, answer: JsonElement,
+    duel: DuelDto, result: MutableState<Any?>, duelState: MutableState<DuelDto?>, busy: MutableState<Boolean>,
+) {
+    result.value = try {
+        repository.app.api.duelAnswer(profileId, duelId, question.index, answer)
+    } catch (e: Exception) {
+        DuelAnswerResp(status = "retry", message = e.message)
+    }
+    busy.value = false
 }

@@ -39,7 +39,7 @@ private suspend fun saveExam(
         } else {
             repository.app.api.updateMyExam(subject, examId, title.value.trim(), notes.value.orEmpty(), date.value.toString(), gradeSkills, profileSkills, profileId.intValue, profile.value.trim())
         }
-        navigator.o()
+        navigator.popBackStack()
     } catch (e: Exception) {
         // On failure the form stays open with the exception message shown, and loading is reset
         // either way.

@@ -41,7 +41,7 @@ fun reportTask(
     try {
         // Selection, text and contact are read when the block runs, so edits made before launch
         // are included; only text and contact are trimmed.
-        holder.api.report(
+        holder.app.api.report(
             targetId,
             kind,
             selection.value,
@@ -88,13 +88,13 @@ fun saveExamTask(
     try {
         // The date is sent as LocalDate.toString text in yyyy-MM-dd form only when withDate is
         // set, otherwise as null. A null note is sent as an empty string.
-        holder.api.saveExam(
+        holder.app.api.saveExam(
             examId,
             slot,
             answer.value.trim(),
             note.value ?: "",
             if (withDate.value) date.value.toString() else null,
-            inputState.i().c,
+            inputState.map { it as String },
             score.intValue,
             comment.value.trim(),
         )
@@ -127,8 +127,8 @@ fun loadSettingsTask(
     settingsState: MutableState<ProfileSettings?>,
     ttsRate: MutableFloatState,
 ): suspend CoroutineScope.() -> Unit = {
-    runCatching { holder.refresh() }
-    options.value = holder.loadOptions()
+    runCatching { holder.loadProfiles() }
+    options.value = holder.loadLanguages()
     val settings = holder.loadSettings(userId, true)
     ttsEnabled.value = settings.tts.enabled
     ttsAutoRead.value = settings.tts.autoRead

@@ -16,7 +16,7 @@ class FamilyKeyLoader(
 ) {
     suspend fun load() {
         // runCatching also absorbs exceptions thrown by prefs() or snap(), not only a missing key.
-        val key = runCatching { session.app.prefs().snap().familyKey }.getOrDefault("")
+        val key = runCatching { session.app.prefs.snap().familyKey }.getOrDefault("")
         familyKeyState.value = if (key.isBlank()) "" else key
     }
 }

@@ -5,11 +5,11 @@
 package app.screens
 
 import de.bratetix.ixl.data.DuelDto
-import p0.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Tell the server the duel is over and reflect the returned duel.
  *  Best-effort; failures are ignored. */
-suspend fun finishDuel(container: SessionRepository, sessionId: String, duelId: Long, due: MutableState<DuelDto?>) {
+suspend fun FinishDuel(container: SessionRepository, sessionId: String, duelId: Long, due: MutableState<DuelDto?>) {
     runCatching { container.app.apiService.duelFinish(sessionId, duelId) }
         .onSuccess { due.value = it }
 }

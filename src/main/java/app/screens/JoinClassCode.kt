@@ -8,7 +8,7 @@ class JoinClassCode(
     private val classId: Long
 ) {
     suspend fun invoke() {
-        val api = owner.app.getApi()
+        val api = owner.app.api
         api.newClassCode(classId)
     }
 }

@@ -16,7 +16,7 @@ internal class LearnerPasswordUpdate(
 ) {
 
     suspend fun run() {
-        client.app.api().learnerPassword(learnerId, learner.id, passwordHolder.value)
+        client.app.api().learnerPassword(learnerId, learner.id, passwordHolder.value!!)
         statusHolder.value = null
     }
 }

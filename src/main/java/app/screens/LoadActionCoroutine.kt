@@ -13,7 +13,7 @@ internal suspend fun LoadActionCoroutine(
         0 -> {
             // On success the status follows a check mark, and on failure the exception message
             // follows a hand sign. Busy is cleared in both cases.
-            resultState.value = try { "✓ " + viewModel.getApp().getApi().reportSend().status }
+            resultState.value = try { "✓ " + viewModel.app.api.reportSend().status }
                 catch (e: Throwable) { "✋ " + e.message }
             busyState.value = false
         }
@@ -22,25 +22,25 @@ internal suspend fun LoadActionCoroutine(
             runCatching { viewModel.loadProfiles() }
             // busyState receives null on success and the exception message on failure, so it also
             // serves as the error slot.
-            busyState.value = try { resultState.value = viewModel.getApp().getApi().devices(); null }
+            busyState.value = try { resultState.value = viewModel.app.api.devices(); null }
                 catch (e: Exception) { e.message }
         }
         // Access counts as granted when already a parent or when a non-empty pin is already
         // stored.
-        2 -> if (viewModel.isParent() || viewModel.getApp().getApi().parentPin.length > 0) {
+        2 -> if (viewModel.isParent() || viewModel.app.api.parentPin.length > 0) {
             resultState.value = true; busyState.value = false
         } else {
-            val ok = runCatching { viewModel.getApp().getApi().parentUnlock("") }.getOrNull()
+            val ok = runCatching { viewModel.app.api.parentUnlock("") }.getOrNull()
             // A null or non-ok unlock leaves resultState unchanged, and only busy is cleared.
             if (ok?.ok == true) resultState.value = true
             busyState.value = false
         }
         else -> {
-            val err = runCatching { viewModel.setProfiles(viewModel.getApp().getApi().profiles()); null }
+            val err = runCatching { viewModel.setProfiles(viewModel.app.api.profiles()); null }
                 .getOrElse { it }
             // An error is shown only when no profiles are held, so profiles already loaded stay
             // visible after a failed refresh.
-            if (err != null && viewModel.getProfiles().isEmpty()) resultState.value = errorMessage(err)
+            if (err != null && viewModel.profileList().isEmpty()) resultState.value = errorMessage(err)
             busyState.value = true
         }
     }

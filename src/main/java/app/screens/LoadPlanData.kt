@@ -35,12 +35,12 @@ class LoadPlanData(
     suspend fun load() {
         try {
             owner.loadProfiles()
-            val api = owner.app.getApi()
+            val api = owner.app.api
             val tree: SkillTree = api.skills(profileId, showAllState.value)
             skillTreeState.value = tree
             // The exam being edited is copied into the form only once
             if (!(examLoadedState.value) && examId != null) {
-                val exams = owner.app.getApi().exams(profileId)
+                val exams = owner.app.api.exams(profileId)
                 val dto = exams.firstOrNull { it.id == examId }
                 if (dto != null) {
                     titleState.value = dto.title

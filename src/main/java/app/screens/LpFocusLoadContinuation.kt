@@ -26,7 +26,7 @@ suspend fun lpFocusLoad(
     loading: MutableState<Boolean>
 ) {
     try {
-        val r = viewModel._app.api().lehrplanFocus(subjectId, skillIds, focusId, includeAll)
+        val r = viewModel.app.api().lehrplanFocus(subjectId, skillIds, focusId, includeAll)
         // This is null when the response has no focus or no skills.
         val routeSkillId = r.focus?.skills?.let { q7.l_2.W0(it) }?.id
         if (clearFocus) message.value = L.s(R.string.lp_focus_cleared)

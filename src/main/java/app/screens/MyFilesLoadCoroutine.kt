@@ -25,7 +25,7 @@ class MyFilesLoadCoroutine(
     private val subject: String,
     private val language: String,
     private val deckTitle: String,
-    private val resolveSelected: suspend () -> List<MyFileDto>,
+    private val resolveSelected: suspend () -> List<String>,
     private val context: Context,
     private val deckCount: MutableIntState,
     private val status: MutableState<String>,

@@ -175,7 +175,7 @@ private suspend fun wordAsk(
     loading: MutableState<Boolean>,
 ) {
     try {
-        holder.app.tracker.ensure(studentId)
+        holder.app.sessionTracker.ensure(studentId)
         val response = holder.app.api.wordAsk(studentId, word, language.value, text.value)
         answer.value = response
         // The server's speakLang wins; when it is blank, the requested language is used. For

@@ -29,21 +29,21 @@ suspend fun parentPinSubmit(
     try {
         // The snapshot's base URL is kept and only the second value is replaced by the typed
         // server input.
-        val s = viewModel._app.prefs().snap(); viewModel._app.prefs().setServer(s.baseUrl, serverInput.value)
-        runCatching { viewModel._app.api().parentUnlock(pinInput.value) }.onSuccess { v ->
+        val s = viewModel.app.prefs.snap(); viewModel.app.prefs.setServer(s.baseUrl, serverInput.value)
+        runCatching { viewModel.app.api().parentUnlock(pinInput.value) }.onSuccess { v ->
             if (!v.ok) {
                 errorMessage.value = L.s(R.string.device_wrong_pin)
                 // The rejected PIN is cleared so the user must retype it.
                 pinInput.value = ""
             } else {
-                viewModel._app.api().setParentPin(pinInput.value)
-                viewModel.setProfiles(viewModel._app.api().profiles())
+                viewModel.app.api().parentPin = pinInput.value
+                viewModel.setProfiles(viewModel.app.api().profiles())
                 // Adult profiles are dropped, so a list of one adult and two children leaves two
                 // entries.
-                profiles.value = viewModel.getProfiles().filter { p -> p.kind != "adult" }
+                profiles.value = viewModel.profileList().filter { p -> p.kind != "adult" }
                 // Only when exactly one profile remains in kids mode is it preselected; with zero
                 // or several, the selection is left as it was.
-                if (kidsMode && profiles.value.size == 1) selectedId.value = e8.a_2.l0(profiles.value[0].id)
+                if (kidsMode && profiles.value.size == 1) selectedId.value = setOf(profiles.value[0].id)
                 mode.value = if (kidsMode) "kids" else "name"
             }
         }.onFailure { e ->

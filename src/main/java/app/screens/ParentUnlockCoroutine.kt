@@ -19,7 +19,7 @@ class ParentUnlockCoroutine(
         val ok = runCatching { repository.app.api().parentUnlock(pin).ok }.getOrDefault(false)
         if (ok) {
             // Not wrapped in runCatching, so a failure here propagates and leaves unlocked false.
-            repository.app.api().setParentPin(pin)
+            repository.app.api().parentPin = pin
             unlocked.value = true
         } else {
             onWrongPin()

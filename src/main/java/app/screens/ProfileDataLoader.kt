@@ -45,7 +45,7 @@ internal class ProfileDataLoader(
                     // If the profile fetch fails, the cached profiles are stored again, so the
                     // lookup below still has data.
                     val refreshedProfiles = runCatching { repository.app.api().profiles() }
-                        .getOrDefault(repository.profiles)
+                        .getOrDefault(repository.profileList())
                     repository.setProfiles(refreshedProfiles)
                     val current = repository.profile(profileId)
                         ?: error(L.s(R.string.lp_profile_not_found))
@@ -62,7 +62,7 @@ internal class ProfileDataLoader(
                 // Profile loading errors are ignored, but failures in the later calls of this
                 // branch propagate to the caller.
                 runCatching { repository.loadProfiles() }
-                repository.app.sessionTracker().ensure(profileId)
+                repository.app.sessionTracker.ensure(profileId)
                 primaryState!!.value = repository.loadLanguages()
                 val settings = repository.loadSettings(profileId, false)
                 // Example: if native and target are both "de" and the languages are [de, en], the

@@ -10,6 +10,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import snapshots.StringList
 
 /**
  * Refreshes profiles, languages and the kid's settings, then launches the

@@ -30,7 +30,7 @@ suspend fun ProfileLoader(
 
     // Only profile loading and word loading are wrapped, so a failure here, in loadLanguages or in
     // loadSettings propagates to the caller.
-    repository.app.tracker().ensure(currentProfileId)
+    repository.app.sessionTracker.ensure(currentProfileId)
     languagesList.value = repository.loadLanguages()
 
     // A non-null value means settings were already loaded, so the user's current selections are

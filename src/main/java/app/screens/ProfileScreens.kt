@@ -185,7 +185,7 @@ fun ProfileListScreen(nav: NavController) {
             } else {
                 // Rows come straight from the holder's cached list; selecting one clears loginPw
                 // so a password typed for another profile is not carried over.
-                for (p in apiHolder.profiles) {
+                for (p in apiHolder.profileList()) {
                     ActionRow(
                         icon = p.avatar, primary = p.name, secondary = "",
                         onClick = { selected = p; loginPw = "" },

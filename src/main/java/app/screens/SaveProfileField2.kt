@@ -26,13 +26,13 @@ class SaveProfileField2(
     private suspend fun saveBirth() {
         var s: String?
         try {
-            val api = owner.app.getApi()
+            val api = owner.app.api
             val value = inputState.value as Int?
             val integer1: Int? = if (inputState.value == null) null else secondaryState.value as Int?
             api.saveBirth(profileId, value, integer1)
             // Profiles are reloaded before findProfile so that the age read below comes from the
             // freshly stored data.
-            val profiles = owner.app.getApi().profiles()
+            val profiles = owner.app.api.profiles()
             owner.setProfiles(profiles)
             val dto: ProfileDto? = owner.profile(profileId)
             val integer: Int? = dto?.age
@@ -51,10 +51,10 @@ class SaveProfileField2(
     private suspend fun saveName() {
         var s: String?
         try {
-            val api = owner.app.getApi()
+            val api = owner.app.api
             val s1 = (inputState.value as String).trim()
             api.saveName(profileId, s1)
-            val profiles = owner.app.getApi().profiles()
+            val profiles = owner.app.api.profiles()
             owner.setProfiles(profiles)
             s = L.s(R.string.myexam_name_saved)
         } catch (e: Exception) {

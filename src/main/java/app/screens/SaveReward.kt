@@ -14,7 +14,7 @@ class SaveReward(
     private val imageKey: String
 ) {
     suspend fun invoke() {
-        val api = owner.app.getApi()
+        val api = owner.app.api
         // An id of 0 marks a reward not yet stored, so id 0 calls addReward and id 7 calls
         // updateReward(7, …).
         if (reward.id == 0L) {

@@ -20,14 +20,14 @@ private suspend fun StaffAccessLoader(
     // PIN.
     runCatching { pinOk = client.app.api().parentUnlock(pinInput.value).ok }
     if (pinOk) {
-        client.app.api().setParentPin(pinInput.value)
+        client.app.api().parentPin = pinInput.value
         state.value = "new"
     } else {
         errorMessage.value = L.s(R.string.account_wrong_parent_pin)
         // Clearing the input forces the PIN to be typed again after a rejection.
         pinInput.value = ""
     }
-    InputFields.setLoading(resultHolder, false)
+    resultHolder.value = false
 }
 
 private suspend fun StaffAccessLoader(

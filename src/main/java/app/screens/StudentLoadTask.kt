@@ -19,7 +19,7 @@ internal suspend fun loadStudents(
     nav: NavController,
     err: MutableState<String?>,
     loading: MutableState<Boolean>,
-    students: MutableState<List<ProfileDto>?>
+    students: MutableState<List<de.bratetix.ixl.data.StudentProfileDto>?>
 ) {
     val snap = session.app.prefs.snap()
     val cfamily = if (snap.familyKey.isBlank()) "" else snap.familyKey

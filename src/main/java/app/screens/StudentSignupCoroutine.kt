@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
+import androidx.navigation.NavController
+import app.onboarding.ExamUiHelpers.navigateTo
+import app.onboarding.OnboardingScreens.deviceName as newDeviceName
 
 /** Creates the student, then navigates to `profiles`. */
 internal suspend fun studentSignup(
@@ -25,7 +28,7 @@ internal suspend fun studentSignup(
 ) {
   try {
     val resp =
-      repository.services.api()
+      repository.app.api()
         .studentSignup(
           display.value.trim(),
           age.intValue,
@@ -40,7 +43,7 @@ internal suspend fun studentSignup(
     if (resp.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
     // Store the current base URL again with an empty second value; failures are ignored.
     runCatching {
-      repository.services.prefs().setServer(repository.services.prefs().snap().baseUrl, "")
+      repository.app.prefs.setServer(repository.app.prefs.snap().baseUrl, "")
     }
     // The device is linked before the account is set and navigation happens, so if this throws,
     // neither of those runs.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SubmitTestAnswerCoroutine(
     viewModel: SessionRepository, testId: Long, answer: String, question: TestQ,
-    choice: kotlinx.serialization.json.JsonElement, answerCache: z0.t_2, onComplete: b8.a_2,
+    choice: kotlinx.serialization.json.JsonElement, answerCache: z0.t_2, onComplete: b8.a_2<*>,
     loadingState: p0.MutableState<Boolean>, progressTracker: p0.a1_2,
     errorState: p0.MutableState<String?>, scope: CoroutineScope, retryState: p0.MutableState<Any?>,
 ) {
@@ -20,7 +20,7 @@ internal suspend fun SubmitTestAnswerCoroutine(
     // Set only when the answer was stored; the callback runs after loading ends
     var saved = false
     try {
-        val res = viewModel.getApp().getApi().testAnswer(testId, answer, question.qid, choice, progressTracker.g().toDouble())
+        val res = viewModel.app.api.testAnswer(testId, answer, question.qid, choice, progressTracker.g().toDouble())
         // A retry status shows the server message and leaves the cache and progressTracker
         // untouched, so the question can be answered again.
         if (res.status == "retry") {

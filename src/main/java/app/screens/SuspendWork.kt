@@ -56,9 +56,9 @@ object SuspendWork {
             val p: ProfileDto = s.app.api().createAccount(
                 name.value.trim(), first.value, second.value, third.value, listOf(grade.value ?: 0), "kid",
             )
-            // Only a session that is not a parent makes this extra setParentPin call after the
+            // Only a session that is not a parent makes this extra parentPin reset after the
             // account exists.
-            if (!s.isParent()) s.app.api().setParentPin("")
+            if (!s.isParent()) s.app.api().parentPin = ""
             val id = p.id
             // A blank id from the server reaches onChildCreated as null.
             onChildCreated(s, if (id.isBlank()) null else id)
@@ -321,14 +321,14 @@ object SuspendWork {
         errorText.value = null
         try {
             // Runs before sessionId is read, so the test starts with a session for this subject.
-            app.getSessionTracker().ensure(subject)
+            app.sessionTracker.ensure(subject)
             val st = app.api().testStart(
                 subject,
                 topics.toList(),
                 questionCount.intValue,
                 first.value,
                 second.value,
-                app.getSessionTracker().sessionId,
+                app.sessionTracker.sessionId,
             )
             // Pops first so the test route replaces this screen instead of stacking on top of it,
             // for example test/math/42.

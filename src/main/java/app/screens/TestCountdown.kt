@@ -14,6 +14,7 @@ import de.bratetix.ixl.data.TestState
 import de.bratetix.ixl.data.TestSaveResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import snapshots.StringList
 
 internal class TestCountdown(
     private val initialState: TestState?,

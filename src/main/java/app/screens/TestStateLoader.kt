@@ -10,6 +10,7 @@ package app.screens
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.TestState
+import snapshots.StringList
 
 internal class TestStateLoader(
     private val client: SessionRepository,

@@ -22,7 +22,7 @@ internal suspend fun UpdateCheckTask(
     error: MutableState<String?>
 ) {
     try {
-        data.value = app.app.api.places(query.value, level.value, scope.value)
+        data.value = app.app.api.places(query.value.orEmpty(), level.value.orEmpty(), scope.value.orEmpty(), "")
         error.value = null
     } catch (exception: Exception) {
         error.value = exception.message

@@ -25,7 +25,7 @@ internal suspend fun WordNextLoader(
     feedbackValue: MutableState<String?>,
     inputValue: MutableState<String>,
     selectedValue: MutableState<Int?>,
-    resultValue: MutableState<UserAnswer?>,
+    resultValue: MutableState<de.bratetix.ixl.data.WordResult?>,
     ready: MutableState<Boolean>,
 ) {
     // Loading is cleared at the end. An exception leaves the old question and inputs in place and

@@ -245,7 +245,7 @@ class Api(private val prefs: Prefs) {
      * has the same shape plus a topics array.
      */
     private fun examBody(
-        title: String, subject: String, date: String,
+        title: String, subject: String, date: String?,
         skills: List<String>, target: Int, notes: String,
     ): JsonObject = buildJsonObject {
         put("title", title); put("subject", subject); put("date", date)
@@ -1900,7 +1900,7 @@ class Api(private val prefs: Prefs) {
 
     suspend fun saveExam(
         profileId: String, editId: Long?, subject: String, title: String,
-        textContent: String, files: List<String>, intervalDays: Int, prompt: String,
+        textContent: String?, files: List<String>, intervalDays: Int, prompt: String,
     ): ExamDto {
         val body = examBody(subject, title, textContent, files, intervalDays, prompt)
         // With editId null, the exam is created with POST under the profile. Otherwise, for
@@ -1998,6 +1998,16 @@ class Api(private val prefs: Prefs) {
         }
     }
 
+    // The school admin's new class: name, school year (null leaves it out) and subjects.
+    suspend fun createClass(name: String, year: Int?, subjects: List<String>): ClassDto {
+        val body = buildJsonObject {
+            put("name", JsonPrimitive(name))
+            if (year != null) put("year", JsonPrimitive(year))
+            put("subjects", JsonArray(subjects.map { JsonPrimitive(it) }))
+        }
+        return json.decodeFromString(call("POST", "/api/school/classes", body))
+    }
+
     suspend fun schoolMe(): SchoolMe {
         val path = "/api/school/me"
         val body = call("GET", path)
@@ -2039,7 +2049,7 @@ class Api(private val prefs: Prefs) {
     // ---- Exams -------------------------------------------------------------
 
     /** Save this child's grade for an exam. */
-    suspend fun setGrade(pid: String, examId: Long, scale: String, value: String): ExamDto =
+    suspend fun setGrade(pid: String, examId: Long, scale: String?, value: String): ExamDto =
         json.decodeFromString(
             ExamDto.serializer(),
             call("PUT", "/api/profiles/$pid/exams/$examId/grade", buildJsonObject {
@@ -2253,7 +2263,7 @@ class Api(private val prefs: Prefs) {
      * @param profileId [String] Profil-ID.
      * @param all [Boolean] Hängt `?all=true` an die Anfrage an.
     */
-    suspend fun skills(profileId: String, all: Boolean): SkillTree {
+    suspend fun skills(profileId: String, all: Boolean = false): SkillTree {
         // With all = true and profileId "p1" this gives "/api/profiles/p1/skills?all=true"; with
         // false the query is left off entirely rather than sent as all=false.
         val path = "/api/profiles/$profileId/skills${if (all) "?all=true" else ""}"
