@@ -41,6 +41,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import de.bratetix.ixl.data.CheerDto
 
 private class Signup(val id: Long, val email: String, val password: String, val name: String, val code: String)
 
@@ -278,7 +279,11 @@ fun Backend.accountRoutes() {
         out(Overview(kids.map { kidCard(it, devices.filter { d -> d.family == f.id && it.id in d.profiles }.map { d -> d.name }) }, adults.map { dto(it) }))
     }
     on("GET", "/api/parent/kids/{kid}/usage") { out(usage(kid())) }
-    on("POST", "/api/parent/kids/{kid}/cheers") { kid(); okJson() }
+    on("POST", "/api/parent/kids/{kid}/cheers") {
+        kid().cheers += CheerDto(id(), s("text"), s("emoji"), Instant.now().toString())
+        okJson()
+    }
+    on("GET", "/api/profiles/{pid}/cheers") { out(profile().cheers) }
     on("POST", "/api/parent/kids/{kid}/rewards") {
         val l = kid()
         rewards += Reward(id(), l.id, s("title"), int("xp_target") ?: 0, s("period").ifEmpty { "week" })

@@ -89,6 +89,7 @@ class Learner(var family: Int, var dto: ProfileDto) {
     var publicBoard = false
     var showBoard = true
     var sexEd = false
+    val cheers = ArrayList<de.bratetix.ixl.data.CheerDto>()
 }
 
 /** One answer to a practice, test or duel question. */

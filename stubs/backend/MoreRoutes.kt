@@ -46,6 +46,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import de.bratetix.ixl.data.SimplerReply
 
 private class Staff(val id: Long, val school: Int, val email: String, var password: String, val role: String) {
     var lastLogin: String? = null
@@ -130,6 +131,21 @@ fun Backend.moreRoutes() {
         val user = ChatMessageDto(id(), "user", s("message"), now()).also { t.messages += it }
         val reply = ChatMessageDto(id(), "assistant", AI_STAND_IN, now()).also { t.messages += it }
         out(ChatReply(ChatThreadDto(t.id, t.title, t.skill, updatedAt = now(), messages = t.messages.size), user, reply))
+    }
+    fun threadDto(t: ChatThread) = ChatThreadDto(t.id, t.title, t.skill, updatedAt = t.messages.lastOrNull()?.at ?: "", messages = t.messages.size)
+    on("GET", "/api/profiles/{pid}/chats") { val l = learner(this, p("pid")); out(threads.filter { it.pid == l.id }.reversed().map { threadDto(it) }) }
+    on("POST", "/api/profiles/{pid}/chats") {
+        val l = learner(this, p("pid"))
+        val t = long("thread_id")?.let { id -> threads.firstOrNull { it.id == id && it.pid == l.id } ?: fail(404, "No such chat") }
+            ?: ChatThread(id(), l.id, s("message").take(40), null).also { threads += it }
+        val user = ChatMessageDto(id(), "user", s("message"), now()).also { t.messages += it }
+        val reply = ChatMessageDto(id(), "assistant", AI_STAND_IN, now()).also { t.messages += it }
+        out(ChatReply(threadDto(t), user, reply))
+    }
+    on("POST", "/api/chats/{id}/simpler") {
+        val t = threads.firstOrNull { it.id.toString() == p("id") }?.also { learner(this, it.pid) } ?: fail(404, "No such chat")
+        val reply = ChatMessageDto(id(), "assistant", AI_STAND_IN, now()).also { t.messages += it }
+        out(SimplerReply(threadDto(t), reply, int("level") ?: 1))
     }
     on("DELETE", "/api/chats/{id}") {
         val t = threads.firstOrNull { it.id.toString() == p("id") }?.also { learner(this, it.pid) } ?: fail(404, "No such chat")

@@ -18,7 +18,7 @@ suspend fun loadChatReply(
     busy: MutableState<Boolean>,
 ) {
     try {
-        messages.add(repository.app.api().chatSimpler(conversationId, questionCodeUrl, requestedLevel).reply)
+        messages.add(repository.app.api().chatSimpler(conversationId, questionCodeUrl, requestedLevel).reply.content)
         loadedLevel.value = requestedLevel
     } catch (e: Exception) {
         error.value = e.message

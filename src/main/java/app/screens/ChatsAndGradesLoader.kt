@@ -13,7 +13,7 @@ internal suspend fun loadChats(
     forceRefresh: Int,
     repository: SessionRepository,
     username: String,
-    chatsState: MutableState<List<ChatDto>?>,
+    chatsState: MutableState<List<de.bratetix.ixl.data.ChatThreadDto>?>,
     errorState: MutableState<String?>,
 ) {
     if (forceRefresh == 0) return

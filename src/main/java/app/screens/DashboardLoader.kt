@@ -46,7 +46,7 @@ internal class DashboardLoader(
             if (app.api.currentPid == null) app.api.currentPid = pid
             // Session ab dem Betreten des Dashboards starten.
             app.sessionTracker.ensure(pid)
-            repository.loadSettings(pid, retry = false)
+            repository.loadSettings(pid, refresh = false)
             runCatching { repository.syncOfflineAnswers(pid) }
             homeState.value = app.api.home(pid)
             skillTreeState.value = app.api.skills(pid, all = showSkillsState.value)

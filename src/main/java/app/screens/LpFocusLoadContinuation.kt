@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
+import y.f
 
 // Sets or clears the curriculum focus; with a focus id and a skill it opens practice directly.
 suspend fun lpFocusLoad(
@@ -35,7 +36,7 @@ suspend fun lpFocusLoad(
             counter.intValue = counter.intValue + 1; loading.value = false
             // The skill id is encoded because it goes into the query string, and the early return
             // skips the shared tail, which is why counter and loading are updated just above.
-            navigator.navigate("practice/" + subjectId + "?skill=" + RouteArgs.encode(routeSkillId))
+            navigator.navigate("practice/" + subjectId + "?skill=" + AppLanguages.encodeUri(routeSkillId))
             return
         } else if (focusId != null) message.value = L.s(R.string.lp_fach_all_secure)
         else message.value = L.p(R.plurals.lp_focus_set, r.skills, r.skills)

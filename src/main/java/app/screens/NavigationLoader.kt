@@ -9,6 +9,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.NavResp
 import y.u_2
+import y.j
 
 suspend fun browseNavigation(
     refreshKey: Int,

@@ -50,6 +50,9 @@ import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
 import kotlinx.coroutines.launch
+import app.screens.AppTheme.LocalAppDefaults as LocalAccent
+import app.screens.AppTheme.parseHexColor
+import androidx.compose.ui.graphics.Color
 
 // Avatar icons and colours offered when a profile is created.
 @JvmField val AVATAR_EMOJIS = listOf(
@@ -70,11 +73,11 @@ import kotlinx.coroutines.launch
 fun ProfileListScreen(nav: NavController) {
     // The holder supplies the API client, the cached profile list and the hasDevices flag that
     // picks the starting mode.
-    val apiHolder = LocalApiHolder.current
+    val apiHolder = LocalApiHolder.current as SessionRepository
     val scope = rememberCoroutineScope()
 
     // "new" → create a profile, "choose" → pick an existing one.
-    var mode by remember { mutableStateOf(if (apiHolder.hasDevices) "new" else "choose") }
+    var mode by remember { mutableStateOf(if (apiHolder.allowedIds.value.isNotEmpty()) "new" else "choose") }
     // Create-form fields; createName is trimmed only when it is sent, and the password pair is
     // compared just before sending.
     var createName by remember { mutableStateOf("") }
@@ -116,11 +119,11 @@ fun ProfileListScreen(nav: NavController) {
     // Keyed on Unit, so it runs once when the screen enters composition; it loads only when the
     // holder has no profiles yet, so a cached list is not refreshed here.
     LaunchedEffect(Unit) {
-        if (apiHolder.profiles.isEmpty()) loadProfiles(apiHolder, null)
+        if (apiHolder.profileList().isEmpty()) loadProfiles(apiHolder, null)
     }
 
     // The chosen avatar colour tints everything below.
-    CompositionLocalProvider(LocalAccent provides parseHexColor(color)) {
+    CompositionLocalProvider(LocalAccent provides i1.w_2(parseHexColor(color))) {
         Column(modifier = Modifier.fillMaxWidth()) {
             BackButton(onClick = { nav.popBackStack() })
 
@@ -143,7 +146,7 @@ fun ProfileListScreen(nav: NavController) {
                     for (c in AVATAR_COLORS) {
                         // Each dot is drawn in its own colour; picking one also changes the
                         // LocalAccent provided above, so the whole form takes on that tint.
-                        TextButton(onClick = { color = c }) { Text("●", color = parseHexColor(c)) }
+                        TextButton(onClick = { color = c }) { Text("●", color = Color(parseHexColor(c).toULong())) }
                     }
                 }
                 LabeledTextField(createPw, { createPw = it }, label = L.s(R.string.account_password))
@@ -231,7 +234,7 @@ fun BackButton(onClick: () -> Unit) {
 // ── Change password ───────────────────────────────────────────────────────────────────────
 @Composable
 fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
-    val apiHolder = LocalApiHolder.current
+    val apiHolder = LocalApiHolder.current as SessionRepository
     val scope = rememberCoroutineScope()
     var newPw by remember { mutableStateOf("") }
     var curPw by remember { mutableStateOf("") }
@@ -324,7 +327,7 @@ fun OpenProfileDialog(
     onDismiss: () -> Unit,
     onOpen: (ProfileDto) -> Unit,
 ) {
-    val apiHolder = LocalApiHolder.current
+    val apiHolder = LocalApiHolder.current as SessionRepository
     val scope = rememberCoroutineScope()
     // State is keyed on dto.id, so showing the dialog for a different profile resets the password,
     // error and busy flag, while recomposing for the same profile keeps them. err starts from the
@@ -406,14 +409,14 @@ fun ConfirmPasswordDialog(
     onDismiss: () -> Unit,
     onDone: () -> Unit,
 ) {
-    val apiHolder = LocalApiHolder.current
+    val apiHolder = LocalApiHolder.current as SessionRepository
     val scope = rememberCoroutineScope()
     var pw by remember { mutableStateOf("") }
     var err by remember { mutableStateOf<String?>(null) }
     var busy by remember { mutableStateOf(false) }
     // When the holder has devices no password field is shown and pw stays empty, but profileLogin
     // is still called with that empty string.
-    val needsPassword = !apiHolder.hasDevices
+    val needsPassword = !apiHolder.allowedIds.value.isNotEmpty()
 
     fun confirm() {
         // Proceeds only when idle and when either no password is needed or one has been typed.
@@ -424,7 +427,7 @@ fun ConfirmPasswordDialog(
                 try {
                     // onDone runs only after profileLogin succeeds; on failure the dialog stays
                     // open with the message.
-                    apiHolder.app.api().profileLogin(profile, pw)
+                    apiHolder.app.api().profileLogin(profile!!, pw)
                     onDone()
                 } catch (e: Exception) { err = errorMessage(e) }
                 finally { busy = false }
@@ -464,7 +467,7 @@ fun setPasswordNudge(
     onDone: (ProfileDto) -> Unit,
     onAllowNoPw: (() -> Unit)? = null,
 ) {
-    val apiHolder = LocalApiHolder.current
+    val apiHolder = LocalApiHolder.current as SessionRepository
     val scope = rememberCoroutineScope()
     var curPw by remember(dto.id) { mutableStateOf("") }
     var pw by remember(dto.id) { mutableStateOf("") }
@@ -473,7 +476,7 @@ fun setPasswordNudge(
     var busy by remember(dto.id) { mutableStateOf(false) }
     // When the holder has no devices, the current password is asked for and sent; otherwise an
     // empty string is sent in its place.
-    val needsCurrent = !apiHolder.hasDevices
+    val needsCurrent = !apiHolder.allowedIds.value.isNotEmpty()
 
     // busy is checked first so repeated Done presses are ignored; the length and match rules are
     // the same as for creation.

@@ -91,7 +91,7 @@ object SuspendWork {
             threadId.value = r.thread.id
             title.value = r.thread.title
             // Only the server's reply is appended here.
-            messages.add(r.reply)
+            messages.add(ChatMsg(r.reply.role, r.reply.content))
             // A junk flag raises junkLevel to 3; nothing here lowers it again.
             if (r.junk) junkLevel.value = 3
         } catch (e: Exception) {

@@ -607,6 +607,24 @@ class Api(private val prefs: Prefs) {
 
     // ---- Chats ---------------------------------------------------------
 
+    /** A profile's chat threads. */
+    suspend fun chats(profileId: String): List<ChatThreadDto> =
+        json.decodeFromString(call("GET", "/api/profiles/$profileId/chats"))
+
+    /** Sends a message into a thread, or into a new one when threadId is null, and returns the reply. */
+    suspend fun chatSend(profileId: String, threadId: Long?, text: String): ChatReply =
+        json.decodeFromString(call("POST", "/api/profiles/$profileId/chats", buildJsonObject {
+            if (threadId != null) put("thread_id", threadId)
+            put("message", text)
+        }))
+
+    /** The thread's last answer again, made simpler by level. */
+    suspend fun chatSimpler(threadId: Long, profileId: String, level: Int): SimplerReply =
+        json.decodeFromString(call("POST", "/api/chats/$threadId/simpler", buildJsonObject {
+            put("profile", profileId)
+            put("level", level)
+        }))
+
     suspend fun deleteChat(id: Long) {
         call("DELETE", "/api/chats/$id")
     }
@@ -1488,6 +1506,18 @@ class Api(private val prefs: Prefs) {
         }
     }
 
+    /** Logs a profile in and makes it the current one, whose token goes with the later calls. */
+    suspend fun profileLogin(profile: String, password: String): LoginResp =
+        login(profile, password).also { profileToken = it.token; currentPid = profile }
+
+    /** A new profile of the family with its own password (the account screen's create form). */
+    suspend fun createProfile(name: String, avatar: String, color: String, password: String): ProfileDto =
+        addLearner(name, avatar, color, emptyList(), emptyList()).also { setPassword(it.id, password, null) }
+
+    /** Changes a profile's password; an empty current password is left out. */
+    suspend fun changeProfilePassword(profile: String?, current: String, new: String) =
+        setPassword(profile!!, new, current.ifEmpty { null })
+
     suspend fun linkClass(profile: String, code: String): List<LinkedClassDto> {
         val path = "/api/parent/kids/$profile/classes"
         val body = buildJsonObject { put("code", code) }
@@ -1973,6 +2003,10 @@ class Api(private val prefs: Prefs) {
             put("emoji", emoji)
         })
     }
+
+    /** The cheers a kid's parents sent; live asks for the current ones. */
+    suspend fun cheers(profileId: String, live: Boolean): List<CheerDto> =
+        json.decodeFromString(call("GET", "/api/profiles/$profileId/cheers?live=$live"))
 
     /** Set this child's password; the old password is only sent when given. */
     suspend fun setPassword(pid: String, newPassword: String, oldPassword: String?) {
@@ -2500,7 +2534,7 @@ class Api(private val prefs: Prefs) {
      * The limit travels in the query string, so a failure logs only "/api/profiles/<id>/tests",
      * without "?limit=…".
      */
-    suspend fun tests(profileId: String, limit: Int): List<TestSummary> {
+    suspend fun tests(profileId: String, limit: Int = 10): List<TestSummary> {
         val path = "/api/profiles/$profileId/tests?limit=$limit"
         val text = call("GET", path)
         try { return json.decodeFromString<List<TestSummary>>(text) } catch (e: SerializationException) { FileLogger.log("decode GET ${path.substringBefore('?')}", e); throw e }
