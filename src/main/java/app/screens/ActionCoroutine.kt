@@ -59,7 +59,7 @@ internal suspend fun checkCode(
  */
 internal suspend fun linkClass(
     repo: SessionRepository, arg: String,
-    inputState: MutableState<String>, classesState: MutableState<List<String>?>,
+    inputState: MutableState<String>, classesState: MutableState<List<de.bratetix.ixl.data.LinkedClassDto>?>,
     busyState: MutableState<Boolean?>, messageState: MutableState<String?>,
     loadingState: MutableState<Boolean?>
 ) {
@@ -77,14 +77,14 @@ internal suspend fun linkClass(
 
 internal suspend fun installPack(
     repo: SessionRepository, arg: String, context: Context, form: JsonObject,
-    progress: IntState, installedState: MutableState<Boolean?>,
+    progress: IntState, installedState: MutableState<Map<String, JsonObject>?>,
     messageState: MutableState<String?>, loadingState: MutableState<Boolean?>
 ) {
     val message = try {
         val (pack, entry) = repo.app.api.fetchPack(arg)
         // File installation runs on the IO dispatcher and receives progress, so the screen can
         // follow it while the main thread stays free.
-        withContext(Dispatchers.IO) { installPackFiles(context, arg, form, pack, entry, repo, progress) }
+        withContext(Dispatchers.IO) { Packs.install(context, arg, jstr(form["title"]), jstr(form["kind"]), pack, entry, repo.app.api.deviceToken, progress.intValue) }
         installedState.value = Packs.installed(context)
         L.s(R.string.offline_pack_installed, jstr(form["title"]))
     } catch (e: Exception) { "❌ ${e.message}" }
@@ -96,7 +96,7 @@ internal suspend fun installPack(
 internal suspend fun addLearner(
     repo: SessionRepository, nav: NavController,
     nameState: MutableState<String>, valueState: MutableState<String>,
-    value1State: MutableState<String>, allowedState: MutableState<Set<String>>,
+    value1State: MutableState<String>, allowedState: MutableState<Set<Int>>,
     profileIdsState: MutableState<Set<String>>, errorState: MutableState<String?>,
     busyState: MutableState<Boolean?>
 ) {
@@ -105,7 +105,7 @@ internal suspend fun addLearner(
         repo.app.api.addLearner(name, valueState.value, value1State.value, allowedState.value.toList(), profileIdsState.value.toList())
         // If refreshing the profiles fails, the previous list is kept; the screen is popped only
         // when addLearner succeeds.
-        repo.profiles = runCatching { repo.app.api.profiles() }.getOrDefault(repo.profiles)
+        repo.setProfiles(runCatching { repo.app.api.profiles() }.getOrDefault(repo.profileList()))
         nav.popBackStack()
     } catch (e: Exception) { errorState.value = e.message }
     busyState.value = false
@@ -129,13 +129,13 @@ internal suspend fun joinClass(
         // profiles become the allowed ids.
         if (r.token.isNotBlank() && r.device != null) {
             repo.connectDevice("child", r.token, r.device)
-        } else r.device?.let { repo.allowedIds = it.profiles }
+        } else r.device?.let { repo.setAllowedIds(it.profiles) }
         // Unlike addLearner, a failed refresh here leaves the profile list empty.
-        repo.profiles = runCatching { app.api.profiles() }.getOrDefault(emptyList())
+        repo.setProfiles(runCatching { app.api.profiles() }.getOrDefault(emptyList()))
         val pid = r.profile.id
         // With no login returned, profileToken becomes an empty string.
-        app.profileToken = r.login?.token ?: ""
-        app.currentPid = pid
+        app.api.profileToken = r.login?.token ?: ""
+        app.api.currentPid = pid
         navigateTo(nav, "profiles")
         nav.navigate("home/$pid")
     } catch (e: Exception) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.unit.IntSize
 import androidx.navigation.NavController
 import app.onboarding.OnboardingScreens
-import app.ui.navigateTo
+import app.onboarding.ExamUiHelpers.navigateTo
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.ChatMsg
@@ -61,10 +61,10 @@ object SuspendWork {
             if (!s.isParent()) s.app.api().parentPin = ""
             val id = p.id
             // A blank id from the server reaches onChildCreated as null.
-            onChildCreated(s, if (id.isBlank()) null else id)
+            app.screens.loadProfiles(s, if (id.isBlank()) null else id)
             g.popBackStack()
         } catch (e: Exception) {
-            errorText.value = friendlyError(e)
+            errorText.value = errorMessage(e)
         }
         // Runs after success and after a caught failure alike, so the form becomes usable again
         // either way.
@@ -208,7 +208,7 @@ object SuspendWork {
             if (st.token.isBlank()) throw ApiException(500, L.s(R.string.onboarding_err_no_token))
             // Signs in first, then stores the account and only then navigates, so the parent home
             // screen starts with a signed-in session.
-            s.signIn("parent", st.token, st.device)
+            s.connectDevice("parent", st.token, st.device)
             s.setAccount(st.account)
             app.onboarding.ExamUiHelpers.navigateTo(g, "parenthome")
         } catch (ex: Exception) {
@@ -226,7 +226,7 @@ object SuspendWork {
     suspend fun saveStudyPlan(
         s: SessionRepository,
         childId: String,
-        subjects: SnapshotStateList<String>,
+        subjects: SnapshotStateList<Int>,
         minutes: MutableIntState,
         enabled: MutableState<Boolean>,
         saveCount: MutableIntState,
@@ -251,14 +251,14 @@ object SuspendWork {
         question: String,
         detail: String,
         mode: String,
-        steps: List<String>,
+        steps: List<ChatMsg>,
         note: String,
         busy: MutableState<Boolean>,
     ) {
         // Every outcome appends exactly one assistant message: the explanation text, or a warning
         // sign followed by the failure message.
         val result = runCatching {
-            s.app.api().explain(question, detail, mode, steps, note = note).text
+            s.app.api().explain(question, detail, mode, steps, 0, notes = note).text
         }
         val failure = result.exceptionOrNull()
         val text = if (failure != null) "\u26a0\ufe0f ${failure.message}" else result.getOrThrow()
@@ -284,8 +284,8 @@ object SuspendWork {
             s.ai.value = h.ai
             s.setProfiles(s.app.api().profiles())
             // Stores the child profiles for offline use after each successful load.
-            Offline.saveProfiles(s.app.applicationContext, s.getChildProfiles())
-            if (s.getRole() == "child") {
+            Offline.saveProfiles(s.app.applicationContext, s.allowedProfiles)
+            if (s.currentRole() == "child") {
                 // A failing account refresh does not stop the profile load.
                 runCatching { s.setAccount(s.app.api().account()) }
             }

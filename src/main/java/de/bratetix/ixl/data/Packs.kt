@@ -13,6 +13,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import java.io.File
 import java.util.zip.GZIPInputStream
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 object Packs {
     private val json = Json { ignoreUnknownKeys = true }
@@ -23,6 +25,18 @@ object Packs {
     fun installed(ctx: Context): Map<String, JsonObject> =
         runCatching { json.parseToJsonElement(File(dir(ctx), "index.json").readText()).jsonObject.mapValues { it.value.jsonObject } }
             .getOrElse { emptyMap() }
+
+    /**
+     * Stores a downloaded pack as packs/<id>.pack and lists it in the index with its title and kind.
+     * The download's headers, the device token and the lock days its callers hand in are not kept.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun install(ctx: Context, id: String, title: String, kind: String, bytes: ByteArray, headers: Map<String, String>, deviceToken: String, lockDays: Int) {
+        dir(ctx).mkdirs()
+        File(dir(ctx), "$id.pack").writeBytes(bytes)
+        val entry = buildJsonObject { put("title", title); put("kind", kind) }
+        File(dir(ctx), "index.json").writeText(JsonObject(installed(ctx) + (id to entry)).toString())
+    }
 
     /** Removes a pack's file and its index entry. */
     fun delete(ctx: Context, id: String) {
