@@ -12,7 +12,7 @@ import m0.LocalTypography
 import m0.Text
 import p0.Composable
 import q7.pluralStringResource
-import x.Column
+import androidx.compose.foundation.layout.Column
 
 /** Deck title and its card counts (total, due). */
 @Composable fun DeckHeader(deck: MyFiles.Deck) {
@@ -20,6 +20,6 @@ import x.Column
         Text(deck.title, style = LocalTypography.current.h)
         Text(pluralStringResource(R.plurals.myfiles_deck_counts,
             deck.cards.size, deck.cards.size, MyFiles.dueCount(deck)),
-            color = LocalColorScheme.current.s, style = LocalTypography.current.n)
+            color = androidx.compose.ui.graphics.Color(LocalColorScheme.current.s.toULong()), style = LocalTypography.current.n)
     }
 }
