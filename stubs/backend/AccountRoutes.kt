@@ -174,7 +174,7 @@ fun Backend.accountRoutes() {
     on("POST", "/api/parent/profiles") {
         val f = parent(this)
         if (s("name").isBlank()) fail(400, "Enter a name")
-        val l = newLearner(f, s("name").trim(), years = body["years"]?.let { (it as JsonArray).map { y -> (y as JsonPrimitive).content.toInt() } }.orEmpty())
+        val l = newLearner(f, s("name").trim(), str("kind") ?: "kid", years = body["years"]?.let { (it as JsonArray).map { y -> (y as JsonPrimitive).content.toInt() } }.orEmpty())
         l.edit { it.copy(avatar = str("avatar") ?: it.avatar, color = str("color") ?: it.color) }
         out(dto(l))
     }

@@ -9,7 +9,6 @@ package app.screens
 
 import app.speech.MathSpeech
 import app.speech.SpeechEngine
-import app.words.WordScreens
 import de.bratetix.ixl.data.WordQ
 import de.bratetix.ixl.data.WordResult
 import p0.MutableIntState
@@ -24,7 +23,7 @@ suspend fun submitWordAnswer(
     attempts: MutableIntState, result: MutableState<WordResult?>,
     answered: MutableIntState, correct: MutableIntState, xp: MutableIntState,
     hudLevel: MutableState<Int?>, levelUp: MutableState<Int?>,
-    newBadges: MutableState<List<String>?>,
+    newBadges: MutableState<List<de.bratetix.ixl.data.BadgeDto>?>,
 ) {
     // Clearing error before the call means a message from an earlier submit never outlives a new
     // attempt.
@@ -34,8 +33,8 @@ suspend fun submitWordAnswer(
         container.app.sessionTracker.ensure(userId)
         // The attempts count is only read here and is never incremented by this function.
         val r = container.app.apiService.wordAnswer(
-            userId, q.qid, answer, hints = hints, firstTry = firstTry,
-            attempts = attempts.intValue, sessionId = container.app.sessionTracker.sessionId)
+            userId, q.qid, answer, recognized = hints, selfOk = firstTry,
+            seconds = attempts.intValue.toDouble(), sessionId = container.app.sessionTracker.sessionId)
         result.value = r
         if (!r.duplicate) {                 // duplicates don't re-credit the HUD
             answered.intValue = answered.intValue + 1
@@ -47,11 +46,11 @@ suspend fun submitWordAnswer(
         if (r.levelUp) { hudLevel.value = r.level; if (levelUp.value != null) levelUp.value = r.level }
         // An empty badge list leaves newBadges untouched, so an earlier list is not cleared.
         if (r.newBadges.isNotEmpty()) newBadges.value = r.newBadges
-        val lang = WordScreens.languageOf(q)
+        val lang = q.speakLang.ifBlank { q.lang }
         if (r.expected.isNotBlank())
             // Speech uses the question's language, with a cache key built from that same text and
             // language.
-            feedback.speak(r.expected, lang, cacheKey = MathSpeech.cacheKey(r.expected, lang), null)
+            feedback.speak(r.expected, lang, MathSpeech.cacheKey(r.expected, lang), null)
     } catch (e: Exception) { error.value = e.message }
     busy.value = false
 }

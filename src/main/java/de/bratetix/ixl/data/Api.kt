@@ -1512,7 +1512,17 @@ class Api(private val prefs: Prefs) {
 
     /** A new profile of the family with its own password (the account screen's create form). */
     suspend fun createProfile(name: String, avatar: String, color: String, password: String): ProfileDto =
-        addLearner(name, avatar, color, emptyList(), emptyList()).also { setPassword(it.id, password, null) }
+        createAccount(name, password, avatar, color, emptyList(), "kid")
+
+    /** A new profile of the family, of the given kind ("kid" or "adult"), with its years and password. */
+    suspend fun createAccount(name: String, password: String, avatar: String, color: String, years: List<Int>, kind: String): ProfileDto {
+        val profile: ProfileDto = post("/api/parent/profiles", buildJsonObject {
+            put("name", name); put("avatar", avatar); put("color", color); put("kind", kind)
+            put("years", JsonArray(years.map { JsonPrimitive(it) }))
+        })
+        setPassword(profile.id, password, null)
+        return profile
+    }
 
     /** Changes a profile's password; an empty current password is left out. */
     suspend fun changeProfilePassword(profile: String?, current: String, new: String) =
