@@ -26,6 +26,15 @@ object Packs {
         runCatching { json.parseToJsonElement(File(dir(ctx), "index.json").readText()).jsonObject.mapValues { it.value.jsonObject } }
             .getOrElse { emptyMap() }
 
+    /** Removes a pack's file and its index entry. */
+    fun delete(ctx: Context, id: String) {
+        File(dir(ctx), "$id.pack").delete()
+        runCatching { File(dir(ctx), "index.json").writeText(JsonObject(installed(ctx) - id).toString()) }
+    }
+
+    /** The content of an installed bank, or null. */
+    fun bank(ctx: Context, id: String): JsonObject? = read(ctx, id)
+
     /**
      * Stores a downloaded pack as packs/<id>.pack and lists it in the index with its title and kind.
      * The download's headers, the device token and the lock days its callers hand in are not kept.
@@ -37,15 +46,6 @@ object Packs {
         val entry = buildJsonObject { put("title", title); put("kind", kind) }
         File(dir(ctx), "index.json").writeText(JsonObject(installed(ctx) + (id to entry)).toString())
     }
-
-    /** Removes a pack's file and its index entry. */
-    fun delete(ctx: Context, id: String) {
-        File(dir(ctx), "$id.pack").delete()
-        runCatching { File(dir(ctx), "index.json").writeText(JsonObject(installed(ctx) - id).toString()) }
-    }
-
-    /** The content of an installed bank, or null. */
-    fun bank(ctx: Context, id: String): JsonObject? = read(ctx, id)
 
     fun mathsFullSkills(ctx: Context): List<JsonObject>? =
         mathsFull(ctx)?.get("skills")?.jsonArray?.map { it.jsonObject }
