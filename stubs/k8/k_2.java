@@ -20,6 +20,13 @@ public final class k_2 {
         return SequencesKt.filter((Sequence<T>) sequence, predicate);
     }
 
+    /** generateSequence(seed, next): seed, then next of each element until it gives null. */
+    @SuppressWarnings("unchecked")
+    public static <T> i y0(T seed, Function1<? super T, ? extends T> next) {
+        Sequence<T> sequence = SequencesKt.generateSequence(seed, (Function1<T, T>) next);
+        return () -> (java.util.Iterator<Object>) sequence.iterator();
+    }
+
     public static <T, R> Sequence<R> z0(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         return SequencesKt.map((Sequence<T>) sequence, transform);
     }

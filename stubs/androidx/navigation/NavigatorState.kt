@@ -25,6 +25,13 @@ open class NavigatorState {
         transitionsFlow.value = transitionsFlow.value - entry
     }
 
+    /** Removes popUpTo and every entry above it; nothing is saved here. */
+    open fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) {
+        val stack = backStackFlow.value
+        val index = stack.indexOf(popUpTo)
+        if (index >= 0) backStackFlow.value = stack.subList(0, index)
+    }
+
     /** b(entry) = markTransitionComplete(entry). */
     fun b(entry: NavBackStackEntry) = markTransitionComplete(entry)
 }
