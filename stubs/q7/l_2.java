@@ -47,12 +47,15 @@ public class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString; the mask marks the defaulted parameters as joinToString$default does. */
+    /** joinToString; the mask marks the defaulted parameters as joinToString$default does. The
+     * transform may be typed loosely (a raw own Function1); it must give CharSequences. */
     public static <T> String b1(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
+        @SuppressWarnings("unchecked")
+        Function1<? super T, ? extends CharSequence> toText = (Function1<? super T, ? extends CharSequence>) transform;
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : toText);
     }
 
     public static <T> T c1(List<? extends T> list) {

@@ -3,7 +3,7 @@
 // themselves here).
 package u;
 
-public class k_2 {
+public class k_2 implements k0 {
     public final r.u_2 flingDecay;
 
     public k_2(r.u_2 flingDecay) {

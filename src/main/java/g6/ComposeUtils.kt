@@ -26,7 +26,6 @@ import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b1.n_2
 import b9.l0_2
-import c9.r_2
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AccountDto
 import de.bratetix.ixl.data.L
@@ -48,13 +47,13 @@ import okhttp3.TlsVersion
 import g4.c0_2
 import g4.x_2
 import app.screens.BrowseBackAction as f0_2
-import app.calc.g2_2
+import app.calc.ExpressionBuilder as g2_2
 import app.screens.StartPracticeAction as p2_2
 import app.calc.u1_2
 import app.calc2.BoundInvoker
-import app.calc2.n0_2
+import app.calc2.SolverState as n0_2
 import app.calc2.p0_2
-import app.calc2.s0_2
+import app.calc2.CompositeLambda as s0_2
 import app.calc2.Cell
 import app.calc2.EmptyResult
 import i1.m0_2
@@ -566,7 +565,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun formatValue(value: t1_2, settings: algebra.CalcSettings, notation: a0_2?, defaults: Int): d0_2 {
-            return p_2.format(value, settings, if ((defaults and 4) != 0) a0_2.STANDARD else notation, (defaults and 8) == 0)
+            return p_2.format(value, settings, if ((defaults and 4) != 0) a0_2.STANDARD else notation!!, (defaults and 8) == 0)
         }
 
         /**
@@ -944,7 +943,7 @@ abstract class ComposeUtils {
                     refreshKey,
                     page.g(),
                     currentNode.value as String,
-                    selectedItem.value as String,
+                    selectedItem.value as String?,
                     searchText.value as String,
                 )
                 composer.V(-1015585075)
@@ -1425,7 +1424,7 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 val state = calc.evaluator
-                val equation = state.c.g as n0_2
+                val equation = state.state.builder as n0_2
                 val rowModifier = e8.a_2.Y(androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0f), e8.a_2.g0(composer))
                 val row = z0_2.b(x.j_2.g(6f), b1.b_2.m, composer, 6)
                 val rowHash = composer.P
@@ -1442,7 +1441,7 @@ abstract class ComposeUtils {
                 }
                 p0.d_2.W(z1.j_2.d, rowMaterialized, composer)
                 val linLabel = y_2.I0(R.string.calcb_eq_lin, composer)
-                val linSelected = equation.a == app.calc2.SolveMode.LIN
+                val linSelected = equation.mode == app.calc2.SolveMode.LIN
                 composer.V(-175621375)
                 val linChanged = composer.i(state)
                 var selectLin = composer.L()
@@ -1455,7 +1454,7 @@ abstract class ComposeUtils {
                 composer.q(false)
                 y_2.j(linLabel, linSelected, false, onLin, composer, 0, 4)
                 val polyLabel = y_2.I0(R.string.calcb_eq_poly, composer)
-                val polySelected = equation.a == app.calc2.SolveMode.POLY
+                val polySelected = equation.mode == app.calc2.SolveMode.POLY
                 composer.V(-175617822)
                 val polyChanged = composer.i(state)
                 var selectPoly = composer.L()
@@ -1467,7 +1466,7 @@ abstract class ComposeUtils {
                 composer.q(false)
                 y_2.j(polyLabel, polySelected, false, onPoly, composer, 0, 4)
                 val solveLabel = y_2.I0(R.string.calcb_eq_solve, composer)
-                val solveSelected = equation.a == app.calc2.SolveMode.SOLVE
+                val solveSelected = equation.mode == app.calc2.SolveMode.SOLVE
                 composer.V(-175614173)
                 val solveChanged = composer.i(state)
                 var selectSolve = composer.L()
@@ -1536,13 +1535,13 @@ abstract class ComposeUtils {
                     else R.string.calcb_local_max, composer),
                     composer, 0)
                 val exactX = extremum.exactX
-                val xValue = if (exactX != null) a.a_2.a0(exactX) else a.a_2.F(extremum.x)
+                val xValue = if (exactX != null) app.profile.Conversions.exactToNumber(exactX) else app.profile.Conversions.doubleToNumber(extremum.x)
                 // Both y_2.G rows get calc's slot (0xe), a fixed 0x30 and the onCopy slot
                 // (0x1c00).
                 val flags = (dirty and 0xe) or 0x30 or (dirty and 0x1c00)
                 y_2.G(calc, "x", xValue, onCopy, composer, flags)
                 val exactY = extremum.exactY
-                y_2.G(calc, "y", if (exactY != null) a.a_2.a0(exactY) else a.a_2.F(extremum.y), onCopy, composer, flags)
+                y_2.G(calc, "y", if (exactY != null) app.profile.Conversions.exactToNumber(exactY) else app.profile.Conversions.doubleToNumber(extremum.y), onCopy, composer, flags)
             }
             val scope = composer.u()
             if (scope != null) {
@@ -1651,35 +1650,12 @@ abstract class ComposeUtils {
         }
 
         /**
-         * Copies four settings from the defaults into a c9.h_2 builder, lets builderAction change
-         * them and builds c9.j_2 from the builder's values. indent, discriminator, explicitNulls
-         * and namingStrategy are taken from the defaults before builderAction runs, and the module
-         * is the defaults' b.
+         * Json { builderAction }: a builder starting from the default settings and module, changed
+         * by builderAction, built into a new Json.
          */
         @JvmStatic
-        fun createJsonPrinter(builderAction: b8.c_2<Any?, Unit>): r_2 {
-            val defaults = kotlinx.serialization.json.Json.Default
-            val builder = kotlinx.serialization.json.JsonBuilder()
-            val configuration = defaults.a
-            builder.a = configuration.c
-            builder.b = configuration.a
-            builder.c = configuration.b
-            val indent = configuration.d
-            builder.d = configuration.e
-            val discriminator = configuration.f
-            val namingStrategy = configuration.h
-            val explicitNulls = configuration.g
-            val module = defaults.b
-            builderAction.d(builder)
-            // The indent compared here is the one taken from the defaults; anything other than
-            // exactly four spaces throws.
-            if (indent != "    ") {
-                throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-            }
-            val built = kotlinx.serialization.json.JsonConfiguration(builder.b, builder.c, builder.a, indent, builder.d, discriminator, explicitNulls,
-                namingStrategy)
-            return r_2(built, module)
-        }
+        fun createJsonPrinter(builderAction: b8.c_2<Any?, Unit>): kotlinx.serialization.json.Json =
+            kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default) { builderAction.d(this) }
 
         /**
          * True only for the seven Character.getType results listed, false for every other
@@ -1932,7 +1908,7 @@ abstract class ComposeUtils {
                 val license = computeLicenseState(account)
                 val daysLeft = license.b
                 val kind = license.d as String
-                val planName = n9.l_2.p0(account.plan)
+                val planName = app.onboarding.OnboardingScreens.planName(account.plan)
                 val column = s_2.a(x.j_2.g(2f), b1.b_2.p, composer, 6)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
@@ -2043,7 +2019,7 @@ abstract class ComposeUtils {
             composer.X(-564449117)
             if (((changed or (if (composer.i(calc)) 4 else 2)) and 3) != 2 || !composer.C()) {
                 val state = calc.evaluator
-                val equation = state.c.g as n0_2
+                val equation = state.state.builder as n0_2
                 val base = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, 8f, 0f, 0f, 13)
                 val column = s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
@@ -2080,7 +2056,7 @@ abstract class ComposeUtils {
                 // the captions below.
                 for (count in 2 until 5) {
                     val label = y_2.J0(R.string.calcb_eq_unknowns, arrayOf<Any?>(count), composer)
-                    val selected = equation.b == count
+                    val selected = equation.degree == count
                     composer.V(1971654804)
                     val invalid = composer.i(state) or composer.e(count)
                     var select = composer.L()
@@ -2095,9 +2071,9 @@ abstract class ComposeUtils {
                 composer.q(false)
                 composer.q(true)
                 composer.V(-874491564)
-                val rows = equation.b
+                val rows = equation.degree
                 for (rowIndex in 0 until rows) {
-                    val unknowns = equation.b
+                    val unknowns = equation.degree
                     val rowNumber = rowIndex + 1
                     // Zeile als „a₁x + b₁y + … = r₁"
                     val builder = StringBuilder()
@@ -2131,11 +2107,11 @@ abstract class ComposeUtils {
                     }
                     p0.d_2.W(z1.j_2.d, cellsMaterialized, composer)
                     composer.V(1971665617)
-                    val lastColumn = equation.b
+                    val lastColumn = equation.degree
                     // 0..lastColumn is inclusive, so each row reads unknowns + 1 cells with the
                     // right-hand side last, and equation.e[rowIndex] must hold that many entries.
                     for (col in 0..lastColumn) {
-                        val cell = (equation.e[rowIndex] as List<*>)[col] as Cell
+                        val cell = (equation.grid[rowIndex] as List<*>)[col] as Cell
                         y_2.e(state, cell, a0.u_2.i("e.l.", ".", rowNumber, col + 1), b1_2.a(1.0f), "0", composer,
                             24576, 0)
                     }
@@ -2182,24 +2158,24 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 val state = calc.evaluator
-                val equation = state.c.g as n0_2
+                val equation = state.state.builder as n0_2
                 composer.V(1794711522)
                 val revisionChanged = (dirty and 0x70) == 32
                 var cached = composer.L()
                 if (revisionChanged || cached === p0.l_2.a) {
                     // Cells are collected row by row: size rows of size + 1 cells, coefficients
                     // first and right-hand side last, so a system with 2 unknowns yields 6 cells.
-                    val rowRange = rangeUntil(0, equation.b)
+                    val rowRange = rangeUntil(0, equation.degree)
                     val cells = ArrayList<Any?>()
                     val rowIterator = rowRange.iterator()
                     while (rowIterator.f) {
                         val rowIndex = rowIterator.nextInt()
-                        val colRange: i8.b_2 = i8.d_2(0, equation.b, 1)
+                        val colRange: i8.b_2 = i8.d_2(0, equation.degree, 1)
                         val rowCells = ArrayList<Any?>(q7.n_2.G0(colRange, 10))
                         val colIterator = colRange.iterator()
                         while (colIterator.f) {
                             val colIndex = colIterator.nextInt()
-                            rowCells.add((equation.e[rowIndex] as List<*>)[colIndex] as Cell)
+                            rowCells.add((equation.grid[rowIndex] as List<*>)[colIndex] as Cell)
                         }
                         q7.r_2.I0(rowCells, cells)
                     }
@@ -2213,7 +2189,7 @@ abstract class ComposeUtils {
                         if (parsed !is algebra.solver.Success) {
                             throw a6.b_2()
                         }
-                        val size = equation.b
+                        val size = equation.degree
                         val values = parsed.value as Iterable<*>
                         val width = size + 1
                         val matrix = q7.l_2.O0(values, width)
@@ -2473,7 +2449,7 @@ abstract class ComposeUtils {
                             val root = element as algebra.solver.NumericValue
                             // Roots are named x, y, z, t by position; dirty shl 3 moves the onCopy
                             // slot (0x380) into 0x1c00 alongside calc's slot in 0xe.
-                            y_2.G(calc, "xyzt"[index].toString(), a.a_2.U(root), onCopy, composer,
+                            y_2.G(calc, "xyzt"[index].toString(), app.profile.Conversions.toRealNumber(root), onCopy, composer,
                                 ((dirty shl 3) and 0x1c00) or (dirty and 0xe))
                         }
                         composer.q(false)
@@ -2597,7 +2573,7 @@ abstract class ComposeUtils {
             composer.X(-582791942)
             if (((changed or (if (composer.i(calc)) 4 else 2)) and 3) != 2 || !composer.C()) {
                 val state = calc.evaluator
-                val equation = state.c.g as n0_2
+                val equation = state.state.builder as n0_2
                 val spacing = 8f
                 val base = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, spacing, 0f, 0f, 13)
@@ -2634,7 +2610,7 @@ abstract class ComposeUtils {
                 val empty = p0.l_2.a
                 for (degree in 2 until 5) {
                     val label = y_2.J0(R.string.calcb_eq_degree, arrayOf<Any?>(degree), composer)
-                    val selected = equation.c == degree
+                    val selected = equation.order == degree
                     composer.V(-1074012003)
                     val invalid = composer.i(state) or composer.e(degree)
                     var select = composer.L()
@@ -2648,7 +2624,7 @@ abstract class ComposeUtils {
                 }
                 composer.q(false)
                 composer.q(true)
-                val degree = equation.c
+                val degree = equation.order
                 // intProgressionDownTo(degree, 0) supplies the powers from the highest down to 0,
                 // each turned into text by h7.b_2(degree, 0) and joined with " + "; degree 3 gives
                 // four terms.
@@ -2662,7 +2638,7 @@ abstract class ComposeUtils {
                     null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024)
                 // Passes q7.l_2.o1(equation.f, degree + 1) with prefix "e.p", so the coefficient
                 // inputs are keyed e.p.1, e.p.2 and so on.
-                equationCoefficientRows(state, q7.l_2.o1(equation.f, equation.c + 1), "e.p", composer, 384)
+                equationCoefficientRows(state, q7.l_2.o1(equation.extraCells, equation.order + 1), "e.p", composer, 384)
                 val complexRowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0f), 0f, spacing, 0f, 0f, 13)
                 val alignCenter = b1.b_2.n
@@ -2701,7 +2677,7 @@ abstract class ComposeUtils {
                 o6_2.b(y_2.I0(R.string.calcb_eq_complex_sub, composer), null, w_2.b(0.6f, white), packIntAsLong(12),
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058)
                 composer.q(true)
-                val complexEnabled = equation.d
+                val complexEnabled = equation.enabled
                 composer.V(-1073990208)
                 val stateChanged = composer.i(state)
                 var toggle = composer.L()
@@ -2858,15 +2834,15 @@ abstract class ComposeUtils {
         }
 
         /**
-         * Always adds the "resbtn" item built from h7.l0_2(1, state, expanded), and adds "res"
+         * Always adds the "resbtn" item built from app.calc2.ToggleResultsLambda(1, state, expanded), and adds "res"
          * wrapping content only while state.o maps EQUATION to true; a missing entry counts as
          * collapsed because of the == true comparison.
          */
         @JvmStatic
         fun addEquationResultItems(listScope: y.h_2, calc: app.calc.CalculatorModel, content: x0.a_2) {
             val state = calc.evaluator
-            val expanded = state.o.get(app.calc2.Tab.EQUATION) == true
-            val buttonContent = h7.l0_2(1, state, expanded)
+            val expanded = state.flags.get(app.calc2.Tab.EQUATION) == true
+            val buttonContent = app.calc2.ToggleResultsLambda(1, state, expanded)
             y.h_2.x0(listScope, "resbtn", x0.a_2(buttonContent, true, -1815963130), 2)
             if (expanded) {
                 val resultContent = s0_2(content, 0)
@@ -2876,7 +2852,7 @@ abstract class ComposeUtils {
 
         /**
          * Parses degree + 1 coefficients through a.a_2.x and on success solves them with
-         * u4.t_2.z0, passing equation.d along; the result stays cached until the revision slot
+         * PolynomialSolver.solve, passing equation.d along; the result stays cached until the revision slot
          * holds its upper flag. Errors render through y_2.b, success through polynomialRoots.
          */
         @JvmStatic
@@ -2888,19 +2864,19 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 val state = calc.evaluator
-                val equation = state.c.g as n0_2
+                val equation = state.state.builder as n0_2
                 composer.V(-548829076)
                 val revisionChanged = (dirty and 0x70) == 32
                 var cached = composer.L()
                 if (revisionChanged || cached === p0.l_2.a) {
-                    val parsed = a.a_2.x(q7.l_2.o1(equation.f, equation.c + 1), p0_2(state, 2))
+                    val parsed = a.a_2.x(q7.l_2.o1(equation.extraCells, equation.order + 1), p0_2(state, 2))
                     if (parsed is ErrorResult) {
                         cached = ErrorResult(parsed.err)
                     } else {
                         if (parsed !is algebra.solver.Success) {
                             throw a6.b_2()
                         }
-                        cached = u4.t_2.z0(parsed.value as List<*>, equation.d)
+                        cached = app.words.PolynomialSolver.solve(parsed.value as List<algebra.solver.NumericValue>, equation.enabled)
                     }
                     composer.f0(cached)
                 }
@@ -3090,7 +3066,7 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 val state = calc.evaluator
-                val equation = state.c.g as n0_2
+                val equation = state.state.builder as n0_2
                 val spacing = 8f
                 val base = n_2.a
                 val columnModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, spacing, 0f, 0f, 13)
@@ -3127,13 +3103,13 @@ abstract class ComposeUtils {
                     u_2.p(inputHash, composer, inputHash, setHash)
                 }
                 p0.d_2.W(setModifier, inputMaterialized, composer)
-                y_2.e(state, equation.g, "e.sol", b1_2.a(1.0f), null, composer, 384, 16)
+                y_2.e(state, equation.resultCell, "e.sol", b1_2.a(1.0f), null, composer, 384, 16)
                 composer.V(-1265829863)
                 val equalsChanged = composer.i(state) or composer.i(equation)
                 var equalsAction = composer.L()
                 val empty = p0.l_2.a
                 if (equalsChanged || equalsAction === empty) {
-                    equalsAction = d9.i(6, state, equation)
+                    equalsAction = app.json.internal.JsonActionTask(6, state, equation)
                     composer.f0(equalsAction)
                 }
                 val onEquals = equalsAction as b8.a_2<Unit>
@@ -3141,7 +3117,7 @@ abstract class ComposeUtils {
                 y_2.j("=", false, false, onEquals, composer, 6, 6)
                 composer.q(true)
                 val startLabel = y_2.G0("e.start", composer)
-                val startCell = equation.h
+                val startCell = equation.detailCell
                 val startModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, gap, 0f, 0f, 13)
                 // The start field's hint is calc.getVariable("x") formatted with defaults 12, i.e. STANDARD
                 // notation and the last flag false, then passed through z_2.k.
@@ -3161,15 +3137,15 @@ abstract class ComposeUtils {
                 composer.V(-826387064)
                 // A true state.n.value shows a lone ellipsis as a busy marker above the status
                 // area.
-                if (state.n.value as Boolean) {
+                if (state.computing.value as Boolean) {
                     y_2.v("\u2026", 0L, composer, 6, 2)
                 }
                 composer.q(false)
                 // Status cases: y0_2.a shows nothing, x0_2 an error, w0_2 the root x and the
                 // residual L − R, and z0_2 the same values under a pending heading plus more
-                // (d9.i(7, state, pending)) and stop (h7.c_2(state, 10)) buttons; any other status
+                // (app.json.internal.JsonActionTask(7, state, pending)) and stop (h7.c_2(state, 10)) buttons; any other status
                 // throws a6.b_2.
-                val status = state.m.value as app.calc2.SolveResult
+                val status = state.pendingState.value as app.calc2.SolveResult
                 if (status == EmptyResult.INSTANCE) {
                     composer.V(151897267)
                     composer.q(false)
@@ -3180,10 +3156,10 @@ abstract class ComposeUtils {
                 } else if (status is app.calc2.DoneResult) {
                     composer.V(151988097)
                     y_2.z(0, composer)
-                    val rootValue = a.a_2.F(status.x)
+                    val rootValue = app.profile.Conversions.doubleToNumber(status.x)
                     val flags = (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00)
                     y_2.G(calc, "x", rootValue, onCopy, composer, flags)
-                    y_2.G(calc, "L \u2212 R", a.a_2.F(status.lr), onCopy, composer, flags)
+                    y_2.G(calc, "L \u2212 R", app.profile.Conversions.doubleToNumber(status.lr), onCopy, composer, flags)
                     composer.q(false)
                 } else {
                     if (status !is app.calc2.PendingResult) {
@@ -3200,10 +3176,10 @@ abstract class ComposeUtils {
                         pendingSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0,
                         131024)
                     val pending = status
-                    val rootValue = a.a_2.F(pending.x)
+                    val rootValue = app.profile.Conversions.doubleToNumber(pending.x)
                     val flags = (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x1c00)
                     y_2.G(calc, "x", rootValue, onCopy, composer, flags)
-                    y_2.G(calc, "L \u2212 R", a.a_2.F(pending.lr), onCopy, composer, flags)
+                    y_2.G(calc, "L \u2212 R", app.profile.Conversions.doubleToNumber(pending.lr), onCopy, composer, flags)
                     val buttonsModifier = androidx.compose.foundation.layout.a_2.k(base, 0f, gap, 0f, 0f, 13)
                     val buttonsRow = z0_2.b(x.j_2.g(spacing), b1.b_2.m, composer, 6)
                     val buttonsHash = composer.P
@@ -3224,7 +3200,7 @@ abstract class ComposeUtils {
                     val moreChanged = composer.i(state) or composer.g(status)
                     var moreAction = composer.L()
                     if (moreChanged || moreAction === empty) {
-                        moreAction = d9.i(7, state, pending)
+                        moreAction = app.json.internal.JsonActionTask(7, state, pending)
                         composer.f0(moreAction)
                     }
                     val onMore = moreAction as b8.a_2<Unit>
