@@ -2,8 +2,9 @@
  * A half name of g6.ComposeUtils, under which the screens and the calculator call it: the
  * statics of g6.ComposeUtils answer under this name too, and the members that its callers name
  * otherwise hand on to them: AccountItem is licenseInfo, SubjectHeader and SubjectProgressBar are
- * subjectCard. rememberSpacing/rememberScrollState, fillWidth and fillHeight/verticalScroll are
- * foundation's rememberScrollState, horizontalScroll and verticalScroll, which R8 merged here.
+ * subjectCard, DismissableDialog and taggedDialog are TaggedDialog. rememberSpacing and
+ * rememberScrollState, fillWidth, and fillHeight and verticalScroll are foundation's
+ * rememberScrollState, horizontalScroll and verticalScroll, which R8 merged here.
  */
 package app.compose;
 
@@ -57,6 +58,16 @@ public abstract class ComposeUtils extends g6.ComposeUtils {
             Function1 onGoalToggle, Composer composer, int changed) {
         SubjectHeader(fach, accentColor, mutedColor, expanded, showDetails, goals, showAll, expandedTopics, onToggle,
                 onTopicToggle, onStartPractice, onShowAll, onSkillClick, onGoalToggle, composer, changed);
+    }
+
+    public static void DismissableDialog(Function0 onDismiss, String tag, Modifier modifier,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        TaggedDialogKt.TaggedDialog(onDismiss, tag, modifier, content, composer, changed, defaults);
+    }
+
+    public static void taggedDialog(Function0 onDismiss, String tag, Modifier modifier,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        TaggedDialogKt.TaggedDialog(onDismiss, tag, modifier, content, composer, changed, defaults);
     }
 
     @SuppressWarnings("unchecked")
