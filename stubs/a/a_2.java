@@ -1,6 +1,5 @@
 // Bridge: the class that R8 merged from kotlin.collections functions (and Compose, lifecycle and
-// own functions, which their own parts add: d is the parent PIN prompt, q0 subscript digits):
-// T(element) is listOf(element), q(builder) is
+// own functions, which their own parts add): T(element) is listOf(element), q(builder) is
 // CollectionsKt.build for the r7.c_2 that stands in for ListBuilder; a(changed, modifier, onDraw,
 // composer) is foundation's Canvas.
 package a;

@@ -1,5 +1,5 @@
-// Minified name of androidx.compose.ui.text.AnnotatedString: d = text, g = annotations; ctor(text,
-// spanStyles, defaults mask) or (text, spanStyles, annotations).
+// Minified name of androidx.compose.ui.text.AnnotatedString: d = text; ctor(text, spanStyles,
+// defaults mask) or (text, spanStyles, annotations).
 package i2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,16 +18,5 @@ public class f_2 extends androidx.compose.ui.text.AnnotatedString {
 
     public f_2(String text, java.util.List spanStyles, int mask) {
         this(text, spanStyles);
-    }
-
-    /** g: the annotations as i2.d_2 ranges, null when there are none. */
-    public java.util.List<d_2> getG() {
-        if (getAnnotations().isEmpty()) return null;
-        java.util.List<d_2> ranges = new java.util.ArrayList<>();
-        for (Object o : getAnnotations()) {
-            Range<?> range = (Range<?>) o;
-            ranges.add(new d_2(range.getItem(), range.getStart(), range.getEnd()));
-        }
-        return ranges;
     }
 }

@@ -1629,6 +1629,10 @@ abstract class ComposeUtils {
             }
         }
 
+        /** The text's annotations as i2.d_2 ranges, null when it has none (AnnotatedString.annotations). */
+        private val i2.f_2.g: List<i2.d_2>?
+            get() = annotations.takeIf { it.isNotEmpty() }?.map { i2.d_2(it.item, it.start, it.end) }
+
         /**
          * A null text.g returns false at once. Otherwise each i2.d_2 whose a is an i2.m_2 is
          * tested with i2.g_2.c against 0, the text length and its own b and c; the first match
