@@ -888,7 +888,7 @@ abstract class ComposeUtils {
                 }
                 val currentInitializer = currentInit as b8.a_2<Unit>
                 composer.q(false)
-                val currentNode = x3.d_2.d(noInputs, null, currentInitializer, composer, 0, 6) as w0_2
+                val currentNode = x3.d_2.d(noInputs, null, currentInitializer, composer, 0, 6) as w0_2<Any?>
                 composer.V(-1015601195)
                 val historyCached = composer.L()
                 val history = (if (historyCached === empty) r0_2.p(composer) else historyCached) as z0.q_2
@@ -904,7 +904,7 @@ abstract class ComposeUtils {
                 }
                 val selectedInitializer = selectedInit as b8.a_2<Unit>
                 composer.q(false)
-                val selectedItem = x3.d_2.d(noInputs2, null, selectedInitializer, composer, 3072, 6) as w0_2
+                val selectedItem = x3.d_2.d(noInputs2, null, selectedInitializer, composer, 3072, 6) as w0_2<Any?>
                 val noInputs3 = arrayOfNulls<Any>(0)
                 composer.V(-1015594847)
                 var searchInit = composer.L()
@@ -914,20 +914,20 @@ abstract class ComposeUtils {
                 }
                 val searchInitializer = searchInit as b8.a_2<Unit>
                 composer.q(false)
-                val searchText = x3.d_2.d(noInputs3, null, searchInitializer, composer, 3072, 6) as w0_2
+                val searchText = x3.d_2.d(noInputs3, null, searchInitializer, composer, 3072, 6) as w0_2<Any?>
                 composer.V(-1015593578)
                 var itemsCached = composer.L()
                 if (itemsCached === empty) {
                     itemsCached = p0.d_2.O(null, policy)
                     composer.f0(itemsCached)
                 }
-                val items = itemsCached as w0_2
+                val items = itemsCached as w0_2<Any?>
                 var errorCached = r0_2.h(composer, false, -1015591627)
                 if (errorCached === empty) {
                     errorCached = p0.d_2.O(null, policy)
                     composer.f0(errorCached)
                 }
-                val loadError = errorCached as w0_2
+                val loadError = errorCached as w0_2<Any?>
                 var pageCached = r0_2.h(composer, false, -1015589716)
                 if (pageCached === empty) {
                     pageCached = p0.d_2.M(0)
@@ -1115,13 +1115,13 @@ abstract class ComposeUtils {
                     overviewCached = p0.d_2.O(null, policy)
                     composer.f0(overviewCached)
                 }
-                val overview = overviewCached as w0_2
+                val overview = overviewCached as w0_2<Any?>
                 var errorCached = r0_2.h(composer, false, 1813922376)
                 if (errorCached === empty) {
                     errorCached = p0.d_2.O(null, policy)
                     composer.f0(errorCached)
                 }
-                val loadError = errorCached as w0_2
+                val loadError = errorCached as w0_2<Any?>
                 var reloadCached = r0_2.h(composer, false, 1813924287)
                 if (reloadCached === empty) {
                     reloadCached = p0.d_2.M(0)
@@ -1133,37 +1133,37 @@ abstract class ComposeUtils {
                     childrenCached = p0.d_2.O(null, policy)
                     composer.f0(childrenCached)
                 }
-                val children = childrenCached as w0_2
+                val children = childrenCached as w0_2<Any?>
                 var dialogCached = r0_2.h(composer, false, 1813928064)
                 if (dialogCached === empty) {
                     dialogCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(dialogCached)
                 }
-                val showDialog = dialogCached as w0_2
+                val showDialog = dialogCached as w0_2<Any?>
                 var targetCached = r0_2.h(composer, false, 1813929768)
                 if (targetCached === empty) {
                     targetCached = p0.d_2.O(null, policy)
                     composer.f0(targetCached)
                 }
-                val dialogTarget = targetCached as w0_2
+                val dialogTarget = targetCached as w0_2<Any?>
                 var textCached = r0_2.h(composer, false, 1813931848)
                 if (textCached === empty) {
                     textCached = p0.d_2.O(null, policy)
                     composer.f0(textCached)
                 }
-                val dialogText = textCached as w0_2
+                val dialogText = textCached as w0_2<Any?>
                 var selectedCached = r0_2.h(composer, false, 1813933704)
                 if (selectedCached === empty) {
                     selectedCached = p0.d_2.O(null, policy)
                     composer.f0(selectedCached)
                 }
-                val selectedChild = selectedCached as w0_2
+                val selectedChild = selectedCached as w0_2<Any?>
                 var confirmCached = r0_2.h(composer, false, 1813935584)
                 if (confirmCached === empty) {
                     confirmCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(confirmCached)
                 }
-                val confirmDelete = confirmCached as w0_2
+                val confirmDelete = confirmCached as w0_2<Any?>
                 composer.q(false)
                 val reloadValue = r0_2.f(reloadKey, composer, 1813937918)
                 // The v3_2 effect object is rebuilt when profileId's slot holds its upper flag or
@@ -1246,13 +1246,13 @@ abstract class ComposeUtils {
                     checkingCached = p0.d_2.O(java.lang.Boolean.TRUE, policy)
                     composer.f0(checkingCached)
                 }
-                val checking = checkingCached as w0_2
+                val checking = checkingCached as w0_2<Any?>
                 var unlockedCached = r0_2.h(composer, false, 2094137100)
                 if (unlockedCached === empty) {
                     unlockedCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(unlockedCached)
                 }
-                val unlocked = unlockedCached as w0_2
+                val unlocked = unlockedCached as w0_2<Any?>
                 composer.q(false)
                 composer.V(2094139258)
                 val repositoryChanged = composer.i(repository)
@@ -1699,13 +1699,13 @@ abstract class ComposeUtils {
                     contentCached = p0.d_2.O(null, policy)
                     composer.f0(contentCached)
                 }
-                val content = contentCached as w0_2
+                val content = contentCached as w0_2<Any?>
                 var errorCached = r0_2.h(composer, false, -190516361)
                 if (errorCached === empty) {
                     errorCached = p0.d_2.O(null, policy)
                     composer.f0(errorCached)
                 }
-                val loadError = errorCached as w0_2
+                val loadError = errorCached as w0_2<Any?>
                 var reloadCached = r0_2.h(composer, false, -190514450)
                 if (reloadCached === empty) {
                     reloadCached = p0.d_2.M(0)
@@ -1717,32 +1717,32 @@ abstract class ComposeUtils {
                     selectedCached = p0.d_2.O(null, policy)
                     composer.f0(selectedCached)
                 }
-                val selectedItem = selectedCached as w0_2
+                val selectedItem = selectedCached as w0_2<Any?>
                 var busyCached = r0_2.h(composer, false, -190510961)
                 if (busyCached === empty) {
                     busyCached = p0.d_2.O(java.lang.Boolean.FALSE, policy)
                     composer.f0(busyCached)
                 }
-                val busy = busyCached as w0_2
+                val busy = busyCached as w0_2<Any?>
                 var subjectsCached = r0_2.h(composer, false, -190509095)
                 val emptySet = q7.v_2.d
                 if (subjectsCached === empty) {
                     subjectsCached = p0.d_2.O(emptySet, policy)
                     composer.f0(subjectsCached)
                 }
-                val selectedSubjects = subjectsCached as w0_2
+                val selectedSubjects = subjectsCached as w0_2<Any?>
                 var expandedSubjectsCached = r0_2.h(composer, false, -190506951)
                 if (expandedSubjectsCached === empty) {
                     expandedSubjectsCached = p0.d_2.O(emptySet, policy)
                     composer.f0(expandedSubjectsCached)
                 }
-                val expandedSubjects = expandedSubjectsCached as w0_2
+                val expandedSubjects = expandedSubjectsCached as w0_2<Any?>
                 var expandedTopicsCached = r0_2.h(composer, false, -190504935)
                 if (expandedTopicsCached === empty) {
                     expandedTopicsCached = p0.d_2.O(emptySet, policy)
                     composer.f0(expandedTopicsCached)
                 }
-                val expandedTopics = expandedTopicsCached as w0_2
+                val expandedTopics = expandedTopicsCached as w0_2<Any?>
                 composer.q(false)
                 val refreshValue: Int = refreshKey
                 val reloadValue = r0_2.f(reloadKey, composer, -190502239)
@@ -3466,7 +3466,7 @@ abstract class ComposeUtils {
          * current "n1", selection null and search "".
          */
         @JvmStatic
-        fun navigateTo(history: z0.q_2, currentNode: w0_2, selectedItem: w0_2, searchText: w0_2, target: String) {
+        fun navigateTo(history: z0.q_2, currentNode: w0_2<Any?>, selectedItem: w0_2<Any?>, searchText: w0_2<Any?>, target: String) {
             history.add(currentNode.value as String)
             currentNode.value = target
             selectedItem.value = null
@@ -3499,12 +3499,12 @@ abstract class ComposeUtils {
         @JvmStatic
         fun launchSubmit(
             scope: t8.c_2,
-            busy: w0_2,
+            busy: w0_2<Any?>,
             repository: SessionRepository,
             profileId: String,
             nav: c0_2,
             listState: y.u_2,
-            result: w0_2,
+            result: w0_2<Any?>,
             reloadKey: p0.a1_2,
             answers: List<*>,
             skillId: String,
