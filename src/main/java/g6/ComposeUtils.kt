@@ -2185,7 +2185,7 @@ abstract class ComposeUtils {
                     }
                     // A parse failure (b0_2) is wrapped again and later shown as an error; a
                     // result that is neither b0_2 nor e7.c0_2 throws a6.b_2.
-                    val parsed = a.a_2.x(cells, p0_2(state, 0))
+                    val parsed = app.profile.Conversions.convertEntries(cells, p0_2(state, 0))
                     cached = run solve@{
                         if (parsed is ErrorResult) {
                             return@solve ErrorResult(parsed.err)
@@ -2793,7 +2793,7 @@ abstract class ComposeUtils {
                     val args = arrayOfNulls<Any>(1)
                     val root = element as algebra.solver.Root
                     val name = a0.u_2.h("x", a.a_2.q0(index + 1))
-                    val value = a.a_2.f0(root)
+                    val value = app.profile.Conversions.resolveTarget(root)
                     val multiplicity = root.mult
                     args[0] = multiplicity
                     var multiplicityLabel: String? = y_2.J0(R.string.calcb_mult_n, args, composer)
@@ -2873,7 +2873,7 @@ abstract class ComposeUtils {
                 val revisionChanged = (dirty and 0x70) == 32
                 var cached = composer.L()
                 if (revisionChanged || cached === p0.l_2.a) {
-                    val parsed = a.a_2.x(q7.l_2.o1(equation.extraCells, equation.order + 1), p0_2(state, 2))
+                    val parsed = app.profile.Conversions.convertEntries(q7.l_2.o1(equation.extraCells, equation.order + 1), p0_2(state, 2))
                     if (parsed is ErrorResult) {
                         cached = ErrorResult(parsed.err)
                     } else {
@@ -3471,6 +3471,20 @@ abstract class ComposeUtils {
             currentNode.value = target
             selectedItem.value = null
             searchText.value = ""
+        }
+
+        /**
+         * The exact real pNum/pDen + (qNum/qDen)·√radicand, with its double value; the exact part
+         * is left out (null) when the radicand is negative.
+         */
+        @JvmStatic
+        fun createSurd(pNum: java.math.BigInteger, pDen: java.math.BigInteger, qNum: java.math.BigInteger,
+                       qDen: java.math.BigInteger, radicand: java.math.BigInteger): algebra.RealValue {
+            val p = algebra.RationalFactory.of(pNum, pDen)
+            val q = algebra.RationalFactory.of(qNum, qDen)
+            val root = algebra.ExprFactory.sqrtOf(q, algebra.RationalFactory.of(radicand, java.math.BigInteger.ONE))
+            val exact = if (root == null) null else algebra.ExprFactory.ofRational(p).add(root)
+            return algebra.RealValue(p.toDouble() + q.toDouble() * sqrt(radicand.toDouble()), exact)
         }
 
         /**

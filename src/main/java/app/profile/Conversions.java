@@ -1917,6 +1917,14 @@ public static final long parseLongSafe(String str) {
     }
 
     /**
+     * The exact value p + q·√r of a real quadratic root or turning point, with its double value
+     * (ComposeUtils.createSurd).
+     */
+    public static final RealValue exactToNumber(QuadraticExact exact) {
+        return g6.ComposeUtils.createSurd(exact.p.num, exact.p.den, exact.q.num, exact.q.den, exact.r);
+    }
+
+    /**
      * Returns null for a root with non-zero imaginary part; for a real root it prefers the exact
      * value when one exists and is not flagged approximate, else converts root.real, e.g. exact
      * approximate → doubleToNumber(root.real).
