@@ -3,7 +3,8 @@
 // h = end the open replace group, start the next and read its slot; v = end three groups;
 // w / m = a string resource inside its own replace group; f = read an int state and start a
 // group; p = remember a new state list; q = add to an int state; o = provide a packed color;
-// t = write a text (cut to a limit) to a state; d / c = hash-code folds; i, j, k, l = joins.
+// t = write a text (cut to a limit) to a state; d / c = hash-code folds; i, j, k, l = joins;
+// s = a navigation destination's parameter checks (scope and back-stack entry not null).
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -85,5 +86,11 @@ public class r0_2 {
 
     public static String l(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
+    }
+
+    /** The checks a destination's content makes first: its scope and back-stack entry are not null. */
+    public static void s(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 }
