@@ -158,7 +158,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 e0.r0_2.s((Number) p4, scope5, "$this$composable", backStackEntry, "it");
                 g4.c0_2 nav5 = this.navController;
                 p0.p_2 composer = (p0.p_2) p3;
-                Conversions.ProfileSettingsScreen(nav5, composer, 0);
+                Conversions.ServerSettingsScreen(nav5, composer, 0);
                 return p7.x_2.a;
             }
             case 5: {
