@@ -1268,7 +1268,7 @@ public final class ComposeScreenRenderer implements Function2 {
                     // emptyMarker. After that the stored value is reused and never replaced,
                     // because no input is checked here.
                     if (objL == emptyMarker) {
-                        objL = GradeKeyExtractor.subjectLabel;
+                        objL = GradeKeyExtractor.textSelector;
                         composer.f0(objL);
                     }
                     Function1 subjectLabel = (Function1) objL;
