@@ -376,7 +376,7 @@ public final class ScreenContent implements b8.e_2 {
             }
             b8.a_2 onBack = (b8.a_2) backAction;
             composer.q(false);
-            m0.h3_2.g(onBack, null, false, null, null, null, LambdaSlotsSecondary.backButtonContent, composer, 805306368,
+            m0.h3_2.g(onBack, null, false, null, null, null, LambdaSlotsSecondary.planBackButton, composer, 805306368,
                     510);
             x.b_2.b(x.b1_2.a(1.0F), composer);
             composer.V(31791077);
@@ -392,7 +392,7 @@ public final class ScreenContent implements b8.e_2 {
                 }
                 b8.a_2 onDelete = (b8.a_2) deleteAction;
                 composer.q(false);
-                m0.h3_2.g(onDelete, null, false, null, null, null, LambdaSlotsSecondary.deleteButtonContent, composer,
+                m0.h3_2.g(onDelete, null, false, null, null, null, LambdaSlotsSecondary.planDeleteButton, composer,
                         805306374, 510);
             }
             // These two closes end the delete group and then the button row. The title is
@@ -795,7 +795,7 @@ public final class ScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onAdd = (b8.a_2) obj5;
                     composer.q(false);
-                    m0.h3_2.g(onAdd, null, false, null, null, null, ThemeStyles.addButtonContent, composer, 805306374,
+                    m0.h3_2.g(onAdd, null, false, null, null, null, ThemeStyles.ThemeStyle15, composer, 805306374,
                             510);
                     composer.q(true);
                     List<RewardDto> list = (List<RewardDto>) rewards.getValue();
@@ -905,7 +905,7 @@ public final class ScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onEdit = (b8.a_2) obj6;
                         composer.q(false);
-                        m0.h3_2.g(onEdit, null, false, null, null, null, ThemeStyles.editButtonContent, composer,
+                        m0.h3_2.g(onEdit, null, false, null, null, null, ThemeStyles.ThemeStyle16, composer,
                                 805306368, 510);
                         composer.V(404720188);
                         boolean confirmChanged = composer.g(rewardDto);
@@ -916,7 +916,7 @@ public final class ScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onConfirm = (b8.a_2) obj7;
                         composer.q(false);
-                        m0.h3_2.g(onConfirm, null, false, null, null, null, ThemeStyles.deleteButtonContent, composer,
+                        m0.h3_2.g(onConfirm, null, false, null, null, null, ThemeStyles.ThemeStyle4, composer,
                                 805306368, 510);
                         composer.q(true);
                         // Divides in float: progress 150 and target 600 give 0.25, where int
@@ -925,7 +925,7 @@ public final class ScreenContent implements b8.e_2 {
                         // gives 1.5.
                         float progress = rewardDto.getXpTarget() > 0
                                 ? (float) rewardDto.getProgress() / rewardDto.getXpTarget() : 0.0F;
-                        ContentRendererKt.ProgressBar(progress, AppColors.progressColor, null, 8, composer, 3120, 4);
+                        ContentRendererKt.ProgressBar(progress, AppColors.primary, null, 8, composer, 3120, 4);
                         composer.q(true);
                     }
                     composer.q(false);

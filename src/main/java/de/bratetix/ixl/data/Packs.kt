@@ -13,6 +13,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import java.io.File
 import java.util.zip.GZIPInputStream
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 object Packs {
     private val json = Json { ignoreUnknownKeys = true }
@@ -38,6 +40,18 @@ object Packs {
 
     /** The content of an installed bank, or null. */
     fun bank(ctx: Context, id: String): JsonObject? = read(ctx, id)
+
+    /**
+     * Stores a downloaded pack as packs/<id>.pack and lists it in the index with its title and kind.
+     * The download's headers, the device token and the lock days its callers hand in are not kept.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun install(ctx: Context, id: String, title: String, kind: String, bytes: ByteArray, headers: Map<String, String>, deviceToken: String, lockDays: Int) {
+        dir(ctx).mkdirs()
+        File(dir(ctx), "$id.pack").writeBytes(bytes)
+        val entry = buildJsonObject { put("title", title); put("kind", kind) }
+        File(dir(ctx), "index.json").writeText(JsonObject(installed(ctx) + (id to entry)).toString())
+    }
 
     fun mathsFullSkills(ctx: Context): List<JsonObject>? =
         mathsFull(ctx)?.get("skills")?.jsonArray?.map { it.jsonObject }
