@@ -11,7 +11,6 @@ package app.handlers
 import android.content.Context
 import android.net.Uri
 import android.view.View
-import androidx.compose.runtime.MutableState
 import app.calc2.Cell as EditorItem
 import app.calc2.CalcViewModel as EditorViewModel
 import app.calc2.BadResult
@@ -79,11 +78,11 @@ class ViewModelTask private constructor(
         val a = args
         when (kind) {
             1 -> saveItem(a[0] as EditorViewModel, a[1] as EditorItem, a[2] as () -> Unit, a[3] as Uploader, a[4] as UploadPayload, a[5] as UploadTarget)
-            4 -> unlockAndSignOut(a[0] as () -> Unit, a[1] as SessionRepository, a[2] as String, a[3] as g4.c0_2, a[4] as MutableState<Boolean>)
+            4 -> unlockAndSignOut(a[0] as () -> Unit, a[1] as SessionRepository, a[2] as String, a[3] as g4.c0_2, a[4] as p0.w0_2<Boolean>)
             6 -> markGlossUnderstood(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as GlossEntry, a[4] as p0.a1_2)
-            7 -> deleteExam(a[0] as SessionRepository, a[1] as String, a[2] as Long, a[3] as g4.c0_2, a[4] as MutableState<String?>, a[5] as MutableState<Boolean>)
-            9 -> exportFamily(a[0] as SessionRepository, a[1] as Context, a[2] as Uri, a[3] as MutableState<String?>)
-            10 -> claimPairingCode(a[0] as SessionRepository, a[1] as p0.a1_2, a[2] as p0.b1_2, a[3] as MutableState<String?>, a[4] as MutableState<String?>, a[5] as MutableState<Boolean>)
+            7 -> deleteExam(a[0] as SessionRepository, a[1] as String, a[2] as Long, a[3] as g4.c0_2, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
+            9 -> exportFamily(a[0] as SessionRepository, a[1] as Context, a[2] as Uri, a[3] as p0.w0_2<String?>)
+            10 -> claimPairingCode(a[0] as SessionRepository, a[1] as p0.a1_2, a[2] as p0.b1_2, a[3] as p0.w0_2<String?>, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
             else -> throw IllegalStateException("no task of kind $kind with ${a.size} values")
         }
     }
@@ -162,9 +161,9 @@ class ViewModelTask private constructor(
         viewModel: SessionRepository,
         profile: ProfileDto,
         onToken: (String) -> Unit,
-        pin: MutableState<String>,
-        error: MutableState<String?>,
-        busy: MutableState<Boolean>,
+        pin: p0.w0_2<String>,
+        error: p0.w0_2<String?>,
+        busy: p0.w0_2<Boolean>,
     ) {
         try {
             val resp = viewModel.app.api().login(profile.id, pin.value)
@@ -188,8 +187,8 @@ class ViewModelTask private constructor(
         country: String,
         language: String,
         onDone: () -> Unit,
-        error: MutableState<String?>,
-        busy: MutableState<Boolean>,
+        error: p0.w0_2<String?>,
+        busy: p0.w0_2<Boolean>,
     ) {
         try {
             viewModel.app.api().countrySet(country, language)
@@ -208,7 +207,7 @@ class ViewModelTask private constructor(
         viewModel: SessionRepository,
         pin: String,
         nav: g4.c0_2,
-        dialogOpen: MutableState<Boolean>,
+        dialogOpen: p0.w0_2<Boolean>,
     ) {
         val app = viewModel.app
         // Any exception from the unlock call counts the same as a refused PIN.
@@ -244,8 +243,8 @@ class ViewModelTask private constructor(
         viewModel: SessionRepository,
         suggestion: SuggestionDto,
         vote: String,
-        suggestions: MutableState<List<SuggestionDto>?>,
-        error: MutableState<String?>,
+        suggestions: p0.w0_2<List<SuggestionDto>?>,
+        error: p0.w0_2<String?>,
     ) {
         val result = runCatching { viewModel.app.api().voteSuggestion(suggestion.id, vote) }
         result.onSuccess { updated ->
@@ -273,8 +272,8 @@ class ViewModelTask private constructor(
         subject: String,
         examId: Long,
         nav: g4.c0_2,
-        error: MutableState<String?>,
-        busy: MutableState<Boolean>,
+        error: p0.w0_2<String?>,
+        busy: p0.w0_2<Boolean>,
     ) {
         try {
             viewModel.app.api().deleteMyExam(subject, examId)
@@ -291,9 +290,9 @@ class ViewModelTask private constructor(
         viewModel: SessionRepository,
         context: Context,
         lockDays: p0.a1_2,
-        packs: MutableState<List<JsonObject>?>,
-        installed: MutableState<Any?>,
-        error: MutableState<String?>,
+        packs: p0.w0_2<List<JsonObject>?>,
+        installed: p0.w0_2<Any?>,
+        error: p0.w0_2<String?>,
     ) {
         try {
             val json = viewModel.app.api().offlinePacks()
@@ -316,7 +315,7 @@ class ViewModelTask private constructor(
         viewModel: SessionRepository,
         context: Context,
         uri: Uri,
-        status: MutableState<String?>,
+        status: p0.w0_2<String?>,
     ) {
         // Status gets either the saved text or a cross mark followed by the exception's message.
         status.value = try {
@@ -336,9 +335,9 @@ class ViewModelTask private constructor(
         viewModel: SessionRepository,
         secondsLeft: p0.a1_2,
         expiresAt: p0.b1_2,
-        code: MutableState<String?>,
-        error: MutableState<String?>,
-        busy: MutableState<Boolean>,
+        code: p0.w0_2<String?>,
+        error: p0.w0_2<String?>,
+        busy: p0.w0_2<Boolean>,
     ) {
         try {
             val pairing = viewModel.app.api().studentClaimCode()
@@ -355,9 +354,9 @@ class ViewModelTask private constructor(
 
     suspend fun loadStats(
         viewModel: SessionRepository,
-        selectedClass: MutableState<String?>,
-        stats: MutableState<Stats?>,
-        error: MutableState<String?>,
+        selectedClass: p0.w0_2<String?>,
+        stats: p0.w0_2<Stats?>,
+        error: p0.w0_2<String?>,
         days: p0.a1_2,
     ) {
         // With no class selected the body returns at once and leaves the old stats and error in
@@ -379,7 +378,7 @@ class ViewModelTask private constructor(
         sessionId: String,
         question: NextResp,
         answer: String,
-        hint: MutableState<String?>,
+        hint: p0.w0_2<String?>,
     ) {
         val text = runCatching { viewModel.app.api().hint(sessionId, question.qid, answer).text }
         val failure = text.exceptionOrNull()
@@ -391,9 +390,9 @@ class ViewModelTask private constructor(
     suspend fun loadSchoolData(
         viewModel: SessionRepository,
         nav: g4.c0_2,
-        school: MutableState<SchoolMe?>,
-        classes: MutableState<List<*>?>,
-        error: MutableState<String?>,
+        school: p0.w0_2<SchoolMe?>,
+        classes: p0.w0_2<List<*>?>,
+        error: p0.w0_2<String?>,
     ) {
         try {
             school.value = viewModel.app.api().schoolMe()
@@ -417,9 +416,9 @@ class ViewModelTask private constructor(
     /** Reads listening questions aloud, then counts seconds until the question is answered. */
     suspend fun speakAndCountSeconds(
         speaker: SpeechEngine,
-        question: MutableState<WordQ?>,
+        question: p0.w0_2<WordQ?>,
         elapsed: p0.a1_2,
-        result: MutableState<WordResult?>,
+        result: p0.w0_2<WordResult?>,
     ) {
         val current = question.value ?: return
         // The counter restarts at zero for every new question.
@@ -456,8 +455,8 @@ class ViewModelTask private constructor(
         scope: CoroutineScope,
         channel: q8.i,
         target: r.b_2,
-        currentState: MutableState<*>,
-        pendingState: MutableState<*>,
+        currentState: p0.w0_2<*>,
+        pendingState: p0.w0_2<*>,
     ) {
         val iterator = channel.iterator()
         while (iterator.b()) {
