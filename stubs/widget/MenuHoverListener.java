@@ -3,4 +3,6 @@ package widget;
 
 public interface MenuHoverListener {
     void openSubMenuDelayed(menu.MenuEntry menuEntry, android.view.MenuItem menuAnchor);
+
+    void cancelPendingOpen(menu.MenuEntry menuEntry, android.view.MenuItem menuItem);
 }

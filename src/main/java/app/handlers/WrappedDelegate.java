@@ -722,7 +722,7 @@ StateListener {
         if (string != null) {
             Object parsed;
             try {
-                parsed = CalcJsonCodec.JSON_FORMAT.parse(string);
+                parsed = CalcJsonCodec.JSON_FORMAT.parseToJsonElement(string);
             }
             catch (Throwable throwable) {
                 parsed = ResultKt.createFailure(throwable);
