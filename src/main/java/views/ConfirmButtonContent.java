@@ -1,7 +1,7 @@
 /*
  * The confirm button of the input dialog (kind 11): an empty entry shows the error; otherwise the
- * trimmed text goes to onSubmit together with the error state, so the receiver can report a value
- * it refuses.
+ * trimmed text goes to onSubmit together with a callback that shows the error, for a value the
+ * receiver refuses (as the parent PIN dialog does).
  */
 package views;
 
@@ -32,7 +32,11 @@ public final class ConfirmButtonContent implements b8.e_2 {
                 if (entry.isEmpty()) {
                     showError.setValue(Boolean.TRUE);
                 } else {
-                    onSubmit.invoke(entry, showError);
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onRefused = () -> {
+                        showError.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    onSubmit.invoke(entry, onRefused);
                 }
                 return kotlin.Unit.INSTANCE;
             };

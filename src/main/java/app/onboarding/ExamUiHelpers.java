@@ -47,6 +47,16 @@ public final class ExamUiHelpers {
      * Goes to route as the only screen on the back stack, as after pairing, sign-up or a role
      * change, so that back does not lead into the onboarding again.
      */
+    /** Deletes the exam photos the camera left in the cache (exam_photos, see UiActionRunner 11). */
+    public static void clearExamPhotos(android.content.Context context) {
+        java.io.File[] photos = new java.io.File(context.getCacheDir(), "exam_photos").listFiles();
+        if (photos != null) {
+            for (java.io.File photo : photos) {
+                photo.delete();
+            }
+        }
+    }
+
     public static void navigateTo(androidx.navigation.NavController nav, String route) {
         nav.navigate(route, new androidx.navigation.NavOptions(null, nav.getGraph().id, true, false, true));
     }

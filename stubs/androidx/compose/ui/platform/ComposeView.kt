@@ -35,7 +35,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             LocalFocusManager provides services,
             LocalClipboardManager provides services,
             LocalUriHandler provides services,
-            LocalHapticFeedback provides services,
+            LocalHapticFeedback provides p1.b_2(this),
             LocalSoftwareKeyboardController provides services
         ))
         @Suppress("UNCHECKED_CAST")

@@ -11,7 +11,7 @@ package app.json.internal;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
-import algebra.CalcState;
+import algebra.ParagraphLayout;
 import algebra.RealValue;
 import algebra.UnitDef;
 
@@ -43,11 +43,10 @@ import app.onboarding.ExamUiHelpers;
 import algebra.solver.Relation;
 
 import app.screens.PeriodicTableUi;
-import screens.PinScreens;
 import app.screens.SessionRepository;
 import app.screens.TimePickerListener;
 
-import solver.SolverRequest;
+import app.calc2.DistributionState;
 
 import java.io.File;
 import java.time.LocalTime;
@@ -165,14 +164,14 @@ public final class JsonActionTask implements b8.a_2 {
             case 5:
                 CalcViewModel calcViewModel = (CalcViewModel) this.first;
                 DistributionType distributionType = (DistributionType) this.second;
-                CalcState calcState = calcViewModel.state;
-                // pending is cast to SolverRequest, so it must hold one whenever this kind runs.
-                SolverRequest solverRequest = (SolverRequest) calcState.pending;
-                solverRequest.distribution = distributionType;
+                ParagraphLayout calcState = calcViewModel.state;
+                // pending is cast to DistributionState, so it must hold one whenever this kind runs.
+                DistributionState solverRequest = (DistributionState) calcState.pending;
+                solverRequest.type = distributionType;
                 // A non-discrete distribution also marks the request invalid, while a discrete one
                 // leaves valid unchanged.
                 if (!distributionType.discrete) {
-                    ((SolverRequest) calcState.pending).valid = false;
+                    ((DistributionState) calcState.pending).listEnabled = false;
                 }
                 // reset() runs only after the state has been changed, in kinds 5, 8 and 9 alike.
                 calcViewModel.reset();
@@ -197,10 +196,10 @@ public final class JsonActionTask implements b8.a_2 {
             case 8:
                 CalcViewModel calcViewModel4 = (CalcViewModel) this.first;
                 Relation relation = (Relation) this.second;
-                // c8.k_2.f checks op before it is written into the buffer's field f.
+                // c8.k_2.f checks op before it is written into the buffer's op field.
                 c8.k_2.f(relation, "op");
-                a0.i1_2 buffer = (a0.i1_2) calcViewModel4.state.buffer;
-                buffer.f = relation;
+                app.calc2.InequalityState buffer = (app.calc2.InequalityState) calcViewModel4.state.buffer;
+                buffer.op = relation;
                 calcViewModel4.reset();
                 return p7.x_2.a;
             case 9:
@@ -209,7 +208,7 @@ public final class JsonActionTask implements b8.a_2 {
                 c8.k_2.f(transformType, "k");
                 // The layout object held in the state is cast and given the new transform.
                 NestedScrollDelegate layout = (NestedScrollDelegate) calcViewModel5.state.layout;
-                layout.transform = transformType;
+                layout.densityProvider = transformType;
                 calcViewModel5.reset();
                 return p7.x_2.a;
             case 10:
@@ -222,7 +221,6 @@ public final class JsonActionTask implements b8.a_2 {
                 // A parent session sets the state to "new", and any other session sets it to
                 // "pin".
                 String mode = sessionRepository.isParent() ? "new" : "pin";
-                List items = PinScreens.items;
                 pinState.setValue(mode);
                 return p7.x_2.a;
             case 12:
