@@ -297,7 +297,7 @@ public class DelegatingTask implements ProviderSource, InstanceFactory, IndexMap
    public long getNextTime(AnimationVector point, AnimationVector negative, AnimationVector positive) {
       // Like the three point methods below, this only forwards to an ExpressionEvaluator target,
       // which kind 28 builds.
-      return ((ExpressionEvaluator)this.target).getNextTime(point, negative, positive);
+      return ((ExpressionEvaluator)this.target).b(point, negative, positive);
    }
 
    // Maps a position without the two inserted separators to one with them.
@@ -332,17 +332,17 @@ public class DelegatingTask implements ProviderSource, InstanceFactory, IndexMap
 
    @Override
    public AnimationVector getInterpolatedPoint(AnimationVector startPoint, AnimationVector endPoint, AnimationVector tangent) {
-      return ((ExpressionEvaluator)this.target).getInterpolatedPoint(startPoint, endPoint, tangent);
+      return (AnimationVector) ((ExpressionEvaluator)this.target).o(startPoint, endPoint, tangent);
    }
 
    @Override
    public AnimationVector getNextPoint(long startTime, AnimationVector current, AnimationVector tangent, AnimationVector point) {
-      return ((ExpressionEvaluator)this.target).getNextPoint(startTime, current, tangent, point);
+      return (AnimationVector) ((ExpressionEvaluator)this.target).h(startTime, current, tangent, point);
    }
 
    @Override
    public AnimationVector getPreviousPoint(long startTime, AnimationVector current, AnimationVector tangent, AnimationVector point) {
-      return ((ExpressionEvaluator)this.target).getPreviousPoint(startTime, current, tangent, point);
+      return (AnimationVector) ((ExpressionEvaluator)this.target).j(startTime, current, tangent, point);
    }
 
    @Override
@@ -430,7 +430,7 @@ public class DelegatingTask implements ProviderSource, InstanceFactory, IndexMap
       // Kind 9 resumes a waiting callback with the result, kind 17 releases the task held by its
       // parent's TaskSource, and every other kind counts down a latch.
       case 9:
-         ((ResumeCallback)this.target).resume(prev);
+         ((ResumeCallback)this.target).invoke(prev);
          break;
       case 17:
          Void ignored = (Void)prev;
@@ -513,7 +513,6 @@ public class DelegatingTask implements ProviderSource, InstanceFactory, IndexMap
       }
    }
 
-   @Override
    public boolean isReady() {
       // Always false.
       return false;

@@ -1,0 +1,17 @@
+// Half name of androidx.compose.animation.core.FloatDecayAnimationSpec with the names its one
+// implementer (app.backend.DelegatingTask, the fling decay) gives the members: getDefaultValue =
+// absVelocityThreshold, getPosition = getVelocityFromNanos, interpolate = getTargetValue,
+// getVelocity = getValueFromNanos, getDelayNanos = getDurationNanos.
+package app.animation;
+
+public interface DecaySpec {
+    float getDefaultValue();
+
+    float getPosition(float initialVelocity, long playTimeNanos);
+
+    float interpolate(float initialValue, float initialVelocity);
+
+    float getVelocity(float initialValue, float initialVelocity, long playTimeNanos);
+
+    long getDelayNanos(float initialVelocity);
+}
