@@ -1,6 +1,6 @@
 /*
- * Singleton factory whose c ignores extras and builds the result from modelClass through g6.a_2.Z
- * and then a.a_2.A.
+ * Singleton factory whose c ignores extras and builds the view model from modelClass's Java class
+ * with Conversions.createViewModel (its no-argument constructor).
  */
 package app.lifecycle;
 
@@ -14,6 +14,6 @@ public final class LifecycleViewModelFactory implements c1_2 {
 
    @Override
    public final a1_2 c(KClass modelClass, d4.c_2 extras) {
-      return a.a_2.A(g6.a_2.Z(modelClass));
+      return (a1_2) app.profile.Conversions.createViewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
    }
 }
