@@ -176,7 +176,6 @@ import java.util.Objects;
 import m0.o4_2;
 import app.screens.LaunchAction;
 import app.screens.PrefsSnapshotLoaderKt;
-import screens.PrimaryButtonKt;
 import app.screens.ValueSetter;
 import x.z0_2;
 import calc.BigIntegers;
@@ -1350,7 +1349,7 @@ public static final long parseLongSafe(String str) {
                 }
                 b8.a_2 onCreate = (b8.a_2) clickSlot;
                 composer.q(false);
-                PrimaryButtonKt.PrimaryButton(label, accent, null, enabled, onCreate, composer, 48, 4);
+                ContentRendererKt.ChipButton(label, accent, null, enabled, onCreate, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.V(1252213809);
@@ -1364,7 +1363,7 @@ public static final long parseLongSafe(String str) {
                 }
                 b8.a_2 onShare = (b8.a_2) clickSlot;
                 composer.q(false);
-                PrimaryButtonKt.PrimaryButton(label, accent, null, false, onShare, composer, 48, 12);
+                ContentRendererKt.ChipButton(label, accent, null, false, onShare, composer, 48, 12);
                 composer.q(false);
             }
             composer.q(true);
@@ -2841,7 +2840,7 @@ public static final long parseLongSafe(String str) {
             }
             b8.a_2 onSave = (b8.a_2) saveAction;
             composer.q(false);
-            PrimaryButtonKt.PrimaryButton(saveLabel, buttonColor, null, false, onSave, composer, 48, 12);
+            ContentRendererKt.ChipButton(saveLabel, buttonColor, null, false, onSave, composer, 48, 12);
             String status = (String) statusMessage.getValue();
             composer.V(-1789703157);
             // The status text is drawn only when the message is non-null; its top padding reuses
