@@ -105,7 +105,6 @@ import kotlin.Result.Failure;
 import u2.m_2;
 import ui.AvatarContent;
 import ui.CreateInviteClick;
-import ui.DateText;
 import ui.DialogFieldContent;
 import app.screens.IconSlot;
 import ui.LoadBaseUrlEffect;
@@ -1159,7 +1158,7 @@ public static final long parseLongSafe(String str) {
                 } else {
                     day = instant.atZone(zone).toLocalDate().toString();
                 }
-                validUntil = DateText.localized(day);
+                validUntil = app.screens.PlanComposablesKt.formatDate(day);
             } else {
                 validUntil = null;
             }
