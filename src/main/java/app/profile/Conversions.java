@@ -107,10 +107,7 @@ import ui.AvatarContent;
 import ui.CreateInviteClick;
 import ui.DialogFieldContent;
 import app.screens.IconSlot;
-import ui.LoadBaseUrlEffect;
 import app.screens.ModeContent;
-import de.bratetix.ixl.data.Api;
-import ui.ShareInviteClick;
 import ui.TitleContent;
 import views.ConfirmButtonContent;
 import app.screens.NavigateAction;
@@ -137,6 +134,8 @@ import app.screens.NavigateRouteAction;
 import app.screens.OnboardingContent2;
 import app.screens.PlacesListBuilder;
 import app.screens.ActionInvoker2;
+import app.screens.ApiQueryCoroutine;
+import app.screens.InviteShareAction;
 import app.screens.AppColors;
 import app.screens.AppTheme;
 import app.screens.SingletonLambdas;
@@ -1064,7 +1063,7 @@ public static final long parseLongSafe(String str) {
         if (((changed | (composer.i(nav) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Api client = ((SessionRepository) composer.l(AppLanguages.langState)).app.api;
+            SessionRepository client = (SessionRepository) composer.l(AppLanguages.langState);
             Object remembered = composer.L();
             q0_2 empty = l_2.a;
             t8.c_2 scope = ((p0.x_2) (remembered == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
@@ -1104,7 +1103,7 @@ public static final long parseLongSafe(String str) {
             boolean clientChanged = composer.i(client);
             Object loaderSlot = composer.L();
             if (clientChanged || loaderSlot == empty) {
-                loaderSlot = new LoadBaseUrlEffect(client, baseUrl, null, 4);
+                loaderSlot = new ApiQueryCoroutine(client, baseUrl, null, 4);
                 composer.f0(loaderSlot);
             }
             b8.e_2 loader = (b8.e_2) loaderSlot;
@@ -1342,7 +1341,7 @@ public static final long parseLongSafe(String str) {
                 boolean inputsChanged = composer.i(scope) | composer.i(client);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == empty) {
-                    clickSlot = new CreateInviteClick(scope, making, error, client, invite);
+                    clickSlot = new CreateInviteClick(scope, making, error, client.getApp().getApi(), invite);
                     composer.f0(clickSlot);
                 }
                 b8.a_2 onCreate = (b8.a_2) clickSlot;
@@ -1356,7 +1355,7 @@ public static final long parseLongSafe(String str) {
                 boolean inputsChanged = composer.i(context) | composer.g(subject) | composer.g(inviteText);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == empty) {
-                    clickSlot = new ShareInviteClick(context, subject, inviteText);
+                    clickSlot = new InviteShareAction(context, subject, inviteText);
                     composer.f0(clickSlot);
                 }
                 b8.a_2 onShare = (b8.a_2) clickSlot;
