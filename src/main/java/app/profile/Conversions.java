@@ -103,7 +103,6 @@ import p0.i2_2;
 import p0.k1_2;
 import kotlin.Result.Failure;
 import u2.m_2;
-import ui.AvatarContent;
 import ui.CreateInviteClick;
 import ui.DialogFieldContent;
 import app.screens.IconSlot;
@@ -1468,7 +1467,7 @@ public static final long parseLongSafe(String str) {
         } else {
             long color = AppTheme.parseHexColor(profile.getColor());
             // dirty & 0x70 forwards onClick's change bits, and 0xc00 is added on top.
-            ContentRendererKt.ClickableCard(null, onClick, 0L, x0.f_2.b(1121824130, new AvatarContent(color, profile), composer), composer, dirty & 0x70 | 0xc00, 5);
+            ContentRendererKt.ClickableCard(null, onClick, 0L, x0.f_2.b(1121824130, new app.screens.ProfileCard(color, profile), composer), composer, dirty & 0x70 | 0xc00, 5);
         }
         k1_2 restart = composer.u();
         if (restart != null) {
