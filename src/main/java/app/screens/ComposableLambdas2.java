@@ -18,11 +18,11 @@ public abstract class ComposableLambdas2 {
      * lambda6, lambda10, lambda11 and lambda12 take their content from PromptContentLambda rather
      * than UiLambdas.
      */
-    public static final x0.a_2 lambda6 = new x0.a_2(PromptContentLambda.removePasswordTitle, false, -2006555102);
+    public static final x0.a_2 lambda6 = new x0.a_2(PromptContentLambda.pwRemoveTitle, false, -2006555102);
     public static final x0.a_2 lambda7 = new x0.a_2(UiLambdas.ACCOUNT_OK_BUTTON, false, 552827945);
     public static final x0.a_2 lambda8 = new x0.a_2(UiLambdas.ACCOUNT_SAVE_BUTTON, false, 1920034304);
     public static final x0.a_2 lambda9 = new x0.a_2(UiLambdas.ACCOUNT_CANCEL_ICON_BUTTON, false, -1578522777);
-    public static final x0.a_2 lambda10 = new x0.a_2(PromptContentLambda.changePasswordContent, false, -1774890243);
-    public static final x0.a_2 lambda11 = new x0.a_2(PromptContentLambda.accountAddContent, false, 1346918589);
-    public static final x0.a_2 lambda12 = new x0.a_2(PromptContentLambda.accountNameLabel, false, -2071774820);
+    public static final x0.a_2 lambda10 = new x0.a_2(PromptContentLambda.accountChangePwTitle, false, -1774890243);
+    public static final x0.a_2 lambda11 = new x0.a_2(PromptContentLambda.addAccountCard, false, 1346918589);
+    public static final x0.a_2 lambda12 = new x0.a_2(PromptContentLambda.accountName, false, -2071774820);
 }

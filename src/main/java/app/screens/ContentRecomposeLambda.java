@@ -35,7 +35,7 @@ public final class ContentRecomposeLambda implements b8.e_2 {
 
         int _localint2 = this.changedTwo;
 
-        ActionButton.PaddedBox(this.modifier, this.horizontalPadding,
+        ContentRendererKt.SpacedBox(this.modifier, this.horizontalPadding,
                 this.verticalPadding, this.content,
                 $composer, _c1, _localint2);
 

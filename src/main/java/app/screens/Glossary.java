@@ -144,7 +144,7 @@ public abstract class Glossary {
             composer.V(1642807746);
             // Plain lesson text when there is nothing to link
             if (glossary.isEmpty() || lessonLabel == null || lessonLabel.length() == 0 || lessonId == null || lessonId.length() == 0) {
-                ActionButton.launch(lesson, null, i, 0L, null, null, composer, i8 | ((i4 >> 6) & 896), 122);
+                ContentRendererKt.MarkdownContent(lesson, null, i, 0L, null, null, composer, i8 | ((i4 >> 6) & 896), 122);
                 composer.q(false);
                 p0.k1_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
@@ -162,7 +162,7 @@ public abstract class Glossary {
             }
             b8.c_2 onEntrySelected = (b8.c_2) rememberedValue3;
             composer.q(false);
-            ActionButton.launch(lesson, null, i, 0L, glossary, onEntrySelected, composer, i8 | ((i4 >> 6) & 896) | ((i4 << 12) & 458752), 26);
+            ContentRendererKt.MarkdownContent(lesson, null, i, 0L, glossary, onEntrySelected, composer, i8 | ((i4 >> 6) & 896) | ((i4 << 12) & 458752), 26);
             GlossEntry glossEntry = (GlossEntry) state.getValue();
             composer.V(1642816283);
             if (glossEntry != null) {

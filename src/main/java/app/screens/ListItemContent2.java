@@ -241,7 +241,7 @@ public final class ListItemContent2 implements Function3 {
                     ComposableLambda resultContent = ComposableLambdaKt.b(-1628177118,
                             new TestResultComposable((TestState) this.data, 1),
                             composer6);
-                    ActionButton.h(this.textColor, null, resultContent, composer6, 384);
+                    ContentRendererKt.Spinner(this.textColor, null, resultContent, composer6, 384);
                 }
                 unit = Unit.a;
                 return unit;

@@ -129,7 +129,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
                     p0.w0_2 callback = (p0.w0_2) this.callbackState;
                     SessionRepository apiHolder = this.viewModel;
                     p0.w0_2 selected = this.selectedState;
-                    ActionButton.Panel(deviceRowModifier, null, 0L,
+                    ContentRendererKt.ClickableCard(deviceRowModifier, null, 0L,
                             x0.f_2.b(-598053036,
                                     new DeviceItemContentLambda(deviceDto, isCurrentDevice, apiHolder, selected,
                                             selectedFlag, expandedFlag, callback),

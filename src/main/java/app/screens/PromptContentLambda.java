@@ -441,7 +441,7 @@ public final class PromptContentLambda implements b8.e_2 {
                 x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 6), composer);
                 // The caption reuses the accent value from the box, along with null, false and the
                 // integers 48 and 12.
-                CaptionTexts.Caption(q7.y_2.I0(R.string.account_new_or_existing, composer), accent, null, false, composer, 48, 12);
+                ContentRendererKt.StatusText(q7.y_2.I0(R.string.account_new_or_existing, composer), accent, null, false, composer, 48, 12);
                 // Closes the outer column. Anything emitted after this point would fall outside
                 // it, so new children must be added before this call.
                 composer.q(true);

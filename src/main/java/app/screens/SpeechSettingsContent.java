@@ -200,7 +200,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				// A weight of 1 with fill set to true gives the box all the height left below the
 				// top bar within the column.
 				LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight_2, true);
-				ActionButton.LoadingBox(0, 0, layoutWeightElement, composer);
+				ContentRendererKt.EmptyState(0, 0, layoutWeightElement, composer);
 				composer.q(false);
 				composer.q(false);
 			} else {
@@ -281,7 +281,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				// The first section card gets a new SectionContent2 on every pass. It carries both
 				// tap holders, the profile, speechState, the repository, the user id and
 				// onReadAloud.
-				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-1154444966, new SectionContent2(this.onSpeechTap, this.onLanguageTap, profileDto, coroutineScope, account, str, this.onReadAloud), composer), composer, 3078, 6);
+				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-1154444966, new SectionContent2(this.onSpeechTap, this.onLanguageTap, profileDto, coroutineScope, account, str, this.onReadAloud), composer), composer, 3078, 6);
 				String qLang = profileDto != null ? profileDto.getQLang() : null;
 				composer.V(627853628);
 				boolean changed6 = composer.g(str);
@@ -331,7 +331,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				String strQlang_title = q7.y_2.I0(R.string.qlang_title, composer);
 				AppUiSupport.SectionTitle(strQlang_title, composer, 0);
 				LanguageOptions languageOptions = new LanguageOptions(1, str, account, mutableState4, mutableState6, mutableState5, coroutineScope);
-				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-1675380975, languageOptions, composer), composer, 3078, 6);
+				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-1675380975, languageOptions, composer), composer, 3078, 6);
 				// Currency follows the language pattern: it is seeded from the profile or with
 				// "auto", and is keyed on the user id and the profile currency. A companion holder
 				// is seeded once with null, and both go to ProfileInfoContent.
@@ -359,7 +359,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				String currency_title = q7.y_2.I0(R.string.currency_title, composer);
 				AppUiSupport.SectionTitle(currency_title, composer, 0);
 				ProfileInfoContent profileInfoContent = new ProfileInfoContent(profileDto, mutableState7, coroutineScope, account, str, mutableState8, 1);
-				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(1554619090, profileInfoContent, composer), composer, 3078, 6);
+				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(1554619090, profileInfoContent, composer), composer, 3078, 6);
 				kotlinx.serialization.json.JsonElement qTypesRaw = profileDto != null ? profileDto.getQTypesRaw() : null;
 				composer.V(628044712);
 				boolean changed11 = composer.g(str);
@@ -386,14 +386,14 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				String qtypes_title = q7.y_2.I0(R.string.qtypes_title, composer);
 				AppUiSupport.SectionTitle(qtypes_title, composer, 0);
 				QTypesPanel qTypesPanel = new QTypesPanel(account, mutableState9, coroutineScope, str, mutableState10);
-				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(489651859, qTypesPanel, composer), composer, 3078, 6);
+				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(489651859, qTypesPanel, composer), composer, 3078, 6);
 				String strSpeech_reading_aloud = q7.y_2.I0(R.string.speech_reading_aloud, composer);
 				AppUiSupport.SectionTitle(strSpeech_reading_aloud, composer, 0);
 				// ScreenContent variant 7 receives readAloudEnabled, onLiteracyTap, literacyMode
 				// and the repository. The same three holders are later captured by
 				// FormSubmitAction.
 				ScreenContent readAloudContent = new ScreenContent(this.readAloudEnabled, this.onLiteracyTap, this.literacyMode, account, 7);
-				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-575315372, readAloudContent, composer), composer, 3078, 6);
+				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-575315372, readAloudContent, composer), composer, 3078, 6);
 				String strSpeech_my_language = q7.y_2.I0(R.string.speech_my_language, composer);
 				AppUiSupport.SectionTitle(strSpeech_my_language, composer, 0);
 				p0.w0_2 languages = this.languages;
@@ -467,7 +467,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				// ScreenContent variant 8 gets the context, activityLauncher, onOpenExam and
 				// onOpenQuickLang. The last two holders are also captured by FormSubmitAction.
 				ScreenContent reminderContent = new ScreenContent(this.context, this.activityLauncher, this.onOpenExam, this.onOpenQuickLang, 8);
-				ActionButton.SectionCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-1640282603, reminderContent, composer), composer, 3078, 6);
+				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(-1640282603, reminderContent, composer), composer, 3078, 6);
 				// There are three cases. A locked profile shows two buttons, with
 				// StateSetterAction2 variants 16 and 17 on onLockedClick and lockedAction. An
 				// unlocked profile shows one button with variant 15 on onUnlockClick, and no
@@ -566,7 +566,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				}
 				b8.a_2 onSave = (b8.a_2) cached19;
 				composer.q(false);
-				ActionButton.PrimaryButton(label, color, null, enabled, onSave, composer, 0, 4);
+				ContentRendererKt.ChipButton(label, color, null, enabled, onSave, composer, 0, 4);
 				composer.q(true);
 				composer.q(false);
 			}

@@ -164,7 +164,7 @@ public final class WordsLevelPicker implements b8.e_2 {
       int level = this.selectedLevel;
       chipArgs[0] = level;
       chipArgs[1] = app.words.WordScreens.levelLabel(level, this.levelLabel);
-      ActionButton.AccentChip(q7.y_2.J0(R.string.words_level_chip, chipArgs, composer), accent, null, false, composer, 0, 12);
+      ContentRendererKt.StatusText(q7.y_2.J0(R.string.words_level_chip, chipArgs, composer), accent, null, false, composer, 0, 12);
       // These two closes end the text column and then the row, in that order.
       composer.q(true);
       composer.q(true);
@@ -230,7 +230,7 @@ public final class WordsLevelPicker implements b8.e_2 {
       // above 1.
       composer.q(false);
       x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 12), composer);
-      ActionButton.AccentButton(q7.y_2.I0(R.string.words_start, composer), accent, null, false, this.onStart, composer, 0, 12);
+      ContentRendererKt.ChipButton(q7.y_2.I0(R.string.words_start, composer), accent, null, false, this.onStart, composer, 0, 12);
       // Closes the outer column opened at the start.
       composer.q(true);
     } else {
