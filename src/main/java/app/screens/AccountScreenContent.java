@@ -444,7 +444,7 @@ public final class AccountScreenContent implements Function2 {
                                         // Each card's content is a remembered ProfileRow built
                                         // from the profile and the accent colour; the card fills
                                         // the row width via the row modifier.
-                                        Components.ClickableCard(rowModifier, onPick, 0L,
+                                        ContentRendererKt.ClickableCard(rowModifier, onPick, 0L,
                                                 ComposableLambdas.remember(1039734594, new ProfileRow(profile, color),
                                                         composer), composer, 3078, 4);
                                     }
@@ -724,7 +724,7 @@ public final class AccountScreenContent implements Function2 {
                                     }
                                     Function0 onContinue = (Function0) submitAction;
                                     composer.end(false);
-                                    Components.PrimaryButton(continueLabel, color, null, canContinue, onContinue, composer,
+                                    ContentRendererKt.ChipButton(continueLabel, color, null, canContinue, onContinue, composer,
                                             0, 4);
                                     composer.end(false);
                                     break;
@@ -870,7 +870,7 @@ public final class AccountScreenContent implements Function2 {
                                 }
                                 Function0 onCreate = (Function0) createAction;
                                 composer.end(false);
-                                Components.PrimaryButton(createLabel, color, null, canCreate, onCreate, composer, 0, 4);
+                                ContentRendererKt.ChipButton(createLabel, color, null, canCreate, onCreate, composer, 0, 4);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-746370629);
@@ -905,7 +905,7 @@ public final class AccountScreenContent implements Function2 {
                                 }
                                 Function0 onAdd = (Function0) addAction;
                                 composer.end(false);
-                                Components.PrimaryButton(addLabel, color, null, canAdd, onAdd, composer, 0, 4);
+                                ContentRendererKt.ChipButton(addLabel, color, null, canAdd, onAdd, composer, 0, 4);
                                 composer.end(false);
                             }
                             // Closes the bottom-bar box node, the last node opened in this branch.
@@ -953,7 +953,7 @@ public final class AccountScreenContent implements Function2 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composer.end(false);
-                            Components.ErrorMessage(message, onRetry, null, composer, 48, 4);
+                            ContentRendererKt.ErrorMessage(message, onRetry, null, composer, 48, 4);
                             composer.end(false);
                         } else if (tree != null) {
                             // The tree branch opens an outer column, a weighted lazy list and a
@@ -1132,7 +1132,7 @@ public final class AccountScreenContent implements Function2 {
                             }
                             Function0 onStart = (Function0) startAction;
                             composer.end(false);
-                            Components.PrimaryButton(startLabel, color, null, canStart, onStart, composer, 0, 4);
+                            ContentRendererKt.ChipButton(startLabel, color, null, canStart, onStart, composer, 0, 4);
                             // At this point the footer column node, the outer column node and the
                             // group opened for the tree branch are still open; the three flags
                             // line up with those closings.
@@ -1140,7 +1140,7 @@ public final class AccountScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1006835626);
                             // Shown while stage holds no SkillTree and there is no error.
-                            Components.Loading(0, 1, null, composer);
+                            ContentRendererKt.EmptyState(0, 1, null, composer);
                             composer.end(false);
                         }
                     }

@@ -141,7 +141,7 @@ public final class ExamListItemContent implements Function3 {
                         // The button is emitted inside the node opened above, and the
                         // composer.q(true) after it closes that node. Moving this call below
                         // q(true) would place the button outside the node.
-                        ActionWidgets.actionButton(label, this.color, null, false, onClick, composer, 0, 12);
+                        ContentRendererKt.ChipButton(label, this.color, null, false, (b8.a_2) onClick, composer, 0, 12);
                         composer.q(true);
                     }
                     // Every branch returns Unit.INSTANCE, whether it drew content or skipped.
@@ -195,7 +195,7 @@ public final class ExamListItemContent implements Function3 {
                         String route = this.route;
                         long color = this.color;
                         g4.c0_2 navigator = this.navigator;
-                        ActionWidgets.actionCard(modifier, null, 0L,
+                        ContentRendererKt.ClickableCard(modifier, null, 0L,
                                 x0.f_2.b(1482369068, new ActionCardContent(navigator, route, color), composer), composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ExamListItemContent implements Function3 {
                         Function0 onClick = (Function0) slot;
                         composer.q(false);
                         long color = this.color;
-                        ActionWidgets.actionCard(modifier, onClick, 0L,
+                        ContentRendererKt.ClickableCard(modifier, onClick, 0L,
                                 x0.f_2.b(-565917063, new TintedCardContent(1, color), composer), composer, 3072, 4);
                     }
                     return Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class ExamListItemContent implements Function3 {
                         }
                         Function0 onClick = (Function0) slot;
                         composer.q(false);
-                        ActionWidgets.actionButton(label, this.color, null, false, onClick, composer, 0, 12);
+                        ContentRendererKt.ChipButton(label, this.color, null, false, (b8.a_2) onClick, composer, 0, 12);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class ExamListItemContent implements Function3 {
                         composer.q(false);
                         // First button inside the row, with its handler RouteNavigation 2 and a
                         // trailing argument of 8 rather than the 12 used in cases 0 and 6.
-                        ActionWidgets.actionButton(addLabel, this.color, addModifier, false, onAdd, composer, 0, 8);
+                        ContentRendererKt.ChipButton(addLabel, this.color, addModifier, false, (b8.a_2) onAdd, composer, 0, 8);
                         String gradesLabel = q7.y_2.I0(R.string.myexam_grades_btn, composer);
                         long gradesColor = AppColors.accent;
                         b1.q_2 gradesModifier = x.b1_2.a(1.0F);
@@ -419,7 +419,7 @@ public final class ExamListItemContent implements Function3 {
                         composer.q(false);
                         // This button uses AppColors.accent rather than this.color and passes 48
                         // instead of 0 as its first flags argument.
-                        ActionWidgets.actionButton(gradesLabel, gradesColor, gradesModifier, false, onGrades, composer, 48, 8);
+                        ContentRendererKt.ChipButton(gradesLabel, gradesColor, gradesModifier, false, (b8.a_2) onGrades, composer, 48, 8);
                         // Closes the row node after both buttons. The two V groups were already
                         // closed by their own q(false) calls.
                         composer.q(true);
@@ -457,7 +457,7 @@ public final class ExamListItemContent implements Function3 {
                         Function0 onClick = (Function0) slot;
                         composer.q(false);
                         long color = this.color;
-                        ActionWidgets.actionCard(modifier, onClick, 0L,
+                        ContentRendererKt.ClickableCard(modifier, onClick, 0L,
                                 x0.f_2.b(-1276827749, new TintedCardContent(2, color), composer), composer, 3078, 4);
                     }
                     return Unit.INSTANCE;

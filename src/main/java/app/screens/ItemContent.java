@@ -436,7 +436,7 @@ public final class ItemContent implements b8.f_2 {
                                 // The first line joins the subject prefix and the title, and
                                 // appends a marker suffix only when getMine() is true. It uses
                                 // n2.k_2.i for the selected row and n2.k_2.f otherwise.
-                                m0.o6_2.b(UiKit.subjectPrefix(topic.getSubject()) + " " + topic.getTitle()
+                                m0.o6_2.b(ContentRendererKt.subjectEmoji(topic.getSubject()) + " " + topic.getTitle()
                                         + (topic.getMine() ? " \ud83d\udd12" : ""), x.b1_2.a(1.0F), 0L, 0L, null,
                                         isSelected ? n2.k_2.i : n2.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 131036);
@@ -532,7 +532,7 @@ public final class ItemContent implements b8.f_2 {
                         composer.q(false);
                         // The trailing 0 and 4 are the flag arguments this call site passes to
                         // ChipButton.
-                        UiKit.ChipButton(saveLabel, color, null, enabled, onSave, composer, 0, 4);
+                        ContentRendererKt.ChipButton(saveLabel, color, null, enabled, onSave, composer, 0, 4);
                         composer.q(true);
                     }
                     return unit;
@@ -773,7 +773,7 @@ public final class ItemContent implements b8.f_2 {
                             }
                             b8.a_2 onSend = (b8.a_2) sendHandler;
                             composer.q(false);
-                            UiKit.ChipButton(sendLabel, buttonColor, null, hasAt, onSend, composer, 48, 4);
+                            ContentRendererKt.ChipButton(sendLabel, buttonColor, null, hasAt, onSend, composer, 48, 4);
                             composer.q(false);
                         } else {
                             composer.V(431555374);
@@ -797,7 +797,7 @@ public final class ItemContent implements b8.f_2 {
                             }
                             b8.a_2 onAdd = (b8.a_2) addHandler;
                             composer.q(false);
-                            UiKit.ChipButton(addLabel, buttonColor, null, canAdd, onAdd, composer, 48, 4);
+                            ContentRendererKt.ChipButton(addLabel, buttonColor, null, canAdd, onAdd, composer, 48, 4);
                             composer.q(false);
                         }
                         // Closes the outer column opened after the padding was set, which ends the

@@ -170,11 +170,11 @@ public final class LearnerFormContent implements Function2 {
                             }
                             Function0 onRetry = (Function0) retry;
                             composer.q(false);
-                            CommonUi.ErrorView(shownMessage, onRetry, null, composer, 48, 4);
+                            ContentRendererKt.ErrorMessage(shownMessage, onRetry, null, composer, 48, 4);
                             composer.q(false);
                         } else if (report == null) {
                             composer.V(441078493);
-                            CommonUi.LoadingView(0, 1, null, composer);
+                            ContentRendererKt.EmptyState(0, 1, null, composer);
                             composer.q(false);
                         } else {
                             composer.V(441083804);
@@ -544,7 +544,7 @@ public final class LearnerFormContent implements Function2 {
                         }
                         Function0 onAdd = (Function0) add;
                         composer.q(false);
-                        CommonUi.PrimaryButton(buttonLabel, accent, null, enabled, onAdd, composer, 0, 4);
+                        ContentRendererKt.ChipButton(buttonLabel, accent, null, enabled, onAdd, composer, 0, 4);
                         // These close the box and then the outer column, the last two nodes still
                         // open. Removing either one would leave the nesting unbalanced.
                         composer.q(true);

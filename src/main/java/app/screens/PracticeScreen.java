@@ -341,12 +341,12 @@ public final class PracticeScreen implements b8.e_2 {
 				}
 				final b8.a_2 onRetry = (b8.a_2) retryValue;
 				composer.t();
-				CommonUi.ErrorMessage(error, onRetry, null, composer, 0, 4);
+				ContentRendererKt.ErrorMessage(error, onRetry, null, composer, 0, 4);
 				composer.t();
 			}
 			else if (readNextResp == null) {
 				composer.V(-1655920189);
-				CommonUi.EmptyState(0, 1, null, composer);
+				ContentRendererKt.EmptyState(0, 1, null, composer);
 				composer.t();
 			}
 			else {
@@ -461,7 +461,7 @@ public final class PracticeScreen implements b8.e_2 {
 					}
 					composer.t();
 					// The card content lambda receives the whole response and the question.
-					CommonUi.Card(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 0.0F, 8, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(1337914236, new QuestionCardContent(19, readNextResp, question), composer), composer, 3078, 6);
+					ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 0.0F, 8, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(1337914236, new QuestionCardContent(19, readNextResp, question), composer), composer, 3078, 6);
 					// At most one note is drawn under the card: the fallback text wins when
 					// getTypesFallback is true even if getCheck is also true; with neither, an
 					// empty group is still opened and closed.
@@ -615,13 +615,13 @@ public final class PracticeScreen implements b8.e_2 {
 						// PracticeButtons receives the lesson, notes, tools, calc, skill and
 						// prompt holders, which are the same holders that open the overlays drawn
 						// later in invoke.
-						CommonUi.ButtonRow(rowModifier, 10, 0.0F, x0.f_2.b(-689964474, new PracticeButtons(scope, prefs, readNextResp, sessionId, this.answerScroll, attempts, this.lesson$delegate, explanation, questionText, questionNotes, this.notesVisible$delegate, this.toolsVisible$delegate, this.calcVisible$delegate, this.skillVisible$delegate, this.primaryAction$delegate, this.secondaryAction$delegate), composer), composer, 3126, 4);
+						ContentRendererKt.SpacedBox(rowModifier, 10, 0.0F, x0.f_2.b(-689964474, new PracticeButtons(scope, prefs, readNextResp, sessionId, this.answerScroll, attempts, this.lesson$delegate, explanation, questionText, questionNotes, this.notesVisible$delegate, this.toolsVisible$delegate, this.calcVisible$delegate, this.skillVisible$delegate, this.primaryAction$delegate, this.secondaryAction$delegate), composer), composer, 3126, 4);
 						composer.s();
 						final String explanationText = (String) explanation.getValue();
 						if (explanationText != null) {
 							// The explanation card uses a colour built from AppColors.pink with
 							// factor 0.14.
-							CommonUi.Card(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 0.0F, explanationPadding, 0.0F, 0.0F, 13), null, i1.w_2.b(0.14F, AppColors.pink), x0.f_2.b(-1782785392, new ExplanationContent(explanationText, 14), composer), composer, 3462, 2);
+							ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 0.0F, explanationPadding, 0.0F, 0.0F, 13), null, i1.w_2.b(0.14F, AppColors.pink), x0.f_2.b(-1782785392, new ExplanationContent(explanationText, 14), composer), composer, 3462, 2);
 						}
 						composer.t();
 					}
@@ -699,7 +699,7 @@ public final class PracticeScreen implements b8.e_2 {
 						}
 						final b8.a_2 onNext = (b8.a_2) onNextValue;
 						composer.t();
-						CommonUi.PrimaryButton(nextLabel, userId, null, nextEnabled, onNext, composer, 0, 4);
+						ContentRendererKt.ChipButton(nextLabel, userId, null, nextEnabled, onNext, composer, 0, 4);
 						composer.t();
 					}
 					else if (PracticeScreenKt.INPUT_TYPES.contains(question.getType())) {
@@ -726,7 +726,7 @@ public final class PracticeScreen implements b8.e_2 {
 						composer.t();
 						// Sending is enabled only while not submitted and while l8.q_2.C1 rejects
 						// the current freeText.
-						CommonUi.AnswerInputBar(inputType, userId, onInput, onSend, !(Boolean) isSubmitted.getValue() && !l8.q_2.C1((String) freeText.getValue()), composer, 384);
+						ContentRendererKt.MathKeypad(inputType, userId, onInput, onSend, !(Boolean) isSubmitted.getValue() && !l8.q_2.C1((String) freeText.getValue()), composer, 384);
 						composer.t();
 					}
 					else {
@@ -745,7 +745,7 @@ public final class PracticeScreen implements b8.e_2 {
 						}
 						final b8.a_2 onCheck = (b8.a_2) onCheckValue;
 						composer.t();
-						CommonUi.PrimaryButton(checkLabel, userId, null, checkEnabled, onCheck, composer, 0, 4);
+						ContentRendererKt.ChipButton(checkLabel, userId, null, checkEnabled, onCheck, composer, 0, 4);
 						composer.t();
 					}
 					composer.s();

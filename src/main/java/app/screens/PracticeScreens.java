@@ -173,7 +173,7 @@ public final class PracticeScreens implements b8.e_2 {
                     }
                     b8.a_2 onReview = (b8.a_2) remembered;
                     composer.q(false);
-                    PracticeWidgets.PrimaryButton(reviewLabel, textColor, null, false, onReview, composer, 0, 12);
+                    ContentRendererKt.ChipButton(reviewLabel, textColor, null, false, onReview, composer, 0, 12);
                     // Closes the column node opened at the start of this branch.
                     composer.q(true);
                 } else {
@@ -204,7 +204,7 @@ public final class PracticeScreens implements b8.e_2 {
                     // The state is read on every pass, so the highlight follows later changes to
                     // selectedFach without any extra wiring.
                     boolean noneSelected = selectedFach.getValue() == null;
-                    PracticeWidgets.NavEntry(allLabel, textColor, allModifier, noneSelected, composer, 0, 0);
+                    ContentRendererKt.StatusText(allLabel, textColor, allModifier, noneSelected, composer, 0, 0);
                     // Draws one entry per NavFach in response order. An empty subject list leaves
                     // only the all-subjects entry.
                     for (NavFach navFach : ((NavResp) secondary).getFaecher()) {
@@ -226,7 +226,7 @@ public final class PracticeScreens implements b8.e_2 {
                         // through c8.k_2.a. While the state is null, no subject entry is
                         // highlighted, only the all-subjects entry.
                         boolean selected = c8.k_2.a(selectedFach.getValue(), navFach.getFach());
-                        PracticeWidgets.NavEntry(title, textColor, fachModifier, selected, composer, 0, 0);
+                        ContentRendererKt.StatusText(title, textColor, fachModifier, selected, composer, 0, 0);
                     }
                 } else {
                     composer.P();
@@ -267,7 +267,7 @@ public final class PracticeScreens implements b8.e_2 {
                     p0.d_2.W(setModifier, rowModifier, composer);
                     // The score indicator comes first in the row and reads only getScore(). The
                     // remaining numeric arguments are fixed.
-                    PracticeWidgets.ScoreIndicator(skillDto.getScore(), 0.0f, 0.0f, 0, composer, 0, 14);
+                    ContentRendererKt.ScoreRing(skillDto.getScore(), 0.0f, 0.0f, 0, composer, 0, 14);
                     // The column's modifier is built by e0.r0_2.e with 1.0f instead of the plain
                     // modifier the row uses.
                     b1.q_2 weighted = e0.r0_2.e(14, composer, 1.0f);
@@ -305,7 +305,7 @@ public final class PracticeScreens implements b8.e_2 {
                     // zero, one or three classes show none. ContentLambda3 receives both the list
                     // and the skill.
                     if (klassen.size() == 2) {
-                        PracticeWidgets.TagRow(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 6, 0.0f, x0.f_2.b(-1718797101, new ContentLambda3(7, klassen, skillDto), composer), composer, 3126, 4);
+                        ContentRendererKt.SpacedBox(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 6, 0.0f, x0.f_2.b(-1718797101, new ContentLambda3(7, klassen, skillDto), composer), composer, 3126, 4);
                     }
                     composer.q(false);
                     // Closes the text column, so the spacer and the badge that follow sit directly

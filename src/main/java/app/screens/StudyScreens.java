@@ -539,7 +539,7 @@ public abstract class StudyScreens {
                     }
                     b8.a_2 onReveal = (b8.a_2) revealAction;
                     composer.q(false);
-                    StudyWidgets.colorButton(showAnswerText, normalizedColor, buttonModifier, false, onReveal, composer,
+                    ContentRendererKt.ChipButton(showAnswerText, normalizedColor, buttonModifier, false, onReveal, composer,
                             24960, 8);
                     composer.q(false);
                 } else {
@@ -586,7 +586,7 @@ public abstract class StudyScreens {
                     }
                     b8.a_2 onKnewIt = (b8.a_2) knewItAction;
                     composer.q(false);
-                    StudyWidgets.colorButton(knewItText, knewItColor, knewItWeight, false, onKnewIt, composer, 48, 8);
+                    ContentRendererKt.ChipButton(knewItText, knewItColor, knewItWeight, false, onKnewIt, composer, 48, 8);
 
                     String notYetText = q7.y_2.I0(R.string.myfiles_not_yet, composer);
                     long notYetColor = AppColors.warning;
@@ -602,7 +602,7 @@ public abstract class StudyScreens {
                     }
                     b8.a_2 onNotYet = (b8.a_2) notYetAction;
                     composer.q(false);
-                    StudyWidgets.colorButton(notYetText, notYetColor, notYetWeight, false, onNotYet, composer, 48, 8);
+                    ContentRendererKt.ChipButton(notYetText, notYetColor, notYetWeight, false, onNotYet, composer, 48, 8);
                     composer.q(true);
 
                     // Tool row: the paragraph toggle and the check-answer button.

@@ -215,11 +215,11 @@ public final class WordScreenContent implements b8.e_2 {
                 }
                 b8.a_2 onRetry = (b8.a_2) retryValue;
                 $composer.q(false);
-                WordWidgets.ErrorView(str, onRetry, null, $composer, 0, 4);
+                ContentRendererKt.ErrorMessage(str, onRetry, null, $composer, 0, 4);
                 $composer.q(false);
             } else if (wq == null) {
                 $composer.V(1686489062);
-                WordWidgets.LoadingView(0, 1, null, $composer);
+                ContentRendererKt.EmptyState(0, 1, null, $composer);
                 $composer.q(false);
             } else {
                 $composer.V(1686494746);
@@ -316,9 +316,9 @@ public final class WordScreenContent implements b8.e_2 {
                 // with a check-mark prefix, the second from hintCount with a lightning prefix, and
                 // a size-6 spacer sits between them.
                 int correct = this.correctCount.g();
-                WordWidgets.Chip(a0.u_2.i("\u2705 ", "/", correct, this.totalCount.g()), Palette.success, null, false, $composer, 48, 12);
+                ContentRendererKt.StatusText(a0.u_2.i("\u2705 ", "/", correct, this.totalCount.g()), Palette.success, null, false, $composer, 48, 12);
                 x.b_2.b(androidx.compose.foundation.layout.c_2.s(6), $composer);
-                WordWidgets.Chip(e0.r0_2.i(this.hintCount.g(), "\u26a1 "), Palette.accent, null, false, $composer, 48, 12);
+                ContentRendererKt.StatusText(e0.r0_2.i(this.hintCount.g(), "\u26a1 "), Palette.accent, null, false, $composer, 48, 12);
                 $composer.q(true);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -574,7 +574,7 @@ public final class WordScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onNext = (b8.a_2) nextValue;
                     $composer.q(false);
-                    WordWidgets.PrimaryButton(nextLabel, this.startTime, null, nextEnabled, onNext, $composer, 0, 4);
+                    ContentRendererKt.ChipButton(nextLabel, this.startTime, null, nextEnabled, onNext, $composer, 0, 4);
                     $composer.q(false);
                 } else if (c8.k_2.a(wq.getKind(), "write_tiles")) {
                     $composer.V(-974995922);
@@ -593,7 +593,7 @@ public final class WordScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onCheck = (b8.a_2) checkValue;
                     $composer.q(false);
-                    WordWidgets.PrimaryButton(checkLabel, this.startTime, null, checkEnabled, onCheck, $composer, 0, 4);
+                    ContentRendererKt.ChipButton(checkLabel, this.startTime, null, checkEnabled, onCheck, $composer, 0, 4);
                     $composer.q(false);
                 } else if (!c8.k_2.a(wq.getKind(), "write_type") && !c8.k_2.a(wq.getKind(), "say_type")) {
                     $composer.V(-159602137);
@@ -612,7 +612,7 @@ public final class WordScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onCheck = (b8.a_2) checkValue;
                     $composer.q(false);
-                    WordWidgets.PrimaryButton(checkLabel, this.startTime, null, checkEnabled, onCheck, $composer, 0, 4);
+                    ContentRendererKt.ChipButton(checkLabel, this.startTime, null, checkEnabled, onCheck, $composer, 0, 4);
                     $composer.q(false);
                 }
                 e0.r0_2.v($composer, true, true, false);
@@ -655,7 +655,7 @@ public final class WordScreenContent implements b8.e_2 {
                 // Celebration receives the number first, then AnimatedPanel runs with an enter
                 // transition. AnimatedPanel gets the same number, locale, startTime and the
                 // selectedIndex holder.
-                WordWidgets.Celebration(amount, 0, null, $composer);
+                ContentRendererKt.ConfettiEffect(amount, 0, null, $composer);
                 q.h0_2 enterTransition = q.c0_2.c(null, 7).a(q.c0_2.a(null, 3));
                 AnimatedPanel animatedPanel = new AnimatedPanel(amount, this.locale, this.startTime, this.selectedIndex);
                 androidx.compose.animation.a_2.b(true, null, enterTransition, null, null, x0.f_2.b(-188107698, animatedPanel, $composer), $composer, 196998,
