@@ -30,9 +30,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function2;
 import graphics.ShapeDefaults;
-import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import keys.KeyHashes;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -276,7 +274,7 @@ public final class AccountScreenContent implements Function2 {
                         // The key hash is written on insert, or when the remembered value differs
                         // from the current compoundKeyHash, so unchanged passes skip that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                            o1.u_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         Updaters.set(setModifier, materialized, composer);
@@ -289,23 +287,23 @@ public final class AccountScreenContent implements Function2 {
                         // group instead of reusing its slots.
                         switch (stageValue) {
                             case "existing":
-                                title = ComposeHelpers.groupedString(composer, -660313867, R.string.account_hero_mine,
+                                title = app.editor.HashHelper.groupedString(composer, -660313867, R.string.account_hero_mine,
                                         composer, false);
                                 break;
                             case "new":
-                                title = ComposeHelpers.groupedString(composer, -660318764, R.string.account_hero_new,
+                                title = app.editor.HashHelper.groupedString(composer, -660318764, R.string.account_hero_new,
                                         composer, false);
                                 break;
                             case "pin":
-                                title = ComposeHelpers.groupedString(composer, -660316620, R.string.account_hero_pin,
+                                title = app.editor.HashHelper.groupedString(composer, -660316620, R.string.account_hero_pin,
                                         composer, false);
                                 break;
                             case "existingPw":
-                                title = ComposeHelpers.groupedString(composer, -660313867, R.string.account_hero_mine,
+                                title = app.editor.HashHelper.groupedString(composer, -660313867, R.string.account_hero_mine,
                                         composer, false);
                                 break;
                             default:
-                                title = ComposeHelpers.groupedString(composer, -660311724, R.string.account_hero_add,
+                                title = app.editor.HashHelper.groupedString(composer, -660311724, R.string.account_hero_add,
                                         composer, false);
                                 break;
                         }
@@ -365,7 +363,7 @@ public final class AccountScreenContent implements Function2 {
                         Updaters.set(setMeasurePolicy, formPolicy, composer);
                         Updaters.set(setLocals, formLocals, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
-                            KeyHashes.update(formKeyHash, composer, formKeyHash, setKeyHash);
+                            o1.u_2.p(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         Updaters.set(setModifier, formMaterialized, composer);
                         // The step is read again for the form body; the header switch above and
@@ -581,7 +579,7 @@ public final class AccountScreenContent implements Function2 {
                                     Updaters.set(setMeasurePolicy, emojiPolicy, composer);
                                     Updaters.set(setLocals, emojiLocals, composer);
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emojiKeyHash)) {
-                                        KeyHashes.update(emojiKeyHash, composer, emojiKeyHash, setKeyHash);
+                                        o1.u_2.p(emojiKeyHash, composer, emojiKeyHash, setKeyHash);
                                     }
                                     Updaters.set(setModifier, emojiMaterialized, composer);
                                     composer.startReplaceGroup(-1862789108);
@@ -629,7 +627,7 @@ public final class AccountScreenContent implements Function2 {
                                     Updaters.set(NodeOps.SET_LOCALS, colourLocals, composer);
                                     NodeSetter colourKeySetter = NodeOps.SET_KEY_HASH;
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colourKeyHash)) {
-                                        KeyHashes.update(colourKeyHash, composer, colourKeyHash, colourKeySetter);
+                                        o1.u_2.p(colourKeyHash, composer, colourKeyHash, colourKeySetter);
                                     }
                                     Updaters.set(NodeOps.SET_MODIFIER, colourMaterialized, composer);
                                     composer.startReplaceGroup(-1862778285);
@@ -739,7 +737,7 @@ public final class AccountScreenContent implements Function2 {
                                     if (profile != null) {
                                         // The heading joins the avatar and the name with two
                                         // spaces: avatar A and name N give "A  N".
-                                        String heading = ComposeHelpers.concat(profile.getAvatar(), "  ", profile.getName());
+                                        String heading = o1.FormatUtils.concat(profile.getAvatar(), "  ", profile.getName());
                                         CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                                         Texts.Text(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                                 ((TypeScale) composer.consume(typeScaleLocal)).title, composer, 0, 0, 65534);
@@ -747,9 +745,9 @@ public final class AccountScreenContent implements Function2 {
                                         // unlocked one gets the no-password-yet hint. Both use the
                                         // hint text style.
                                         Texts.Text(profile.getLocked()
-                                                ? ComposeHelpers.groupedString(composer, -1862710276,
+                                                ? app.editor.HashHelper.groupedString(composer, -1862710276,
                                                         R.string.account_type_your_password, composer, false)
-                                                : ComposeHelpers.groupedString(composer, -1862707399,
+                                                : app.editor.HashHelper.groupedString(composer, -1862707399,
                                                         R.string.account_no_password_yet, composer, false),
                                                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                                 ((TypeScale) composer.consume(typeScaleLocal)).hint, composer, 0, 0, 65534);
@@ -766,9 +764,9 @@ public final class AccountScreenContent implements Function2 {
                                         // asks for the parent PIN instead and sets the numeric
                                         // flag, so the same field serves both cases.
                                         String fieldLabel = profile.getLocked()
-                                                ? ComposeHelpers.groupedString(composer, -1862699630,
+                                                ? app.editor.HashHelper.groupedString(composer, -1862699630,
                                                         R.string.account_password, composer, false)
-                                                : ComposeHelpers.groupedString(composer, -1862698124,
+                                                : app.editor.HashHelper.groupedString(composer, -1862698124,
                                                         R.string.account_parent_pin, composer, false);
                                         boolean numeric = !profile.getLocked();
                                         composer.startReplaceGroup(-1862694566);
@@ -831,7 +829,7 @@ public final class AccountScreenContent implements Function2 {
                             Updaters.set(NodeOps.SET_LOCALS, boxLocals, composer);
                             NodeSetter boxKeySetter = NodeOps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxKeySetter);
+                                o1.u_2.p(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                             }
                             Updaters.set(NodeOps.SET_MODIFIER, boxMaterialized, composer);
                             if (Intrinsics.areEqual((String) stageState.getValue(), "new")) {
@@ -848,7 +846,7 @@ public final class AccountScreenContent implements Function2 {
                                     groupKey = -746375719;
                                     labelRes = R.string.account_create_account;
                                 }
-                                String createLabel = ComposeHelpers.groupedString(composer, groupKey, labelRes, composer,
+                                String createLabel = app.editor.HashHelper.groupedString(composer, groupKey, labelRes, composer,
                                         false);
                                 // Only the busy flag gates this button; no field contents are
                                 // checked at this point.
@@ -883,7 +881,7 @@ public final class AccountScreenContent implements Function2 {
                                     groupKey = -746368744;
                                     labelRes = R.string.account_add_to_device;
                                 }
-                                String addLabel = ComposeHelpers.groupedString(composer, groupKey, labelRes, composer,
+                                String addLabel = app.editor.HashHelper.groupedString(composer, groupKey, labelRes, composer,
                                         false);
                                 // Add needs both not busy and a non-empty password. For example,
                                 // busy false with password "" disables it, and typing one
@@ -980,7 +978,7 @@ public final class AccountScreenContent implements Function2 {
                             Updaters.set(NodeOps.SET_LOCALS, localMap, composer);
                             NodeSetter keySetter = NodeOps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                KeyHashes.update(keyHash, composer, keyHash, keySetter);
+                                o1.u_2.p(keyHash, composer, keyHash, keySetter);
                             }
                             Updaters.set(NodeOps.SET_MODIFIER, materialized, composer);
                             // Linear search for the first subject whose name equals the selected
@@ -1053,7 +1051,7 @@ public final class AccountScreenContent implements Function2 {
                             Updaters.set(NodeOps.SET_LOCALS, footerLocals, composer);
                             NodeSetter footerKeySetter = NodeOps.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                                KeyHashes.update(footerKeyHash, composer, footerKeyHash, footerKeySetter);
+                                o1.u_2.p(footerKeyHash, composer, footerKeyHash, footerKeySetter);
                             }
                             Updaters.set(NodeOps.SET_MODIFIER, footerMaterialized, composer);
                             // tooMany compares the selection size with the question count. For
@@ -1092,7 +1090,7 @@ public final class AccountScreenContent implements Function2 {
                             // limit is set, the label carries the question count and the limit,
                             // for example 10 and 15; if not, it carries the count alone.
                             if (selectedSkills.isEmpty()) {
-                                startLabel = ComposeHelpers.groupedString(composer, -1907001304,
+                                startLabel = app.editor.HashHelper.groupedString(composer, -1907001304,
                                         R.string.test_pick_skills, composer, false);
                             } else if (timeLimit != null) {
                                 composer.startReplaceGroup(-1906998191);
@@ -1136,7 +1134,7 @@ public final class AccountScreenContent implements Function2 {
                             // At this point the footer column node, the outer column node and the
                             // group opened for the tree branch are still open; the three flags
                             // line up with those closings.
-                            ComposeHelpers.endGroups(composer, true, true, false);
+                            app.editor.HashHelper.endGroup(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(1006835626);
                             // Shown while stage holds no SkillTree and there is no error.

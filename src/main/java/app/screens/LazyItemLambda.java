@@ -8,9 +8,7 @@
  */
 package app.screens;
 
-import cards.EmojiCards;
 import de.bratetix.aitor.R;
-import tiles.MenuTiles;
 
 /**
  * Content of a lazy list item; {@code variant} selects which menu entry is rendered.
@@ -167,7 +165,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					String backLabel = q7.y_2.I0(R.string.plan_back, composer);
 					// The final argument is 96 here and 112 in every other menuTile call, where
 					// that fifth argument is left null.
-					MenuTiles.menuTile(screenId, title, subtitle, onClick, backLabel, null, null, composer, 0, 96);
+					CommonWidgetsKt.ScreenTopBar(screenId, title, subtitle, onClick, backLabel, null, null, composer, 0, 96);
 				}
 				return p7.x_2.a;
 			}
@@ -196,7 +194,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					composer.q(false);
 					// Same call shape as case 5 except for the 0 before 112, where case 5 passes
 					// 6.
-					MenuTiles.menuTile(screenId, title, subtitle, onClick, null, null, null, composer, 0, 112);
+					CommonWidgetsKt.ScreenTopBar(screenId, title, subtitle, onClick, null, null, null, composer, 0, 112);
 				}
 				return p7.x_2.a;
 			}
@@ -223,7 +221,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					composer.q(false);
 					// Passes 6 before the final 112, as case 10 does; case 4 and the default pass
 					// 0.
-					MenuTiles.menuTile(screenId, title, subtitle, onClick, null, null, null, composer, 6, 112);
+					CommonWidgetsKt.ScreenTopBar(screenId, title, subtitle, onClick, null, null, null, composer, 6, 112);
 				}
 				return p7.x_2.a;
 			}
@@ -253,7 +251,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					// emojiCard takes a fixed escaped string first and screenId fourth, unlike
 					// menuTile, and every emoji case ends with 6. Changing the string alters only
 					// what is shown, not the action.
-					EmojiCards.emojiCard("\ud83d\udcdd", title, subtitle, screenId, onClick, composer, 6);
+					app.ui.AppUiComposables.EmojiNavCard("\ud83d\udcdd", title, subtitle, screenId, onClick, composer, 6);
 				}
 				return p7.x_2.a;
 			}
@@ -280,7 +278,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					composer.q(false);
 					// Only the fixed string, the resources and the ParentNavAction argument differ
 					// from case 6; the argument order to emojiCard stays the same.
-					EmojiCards.emojiCard("\ud83d\udce7", title, subtitle, screenId, onClick, composer, 6);
+					app.ui.AppUiComposables.EmojiNavCard("\ud83d\udce7", title, subtitle, screenId, onClick, composer, 6);
 				}
 				return p7.x_2.a;
 			}
@@ -305,7 +303,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
-					EmojiCards.emojiCard("\ud83d\udcf1", title, subtitle, screenId, onClick, composer, 6);
+					app.ui.AppUiComposables.EmojiNavCard("\ud83d\udcf1", title, subtitle, screenId, onClick, composer, 6);
 				}
 				return p7.x_2.a;
 			}
@@ -330,7 +328,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
-					EmojiCards.emojiCard("\ud83d\udc8c", title, subtitle, screenId, onClick, composer, 6);
+					app.ui.AppUiComposables.EmojiNavCard("\ud83d\udc8c", title, subtitle, screenId, onClick, composer, 6);
 				}
 				return p7.x_2.a;
 			}
@@ -357,7 +355,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
-					MenuTiles.menuTile(screenId, title, subtitle, onClick, null, null, null, composer, 6, 112);
+					CommonWidgetsKt.ScreenTopBar(screenId, title, subtitle, onClick, null, null, null, composer, 6, 112);
 				}
 				return p7.x_2.a;
 			}
@@ -402,7 +400,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
 					// Ends with 0 and 112, the same tail as case 4.
-					MenuTiles.menuTile(screenId, title, subtitle, onClick, null, null, null, composer, 0, 112);
+					CommonWidgetsKt.ScreenTopBar(screenId, title, subtitle, onClick, null, null, null, composer, 0, 112);
 				}
 				return p7.x_2.a;
 			}

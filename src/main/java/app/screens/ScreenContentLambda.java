@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
                                 0, null, composer, 3072, 0, 131062);
                         // The greeting is formatted from a string resource with the profile name
                         // as its only argument, then drawn in white in the header style.
-                        String greeting = common.UiKit.stringResourceWithArgs(R.string.home_hi, new Object[]{profile.getName()}, composer);
+                        String greeting = UiKit.stringResourceWithArgs(R.string.home_hi, new Object[]{profile.getName()}, composer);
                         long white = Colors.white;
                         Texts.text(greeting, null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyLocals.localTypography)).headerStyle, composer, 384, 0,
@@ -629,7 +629,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((flags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String mixedLabel = common.UiKit.stringResource(R.string.qtypes_mixed, composer);
+                        String mixedLabel = UiKit.stringResource(R.string.qtypes_mixed, composer);
                         // The mixed chip shows as selected only while the selected list is empty.
                         // For example, the list [] selects it, while ["x"] selects only the chip
                         // with key "x".
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Function2 {
                             String key = (String) type.first;
                             // The second value of each pair is used as a string-resource id for
                             // the chip label; the first is the key matched against the selection.
-                            String label = common.UiKit.stringResource(((Number) type.second).intValue(), composer);
+                            String label = UiKit.stringResource(((Number) type.second).intValue(), composer);
                             // A chip shows as selected when its key is in the current selection.
                             // Duplicate keys in the types list would therefore appear selected or
                             // unselected together.
