@@ -114,7 +114,7 @@ public final class AccountSectionContent implements Function2 {
                 }
                 Function1 function1 = (Function1) onValueChange;
                 composer.q(false);
-                InputFields.textField(str, function1, q7.y_2.I0(R.string.school_new_password_4, composer), null, false, null, composer, 0, 56);
+                ProfileScreens.LabeledTextField(str, function1, q7.y_2.I0(R.string.school_new_password_4, composer), null, false, null, composer, 0, 56);
                 composer.q(false);
             }
             MutableState mutableState2 = this.$$saving$delegate;

@@ -669,7 +669,7 @@ public final class ItemContent implements b8.f_2 {
                             }
                             b8.c_2 onPasswordChange = (b8.c_2) passwordHandler;
                             composer.q(false);
-                            InputFields.PasswordField(password, onPasswordChange,
+                            ProfileScreens.LabeledTextField(password, onPasswordChange,
                                     q7.y_2.I0(R.string.school_password_8, composer), null, false, null, composer, 48, 56);
                         }
                         composer.q(false);

@@ -185,7 +185,7 @@ public final class JoinFormContent implements b8.Function2 {
                     composer2.q(false);
                     // onSubmit is handed to the password field, whose label comes from
                     // R.string.onboarding_password.
-                    InputFields.labeledField(password, onPasswordChange, passwordLabel, null, false, onSubmit, composer2, 48, 24);
+                    ProfileScreens.LabeledTextField(password, onPasswordChange, passwordLabel, null, false, onSubmit, composer2, 48, 24);
                     String phone = (String) mutableState.getValue();
                     composer2.V(-1512179838);
                     Object rememberedPhone = composer2.L();

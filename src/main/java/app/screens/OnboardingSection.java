@@ -250,7 +250,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onPinChange = (kotlin.jvm.functions.Function1) value;
                 composer.end(false);
-                InputFields.PinField(it, onPinChange, common.StringResources.stringResource(R.string.onboarding_parent_pin, composer), null, true, null, composer, 24624, 40);
+                ProfileScreens.LabeledTextField(it, onPinChange, common.StringResources.stringResource(R.string.onboarding_parent_pin, composer), null, true, null, composer, 24624, 40);
                 String it2 = (String) this.choice.getValue();
                 composer.startReplaceGroup(424715462);
                 p0.w0_2 p0MutableState2 = (p0.w0_2) this.choice;

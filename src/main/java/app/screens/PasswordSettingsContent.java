@@ -146,7 +146,7 @@ public final class PasswordSettingsContent implements Function2 {
                     composer.q(false);
                     // The remembered submit action is passed as the field's sixth argument; this
                     // branch has no separate submit button.
-                    InputFields.textField(str2, function12, passwordLabel, null, false, function0, composer, 0, 24);
+                    ProfileScreens.LabeledTextField(str2, function12, passwordLabel, null, false, function0, composer, 0, 24);
                     String str3 = (String) mutableState2.getValue();
                     composer.V(-724308824);
                     // The error line is emitted only when the second state is non-null. An empty

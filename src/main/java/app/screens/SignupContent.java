@@ -176,7 +176,7 @@ public final class SignupContent implements b8.e_2 {
         // minLength is passed twice, as the plural count and as the only format argument; with
         // minLength 8 both the count and the argument are 8.
         Object[] minLengthArgs = {minLength};
-        InputFields.passwordField(minLengthText, (b8.c_2) minLengthOnChange, q7.y_2.r0(R.plurals.onboarding_pw_label_min, minLength, minLengthArgs, composer), null, false, null, composer, 48, 56);
+        ProfileScreens.LabeledTextField(minLengthText, (b8.c_2) minLengthOnChange, q7.y_2.r0(R.plurals.onboarding_pw_label_min, minLength, minLengthArgs, composer), null, false, null, composer, 48, 56);
 
         p0.w0_2 confirmPasswordErrorState = confirmPasswordError;
         String confirmErrorText         = (String) confirmPasswordErrorState.getValue();
@@ -215,7 +215,7 @@ public final class SignupContent implements b8.e_2 {
         composer.q(false);
         // The submit handler is passed as the trailing b8.a_2 argument of this second password
         // field only; the first password field receives null in that position.
-        InputFields.passwordField(confirmErrorText, (b8.c_2) confirmErrorOnChange, confirmHint, null, false, (b8.a_2) binding, composer, 48, 24);
+        ProfileScreens.LabeledTextField(confirmErrorText, (b8.c_2) confirmErrorOnChange, confirmHint, null, false, (b8.a_2) binding, composer, 48, 24);
 
         String emailNotice = q7.y_2.I0(R.string.onboarding_signup_email_note, composer);
         // Style and colour come from composer.l lookups (field k of m0.s6.a, field s of m0.o0_2.a)
