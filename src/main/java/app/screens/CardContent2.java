@@ -130,7 +130,7 @@ public final class CardContent2 implements b8.e_2 {
                     x0.f_2.b(-1973385430, new CardView(card, 2), composer), composer, 24576);
             composer.V(1064950424);
             if (card.getMt()) {
-                RowActions.MtHint(0, composer);
+                PracticeScreenKt.renderMtLabel(0, composer);
             }
             composer.q(false);
             String figure = card.getFigure();

@@ -1,6 +1,6 @@
 /*
  * Renders one lazy-list row for the element of items at the given index. Mode 0 treats the element
- * as a KidCard and shows KidCardViews.KidCardItem; any other mode treats it as a ClassDto and
+ * as a KidCard and shows ProfileHelpers.KidCardRow; any other mode treats it as a ClassDto and
  * shows a Cards.ClickableCard holding ClassCardContent. Both modes derive dirty flags from the
  * scope and the index, and skip the row via P() when the check matches and C() returns true.
  * Otherwise they remember a ClickAction keyed on the navController and the element. super(4)
@@ -71,7 +71,7 @@ public final class ClassItemRenderer extends c8.l_2 implements b8.g_2 {
                     }
                     b8.a_2 onClick = (b8.a_2) remembered;
                     composer1.q(false);
-                    KidCardViews.KidCardItem(card, onClick, composer1, 0);
+                    ProfileHelpers.KidCardRow(card, onClick, composer1, 0);
                     composer1.q(false);
                 }
                 return p7.x_2.a;

@@ -84,7 +84,7 @@ public final class ExamLazyItem implements b8.f_2 {
             p0.w0_2 primaryState = this.primaryState;
             // Unlike the top-bar actions, ScreenContent also receives the navigator.
             x0.a_2 content = x0.f_2.b(-1025364416, new ScreenContent(examId, navigator, primaryState, secondaryState, 6), composer);
-            MyExamScreenKt.Spinner(this.itemId, null, content, composer, 384);
+            ContentRendererKt.Spinner(this.itemId, null, content, composer, 384);
          }
 
          return p7.x_2.a;

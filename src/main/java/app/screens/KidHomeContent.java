@@ -345,7 +345,7 @@ public final class KidHomeContent implements b8.e_2 {
                     // The ring switches to AppColors.pink once today's goal is met and otherwise
                     // uses the accent colour.
                     long ringColor = today.getMet() ? AppColors.pink : accentColor;
-                    ProgressIndicators.ProgressRing(frac, ringColor, 66F, 7F, 0L,
+                    ContentRendererKt.ProgressRing(frac, ringColor, 66F, 7F, 0L,
                             x0.f_2.b(1796112570, new TileContent(today, 3, textColor), composer), composer, 200064, 16);
                     composer.q(true);
                     float spacerHeight = 10;
@@ -449,7 +449,7 @@ public final class KidHomeContent implements b8.e_2 {
                         // float division never runs with a zero divisor. A progress of 30 against
                         // a target of 120 gives 0.25.
                         if (!rewardDto.getUnlocked() && rewardDto.getXpTarget() > 0) {
-                            ProgressIndicators.ProgressBar((float) rewardDto.getProgress() / rewardDto.getXpTarget(), AppColors.pink,
+                            ContentRendererKt.ProgressBar((float) rewardDto.getProgress() / rewardDto.getXpTarget(), AppColors.pink,
                                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), smallGap, composer,
                                     3504, 0);
                         }

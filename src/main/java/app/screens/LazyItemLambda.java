@@ -372,7 +372,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					// navController with argument 3 goes to x0.f_2.b with a fixed key, and the
 					// result becomes the third argument of SectionBlock.section.
 					x0.a_2 content = x0.f_2.b(-1440511258, new SectionContent(this.navController, 3), composer);
-					SectionBlock.section(screenId, null, content, composer, 384);
+					ContentRendererKt.Spinner(screenId, null, content, composer, 384);
 				}
 				return p7.x_2.a;
 			}

@@ -196,7 +196,7 @@ public final class PasswordSetupContent implements b8.e_2 {
                         composer.q(false);
                         // The only field given true in its fifth argument; the new and repeated
                         // password fields pass false there.
-                        PasswordFields.PasswordField(pin, onPinChange, q7.y_2.I0(R.string.account_parent_pin, composer), null, true, null, composer, 24576, 40);
+                        ProfileScreens.LabeledTextField(pin, onPinChange, q7.y_2.I0(R.string.account_parent_pin, composer), null, true, null, composer, 24576, 40);
                     }
                     composer.q(false);
                     String newPassword = (String) this.newPasswordState.getValue();
@@ -209,7 +209,7 @@ public final class PasswordSetupContent implements b8.e_2 {
                     }
                     b8.c_2 onNewPasswordChange = (b8.c_2) newPasswordHandler;
                     composer.q(false);
-                    PasswordFields.PasswordField(newPassword, onNewPasswordChange, q7.y_2.I0(R.string.account_new_password, composer), null, false, null, composer, 0, 56);
+                    ProfileScreens.LabeledTextField(newPassword, onNewPasswordChange, q7.y_2.I0(R.string.account_new_password, composer), null, false, null, composer, 0, 56);
                     String repeatPassword = (String) this.repeatPasswordState.getValue();
                     composer.V(1544382118);
                     boolean repeatChanged = composer.g(this.repeatPasswordState) | composer.g(this.hintState);
@@ -239,7 +239,7 @@ public final class PasswordSetupContent implements b8.e_2 {
                     composer.q(false);
                     // The submit action is attached only to the repeated password field, so
                     // submission starts from that field; the other two pass null in that position.
-                    PasswordFields.PasswordField(repeatPassword, onRepeatChange, repeatLabel, null, false, onSubmit, composer, 0, 24);
+                    ProfileScreens.LabeledTextField(repeatPassword, onRepeatChange, repeatLabel, null, false, onSubmit, composer, 0, 24);
                     String errorText = (String) this.hintState.getValue();
                     composer.V(1544386076);
                     // A null hint hides the line entirely. Any non-null string, including an empty
@@ -353,7 +353,7 @@ public final class PasswordSetupContent implements b8.e_2 {
                     }
                     b8.c_2 onNewPasswordChange = (b8.c_2) newPasswordHandler;
                     composer.q(false);
-                    PasswordFields.PasswordField(newPassword, onNewPasswordChange, q7.y_2.I0(R.string.student_pw_label, composer), null, false, null, composer, 48, 56);
+                    ProfileScreens.LabeledTextField(newPassword, onNewPasswordChange, q7.y_2.I0(R.string.student_pw_label, composer), null, false, null, composer, 48, 56);
                     String repeatPassword = (String) this.repeatPasswordState.getValue();
                     composer.V(2020931425);
                     Object repeatHandler = composer.L();
@@ -363,7 +363,7 @@ public final class PasswordSetupContent implements b8.e_2 {
                     }
                     b8.c_2 onRepeatChange = (b8.c_2) repeatHandler;
                     composer.q(false);
-                    PasswordFields.PasswordField(repeatPassword, onRepeatChange, q7.y_2.I0(R.string.onboarding_pw_again, composer), null, false, null, composer, 48, 56);
+                    ProfileScreens.LabeledTextField(repeatPassword, onRepeatChange, q7.y_2.I0(R.string.onboarding_pw_again, composer), null, false, null, composer, 48, 56);
                     String passwordAgain = (String) this.passwordAgainState.getValue();
                     b1.q_2 fillWidthAgain = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     composer.V(2020934836);
