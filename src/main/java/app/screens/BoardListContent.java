@@ -110,9 +110,9 @@ public final class BoardListContent implements Function1 {
          OnboardingItems messageItem = new OnboardingItems(messageState, (p0.a1_2) this.listState, 1);
          y.h_2.x0(listScope, null, new x0.a_2(messageItem, true, 1593152485), 3);
       } else if (this.isLoading) {
-         y.h_2.x0(listScope, null, FieldDescriptorsKt.descriptorTwo, 3);
+         y.h_2.x0(listScope, null, FieldDescriptors.descriptorTwo, 3);
       } else if (boards == null) {
-         y.h_2.x0(listScope, null, FieldDescriptorsKt.descriptorThree, 3);
+         y.h_2.x0(listScope, null, FieldDescriptors.descriptorThree, 3);
       } else if (!boards.getAvailable()) {
          // stateC is the same state given to the plan list item above.
          ScreenSectionContent unavailableItem = new ScreenSectionContent(this.stateC, 5);
@@ -121,7 +121,7 @@ public final class BoardListContent implements Function1 {
          // The empty-state descriptor is added in addition to the row block, which then gets a
          // count of 0.
          if (boards.getRows().isEmpty()) {
-            y.h_2.x0(listScope, null, FieldDescriptorsKt.descriptorFour, 3);
+            y.h_2.x0(listScope, null, FieldDescriptors.descriptorFour, 3);
          }
 
          List rows = boards.getRows();

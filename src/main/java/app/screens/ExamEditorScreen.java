@@ -224,11 +224,11 @@ public final class ExamEditorScreen implements Function2 {
                     composer.updateRememberedValue(resetAction);
                 }
                 composer.end(false);
-                SharedUiKt.errorBox(message, (Function0) resetAction, null, composer, 48, 4);
+                ContentRendererKt.ErrorMessage(message, (b8.a_2) resetAction, null, composer, 48, 4);
                 composer.end(false);
             } else if (lehrplanResp == null || !((Boolean) this.hasCurriculaState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(523538286);
-                SharedUiKt.loadingIndicator(0, 1, null, composer);
+                ContentRendererKt.EmptyState(0, 1, null, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(523548430);
@@ -443,7 +443,7 @@ public final class ExamEditorScreen implements Function2 {
                 composer.end(false);
                 // The save action fires only while buttonEnabled holds, since that flag is the
                 // button's enabled argument.
-                SharedUiKt.primaryButton(buttonText, j, null, buttonEnabled, (Function0) saveAction, composer, 0, 4);
+                ContentRendererKt.ChipButton(buttonText, j, null, buttonEnabled, (b8.a_2) saveAction, composer, 0, 4);
                 Shortcuts.endNodes(composer, true, true, false);
             }
         }

@@ -334,7 +334,7 @@ public final class ExamScreenContent implements b8.e_2 {
                     // When the pack's "kind" string equals "maths", the icon is fixed. Otherwise
                     // ScreenParts.titleIcon picks it from the pack's "title", and the heading is
                     // the icon, a space and the title.
-                    String icon = c8.k_2.a(JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("kind")), "maths") ? "🔢" : ScreenParts.titleIcon(
+                    String icon = c8.k_2.a(JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("kind")), "maths") ? "🔢" : ContentRendererKt.subjectEmoji(
                             JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("title")));
                     String heading = icon + " " + JsonUtilKt.jstr((kotlinx.serialization.json.JsonElement) pack.get("title"));
                     p0.i2_2 typography = m0.s6.a;
@@ -456,11 +456,11 @@ public final class ExamScreenContent implements b8.e_2 {
                             composer.f0(rememberedRetry = new IntStateActions(4, retryState));
                         b8.a_2 onRetry = (b8.a_2) rememberedRetry;
                         composer.q(false);
-                        ScreenParts.ErrorMessage(message, onRetry, null, composer, 48, 4);
+                        ContentRendererKt.ErrorMessage(message, onRetry, null, composer, 48, 4);
                         composer.q(false);
                     } else if (plan == null) {
                         composer.V(-685349518);
-                        ScreenParts.LoadingIndicator(0, 1, null, composer);
+                        ContentRendererKt.EmptyState(0, 1, null, composer);
                         composer.q(false);
                     } else {
                         composer.V(-685342566);

@@ -204,7 +204,7 @@ public final class GlossaryEntryContent implements Function2 {
                     MutableState titleState = this.titleState;
                     // FormattedText renders the current titleState value, so writing to that state
                     // redraws the title.
-                    SharedComponents.FormattedText((String) titleState.getValue(), null, 17, 0L, null, null, composer, 384, 122);
+                    ContentRendererKt.MarkdownContent((String) titleState.getValue(), null, 17, 0L, null, null, composer, 384, 122);
                     MutableState bodyState = this.bodyState;
                     String str = (String) bodyState.getValue();
                     composer.startReplaceableGroup(1739431354);
@@ -269,13 +269,13 @@ public final class GlossaryEntryContent implements Function2 {
                             // and every state object used here, including the states that choose
                             // this branch and the report row. The lambda is remembered under a
                             // fixed key.
-                            SharedComponents.ContentRenderer(null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-2083920311, new GlossaryAnswerContent(scopeContent, dataSource, termText, bodyText, entry, levelState, onDismiss, animationDuration, bodyState, extraText, expandedState, gotItState, footerText, titleState, loadingState, linkText, imageText), composer), composer, 3072, 7);
+                            ContentRendererKt.SpacedBox(null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-2083920311, new GlossaryAnswerContent(scopeContent, dataSource, termText, bodyText, entry, levelState, onDismiss, animationDuration, bodyState, extraText, expandedState, gotItState, footerText, titleState, loadingState, linkText, imageText), composer), composer, 3072, 7);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1739474492);
                             // ScreenActionLambda is built with a last argument of 1 and receives
                             // contentSlot, hintText, onDismiss and animationDuration.
-                            SharedComponents.ContentRenderer(null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-230731159, new ScreenActionLambda(contentSlot, hintText, onDismiss, animationDuration, 1), composer), composer, 3072, 7);
+                            ContentRendererKt.SpacedBox(null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-230731159, new ScreenActionLambda(contentSlot, hintText, onDismiss, animationDuration, 1), composer), composer, 3072, 7);
                             composer.endGroup(false);
                         }
                     }

@@ -80,7 +80,7 @@ public final class KeyFormatter implements b8.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The subject label is made from subjectIcon and the translated name joined by a
                 // space literal; case 15 does the same.
-                return Shortcuts.concat(SharedUiKt.subjectIcon(str), " ", SubjectTranslator.translateSubject(str));
+                return Shortcuts.concat(ContentRendererKt.subjectEmoji(str), " ", SubjectTranslator.translateSubject(str));
             case 4:
                 ExamDto examDto = (ExamDto) obj;
                 Intrinsics.checkNotNullParameter(examDto, "it");
@@ -129,7 +129,7 @@ public final class KeyFormatter implements b8.c_2 {
             case 15:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                return Shortcuts.concat(SharedUiKt.subjectIcon(str2), " ", SubjectTranslator.translateSubject(str2));
+                return Shortcuts.concat(ContentRendererKt.subjectEmoji(str2), " ", SubjectTranslator.translateSubject(str2));
             case 16:
                 JsonPrimitive answer = (JsonPrimitive) obj;
                 Intrinsics.checkNotNullParameter(answer, "it");

@@ -118,7 +118,7 @@ public final class OnboardingContent implements b8.e_2 {
             }
             onValueChange = (b8.c_2) updater;
             composer.q(false);
-            LabeledTextFieldKt.LabeledTextField(fieldValue, onValueChange, q7.y_2.I0(R.string.onboarding_parent_pin, composer), null, true, null, composer, 24624, 40);
+            ProfileScreens.LabeledTextField(fieldValue, onValueChange, q7.y_2.I0(R.string.onboarding_parent_pin, composer), null, true, null, composer, 24624, 40);
             fieldValue = (String) this.pinAgainState2.getValue();
             composer.V(1741216153);
             updater = composer.L();
@@ -128,7 +128,7 @@ public final class OnboardingContent implements b8.e_2 {
             }
             onValueChange = (b8.c_2) updater;
             composer.q(false);
-            LabeledTextFieldKt.LabeledTextField(fieldValue, onValueChange, q7.y_2.I0(R.string.onboarding_pin_again, composer), null, true, null, composer, 24624, 40);
+            ProfileScreens.LabeledTextField(fieldValue, onValueChange, q7.y_2.I0(R.string.onboarding_pin_again, composer), null, true, null, composer, 24624, 40);
             fieldValue = (String) this.pinState2.getValue();
             composer.V(1741220325);
             updater = composer.L();
