@@ -345,7 +345,7 @@ public abstract class FeedbackScreenKt {
                 composer.endReplaceGroup();
                 // Shifting dirty right by 3 moves accentColor's change bits into ChipButton's
                 // second slot, where it takes the colour.
-                ContentRendererKt.ChipButton(str6, accentColor, null, z2, (b8.a_2) function02, composer, dirty >> 3 & 0x70, 4);
+                ContentRendererKt.ChipButton(str6, accentColor, null, z2, (b8.a_2) function02, (p0.p_2) composer, dirty >> 3 & 0x70, 4);
                 composer.endReplaceGroup();
             } else {
                 // This is the thank-you view, shown after the sent flag becomes true. It has a
@@ -354,7 +354,7 @@ public abstract class FeedbackScreenKt {
                 MaterialText.text(StringResources.stringResource(R.string.feedback_will_check, composer), PaddingModifiers.paddingSymmetric(companion, 0.0F, 10, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 // The done button is always enabled and calls onDone directly. Shifting dirty
                 // right by 9 moves onDone's change bits into ChipButton's fifth slot.
-                ContentRendererKt.ChipButton(StringResources.stringResource(R.string.feedback_done, composer), accentColor, null, false, (b8.a_2) onDone, composer, dirty >> 3 & 0x70 | dirty >> 9 & 0xe000, 12);
+                ContentRendererKt.ChipButton(StringResources.stringResource(R.string.feedback_done, composer), accentColor, null, false, (b8.a_2) onDone, (p0.p_2) composer, dirty >> 3 & 0x70 | dirty >> 9 & 0xe000, 12);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
