@@ -1,5 +1,5 @@
 /*
- * Calls ActionButton.PaddedBox again with the captured modifier, paddings, content and flag words,
+ * Calls ContentRendererKt.SpacedBox again with the captured modifier, paddings, content and flag words,
  * passing the composer that invoke receives; the fields are set once by the constructor.
  */
 package app.screens;

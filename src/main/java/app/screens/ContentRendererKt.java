@@ -259,7 +259,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h6_2(actualModifier, actualOnClick, color, content, changed, defaults);
+            scope.d = new ClickableCardRestart(actualModifier, actualOnClick, color, content, changed, defaults);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h7.m_2(actualModifier, trigger, changed);
+            scope.d = new ConfettiRestart(actualModifier, trigger, changed);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6_2(score, size, strokeWidth, labelSize, changed, defaults);
+            scope.d = new ScoreRingRestart(score, size, strokeWidth, labelSize, changed, defaults);
         }
     }
 
@@ -1429,7 +1429,7 @@ public abstract class ContentRendererKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new y5_2(actualModifier, horizontalSpacing, verticalSpacing, content, changed, defaults);
+            scope.d = new ContentRecomposeLambda(actualModifier, horizontalSpacing, verticalSpacing, content, changed, defaults);
         }
     }
 
@@ -1609,5 +1609,75 @@ public abstract class ContentRendererKt {
                 return "\ud83d\udcda";
         }
         return "\ud83d\udd2c";
+    }
+
+    /* The restart blocks of ClickableCard, ConfettiEffect and ScoreRing (no file holds them): each
+     * composes its function again with the captured arguments, the changed bits with bit 0 forced
+     * on, and the defaults. */
+
+    public static final class ClickableCardRestart implements b8.e_2 {
+        public final b1.q_2 modifier;
+        public final b8.a_2 onClick;
+        public final long color;
+        public final x0.a_2 content;
+        public final int changed;
+        public final int defaults;
+
+        public ClickableCardRestart(b1.q_2 modifier, b8.a_2 onClick, long color, x0.a_2 content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.onClick = onClick;
+            this.color = color;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ClickableCard(modifier, onClick, color, content, (p0.p_2) composer, p0.d_2.a0(changed | 1), defaults);
+            return p7.x_2.a;
+        }
+    }
+
+    public static final class ConfettiRestart implements b8.e_2 {
+        public final b1.q_2 modifier;
+        public final int trigger;
+        public final int changed;
+
+        public ConfettiRestart(b1.q_2 modifier, int trigger, int changed) {
+            this.modifier = modifier;
+            this.trigger = trigger;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ConfettiEffect(trigger, p0.d_2.a0(changed | 1), modifier, (p0.p_2) composer);
+            return p7.x_2.a;
+        }
+    }
+
+    public static final class ScoreRingRestart implements b8.e_2 {
+        public final int score;
+        public final float size;
+        public final float strokeWidth;
+        public final int labelSize;
+        public final int changed;
+        public final int defaults;
+
+        public ScoreRingRestart(int score, float size, float strokeWidth, int labelSize, int changed, int defaults) {
+            this.score = score;
+            this.size = size;
+            this.strokeWidth = strokeWidth;
+            this.labelSize = labelSize;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ScoreRing(score, size, strokeWidth, labelSize, (p0.p_2) composer, p0.d_2.a0(changed | 1), defaults);
+            return p7.x_2.a;
+        }
     }
 }
