@@ -245,7 +245,7 @@ class Api(private val prefs: Prefs) {
      * has the same shape plus a topics array.
      */
     private fun examBody(
-        title: String, subject: String, date: String,
+        title: String, subject: String, date: String?,
         skills: List<String>, target: Int, notes: String,
     ): JsonObject = buildJsonObject {
         put("title", title); put("subject", subject); put("date", date)
@@ -606,6 +606,24 @@ class Api(private val prefs: Prefs) {
     }
 
     // ---- Chats ---------------------------------------------------------
+
+    /** A profile's chat threads. */
+    suspend fun chats(profileId: String): List<ChatThreadDto> =
+        json.decodeFromString(call("GET", "/api/profiles/$profileId/chats"))
+
+    /** Sends a message into a thread, or into a new one when threadId is null, and returns the reply. */
+    suspend fun chatSend(profileId: String, threadId: Long?, text: String): ChatReply =
+        json.decodeFromString(call("POST", "/api/profiles/$profileId/chats", buildJsonObject {
+            if (threadId != null) put("thread_id", threadId)
+            put("message", text)
+        }))
+
+    /** The thread's last answer again, made simpler by level. */
+    suspend fun chatSimpler(threadId: Long, profileId: String, level: Int): SimplerReply =
+        json.decodeFromString(call("POST", "/api/chats/$threadId/simpler", buildJsonObject {
+            put("profile", profileId)
+            put("level", level)
+        }))
 
     suspend fun deleteChat(id: Long) {
         call("DELETE", "/api/chats/$id")
@@ -1029,6 +1047,14 @@ class Api(private val prefs: Prefs) {
             FileLogger.e("decode POST " + path.substringBefore('?'), e)
             throw e
         }
+    }
+
+    /** Sets the country of the profile the API acts for, with the language its name is shown in. */
+    suspend fun countrySet(country: String, language: String) {
+        val body = JsonObject(
+            linkedMapOf<String, JsonElement>("country" to JsonPrimitive(country), "lang" to JsonPrimitive(language))
+        )
+        call("PUT", "/api/profiles/" + currentPid + "/country", body)
     }
 
     suspend fun handleSet(profileId: String, handle: String): HandleDto {
@@ -1488,6 +1514,28 @@ class Api(private val prefs: Prefs) {
         }
     }
 
+    /** Logs a profile in and makes it the current one, whose token goes with the later calls. */
+    suspend fun profileLogin(profile: String, password: String): LoginResp =
+        login(profile, password).also { profileToken = it.token; currentPid = profile }
+
+    /** A new profile of the family with its own password (the account screen's create form). */
+    suspend fun createProfile(name: String, avatar: String, color: String, password: String): ProfileDto =
+        createAccount(name, password, avatar, color, emptyList(), "kid")
+
+    /** A new profile of the family, of the given kind ("kid" or "adult"), with its years and password. */
+    suspend fun createAccount(name: String, password: String, avatar: String, color: String, years: List<Int>, kind: String): ProfileDto {
+        val profile: ProfileDto = post("/api/parent/profiles", buildJsonObject {
+            put("name", name); put("avatar", avatar); put("color", color); put("kind", kind)
+            put("years", JsonArray(years.map { JsonPrimitive(it) }))
+        })
+        setPassword(profile.id, password, null)
+        return profile
+    }
+
+    /** Changes a profile's password; an empty current password is left out. */
+    suspend fun changeProfilePassword(profile: String?, current: String, new: String) =
+        setPassword(profile!!, new, current.ifEmpty { null })
+
     suspend fun linkClass(profile: String, code: String): List<LinkedClassDto> {
         val path = "/api/parent/kids/$profile/classes"
         val body = buildJsonObject { put("code", code) }
@@ -1900,7 +1948,7 @@ class Api(private val prefs: Prefs) {
 
     suspend fun saveExam(
         profileId: String, editId: Long?, subject: String, title: String,
-        textContent: String, files: List<String>, intervalDays: Int, prompt: String,
+        textContent: String?, files: List<String>, intervalDays: Int, prompt: String,
     ): ExamDto {
         val body = examBody(subject, title, textContent, files, intervalDays, prompt)
         // With editId null, the exam is created with POST under the profile. Otherwise, for
@@ -1974,6 +2022,10 @@ class Api(private val prefs: Prefs) {
         })
     }
 
+    /** The cheers a kid's parents sent; live asks for the current ones. */
+    suspend fun cheers(profileId: String, live: Boolean): List<CheerDto> =
+        json.decodeFromString(call("GET", "/api/profiles/$profileId/cheers?live=$live"))
+
     /** Set this child's password; the old password is only sent when given. */
     suspend fun setPassword(pid: String, newPassword: String, oldPassword: String?) {
         val path = "/api/profiles/$pid/password"
@@ -1996,6 +2048,16 @@ class Api(private val prefs: Prefs) {
             // Rethrowing keeps the original exception for the caller once the log line is written.
             throw e
         }
+    }
+
+    // The school admin's new class: name, school year (null leaves it out) and subjects.
+    suspend fun createClass(name: String, year: Int?, subjects: List<String>): ClassDto {
+        val body = buildJsonObject {
+            put("name", JsonPrimitive(name))
+            if (year != null) put("year", JsonPrimitive(year))
+            put("subjects", JsonArray(subjects.map { JsonPrimitive(it) }))
+        }
+        return json.decodeFromString(call("POST", "/api/school/classes", body))
     }
 
     suspend fun schoolMe(): SchoolMe {
@@ -2039,7 +2101,7 @@ class Api(private val prefs: Prefs) {
     // ---- Exams -------------------------------------------------------------
 
     /** Save this child's grade for an exam. */
-    suspend fun setGrade(pid: String, examId: Long, scale: String, value: String): ExamDto =
+    suspend fun setGrade(pid: String, examId: Long, scale: String?, value: String): ExamDto =
         json.decodeFromString(
             ExamDto.serializer(),
             call("PUT", "/api/profiles/$pid/exams/$examId/grade", buildJsonObject {
@@ -2253,7 +2315,7 @@ class Api(private val prefs: Prefs) {
      * @param profileId [String] Profil-ID.
      * @param all [Boolean] Hängt `?all=true` an die Anfrage an.
     */
-    suspend fun skills(profileId: String, all: Boolean): SkillTree {
+    suspend fun skills(profileId: String, all: Boolean = false): SkillTree {
         // With all = true and profileId "p1" this gives "/api/profiles/p1/skills?all=true"; with
         // false the query is left off entirely rather than sent as all=false.
         val path = "/api/profiles/$profileId/skills${if (all) "?all=true" else ""}"
@@ -2490,7 +2552,7 @@ class Api(private val prefs: Prefs) {
      * The limit travels in the query string, so a failure logs only "/api/profiles/<id>/tests",
      * without "?limit=…".
      */
-    suspend fun tests(profileId: String, limit: Int): List<TestSummary> {
+    suspend fun tests(profileId: String, limit: Int = 10): List<TestSummary> {
         val path = "/api/profiles/$profileId/tests?limit=$limit"
         val text = call("GET", path)
         try { return json.decodeFromString<List<TestSummary>>(text) } catch (e: SerializationException) { FileLogger.log("decode GET ${path.substringBefore('?')}", e); throw e }
