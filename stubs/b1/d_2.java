@@ -5,7 +5,7 @@ package b1;
 
 public class d_2 implements androidx.compose.ui.Alignment, g_2, h_2, HorizontalAlignment2, ui.HorizontalAlignment,
         ui.VerticalAlignment, ui.HorizontalAlignment2, app.modifier.HorizontalAlign, app.modifier.VerticalAlign,
-        app.ui.VerticalAlignment {
+        app.ui.VerticalAlignment, i {
     private final int gravity;
 
     public d_2(int gravity) {

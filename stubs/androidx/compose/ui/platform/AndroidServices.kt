@@ -1,5 +1,5 @@
 // The Android side of the ui services that ComposeView provides (stand-ins of Compose ui's
-// AndroidClipboardManager, AndroidUriHandler, PlatformHapticFeedback, FocusOwner and
+// AndroidClipboardManager (as a2.i), AndroidUriHandler, PlatformHapticFeedback, FocusOwner and
 // the keyboard controller), each working on the host view.
 package androidx.compose.ui.platform
 
@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.text.AnnotatedString
 
-internal class AndroidServices(private val view: View) : a2.w1_2, a2.p1_2, p1.a_2, g1.g_2, SoftwareKeyboardController {
+internal class AndroidServices(private val view: View) : a2.i(), a2.p1_2, p1.a_2, g1.g_2, SoftwareKeyboardController {
     private val context: Context get() = view.context
     private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
 
