@@ -1,0 +1,48 @@
+// Minified name of androidx.compose.ui.MotionDurationScale, a coroutine context element that scales
+// animation durations: w() = scaleFactor; d, i, o, x are the element's fold, plus, minusKey and get
+// under their minified names, and hand on to them.
+package b1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface s_2 extends CoroutineContext.Element {
+    CoroutineContext.Key<s_2> KEY = new CoroutineContext.Key<s_2>() {
+    };
+
+    Object d(Object initial, b8.e_2 operation);
+
+    CoroutineContext i(CoroutineContext context);
+
+    CoroutineContext o(CoroutineContext.Key key);
+
+    float w();
+
+    CoroutineContext.Element x(CoroutineContext.Key key);
+
+    @Override
+    default CoroutineContext.Key<?> getKey() {
+        return KEY;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return (R) d(initial, (b8.e_2) (a, b) -> ((kotlin.jvm.functions.Function2) operation).invoke(a, b));
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return i(context);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return o(key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return (E) x(key);
+    }
+}
