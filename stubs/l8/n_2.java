@@ -12,7 +12,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public class n_2 {
+public class n_2 extends strings.TextPattern {
     public final Regex regex;
 
     public n_2(String pattern) {
