@@ -265,6 +265,13 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.foundation.text.selection.HandleContent
+import androidx.compose.foundation.text.selection.HandleHeight
+import androidx.compose.foundation.text.selection.HandlePopup
+import androidx.compose.foundation.text.selection.HandleWidth
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.drawHandle
+import androidx.compose.foundation.text.selection.handleSemantics
 import androidx.compose.ui.unit.DpSize
 import app.onboarding.OnboardingScreens
 import de.bratetix.ixl.data.SkillDto
