@@ -33,7 +33,6 @@ import java.util.logging.Logger
 import app.screens.ContentRendererKt
 import app.screens.AppLanguages
 import app.screens.LearnerContent as OverviewContent
-import app.screens.OverviewLoadEffect
 import app.screens.ChallengeContent as QuestionCardContent
 import app.screens.SessionRepository
 import app.screens.ComposeRouteAction as ScreenRecompose
@@ -3164,7 +3163,7 @@ fun rememberObservedValue(): Int {
     // The value is 0 until the first callback; reading intValue during composition makes every
     // write recompose the caller.
     val state = remember { mutableIntStateOf(0) }
-    OnboardingScreens.ObserveValue(null) { state.intValue = it }
+    observeResumes(currentComposer as p0.p_2) { state.intValue = it }
     return state.intValue
 }
 
@@ -3380,5 +3379,54 @@ fun CardTexts(title: String, subtitle: String, description: String) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         Text(subtitle, style = MaterialTheme.typography.labelLarge)
         Text(description, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * Calls [onValue] with the number of times the host activity has resumed (1 on the first resume),
+ * for as long as the caller stays composed: the screens' refresh key, so that they load when they
+ * are shown and again when the app comes back.
+ */
+fun observeResumes(composer: p0.p_2, onValue: (Int) -> Unit) {
+    val owner = composer.l(LocalContext) as? androidx.lifecycle.LifecycleOwner
+    p0.d_2.c(owner, { scope: androidx.compose.runtime.DisposableEffectScope ->
+        var resumes = 0
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) onValue(++resumes)
+        }
+        owner?.lifecycle?.addObserver(observer)
+        scope.onDispose { owner?.lifecycle?.removeObserver(observer) }
+    }, composer)
+}
+
+/** The refresh key of the word and subject screens (see observeResumes), in the decompiled screens' form. */
+fun rememberItemCount(composer: p0.p_2): Int {
+    composer.V(-1131542106)
+    var slot = composer.L()
+    if (slot === p0.l_2.a) {
+        slot = p0.d_2.M(0)
+        composer.f0(slot)
+    }
+    val count = slot as a1_2
+    composer.q(false)
+    observeResumes(composer) { count.h(it) }
+    return count.g()
+}
+
+@Composable
+fun rememberItemCount(): Int = rememberObservedValue()
+
+/** The subject screen's load (WordsOverviewScreen's effect): the subject's skills through loadSubjectSkill. */
+@Suppress("UNCHECKED_CAST")
+class OverviewLoadEffect(
+    private val refreshKey: Int, private val repository: SessionRepository, private val profileId: String,
+    private val includeCompleted: w0_2<*>, private val subject: String, private val loaded: w0_2<*>,
+    private val error: w0_2<*>, continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        app.screens.loadSubjectSkill(
+            refreshKey, repository, profileId, includeCompleted as MutableState<Boolean>, subject,
+            loaded as MutableState<SubjectDto?>, error as MutableState<String?>,
+        )
     }
 }
