@@ -10,11 +10,9 @@
 package app.words
 
 import app.handlers.z0_2
-import app.handlers.z3_2
 import android.content.Context
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.platform.LocalContext
-import b9.l0_2
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
@@ -348,7 +346,7 @@ object WordScreens {
             composer.V(1445197116)
             slot = composer.L()
             if (slot === empty) {
-                slot = l0_2(17)
+                slot = SavedStateInit(17)
                 composer.f0(slot)
             }
             // The initializer is itself remembered, so the same instance reaches x3.d_2.d on every
@@ -359,7 +357,7 @@ object WordScreens {
             composer.V(1445200636)
             slot = composer.L()
             if (slot === empty) {
-                slot = l0_2(18)
+                slot = SavedStateInit(18)
                 composer.f0(slot)
             }
             val valueInit = slot as b8.a_2<Unit>
@@ -803,7 +801,7 @@ object WordScreens {
             // The per-question effect object is replaced only when speech changes. It is still
             // called with the current qid on every run.
             if (speechChanged || slot === empty) {
-                slot = z3_2(speech, question, startedAt, wordResult, null, 14)
+                slot = QuestionShownEffect(speech, question, startedAt, wordResult, null, 14)
                 composer.f0(slot)
             }
             val questionEffect = slot as b8.e_2<*, *, *>
@@ -993,14 +991,14 @@ object WordScreens {
       modifier = Modifier
         .size(110.dp)
         .clip(CircleShape)
-        .background(BrandColor.copy(alpha = 0.16f))
-        .clickable { session.speak(speak, speakLang) },
+        .background(Color(BrandColor.toULong()).copy(alpha = 0.16f))
+        .clickable { session.cache().speak(speak, speakLang, speechKey(speak, speakLang), null) },
       contentAlignment = b1.b_2.h,
     ) {
-      // The icon switches only while session.speaking equals the key for this exact text and
+      // The icon switches only while the speech's current key equals the key for this exact text and
       // language. While a different word is being spoken, this icon stays idle.
       Text(
-        if (session.speaking.value == speechKey(speak, speakLang)) "\ud83d\udd09" else "\ud83d\udd0a",
+        if (session.cache().getCurrentKey() == speechKey(speak, speakLang)) "\ud83d\udd09" else "\ud83d\udd0a",
         fontSize = 52.sp,
       )
     }
@@ -1804,13 +1802,13 @@ object WordScreens {
                     .size(120.dp)
                     .clip(CircleShape)
                     .background(Color(AppColors.info.toULong()).copy(alpha = 0.16f))
-                    .clickable { api.speak(speak, speakLang) },
+                    .clickable { api.cache().speak(speak, speakLang, speechKey(speak, speakLang), null) },
                 contentAlignment = Alignment.Center,
             ) {
                 // The quieter speaker shows while the TTS engine's current key equals the key for
                 // this exact text and language, so another word playing does not change this icon.
                 Text(
-                    text = if (api.tts().currentKey() == speechKey(speak, speakLang)) "🔉" else "🔊",
+                    text = if (api.cache().getCurrentKey() == speechKey(speak, speakLang)) "🔉" else "🔊",
                     fontSize = 56.sp,
                 )
             }
@@ -1881,13 +1879,7 @@ object WordScreens {
                     }
                     // Chips are disabled once the question is answered, and always when single is
                     // true.
-                    SelectableChip(
-                        text = choiceOption,
-                        state = state,
-                        accent = accentCol,
-                        enabled = !answered && !single,
-                        onTap = { onChoose(choiceOption) },
-                    )
+                    SelectableChip(state, accentCol, { onChoose(choiceOption) }, choiceOption, !answered && !single)
                 }
             }
         }
@@ -3428,5 +3420,30 @@ class OverviewLoadEffect(
             refreshKey, repository, profileId, includeCompleted as MutableState<Boolean>, subject,
             loaded as MutableState<SubjectDto?>, error as MutableState<String?>,
         )
+    }
+}
+
+/**
+ * The rememberSaveable initializers of the subject screen (kinds 17 and 18): its two toggles, the
+ * "show more" of the lesson list and the include-completed of the skill load, both start off.
+ */
+class SavedStateInit(private val kind: Int) : b8.a_2<Any?> {
+    override fun a(): Any? = p0.d_2.O(false, q0_2.i)
+}
+
+/**
+ * WordsScreen's per-question effect (keyed on the question id): when the profile has the speech
+ * read words aloud (autoRead) and the question has no result yet, its word is spoken as the
+ * speaker button speaks it (WordSpeakAction kind 0).
+ */
+class QuestionShownEffect(
+    private val speech: SpeechEngine, private val question: w0_2<*>, private val attempts: a1_2,
+    private val result: w0_2<*>, continuation: Any?, kind: Int,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val q = question.value as WordQ? ?: return
+        if (speech.autoRead.value == true && result.value == null) {
+            app.screens.WordSpeakAction(0, speech, q).a()
+        }
     }
 }
