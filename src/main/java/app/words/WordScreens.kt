@@ -100,6 +100,10 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.ProfileLoader
+import app.screens.ProfileListContent
+import de.bratetix.ixl.data.LangDto
+import androidx.compose.foundation.lazy.LazyColumn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screens.WordNextLoader
@@ -929,13 +933,16 @@ object WordScreens {
     val profile = remember { mutableStateOf<ProfileSettings?>(null) }
     ScreenSetup()
     LaunchedEffect(itemCount) {
-      loadWordPlay(itemCount, session, track, phrases, error, mode, speak, color, wordTracks, profile)
+      ProfileLoader(itemCount, session, track, phrases as w0_2<List<LangDto>>, profile as w0_2<ProfileSettings?>, mode as w0_2<String?>, speak as w0_2<String?>, color as w0_2<String?>, wordTracks as w0_2<Any?>, error as w0_2<String?>)
     }
     // Uses the fixed hex value when the track has no profile or the profile has no colour.
     val colorHex = session.profile(track)?.color ?: "#6D5BFF"
     val accent = parseHexColor(colorHex)
-    CompositionLocalProvider(LocalAccentColor provides accent) {
-      WordPlayContent(accent, navController, track, session, error, profile, phrases, mode, color, wordTracks, speak, scope, levels)
+    CompositionLocalProvider(r0_2.o(accent, LocalAccentColor)) {
+      val states = listOf(error, profile, phrases, mode, color, wordTracks, speak).map { it as p0.MutableState<*> }
+      LazyColumn {
+        ProfileListContent(accent, navController as g4.NavController, track, session, states[0], states[1], states[2], states[3], states[4], states[5], states[6], scope as t8.c_2, levels as z0.t_2).invoke(this)
+      }
     }
   }
   /**
@@ -1761,7 +1768,7 @@ object WordScreens {
 
         // Children can read the accent through LocalAccent as well as through the explicit accent
         // argument.
-        CompositionLocalProvider(LocalAccent provides accent) {
+        CompositionLocalProvider(r0_2.o(accent, LocalAccentColor)) {
             GameContent(
                 newBadges, profile, accent, api, nav, profileId, scope, selectedTab, showAll,
                 dismissedBadges, loadError, refreshTick, home, leaderboard, friends, streak,
@@ -2523,7 +2530,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
 
     // Everything inside AskScreen that reads LocalAppDefaults, such as HomeBand's title, gets this
     // accent.
-    CompositionLocalProvider(AppTheme.LocalAppDefaults provides accent) {
+    CompositionLocalProvider(r0_2.o(accent, AppTheme.LocalAppDefaults)) {
         AskScreen(accent, repo, name, nav, loadedFeedPool, scope, profileId, ui, loadedFeedUi, navigationKey, feedback, category, skillKey)
     }
 }
