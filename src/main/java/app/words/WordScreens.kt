@@ -100,6 +100,12 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.DashboardLoader
+import app.screens.HomeScreenContent
+import de.bratetix.ixl.data.SkillTree
+import de.bratetix.ixl.data.BasicsStatus
+import de.bratetix.ixl.data.KpiDto
+import de.bratetix.ixl.data.RewardDto
 import app.screens.ProfileLoader
 import app.screens.ProfileListContent
 import de.bratetix.ixl.data.LangDto
@@ -1740,10 +1746,10 @@ object WordScreens {
             // into home, leaderboard, streak, friends, cheers and the error holder. GameContent
             // also receives refreshTick and showAll, and a change to either key relaunches this
             // effect.
-            loadGame(
-                itemCount, api, profileId, home, showAll, leaderboard, streak,
-                challenge, message, loadError, friends, cheers,
-            )
+            DashboardLoader(
+                itemCount, api, profileId, home, showAll, leaderboard as MutableState<SkillTree?>, streak as MutableState<TestSummary?>,
+                challenge as MutableState<BasicsStatus?>, message as MutableState<KpiDto?>, loadError as MutableState<String?>, friends as MutableState<List<RewardDto>>, cheers,
+            ).load()
         }
 
         // This is read again on every recomposition, and a null profile leads to the fallback
@@ -1769,11 +1775,11 @@ object WordScreens {
         // Children can read the accent through LocalAccent as well as through the explicit accent
         // argument.
         CompositionLocalProvider(r0_2.o(accent, LocalAccentColor)) {
-            GameContent(
-                newBadges, profile, accent, api, nav, profileId, scope, selectedTab, showAll,
-                dismissedBadges, loadError, refreshTick, home, leaderboard, friends, streak,
-                challenge, selectedFriend, message,
-            )
+            HomeScreenContent(
+                ArrayList(newBadges), profile, accent, api, nav, profileId, scope as t8.c_2, selectedTab as w0_2<*>, showAll as w0_2<*>,
+                dismissedBadges as w0_2<*>, loadError as w0_2<*>, refreshTick as a1_2, home as w0_2<*>, leaderboard as w0_2<*>, friends as w0_2<*>, streak as w0_2<*>,
+                challenge as w0_2<*>, selectedFriend as w0_2<*>, message as w0_2<*>,
+            ).invoke(currentComposer, 0)
         }
     }
 
