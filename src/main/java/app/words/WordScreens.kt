@@ -2506,9 +2506,9 @@ object WordScreens {
 @Composable
 internal fun ProfileRoute(nav: c0_2, profileId: String) {
     val repo = LocalSessionRepository.current
-    // ui starts from AppLanguages.langState; preload and AskScreen get the same state objects, so
+    // ui starts from AppLanguages.languages; preload and AskScreen get the same state objects, so
     // both see one shared set of values.
-    val ui = remember { mutableStateOf(AppLanguages.langState) }
+    val ui = remember { mutableStateOf(AppLanguages.languages) }
     val loadedFeedUi = remember { mutableStateOf("en") }
     val loadedFeedPool = remember { mutableStateOf("es") }
     val feedback = remember { mutableStateOf("") }
@@ -2520,7 +2520,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
     // Keyed on Unit, so preload runs once when the route enters composition, not on every
     // recomposition, and is cancelled if the route leaves.
     LaunchedEffect(Unit) {
-        ProfileDataLoader.preload(repo, profileId, ui, loadedFeedUi, loadedFeedPool)
+        ProfileDataLoader(3, profileId, repo, ui as MutableState<Any?>, loadedFeedUi as MutableState<Any?>, loadedFeedPool as MutableState<Any?>).load()
     }
 
     FeedbackActionRow()
@@ -2528,7 +2528,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
     // The profile is read on each recomposition, and when none is found the accent falls back to
     // the fixed hex value.
     val profile = repo.profile(profileId)
-    val colorHex = profile?.getColor() ?: "#6D5BFF"
+    val colorHex = profile?.color ?: "#6D5BFF"
     val accent = AppTheme.parseHexColor(colorHex)
     // Reading loadedFeedPool.value here makes the shown name follow the pool code, which is "es"
     // until something changes it.
@@ -2537,7 +2537,9 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
     // Everything inside AskScreen that reads LocalAppDefaults, such as HomeBand's title, gets this
     // accent.
     CompositionLocalProvider(r0_2.o(accent, AppTheme.LocalAppDefaults)) {
-        AskScreen(accent, repo, name, nav, loadedFeedPool, scope, profileId, ui, loadedFeedUi, navigationKey, feedback, category, skillKey)
+        val states = listOf(loadedFeedPool, ui, loadedFeedUi, navigationKey, feedback, category, skillKey).map { it as w0_2<*> }
+        AskScreen(accent, repo, name, nav, states[0], scope as t8.c_2, profileId, states[1], states[2], states[3], states[4], states[5], states[6])
+            .invoke(currentComposer, 0)
     }
 }
 
