@@ -198,7 +198,7 @@ import app.screens.ContentRenderer as MessageButton
 import app.screens.ModeSwitchContent
 import app.screens.ResultContentLambda as ResultFeedbackContent
 import app.screens.AppColors as TextColors
-import app.screens.WordTrackContent
+import app.screens.WordsLevelPicker as WordTrackContent
 import app.screens.WordTrackScreen as WordTrackItemRestart
 import font.FontResolver
 import geometry.RectangleShape
@@ -1598,7 +1598,7 @@ object WordScreens {
             ),
             onClick
         ) {
-            CardSectionComposable(percent)
+            CardSectionComposable(percent, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -2262,7 +2262,7 @@ object WordScreens {
         if ((dirty and 0x492493) == 4793490 && composer.C()) {
             composer.P()
         } else {
-            val model = composer.l(Locals.appModel) as AppModel
+            val model = composer.l(AppLanguages.langState) as SessionRepository
             val target = question.target
             // A null target is looked up as an empty string rather than skipped.
             val name = model.language(target ?: "").name
@@ -2824,7 +2824,7 @@ fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, change
                 1.0f
             ),
             onClick, 0L,
-            ComposableLambdas.composableLambda(875776040, ContentRenderer(value, 1), composer),
+            ComposableLambdas.composableLambda(875776040, CardSectionComposable(value, 1), composer),
             composer, ((dirty shr 3) and 0x70) or 0xc00, 4
         )
     }
