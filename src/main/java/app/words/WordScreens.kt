@@ -100,6 +100,8 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.ButtonLabels2
+import app.screens.ScreenSlots
 import app.screens.DashboardLoader
 import app.screens.HomeScreenContent
 import de.bratetix.ixl.data.SkillTree
@@ -246,7 +248,6 @@ import ui.ModifierRoot
 import unit.Density
 import util.FormatUtils
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import actions.ModelAction
 import app.calc.KeyCallback as ResultAction
 import i1.m0_2
 import i2.k0
@@ -258,9 +259,6 @@ import algebra.solver.SolutionComparator
 import p0.g1_2
 import p0.i2_2
 import app.calc2.FunctionDispatch
-import ui.AppModel
-import ui.AppModelEffect
-import ui.Locals
 import app.screens.AppColors as Palette
 import app.screens.ActionDispatchContent
 import app.screens.WordQuizContent as WordSayPromptRestart
@@ -2065,7 +2063,7 @@ object WordScreens {
 
 
     /**
-     * The notice is emitted only while model.showRetentionNotice holds true; in every case an
+     * The notice is emitted only while model.isBusy (the notice flag) holds true; in every case an
      * effect object tied to the model is handed to p0.d_2.f first.
      */
     fun RetentionNotice(changed: Int, composer: p0.p_2) {
@@ -2073,7 +2071,7 @@ object WordScreens {
         if (changed == 0 && composer.C()) {
             composer.P()
         } else {
-            val model = composer.l(Locals.appModel) as AppModel
+            val model = composer.l(AppLanguages.langState) as SessionRepository
             composer.V(-694184289)
             val modelChanged = composer.i(model)
             var effect = composer.L()
@@ -2081,7 +2079,7 @@ object WordScreens {
             // The stored AppModelEffect is reused across passes and is rebuilt only when
             // composer.i(model) reports a change or the slot still holds the p0.l_2.a marker.
             if (modelChanged || effect === empty) {
-                effect = AppModelEffect(model, null, 2)
+                effect = RetentionNoticeEffect(model, null, 2)
                 composer.f0(effect)
             }
             val effectBlock = effect as b8.e_2<*, *, *>
@@ -2090,7 +2088,7 @@ object WordScreens {
             // When the notice is hidden, the function stores ChangedRestart(changed, 7) and
             // returns before any layout node is emitted, so the composer.q(true) further down is
             // never reached on this path.
-            if (!(model.showRetentionNotice.value as Boolean)) {
+            if (!model.isBusy.value) {
                 val scope: k1_2? = composer.u()
                 if (scope != null) {
                     scope.d = FunctionDispatch(changed, 7)
@@ -2134,13 +2132,13 @@ object WordScreens {
             var action = composer.L()
             // ModelAction(model, 6) is cached the same way as the effect, keyed only on the model.
             if (modelChangedAgain || action === empty) {
-                action = ModelAction(model, 6)
+                action = RetentionNoticeDismiss(model, 6)
                 composer.f0(action)
             }
             val onAction = action as b8.a_2<Unit>
             composer.q(false)
             val end = b1.b_2.r
-            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, WordButtonLabels.action, composer,
+            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, ScreenSlots.retentionOkButton, composer,
                     805306368, 508)
             // This closes the node opened by composer.Z above; the early-return path never opens
             // it.
@@ -2309,7 +2307,7 @@ object WordScreens {
                 ContentRendererKt.ChipButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
                         null, !locked, onSay, composer, ((dirty shr 6) and 0x70) or (0xe000 and (dirty shr 3)), 4)
                 h3_2.g(onSayIn, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8f, 0.0f, 0.0f, 13), false,
-                        null, null, null, WordButtonLabels.secondary, composer, 805306422, 508)
+                        null, null, null, ButtonLabels2.micBrokenLabel, composer, 805306422, 508)
                 composer.q(false)
             } else {
                 composer.V(-1559667590)
@@ -3357,19 +3355,14 @@ class QuestionCardRecompose(private val question: WordQ, private val active: Boo
 val LocalSessionRepository: androidx.compose.runtime.CompositionLocal<SessionRepository>
     get() = AppLanguages.langState as androidx.compose.runtime.CompositionLocal<SessionRepository>
 
-/**
- * The word screens' fixed button labels (their composable singletons), as TextButton contents:
- * the microphone fallback under "say it in", "next" after a result, and the retention notice's OK.
- */
+/** The word screens' fixed "next" label (a composable singleton), as a TextButton content. */
 object WordButtonLabels {
     private fun label(id: Int, key: Int) = x0.a_2({ _: Any?, composer: Any?, _: Any? ->
         val c = composer as p0.p_2
         o6_2.b(q7.y_2.I0(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
     }, false, key)
 
-    @JvmField val secondary = label(R.string.words_mic_broken, -1480711937)
     @JvmField val textButtonContent = label(R.string.words_next, 1160383342)
-    @JvmField val action = label(R.string.retention_ok, -316211513)
 }
 
 /** ContentRendererKt.ClickableCard, as the Compose-style cards here call it: a content lambda last. */
@@ -3460,5 +3453,19 @@ class QuestionShownEffect(
         if (speech.autoRead.value == true && result.value == null) {
             app.screens.WordSpeakAction(0, speech, q).a()
         }
+    }
+}
+
+/** RetentionNotice's effect: fetches whether the account has a retention notice (loadRetentionNotice). */
+class RetentionNoticeEffect(private val repository: SessionRepository, continuation: Any?, kind: Int) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        app.screens.loadRetentionNotice(repository)
+    }
+}
+
+/** RetentionNotice's OK button: hides the notice. */
+class RetentionNoticeDismiss(private val repository: SessionRepository, kind: Int) : b8.a_2<Unit> {
+    override fun a() {
+        repository.isBusy.value = false
     }
 }
