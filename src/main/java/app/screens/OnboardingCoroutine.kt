@@ -168,7 +168,7 @@ private suspend fun addStaff(
  * Asks about a word in the chosen language and stores the response. When a translation exists, it
  * is spoken through the cache under a key built from the text and language.
  */
-private suspend fun wordAsk(
+internal suspend fun wordAsk(
     holder: SessionRepository, studentId: String, word: String,
     language: MutableState<String>, answer: MutableState<AskResp?>,
     text: MutableState<String>, error: MutableState<String?>,

@@ -100,6 +100,8 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.wordAsk
+import de.bratetix.ixl.data.AskResp
 import app.screens.ButtonLabels2
 import app.screens.ScreenSlots
 import app.screens.DashboardLoader
@@ -1091,6 +1093,8 @@ object WordScreens {
    * is set before the coroutine launches, so a second call right after the first returns early.
    * Error and result are cleared first so stale feedback disappears during the send.
    */
+  @JvmStatic
+  @JvmName("submitTypedAnswer")
   fun <T> maybeHandleTypedAnswer(
     scope: CoroutineScope,
     answer: MutableState<String>,
@@ -1110,7 +1114,7 @@ object WordScreens {
     error.value = null
     result.value = null
     scope.launch {
-      submitAnswer(session, track, trimmed, phrases, stats, result, error, submitting)
+      wordAsk(session, track, trimmed, phrases as MutableState<String>, result as MutableState<AskResp?>, stats as MutableState<String>, error, submitting)
     }
   }
   fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
