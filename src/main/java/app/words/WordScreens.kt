@@ -312,6 +312,7 @@ object WordScreens {
      * initializers, then runs OverviewLoadEffect. The effect is keyed on the item count, the
      * counter value and the saved flag.
      */
+    @JvmName("ProfileHeader")
     @JvmStatic
     fun WordsOverviewScreen(nav: c0_2, profileId: String, mode: String, composer: p0.p_2, changed: Int) {
         val policy = q0_2.i
@@ -462,6 +463,7 @@ object WordScreens {
     }
 
     /** Lookup key of a words item; "say" items also carry the expected answer. */
+    @JvmName("trackKey")
     @JvmStatic
     fun wordKey(mode: String, value: String, answer: String?): String {
         // Only "say" keys include the answer, and a null answer is passed as an empty string. For
@@ -856,6 +858,7 @@ object WordScreens {
         }
     }
 
+    @JvmName("setFlag")
     @JvmStatic
     fun setBooleanValue(state: w0_2<Boolean>, value: Boolean) {
         // Writes straight into the holder, the counterpart of booleanValue.
@@ -921,6 +924,7 @@ object WordScreens {
    * itemCount, so Compose cancels and restarts it whenever that value changes. The track profile's
    * colour is provided as the accent to every descendant.
    */
+  @JvmStatic
   @Composable
   fun WordPlayScreen(navController: NavController, track: String) {
     val session = LocalSessionRepository.current
@@ -956,6 +960,7 @@ object WordScreens {
    * and Clear appears only while it is true. A write_tiles question shows the picked tiles above a
    * divider and the available tiles below it; every other kind shows a single-line text field.
    */
+  @JvmStatic
   @OptIn(ExperimentalLayoutApi::class)
   @Composable
   fun WordAnswerCard(
@@ -1117,6 +1122,8 @@ object WordScreens {
       wordAsk(session, track, trimmed, phrases as MutableState<String>, result as MutableState<AskResp?>, stats as MutableState<String>, error, submitting)
     }
   }
+  @JvmStatic
+  @JvmName("readFlag")
   fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
   /**
    * Stops speech playback, then works out the listening language. A say_speak question uses its
@@ -1161,6 +1168,8 @@ object WordScreens {
     }
   }
   // Opens the word game route, passing the language, the optional target and the remembered level.
+  @JvmStatic
+  @JvmName("navigateToWordPlay")
   fun openWordPlay(
     levels: SnapshotStateMap<String, Int>,
     navController: NavController,
@@ -1202,6 +1211,8 @@ object WordScreens {
   /**
    * Linear scan that returns the first entry whose track matches, or null when none match.
    */
+  @JvmStatic
+  @JvmName("findTrack")
   fun findWordTrack(wordTracks: MutableState<List<WordTrack>>, track: String): WordTrack? {
     for (wordTrack in wordTracks.value) {
       if (wordTrack.track == track) {
@@ -1231,7 +1242,8 @@ object WordScreens {
     return false
   }
   // Spoken-answer questions are answered in the target language, the rest in the word's own language.
-  fun answerLanguage(q: WordQ): String {
+  @JvmStatic
+  fun languageOf(q: WordQ): String {
     val kind = q.kind
     if (kind != "say_type" && kind != "say_speak" && kind != "say_choice") {
       return q.lang
@@ -1252,6 +1264,8 @@ object WordScreens {
    * One character or an empty word gets 140sp, and "cat" gets 88sp. Words of five to seven
    * characters get 62sp, and eight or more get 46sp.
    */
+  @JvmStatic
+  @JvmName("textSizeForLength")
   fun wordFontSize(word: String): TextUnit {
     if (word.length <= 1) {
       return 140.sp
@@ -1721,6 +1735,8 @@ object WordScreens {
      * leaves composition. showAll and selectedTab use rememberSaveable instead, so they also
      * survive configuration changes and saved-state restoration.
      */
+    @JvmStatic
+    @JvmName("showGameScreen")
     @Composable
     fun GameScreen(nav: g4.c0_2, profileId: String) {
         val api = LocalSessionRepository.current
@@ -1791,6 +1807,7 @@ object WordScreens {
      * offers choice chips. A non-null result means the question is answered, which locks the
      * input.
      */
+    @JvmStatic
     @Composable
     fun showWordQuestion(
         q: WordQ, result: WordResult?, choice: String?, typed: String,
@@ -2250,6 +2267,8 @@ object WordScreens {
     }
 
 
+    @JvmStatic
+    @JvmName("QuestionCard")
     fun WordSayPrompt(question: WordQ, visible: Boolean, selfCheck: Boolean, textColor: Long, locked: Boolean,
             onSay: b8.a_2<Unit>, onSayIn: b8.a_2<Unit>, onResult: b8.c_2<*, *>, composer: p0.p_2, changed: Int) {
         composer.X(-2084120729)
