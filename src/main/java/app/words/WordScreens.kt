@@ -1212,7 +1212,6 @@ object WordScreens {
    * Linear scan that returns the first entry whose track matches, or null when none match.
    */
   @JvmStatic
-  @JvmName("findTrack")
   fun findWordTrack(wordTracks: MutableState<List<WordTrack>>, track: String): WordTrack? {
     for (wordTrack in wordTracks.value) {
       if (wordTrack.track == track) {
@@ -2513,17 +2512,9 @@ object WordScreens {
         }
     }
 
-}
 
-/*
- * Holds standalone Compose screens and helpers. ProfileRoute creates remembered state holders,
- * starts a one-time preload that receives them, and passes the same objects to AskScreen. It wraps
- * AskScreen in an accent colour provided through AppTheme.LocalAppDefaults, which HomeBand reads
- * back for its title. ExampleInput runs a repository call on the IO dispatcher and returns the
- * result or an error on the main thread. createShadowBitmap reuses a bitmap, canvas and draw scope
- * stored in AppUiSupport across calls. The remaining functions build an APK install intent and
- * check an upper index bound.
- */
+@JvmStatic
+@JvmName("ProfileRoute")
 @Composable
 internal fun ProfileRoute(nav: c0_2, profileId: String) {
     val repo = LocalSessionRepository.current
@@ -2564,6 +2555,8 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
     }
 }
 
+@JvmStatic
+@JvmName("ExampleInput")
 @Composable
 internal fun ExampleInput(value: String, label: String, accent: Boolean = false, outlined: String, onExample: (String) -> Unit) {
     val repo = LocalSessionRepository.current
@@ -2601,56 +2594,8 @@ internal fun ExampleInput(value: String, label: String, accent: Boolean = false,
     }
 }
 
-internal fun installApkIntent(ctx: Context, file: File): Intent {
-    // The authority is the package name plus ".updates"; it has to match a FileProvider the app
-    // declares, or getUriForFile throws IllegalArgumentException.
-    val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".updates", file)
-    return Intent(Intent.ACTION_VIEW)
-        .setDataAndType(uri, "application/vnd.android.package-archive")
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-}
-
-internal fun checkToIndex(toIndex: Int, size: Int) {
-    // Only the upper bound is checked, and toIndex equal to size passes, as an exclusive end
-    // would.
-    if (toIndex > size) {
-        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
-    }
-}
-
-// Renders an alpha mask (a square of side [min] joined with a circle of radius [min])
-// into a shared bitmap that is only reallocated when it is too small.
-internal fun createShadowBitmap(scope: CacheDrawScope, min: Float): ImageBitmap {
-    // The side is twice the rounded-up radius. For example, min 10.3 gives ceil 11 and a side of
-    // 22, enough for a circle of radius min centred at (min, min).
-    val size = ceil(min).toInt() * 2
-    var bitmap = AppUiSupport.bitmap
-    var canvas = AppUiSupport.canvas
-    var drawScope = AppUiSupport.drawScope
-    // The buffer only ever grows. A smaller request reuses the larger bitmap, so the returned
-    // bitmap can be bigger than size.
-    if (bitmap == null || canvas == null || size > bitmap.width || size > bitmap.height) {
-        bitmap = ImageBitmap(size, size, ImageBitmapConfig.Alpha8)
-        AppUiSupport.bitmap = bitmap
-        canvas = Canvas(bitmap)
-        AppUiSupport.canvas = canvas
-    }
-    if (drawScope == null) {
-        drawScope = CanvasDrawScope()
-        AppUiSupport.drawScope = drawScope
-    }
-    // Drawing covers the whole bitmap, not just size, so the Clear pass wipes anything left from
-    // an earlier, larger mask.
-    drawScope.draw(scope, scope.layoutDirection, canvas, Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
-        drawRect(Color.Black, size = this.size, blendMode = BlendMode.Clear)
-        // The square covers the top-left quarter that the circle also spans. The union keeps that
-        // corner square and rounds the other three.
-        drawRect(Color(0xFF000000), topLeft = Offset.Zero, size = Size(min, min))
-        drawCircle(Color(0xFF000000), radius = min, center = Offset(min, min))
-    }
-    return bitmap
-}
-
+@JvmStatic
+@JvmName("HomeBand")
 @Composable
 internal fun HomeBand(grade: String) {
     // Any grade other than "earlier" or "later", including an empty string, shows the "now" texts.
@@ -2671,6 +2616,8 @@ internal fun HomeBand(grade: String) {
     }
 }
 
+@JvmStatic
+@JvmName("ActionChip")
 @Composable
 internal fun ActionChip(spinner: String, color: Color, enabled: Boolean = true, profile: (() -> Unit)?) {
     // When enabled, the fill is the given colour at 16% alpha; when disabled, it is surfaceVariant
@@ -2695,73 +2642,7 @@ internal fun ActionChip(spinner: String, color: Color, enabled: Boolean = true, 
     }
 }
 
-/*
- * Composable screens for the word-reading exercise, plus helpers for cells, shapes, text layout
- * and polynomials. The screens are a saveable-state host, track and progress cards, a question
- * card with listen, say-it and self-check controls, and a result card with a remembered cheer.
- * Each composable opens a restart group and builds a dirty bit mask by asking the composer which
- * arguments changed. It skips when nothing changed, and on exit registers a restart block that
- * calls it again with the original arguments. The root finder refines all roots together by Aberth
- * iteration and returns real roots and conjugate pairs, optionally merged by multiplicity.
- */
-fun WordsHost(content: ComposableLambda, composer: Composer, changed: Int) {
-    composer.startRestartGroup(674185128)
-    // The body is skipped only when the low change bits of the caller's mask are exactly 2 and the
-    // composer reports it may skip; any other value forces the provider to be rebuilt.
-    if ((changed and 3) == 2 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        val inputs = arrayOfNulls<Any>(1)
-        val registryLocal = SaveableLocals.localRegistry
-        val registry = composer.consume(registryLocal) as SaveableRegistry
-        inputs[0] = registry
-        // The restorer and the saver built on it let the saveable holder be written to and rebuilt
-        // from the registry taken from the composition local.
-        val restorer = HolderRestorer(registry, 1)
-        val autoSaver = Savers.autoSaver
-        val saver = SaverImpl(7, HolderSaveFunction.instance, restorer)
-        val registryChanged = composer.changedInstance(registry)
-        // The factory is remembered in the slot table and replaced only when a different registry
-        // instance arrives, so a new registry never gets a factory built for the old one.
-        var factory = composer.rememberedValue()
-        if (registryChanged || factory === ComposerConstants.empty) {
-            factory = HolderFactory(registry, 0)
-            composer.updateRememberedValue(factory)
-        }
-        // The registry is the only input key, so the saved holder is restored again only when that
-        // key changes.
-        val holder = RememberSaveable.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0, 4) as SaveableHolder
-        // The holder is provided under the same local the registry came from, so content inside
-        // this host sees the holder in place of the outer registry.
-        Updater.provide(
-            registryLocal.provides(holder),
-            ComposableLambdas.composableLambda(1863926504, HolderContent(2, holder, content), composer),
-            composer,
-            56
-        )
-    }
-    // The restart block is installed only when the composer returns a scope, and it carries the
-    // original changed bits, not the dirty ones.
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = HolderProviderRestart(content, changed)
-    }
-}
-
-/**
- * Returns true only when the error has a cause and its message contains the fixed substring,
- * matched case-sensitively; a missing cause or a null message gives false.
- */
-fun isSocketNameFailure(e: AssertionError): Boolean {
-    val logger = SocketUtils.logger
-    if (e.cause != null) {
-        val message = e.message
-        val failed = if (message != null) message.contains("getsockname failed", false) else false
-        return failed
-    }
-    return false
-}
-
+@JvmStatic
 fun WordTrackItem(
     text: String, name: String, buttonText: String, greyed: String,
     track: WordTrack?, level: Int?, color: Long, onSelect: b8.c_2<Int, Unit>, onClick: b8.a_2<Unit>,
@@ -2808,58 +2689,11 @@ fun WordTrackItem(
     }
 }
 
-// True when both radii of every corner equal the x radius of the first corner.
-fun isUniformCorners(rect: RoundRect): Boolean {
-    val topLeft = rect.topLeft
-    val bottomLeft = rect.bottomLeft
-    val bottomRight = rect.bottomRight
-    val topRight = rect.topRight
-    // Every other radius is compared with the x radius of the first corner, so the check is
-    // transitive and one mismatch is enough to return false.
-    val x = RectangleShape.x(topLeft)
-    val first = rect.topLeft
-    return x == RectangleShape.y(first) && RectangleShape.x(first) == RectangleShape.x(topRight) &&
-            RectangleShape.x(first) == RectangleShape.y(topRight) &&
-            RectangleShape.x(first) == RectangleShape.x(bottomRight) &&
-            RectangleShape.x(first) == RectangleShape.y(bottomRight) &&
-            RectangleShape.x(first) == RectangleShape.x(bottomLeft) &&
-            RectangleShape.x(first) == RectangleShape.y(bottomLeft)
-}
-
-fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
-    composer.startRestartGroup(808696648)
-    // The value and the click handler each set their changed or unchanged bit in separate slots,
-    // merged with the caller's bits.
-    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
-    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
-    // arguments are unchanged.
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        val horizontal = 16f
-        val top = 26f
-        val bottom = 4f
-        ContentRendererKt.ClickableCard(
-            androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
-                1.0f
-            ),
-            onClick, 0L,
-            ComposableLambdas.composableLambda(875776040, CardSectionComposable(value, 1), composer),
-            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
-        )
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        // The restart block re-invokes with tag 0 and the caller's original changed bits.
-        scope.block = ModeSwitchContent(value, onClick, changed, 0)
-    }
-}
-
 /**
  * A null element leaves the cell untouched, keeping both its previous value and its previous
  * error.
  */
+@JvmStatic
 fun assignTextValue(cell: Cell, element: JsonElement?) {
     if (element != null) {
         // The value is decoded first and the error cleared after it, so a decode that throws
@@ -2869,16 +2703,7 @@ fun assignTextValue(cell: Cell, element: JsonElement?) {
     }
 }
 
-fun createStyledText(
-    text: String, style: TextStyle2, constraints: Long, density: Density, fontResolver: FontResolver,
-    maxLines: Int, mask: Int
-): StyledTextHolder {
-    // One empty list fills two parameters of the intrinsics, so the text is laid out with no extra
-    // styled ranges or placeholders.
-    val empty = emptyList<Nothing>()
-    return StyledTextHolder(ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints)
-}
-
+@JvmStatic
 fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
     // Anything that is not a form list, including null, makes the call a no-op.
     val array = element as? JsonArray
@@ -2894,6 +2719,7 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
     }
 }
 
+@JvmStatic
 fun WordQuestionCard(
     q: WordQ, showControls: Boolean, selfCheck: Boolean, sayItColor: Long, busy: Boolean,
     onListen: b8.a_2<Unit>, onSayIt: b8.a_2<Unit>, onNext: b8.a_2<Unit>, onSelfCheck: b8.c_2<Boolean, Unit>,
@@ -3097,7 +2923,8 @@ fun WordQuestionCard(
     }
 }
 
-
+@JvmStatic
+@JvmName("WordResultCard")
 fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-486552497)
     // Change bits for the result, the question and the id are merged into the caller's mask; 146
@@ -3145,6 +2972,205 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
         scope.block = ResultFeedbackRestart(result, q, youId, changed, 11)
     }
 }
+
+@JvmStatic
+@Composable
+fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
+    // Like the other cards, it fills the full width; only the margins and the content differ.
+    CardContainer(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
+        onClick = onClick
+    ) {
+        SkillCardContent(skill, onSelect)
+    }
+}
+}
+
+/*
+ * Holds standalone Compose screens and helpers. ProfileRoute creates remembered state holders,
+ * starts a one-time preload that receives them, and passes the same objects to AskScreen. It wraps
+ * AskScreen in an accent colour provided through AppTheme.LocalAppDefaults, which HomeBand reads
+ * back for its title. ExampleInput runs a repository call on the IO dispatcher and returns the
+ * result or an error on the main thread. createShadowBitmap reuses a bitmap, canvas and draw scope
+ * stored in AppUiSupport across calls. The remaining functions build an APK install intent and
+ * check an upper index bound.
+ */
+
+internal fun installApkIntent(ctx: Context, file: File): Intent {
+    // The authority is the package name plus ".updates"; it has to match a FileProvider the app
+    // declares, or getUriForFile throws IllegalArgumentException.
+    val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".updates", file)
+    return Intent(Intent.ACTION_VIEW)
+        .setDataAndType(uri, "application/vnd.android.package-archive")
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+}
+
+internal fun checkToIndex(toIndex: Int, size: Int) {
+    // Only the upper bound is checked, and toIndex equal to size passes, as an exclusive end
+    // would.
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+// Renders an alpha mask (a square of side [min] joined with a circle of radius [min])
+// into a shared bitmap that is only reallocated when it is too small.
+internal fun createShadowBitmap(scope: CacheDrawScope, min: Float): ImageBitmap {
+    // The side is twice the rounded-up radius. For example, min 10.3 gives ceil 11 and a side of
+    // 22, enough for a circle of radius min centred at (min, min).
+    val size = ceil(min).toInt() * 2
+    var bitmap = AppUiSupport.bitmap
+    var canvas = AppUiSupport.canvas
+    var drawScope = AppUiSupport.drawScope
+    // The buffer only ever grows. A smaller request reuses the larger bitmap, so the returned
+    // bitmap can be bigger than size.
+    if (bitmap == null || canvas == null || size > bitmap.width || size > bitmap.height) {
+        bitmap = ImageBitmap(size, size, ImageBitmapConfig.Alpha8)
+        AppUiSupport.bitmap = bitmap
+        canvas = Canvas(bitmap)
+        AppUiSupport.canvas = canvas
+    }
+    if (drawScope == null) {
+        drawScope = CanvasDrawScope()
+        AppUiSupport.drawScope = drawScope
+    }
+    // Drawing covers the whole bitmap, not just size, so the Clear pass wipes anything left from
+    // an earlier, larger mask.
+    drawScope.draw(scope, scope.layoutDirection, canvas, Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
+        drawRect(Color.Black, size = this.size, blendMode = BlendMode.Clear)
+        // The square covers the top-left quarter that the circle also spans. The union keeps that
+        // corner square and rounds the other three.
+        drawRect(Color(0xFF000000), topLeft = Offset.Zero, size = Size(min, min))
+        drawCircle(Color(0xFF000000), radius = min, center = Offset(min, min))
+    }
+    return bitmap
+}
+
+/*
+ * Composable screens for the word-reading exercise, plus helpers for cells, shapes, text layout
+ * and polynomials. The screens are a saveable-state host, track and progress cards, a question
+ * card with listen, say-it and self-check controls, and a result card with a remembered cheer.
+ * Each composable opens a restart group and builds a dirty bit mask by asking the composer which
+ * arguments changed. It skips when nothing changed, and on exit registers a restart block that
+ * calls it again with the original arguments. The root finder refines all roots together by Aberth
+ * iteration and returns real roots and conjugate pairs, optionally merged by multiplicity.
+ */
+fun WordsHost(content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(674185128)
+    // The body is skipped only when the low change bits of the caller's mask are exactly 2 and the
+    // composer reports it may skip; any other value forces the provider to be rebuilt.
+    if ((changed and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val inputs = arrayOfNulls<Any>(1)
+        val registryLocal = SaveableLocals.localRegistry
+        val registry = composer.consume(registryLocal) as SaveableRegistry
+        inputs[0] = registry
+        // The restorer and the saver built on it let the saveable holder be written to and rebuilt
+        // from the registry taken from the composition local.
+        val restorer = HolderRestorer(registry, 1)
+        val autoSaver = Savers.autoSaver
+        val saver = SaverImpl(7, HolderSaveFunction.instance, restorer)
+        val registryChanged = composer.changedInstance(registry)
+        // The factory is remembered in the slot table and replaced only when a different registry
+        // instance arrives, so a new registry never gets a factory built for the old one.
+        var factory = composer.rememberedValue()
+        if (registryChanged || factory === ComposerConstants.empty) {
+            factory = HolderFactory(registry, 0)
+            composer.updateRememberedValue(factory)
+        }
+        // The registry is the only input key, so the saved holder is restored again only when that
+        // key changes.
+        val holder = RememberSaveable.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0, 4) as SaveableHolder
+        // The holder is provided under the same local the registry came from, so content inside
+        // this host sees the holder in place of the outer registry.
+        Updater.provide(
+            registryLocal.provides(holder),
+            ComposableLambdas.composableLambda(1863926504, HolderContent(2, holder, content), composer),
+            composer,
+            56
+        )
+    }
+    // The restart block is installed only when the composer returns a scope, and it carries the
+    // original changed bits, not the dirty ones.
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = HolderProviderRestart(content, changed)
+    }
+}
+
+/**
+ * Returns true only when the error has a cause and its message contains the fixed substring,
+ * matched case-sensitively; a missing cause or a null message gives false.
+ */
+fun isSocketNameFailure(e: AssertionError): Boolean {
+    val logger = SocketUtils.logger
+    if (e.cause != null) {
+        val message = e.message
+        val failed = if (message != null) message.contains("getsockname failed", false) else false
+        return failed
+    }
+    return false
+}
+
+// True when both radii of every corner equal the x radius of the first corner.
+fun isUniformCorners(rect: RoundRect): Boolean {
+    val topLeft = rect.topLeft
+    val bottomLeft = rect.bottomLeft
+    val bottomRight = rect.bottomRight
+    val topRight = rect.topRight
+    // Every other radius is compared with the x radius of the first corner, so the check is
+    // transitive and one mismatch is enough to return false.
+    val x = RectangleShape.x(topLeft)
+    val first = rect.topLeft
+    return x == RectangleShape.y(first) && RectangleShape.x(first) == RectangleShape.x(topRight) &&
+            RectangleShape.x(first) == RectangleShape.y(topRight) &&
+            RectangleShape.x(first) == RectangleShape.x(bottomRight) &&
+            RectangleShape.x(first) == RectangleShape.y(bottomRight) &&
+            RectangleShape.x(first) == RectangleShape.x(bottomLeft) &&
+            RectangleShape.x(first) == RectangleShape.y(bottomLeft)
+}
+
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(808696648)
+    // The value and the click handler each set their changed or unchanged bit in separate slots,
+    // merged with the caller's bits.
+    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
+    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
+    // arguments are unchanged.
+    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val horizontal = 16f
+        val top = 26f
+        val bottom = 4f
+        ContentRendererKt.ClickableCard(
+            androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
+                1.0f
+            ),
+            onClick, 0L,
+            ComposableLambdas.composableLambda(875776040, CardSectionComposable(value, 1), composer),
+            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-invokes with tag 0 and the caller's original changed bits.
+        scope.block = ModeSwitchContent(value, onClick, changed, 0)
+    }
+}
+
+fun createStyledText(
+    text: String, style: TextStyle2, constraints: Long, density: Density, fontResolver: FontResolver,
+    maxLines: Int, mask: Int
+): StyledTextHolder {
+    // One empty list fills two parameters of the intrinsics, so the text is laid out with no extra
+    // styled ranges or placeholders.
+    val empty = emptyList<Nothing>()
+    return StyledTextHolder(ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints)
+}
+
 
 /*
  * Gathers unrelated helpers for the words screens: an exact solver for quadratic roots, Compose
@@ -3243,17 +3269,6 @@ fun setBottomFontPadding(textView: TextView, paddingPx: Int) {
     if (paddingPx > abs(lineHeight)) {
         textView.setPadding(textView.paddingLeft, textView.paddingTop, textView.paddingRight,
             paddingPx - lineHeight)
-    }
-}
-
-@Composable
-fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
-    // Like the other cards, it fills the full width; only the margins and the content differ.
-    CardContainer(
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
-        onClick = onClick
-    ) {
-        SkillCardContent(skill, onSelect)
     }
 }
 
