@@ -117,7 +117,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screens.WordNextLoader
-import algebra.ExpressionList as Entry
 import okio.BufferedSink as a0_2
 import okio.Source as e0_2
 import okio.Sink as g0_2
@@ -1306,8 +1305,12 @@ object WordScreens {
    * Writes the range in half-open form: from is included and until is not.
    */
   fun emptyRangeMessage(from: Number, until: Number): String = "Random range is empty: [" + from + ", " + until + ")."
-  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = app.calc.toJsonArray(entry)
-  fun encodeEntries(entries: List<Entry>): kotlinx.serialization.json.JsonArray {
+  @JvmStatic
+  @JvmName("toPhraseCollection")
+  fun encodeEntry(entry: Cell): kotlinx.serialization.json.JsonArray = app.calc.toJsonArray(entry.state)
+  @JvmStatic
+  @JvmName("toPhraseCollections")
+  fun encodeEntries(entries: List<Cell>): kotlinx.serialization.json.JsonArray {
     // Sizes the list to the input count up front, then encodes each entry in order with
     // encodeEntry before wrapping the list.
     val encoded = ArrayList<kotlinx.serialization.json.JsonArray>(if (entries is Collection<*>) entries.size else 10)
@@ -2984,6 +2987,20 @@ fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
         SkillCardContent(skill, onSelect)
     }
 }
+
+@JvmStatic
+@JvmName("titledCard")
+@Composable
+fun InfoCard(title: String, subtitle: String, description: String, onClick: () -> Unit) {
+    // Unlike SkillCard, it has no bottom margin, so stacked cards are spaced only by their 14dp
+    // top margin.
+    CardContainer(
+        modifier = Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp).fillMaxWidth(1.0f),
+        onClick = onClick
+    ) {
+        CardTexts(title, subtitle, description)
+    }
+}
 }
 
 /*
@@ -3278,18 +3295,6 @@ fun createSocketStreams(socket: Socket): okio.Sink {
     return socket.sink()
 }
 
-@Composable
-fun InfoCard(title: String, subtitle: String, description: String, onClick: () -> Unit) {
-    // Unlike SkillCard, it has no bottom margin, so stacked cards are spaced only by their 14dp
-    // top margin.
-    CardContainer(
-        modifier = Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp).fillMaxWidth(1.0f),
-        onClick = onClick
-    ) {
-        CardTexts(title, subtitle, description)
-    }
-}
-
 /**
  * A coroutine block in the form the decompiled screens hold it (LaunchedEffect blocks and the
  * tasks handed to launch): a b8.e_2 of the coroutine's scope and its continuation, which runs
@@ -3410,13 +3415,15 @@ fun CardContainer(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, 
     ContentRendererKt.ClickableCard(modifier as b1.q_2, click, 0L, x0.a_2(content, true, 0), currentComposer as p0.p_2, 0, 4)
 }
 
-/** InfoCard's three lines: title, subtitle and description. */
+/** InfoCard's content: its leading glyph (the callers pass an emoji), then the title and the line under it. */
 @Composable
-fun CardTexts(title: String, subtitle: String, description: String) {
-    Column(Modifier.padding(16.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(subtitle, style = MaterialTheme.typography.labelLarge)
-        Text(description, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
+fun CardTexts(icon: String, title: String, subtitle: String) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(icon, fontSize = 28.sp)
+        Column(Modifier.padding(start = 14.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        }
     }
 }
 
