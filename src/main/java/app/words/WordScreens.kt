@@ -1606,6 +1606,7 @@ object WordScreens {
 
     @Composable
     @JvmStatic
+    @JvmName("CardsDueCard")
     fun TextHeaderSection(percent: Int, onClick: () -> Unit) {
         val horizontalPadding = 16f
         val topPadding = 14f
@@ -3001,6 +3002,57 @@ fun InfoCard(title: String, subtitle: String, description: String, onClick: () -
         CardTexts(title, subtitle, description)
     }
 }
+
+@JvmStatic
+@JvmName("ReviewDueCard")
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(808696648)
+    // The value and the click handler each set their changed or unchanged bit in separate slots,
+    // merged with the caller's bits.
+    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
+    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
+    // arguments are unchanged.
+    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val horizontal = 16f
+        val top = 26f
+        val bottom = 4f
+        ContentRendererKt.ClickableCard(
+            androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
+                1.0f
+            ),
+            onClick, 0L,
+            ComposableLambdas.composableLambda(875776040, CardSectionComposable(value, 1), composer),
+            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-invokes with tag 0 and the caller's original changed bits.
+        scope.block = ModeSwitchContent(value, onClick, changed, 0)
+    }
+}
+
+@JvmStatic
+@JvmName("profileItem")
+@Composable
+fun ProfileSettingsCard(profileName: String) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    // Nothing is drawn when the repository has no profile with this name.
+    val profile = repository.profile(profileName) ?: return
+    // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
+    // message keeps its value across recompositions and starts as null.
+    val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
+    val message = remember { mutableStateOf<String?>(null) }
+    CardContainer(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
+    ) {
+        ProfileSettingsContent(scope, sexed, repository, profileName, message)
+    }
+}
 }
 
 /*
@@ -3148,36 +3200,6 @@ fun isUniformCorners(rect: RoundRect): Boolean {
             RectangleShape.x(first) == RectangleShape.y(bottomLeft)
 }
 
-fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
-    composer.startRestartGroup(808696648)
-    // The value and the click handler each set their changed or unchanged bit in separate slots,
-    // merged with the caller's bits.
-    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
-    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
-    // arguments are unchanged.
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        val horizontal = 16f
-        val top = 26f
-        val bottom = 4f
-        ContentRendererKt.ClickableCard(
-            androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
-                1.0f
-            ),
-            onClick, 0L,
-            ComposableLambdas.composableLambda(875776040, CardSectionComposable(value, 1), composer),
-            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
-        )
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        // The restart block re-invokes with tag 0 and the caller's original changed bits.
-        scope.block = ModeSwitchContent(value, onClick, changed, 0)
-    }
-}
-
 fun createStyledText(
     text: String, style: TextStyle2, constraints: Long, density: Density, fontResolver: FontResolver,
     maxLines: Int, mask: Int
@@ -3257,23 +3279,6 @@ fun setTopFontPadding(textView: TextView, paddingPx: Int) {
             textView.setPadding(textView.paddingLeft, paddingPx + lineHeight,
                 textView.paddingRight, textView.paddingBottom)
         }
-    }
-}
-
-@Composable
-fun ProfileSettingsCard(profileName: String) {
-    val repository = LocalSessionRepository.current
-    val scope = rememberCoroutineScope()
-    // Nothing is drawn when the repository has no profile with this name.
-    val profile = repository.profile(profileName) ?: return
-    // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
-    // message keeps its value across recompositions and starts as null.
-    val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
-    val message = remember { mutableStateOf<String?>(null) }
-    CardContainer(
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
-    ) {
-        ProfileSettingsContent(scope, sexed, repository, profileName, message)
     }
 }
 
