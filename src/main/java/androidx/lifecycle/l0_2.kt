@@ -23,8 +23,8 @@ class l0_2 private constructor(private val kind: Int, private val args: Array<ou
                 val target = args[0]
                 val animatable = args[1] as r.b_2
                 if (target != animatable.targetValue) {
-                    animatable.animateTo(target, (args[2] as p0.w0_2).value, null, null)
-                    ((args[3] as p0.w0_2).value as ((Any?) -> Unit)?)?.invoke(animatable.value)
+                    animatable.animateTo(target, (args[2] as p0.w0_2<*>).value, null, null)
+                    ((args[3] as p0.w0_2<*>).value as ((Any?) -> Unit)?)?.invoke(animatable.value)
                 }
             }
         }
