@@ -1,7 +1,8 @@
 // Minified name of androidx.compose.ui.input.pointer.PointerInputChange (Jetpack Compose ui, not
 // served here): uptime b, previous position c, pressed d, previous pressed h, historical changes k
 // (t1.d_2, may be null), position l. The engine's views take their own touches, so only code that
-// builds changes itself makes them.
+// builds changes itself makes them. Pointer input processing (app.calc2.NestedScrollDelegate)
+// also reads the id a, the type i (1 = touch) and b() = isConsumed.
 package t1;
 
 import java.util.List;
@@ -22,5 +23,13 @@ public class q_2 {
         this.c = previousPosition;
         this.h = previousPressed;
         this.k = historical;
+    }
+
+    public long a;
+    public int i;
+    private boolean consumed;
+
+    public boolean b() {
+        return consumed;
     }
 }
