@@ -54,11 +54,12 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
     }
 
     /**
-     * Wraps the target in an app.backend.DelegatingTask built with the tag 27, then passes it on
-     * as the component list through the other constructor.
+     * Wraps the target in a component list that gives it for every index (animation-core's
+     * Animations object, which R8 merged into app.backend.DelegatingTask as kind 27), then passes
+     * it on through the other constructor.
      */
     public ExpressionEvaluator(r.z_2 target) {
-        this(new app.backend.DelegatingTask(target, 27));
+        this((r.p_2) index -> target);
     }
 
     /**
@@ -67,7 +68,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
      */
     @Override
     public long b(r.o_2 current, r.o_2 previous, r.o_2 before) {
-        i8.c_2 indices = g6.ComposeUtils.rangeUntil(0, current.b()).iterator();
+        i8.c_2 indices = new i8.d_2(0, current.b() - 1, 1).iterator();
         long maxDuration = 0L;
         // The iterator's f field is read as its has-more flag, and nextInt then advances it to the
         // next index.
@@ -138,7 +139,7 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
         // Called on the database before the statement is acquired or the transaction is opened.
         workDatabase.b();
 
-        androidx.work.e0_2 statement = (WorkDeleteStatement) this.velocityVector;
+        androidx.work.e0_2 statement = (androidx.work.e0_2) this.velocityVector;
         o4.h_2 dao = statement.a();
 
         // A null name takes the j binding and never reaches h, so the statement always has
@@ -992,10 +993,10 @@ public final class ExpressionEvaluator implements Observer, r.v1_2 {
                         }
                     }
 
-                    // Because of the tolerance above, g6.a_2.G bounds the argument to −1 and 1
+                    // Because of the tolerance above, coerceIn bounds the argument to −1 and 1
                     // before Math.asin or Math.acos, which would return NaN just outside that
                     // range.
-                    double clamped = g6.ComposeUtils.clampDouble(arg, -1.0, 1.0);
+                    double clamped = kotlin.ranges.RangesKt.coerceIn(arg, -1.0, 1.0);
                     return algebra.NumericOps.fromAngle(name.equals("sin\u207b\u00b9") ? Math.asin(clamped) : Math.acos(clamped), arcUnit, arcPos);
                 }
 
