@@ -381,7 +381,7 @@ public final class CalculatorModel implements MenuListener {
             return NumberFormatter.formatEngineering(NumberFactory.fromValue(value), cfg, exponent);
         }
         if ((Boolean) item.expanded.getValue()) {
-            if (cfg.exact) {
+            if (cfg.exactOutput) {
                 return Evaluator.instance.renderExpression(value, cfg, item.getStage(), true);
             }
             return ComposeUtils.renderExpression(value,
@@ -619,7 +619,7 @@ public final class CalculatorModel implements MenuListener {
         AngleUnit[] arr = AngleUnit.values();
         // Advances to the next AngleUnit by ordinal, and the modulo wraps the last unit back to
         // the first. Going through applySettings persists the choice and re-saves the history.
-        applySettings(CalcSettings.copy(currentSettings(), arr[(currentSettings().angleUnit.ordinal() + 1) % arr.length],
+        applySettings(CalcSettings.copy(currentSettings(), arr[(currentSettings().angle.ordinal() + 1) % arr.length],
                 null, false, false, false, false, false, false, false, 510));
     }
 
@@ -654,7 +654,7 @@ public final class CalculatorModel implements MenuListener {
             ArrayList arrayList = new ArrayList<>();
             CalcSettings rationalSettings = CalcSettings.copy(settings, null, null, false, false, false, false, false,
                     false, false, 495);
-            boolean improper = settings.improper;
+            boolean improper = settings.mixedFractions;
             ExpressionList expressionList = NumberFormatter.formatRational(calcNumber, rationalSettings, improper);
             Expression exact = calcNumber.rational;
             if (exact != null && exact.isRational()) {

@@ -43,8 +43,8 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
      * text.
      */
     val kind: Int
-    var state: Any? = null
-    var value: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var value: Any? = null
 
     /**
      * Sets all three fields directly; the WorkDatabase_Impl constructor delegates here with kind 0
@@ -356,6 +356,9 @@ class EventStoreHelper : k2.e_2, m5.b_2<Any>, q5.e_2<SQLiteDatabase, Any>, p6.f_
         }
         return o
     }
+
+    /** clear under the name the calculator models call (AC). */
+    fun reset() = clear()
 
     fun clear() {
         state = ExpressionList()
