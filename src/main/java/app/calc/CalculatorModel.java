@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 import algebra.AngleUnit;
 import algebra.CalcNumber;
 import algebra.CalcSettings;
-import algebra.CalcWorkspace;
+import algebra.ParagraphLayout;
 import algebra.Coords;
 import algebra.DivRem;
 import algebra.ErrorResult;
@@ -73,7 +73,7 @@ public final class CalculatorModel implements MenuListener {
      * Holds Ans, the previous result, named variables and the f and g functions. It is restored
      * from the "memory" JSON and saved through the view after each change.
      */
-    public final CalcWorkspace memory;
+    public final ParagraphLayout memory;
     public final CalcViewModel evaluator;
     /**
      * When true, an operator key or the power template entered into an empty entry is prefixed
@@ -146,7 +146,7 @@ public final class CalculatorModel implements MenuListener {
         // Memory JSON is optional; anything other than an object leaves the workspace at its
         // defaults.
         kotlinx.serialization.json.JsonElement memoryJson = wrappedDelegate.loadSerializedValue("memory");
-        CalcWorkspace workspace = new CalcWorkspace(0);
+        ParagraphLayout workspace = new ParagraphLayout(0);
         kotlinx.serialization.json.JsonObject formMap;
         if (memoryJson instanceof kotlinx.serialization.json.JsonObject) {
             formMap = (kotlinx.serialization.json.JsonObject) memoryJson;
@@ -166,7 +166,7 @@ public final class CalculatorModel implements MenuListener {
                 // ans unchanged; a parsed number is kept only as its double value.
                 Number number = l8.w_2.e1(jsonPrimitive.getContent());
                 if (number != null) {
-                    workspace.ans = CalcJsonCodec.toNumberResult(number.doubleValue());
+                    workspace.layout = CalcJsonCodec.toNumberResult(number.doubleValue());
                 }
             }
 
@@ -180,7 +180,7 @@ public final class CalculatorModel implements MenuListener {
             if (previousPrimitive != null) {
                 Number number = l8.w_2.e1(previousPrimitive.getContent());
                 if (number != null) {
-                    workspace.previous = CalcJsonCodec.toNumberResult(number.doubleValue());
+                    workspace.pending = CalcJsonCodec.toNumberResult(number.doubleValue());
                 }
             }
 
@@ -207,7 +207,7 @@ public final class CalculatorModel implements MenuListener {
                         Number number = l8.w_2.e1(valuePrimitive.getContent());
                         if (number != null) {
                             double value = number.doubleValue();
-                            ((LinkedHashMap) workspace.variables).put(key, CalcJsonCodec.toNumberResult(value));
+                            ((LinkedHashMap) workspace.bidiCache).put(key, CalcJsonCodec.toNumberResult(value));
                         }
                     }
                 }
@@ -217,12 +217,12 @@ public final class CalculatorModel implements MenuListener {
                 ExpressionList function = CalcJsonCodec.fromJsonElements(functionFJson);
                 // An empty list is stored as null, the same form setFunction uses for a cleared
                 // function.
-                workspace.functionF = function.items.isEmpty() ? null : function;
+                workspace.builder = function.items.isEmpty() ? null : function;
             }
             kotlinx.serialization.json.JsonElement functionGJson = (kotlinx.serialization.json.JsonElement) formMap.get("g");
             if (functionGJson != null) {
                 ExpressionList function = CalcJsonCodec.fromJsonElements(functionGJson);
-                workspace.functionG = function.items.isEmpty() ? null : function;
+                workspace.buffer = function.items.isEmpty() ? null : function;
             }
         }
 
@@ -382,7 +382,7 @@ public final class CalculatorModel implements MenuListener {
         }
         if ((Boolean) item.expanded.getValue()) {
             if (cfg.exactOutput) {
-                return Evaluator.instance.renderExpression(value, cfg, item.getStage(), true);
+                return Evaluator.INSTANCE.format(value, cfg, item.getStage(), true);
             }
             return ComposeUtils.renderExpression(value,
                     CalcSettings.copy(cfg, null, null, true, false, false, false, false, false, false, 507),
@@ -714,7 +714,7 @@ public final class CalculatorModel implements MenuListener {
 
     /** Reads a memory variable (unknown / absent -> zero, never failing). */
     public final RealValue getVariable(String name) {
-        RealValue value = (RealValue) ((LinkedHashMap) memory.variables).get(name);
+        RealValue value = (RealValue) ((LinkedHashMap) memory.bidiCache).get(name);
         if (value == null) {
             return RealValue.ZERO;
         }
@@ -723,8 +723,8 @@ public final class CalculatorModel implements MenuListener {
 
     /** Writes a memory variable and persists the memory. */
     public final void setVariable(String name, RealValue v) {
-        CalcWorkspace workspace = this.memory;
-        ((LinkedHashMap) workspace.variables).put(name, v);
+        ParagraphLayout workspace = this.memory;
+        ((LinkedHashMap) workspace.bidiCache).put(name, v);
         // Bumps memoryRevision, then saves the whole workspace, not just this variable.
         p0.a1_2 counter = this.memoryRevision;
         counter.h(counter.g() + 1);
@@ -736,12 +736,12 @@ public final class CalculatorModel implements MenuListener {
         if (funcExpr == null || funcExpr.items.isEmpty()) {
             funcExpr = null;
         }
-        CalcWorkspace workspace = this.memory;
+        ParagraphLayout workspace = this.memory;
         // true selects f, false selects g.
         if (intercept) {
-            workspace.functionF = funcExpr;
+            workspace.builder = funcExpr;
         } else {
-            workspace.functionG = funcExpr;
+            workspace.buffer = funcExpr;
         }
         p0.a1_2 counter = this.memoryRevision;
         counter.h(counter.g() + 1);

@@ -206,7 +206,7 @@ public final class VariableRow extends Lambda implements Function4 {
             composer.V(-902748104);
             TextKt.b("\ud83d\udcbe", null, 0L, g6.ComposeUtils.packIntAsLong(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             composer.q(false);
-        } else if (((LinkedHashMap) calculatorModel.memory.variables).containsKey(name)) {
+        } else if (((LinkedHashMap) calculatorModel.memory.bidiCache).containsKey(name)) {
             composer.V(2079663953);
             String name2 = name;
             // Localised label with the name filled in; it is never drawn and only becomes the
