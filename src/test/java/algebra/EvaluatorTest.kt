@@ -11,7 +11,7 @@ class EvaluatorTest {
 
     private fun ids(vararg keys: String) = ExpressionList(keys.map { IdToken(it) }.toMutableList<Any>())
 
-    private fun frac(n: String, d: String) = Box(SpecialFunction.FRAC, listOf(ids(n), ids(d)))
+    private fun frac(n: String, d: String) = Box(SpecialFunction.FRAC, listOf(ids(*n.map { it.toString() }.toTypedArray()), ids(*d.map { it.toString() }.toTypedArray())))
 
     private fun evaluate(vararg tokens: Token) =
         Evaluator.evaluateSafely(ExpressionList(tokens.toMutableList<Any>()), settings, memory, Random(1))
@@ -32,5 +32,17 @@ class EvaluatorTest {
         val byZero = evaluate(IdToken("1"), IdToken("\u00f7"), IdToken("0")) as ErrorResult
         assertEquals(ErrorKind.MATH, byZero.err)
         assertEquals("7", shown(evaluate(IdToken("Ans"))))
+    }
+
+    @Test
+    fun divisionWithRemainderAndSimplifyingStepByStep() {
+        val divRem = evaluate(IdToken("1"), IdToken("7"), IdToken("\u00f7R"), IdToken("5")) as DivRem
+        assertEquals("3 R 2", shown(Success(divRem.quotient)) + " R " + shown(Success(divRem.remainder)))
+        // no remainder: the plain quotient
+        assertEquals("3", shown(evaluate(IdToken("1"), IdToken("5"), IdToken("\u00f7R"), IdToken("5"))))
+        // Simp divides by the smallest common prime factor; a divisor that doesn't divide both fails
+        assertEquals("6/9", shown(evaluate(frac("12", "18"), IdToken("Simp"))))
+        val cannot = evaluate(frac("6", "8"), IdToken("Simp"), IdToken("4")) as ErrorResult
+        assertEquals(ErrorKind.CANNOT_SIMPLIFY, cannot.err)
     }
 }
