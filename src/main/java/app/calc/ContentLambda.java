@@ -60,7 +60,7 @@ public final class ContentLambda implements b8.f_2 {
 	public final p0.w0_2 searchText;
 	public final p0.w0_2 filterState;
 	/**
-	 * Holds the SettingsCallback for kind 0. For kind 1 it is the list of records that count as
+	 * Holds the CalculatorModel for kind 0. For kind 1 it is the list of records that count as
 	 * search matches when cells are dimmed or highlighted.
 	 */
 	public final Object sources;
@@ -75,9 +75,9 @@ public final class ContentLambda implements b8.f_2 {
 
 	/**
 	 * Builds the kind 0 callback. The elements argument comes last but is stored in the elements
-	 * field, and sources is the SettingsCallback that is passed on to the content area.
+	 * field, and sources is the CalculatorModel that is passed on to the content area.
 	 */
-	public ContentLambda(Tab tabs, CalcViewModel state, p0.w0_2 searchText, p0.w0_2 filterState, SettingsCallback sources, b8.a_2 onTabSelected, String title, b8.c_2 onSourceSelected, p0.w0_2 selectedZ, p0.w0_2 elements) {
+	public ContentLambda(Tab tabs, CalcViewModel state, p0.w0_2 searchText, p0.w0_2 filterState, CalculatorModel sources, b8.a_2 onTabSelected, String title, b8.c_2 onSourceSelected, p0.w0_2 selectedZ, p0.w0_2 elements) {
 		this.kind = 0;
 		this.tabs = tabs;
 		this.state = state;
@@ -146,7 +146,7 @@ public final class ContentLambda implements b8.f_2 {
 					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
 					Tab tab = (Tab) this.tabs;
 					CalcViewModel calcViewModel = (CalcViewModel) this.state;
-					SettingsCallback settingsCallback = (SettingsCallback) this.sources;
+					CalculatorModel settingsCallback = (CalculatorModel) this.sources;
 					p0.w0_2 elementsState = (p0.w0_2) this.elements;
 					x.t_2 columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
 					// Every layout node here follows the same sequence: capture composer.P and

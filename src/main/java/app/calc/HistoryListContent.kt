@@ -36,7 +36,7 @@ class VariableListContent(
     private val session: InputSessionState?,
     private val colors: TextColors,
     private val result: RealValue,
-    private val callback: SettingsCallback,
+    private val callback: CalculatorModel,
     private val onClose: () -> Unit,
     private val onSelect: (String) -> Unit,
     private val accentColor: Long,

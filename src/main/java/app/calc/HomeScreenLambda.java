@@ -64,7 +64,7 @@ public final class HomeScreenLambda implements Function3 {
      */
     public final int variant;
     /**
-     * Its runtime type must match the variant: m0.m0_2 for 0, SettingsCallback for 1,
+     * Its runtime type must match the variant: m0.m0_2 for 0, CalculatorModel for 1,
      * CalcViewModel for 2, ReportLast for 3, ReportPreview for 4, NavTopic for 5, NavRow for 6,
      * Home for 7, SessionRepository for 8, z0.q_2 for 9, Usage for 10, KidCard for 11, Overview
      * for 12 and AttemptDetail for 13.
@@ -100,7 +100,7 @@ public final class HomeScreenLambda implements Function3 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
-                SettingsCallback callback = (SettingsCallback) this.captured;
+                CalculatorModel callback = (CalculatorModel) this.captured;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.P();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class StepperAction implements Function0 {
     public final int variant;
     public final CalcSettings settings;
-    public final SettingsCallback callback;
+    public final CalculatorModel callback;
     public final int limit;
     public final AppUiSupport support;
     /**
@@ -24,7 +24,7 @@ public final class StepperAction implements Function0 {
      */
     public final int value;
 
-    public StepperAction(int value, int limit, CalcSettings calcSettings, AppUiSupport appUiSupport, SettingsCallback settingsCallback, int variant) {
+    public StepperAction(int value, int limit, CalcSettings calcSettings, AppUiSupport appUiSupport, CalculatorModel settingsCallback, int variant) {
         this.variant = variant;
         this.value = value;
         this.limit = limit;
