@@ -186,10 +186,10 @@ public final class ParagraphLayout implements i2.s_2, m5.b_2 {
                 model.scrollView = new app.calc2.Cell(null, 3);
                 model.cachedConsumed = new app.calc2.Cell(null, 3);
                 this.layout = model;
-                this.pending = new app.calc2.DistributionState(1, false);
-                this.bidiCache = new app.calc2.TableSpec();
+                this.pending = new app.distribution.DistributionState(1, false);
+                this.bidiCache = new app.evaluator.TableSpec();
                 this.builder = new app.calc2.SolverState();
-                this.buffer = new app.calc2.InequalityState(3);
+                this.buffer = new app.flow.InequalityState(3);
                 return;
             default:
                 // Both fields refer to the same default value.

@@ -289,7 +289,7 @@ public final class CalcViewModel implements MenuListener {
             }
             case 2: {
                 final DistributionState distr = (DistributionState) layout.pending;
-                for (String name : (List<String>) ((DistributionType) distr.type).paramNames) {
+                for (String name : (List<String>) ((DistributionType) distr.type).parameterNames) {
                     // In discrete list mode the single "x" parameter is replaced by one cell per
                     // list value, keyed with the "d.l." prefix; all other parameters come from
                     // params by name.

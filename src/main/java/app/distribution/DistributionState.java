@@ -4,7 +4,10 @@
  * that discrete list mode shows instead of the single x cell, and whether that mode is on.
  * ParagraphLayout(2) makes it with one x value cell and list mode off.
  */
-package app.calc2;
+package app.distribution;
+
+import app.calc2.Cell;
+import app.calc2.DistributionType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

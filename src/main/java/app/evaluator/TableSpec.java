@@ -2,7 +2,9 @@
  * The function table tab's inputs: which function (f, g or both) is tabulated, and the start, end
  * and step cells.
  */
-package app.calc2;
+package app.evaluator;
+
+import app.calc2.Cell;
 
 import algebra.solver.FunctionKind;
 

@@ -2,7 +2,9 @@
  * The inequality tab's inputs: the polynomial's degree (2 to 4), the relation to zero, and up to
  * 5 coefficient cells, highest degree first.
  */
-package app.calc2;
+package app.flow;
+
+import app.calc2.Cell;
 
 import algebra.solver.Relation;
 import java.util.ArrayList;
