@@ -37,6 +37,9 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.KidCard
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import app.screens.AppLanguages.langState as LocalApi
+import app.screens.AppTheme.LocalAppDefaults as LocalProfileColor
+import androidx.compose.ui.platform.LocalConfiguration
 
 /**
  * Shared composables and helpers for the Profiles feature.
@@ -83,7 +86,7 @@ fun LinkCard(leading: String, title: String, subtitle: String, onClick: () -> Un
 
 @Composable
 fun ProfileScreen(nav: NavController, kidId: String) {
-    val api = LocalApi.current
+    val api = LocalApi.current as SessionRepository
     val card = remember { mutableStateOf<KidCard?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val refreshKey = remember { mutableIntStateOf(0) }
@@ -99,11 +102,11 @@ fun ProfileScreen(nav: NavController, kidId: String) {
     // Read during composition rather than in the effect, so the name and color follow whatever
     // profileById returns on each recomposition. A null result gives an empty name and the default
     // accent.
-    val dto: ProfileDto? = api.profileById(kidId)
+    val dto: ProfileDto? = api.profile(kidId)
     // Profiles without a stored color use the first palette color.
     val accent = parseHexColor(dto?.color ?: "#6D5BFF")
     val muted = MaterialTheme.colorScheme.onSurfaceVariant
-    CompositionLocalProvider(LocalProfileColor provides accent) {
+    CompositionLocalProvider(LocalProfileColor provides i1.w_2(accent.value.toLong())) {
         Column(Modifier.fillMaxSize()) {
             Text(dto?.name ?: "", color = accent, fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))
             // Tapping the row increments refreshKey, which makes the effect above reload the card.
@@ -123,7 +126,7 @@ val colorHexes   = listOf("#6D5BFF","#FF6FA8","#12B886","#3B82F6","#F5A700","#8B
 
 @Composable
 fun ProfileFormScreen(nav: NavController) {
-    val api = LocalApi.current
+    val api = LocalApi.current as SessionRepository
     val scope = rememberCoroutineScope()
     val name = remember { mutableStateOf("") }
     val emoji = remember { mutableStateOf(avatarEmojis[0]) }
@@ -136,7 +139,7 @@ fun ProfileFormScreen(nav: NavController) {
     // Keyed on Unit, so enabled language codes load once each time the form enters composition.
     LaunchedEffect(Unit) { languages.value = api.enabledLanguageCodes() }
     val accent = parseHexColor(color.value)
-    CompositionLocalProvider(LocalProfileColor provides accent) {
+    CompositionLocalProvider(LocalProfileColor provides i1.w_2(accent.value.toLong())) {
         Column(Modifier.fillMaxSize()) {
             // The header preview is rebuilt from state, so emoji 🦊 and name "Sam" show as "🦊 Sam".
             SectionCard(title = "${emoji.value} ${name.value}") {
@@ -170,7 +173,7 @@ fun KidCardRow(card: KidCard, onClick: () -> Unit) {
 
 @Composable
 fun ProfilesHomeScreen(nav: NavController) {
-    val api = LocalApi.current
+    val api = LocalApi.current as SessionRepository
     val localeKey = currentLocaleKey()
     val kids = remember { mutableStateOf<List<KidCard>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -203,10 +206,10 @@ fun ProfilesHomeScreen(nav: NavController) {
  */
 fun scoreColor(s: Double?): Color = when {
     s == null  -> Color(0xFFB4B7C9)
-    s >= 0.85  -> AppColors.GreenColor
-    s >= 0.70  -> AppColors.TealColor
-    s >= 0.50  -> AppColors.YellowColor
-    else       -> AppColors.DangerColor
+    s >= 0.85  -> Color(AppColors.green.toULong())
+    s >= 0.70  -> Color(AppColors.teal.toULong())
+    s >= 0.50  -> Color(AppColors.yellow.toULong())
+    else       -> Color(AppColors.error.toULong())
 }
 
 fun formatDateTime(iso: String): String {
@@ -264,3 +267,19 @@ fun shortDayName(dayOfWeek: java.time.DayOfWeek): String {
     val short = full.take(2)
     return short.replaceFirstChar { it.titlecase(locale) }
 }
+
+// What the profile screens read through the session that it does not hold under these names: the
+// kid cards of the parent overview, the codes of the enabled languages, the accent as a Color, a
+// date in the app's format, and a key that changes with the app's locale.
+private suspend fun SessionRepository.loadKidCards(): List<KidCard> = app.api.overview().kids
+
+private suspend fun SessionRepository.loadKidCard(kidId: String): KidCard = loadKidCards().first { it.profile.id == kidId }
+
+private suspend fun SessionRepository.enabledLanguageCodes(): Set<String> = loadLanguages().map { it.code }.toSet()
+
+private fun parseHexColor(hex: String): Color = Color(AppTheme.parseHexColor(hex).toULong())
+
+private fun String.formatDate(): String = PlanComposablesKt.formatDate(this)
+
+@Composable
+private fun currentLocaleKey(): String = LocalConfiguration.current.locales.toLanguageTags()
