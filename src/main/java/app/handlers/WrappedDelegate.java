@@ -238,7 +238,7 @@ StateListener {
      */
     public ViewModel createViewModel(ClassReference classReference) {
         ViewModelRegistry viewModelRegistry = (ViewModelRegistry) this.delegate;
-        HashMap classNames = ClassReference.c;
+        HashMap classNames = app.util.KotlinClassNames.c;
         Class jClass = classReference.getJClass();
         Intrinsics.checkNotNullParameter((Object)jClass, (String)"jClass");
         String string2 = null;
@@ -829,7 +829,7 @@ StateListener {
                 frozenJson.add(CalcJsonCodec.toJsonArray(expressionList));
             }
             jsonObjectBuilder.put(new JsonArray(frozenJson), "fz");
-            jsonObjectBuilder.put(CalcJsonCodec.encodeSettings(frozenAttempt.settings), "fs");
+            jsonObjectBuilder.put(CalcJsonCodec.serialize(frozenAttempt.settings), "fs");
             entries.add(jsonObjectBuilder.build());
         }
         // The new string replaces the previous history. apply updates the preferences in memory at

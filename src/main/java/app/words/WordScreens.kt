@@ -13,7 +13,7 @@ import app.handlers.z0_2
 import app.handlers.z3_2
 import android.content.Context
 import android.speech.SpeechRecognizer
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import b9.l0_2
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
@@ -31,20 +31,16 @@ import java.net.Socket
 import java.util.ArrayList
 import java.util.logging.Logger
 import app.screens.ContentRendererKt
-import app.screens.CheckAnswerTask
 import app.screens.AppLanguages
-import app.screens.OverviewContent
+import app.screens.LearnerContent as OverviewContent
 import app.screens.OverviewLoadEffect
-import app.screens.QuestionCardContent
-import app.screens.QuestionCardRecompose
+import app.screens.ChallengeContent as QuestionCardContent
 import app.screens.SessionRepository
-import app.screens.ScreenRecompose
-import app.screens.SpeechResultHandler
-import app.screens.SubjectCardContent
+import app.screens.ComposeRouteAction as ScreenRecompose
+import app.screens.TileContent as SubjectCardContent
 import app.screens.AppTheme
-import app.screens.WordsContent
-import app.screens.WordsLoadEffect
-import app.screens.WordsRecompose
+import app.screens.WordScreenContent as WordsContent
+import app.screens.ProfileFieldContent as WordsRecompose
 import p0.a1_2
 import p0.k1_2
 import p0.q0_2
@@ -85,6 +81,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
@@ -106,8 +103,10 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.JsonEncoding
-import quiz.Entry
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.screens.WordNextLoader
+import algebra.ExpressionList as Entry
 import okio.BufferedSink as a0_2
 import okio.Source as e0_2
 import okio.Sink as g0_2
@@ -119,7 +118,6 @@ import app.speech.MathSpeech.normalizeLanguageTag as defaultTtsLocale
 import app.speech.MathSpeech.cacheKey as speechKey
 import app.screens.AppColors.primary as BrandColor
 import app.screens.AppTheme.LocalAppDefaults as LocalAccentColor
-import app.screens.AppLanguages.langState as LocalSessionRepository
 import app.screens.AppTheme.parseHexColor
 import app.screens.AppLanguages.encodeUri as urlEncode
 import androidx.compose.foundation.border
@@ -138,7 +136,6 @@ import androidx.core.content.FileProvider
 import app.feedback.FeedbackActionRow
 import app.ui.AppUiSupport
 import app.screens.AskScreen
-import app.screens.AppLanguages.langState as LocalRepository
 import app.screens.ProfileDataLoader
 import java.io.File
 import kotlin.math.ceil
@@ -160,10 +157,8 @@ import app.words.h_2
 import app.words.i
 import app.words.l_2
 import app.words.r_2
-import ui.AppColors
+import app.screens.AppColors
 import app.screens.CardSectionComposable
-import ui.ClickableCard
-import app.screens.AppLanguages.langState as LocalApiHolder
 import android.icu.text.DecimalFormatSymbols
 import android.os.Build
 import android.text.TextDirectionHeuristic
@@ -187,19 +182,17 @@ import javax.net.ssl.SSLSession
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
-import okhttp3.internal.immutableListOf
 import app.calc.fromJsonElements
-import app.calc.SelfCheckCallback
+import app.calc.KeyCallback as SelfCheckCallback
 import app.calc2.Cell
-import app.calc2.ResultFeedbackRestart
+import app.calc2.BoundInvoker as ResultFeedbackRestart
 import app.screens.ContentRenderer
-import app.screens.DialogLambdas
-import app.screens.MessageButton
+import app.screens.ContentRenderer as MessageButton
 import app.screens.ModeSwitchContent
-import app.screens.ResultFeedbackContent
-import app.screens.TextColors
+import app.screens.ResultContentLambda as ResultFeedbackContent
+import app.screens.AppColors as TextColors
 import app.screens.WordTrackContent
-import app.screens.WordTrackItemRestart
+import app.screens.WordTrackScreen as WordTrackItemRestart
 import font.FontResolver
 import geometry.RectangleShape
 import geometry.RoundRect
@@ -213,7 +206,7 @@ import holders.SaveableHolder
 import io.SocketUtils
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import keys.KeyHashes
+import util.FormatUtils as KeyHashes
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
@@ -230,7 +223,7 @@ import algebra.solver.Root
 import node.NodeUpdates
 import paragraph.ParagraphIntrinsics
 import remembering.RememberSaveable
-import resources.ResourceGroups
+import e0.r0_2 as ResourceGroups
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.Updater
@@ -247,7 +240,7 @@ import unit.Density
 import util.FormatUtils
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import actions.ModelAction
-import callbacks.ResultAction
+import app.calc.KeyCallback as ResultAction
 import i1.m0_2
 import i2.k0
 import java.net.ProtocolException
@@ -260,13 +253,10 @@ import p0.i2_2
 import app.calc2.FunctionDispatch
 import ui.AppModel
 import ui.AppModelEffect
-import ui.Buttons
 import ui.Locals
-import ui.NoticeLabels
-import ui.Palette
+import app.screens.AppColors as Palette
 import app.screens.ActionDispatchContent
-import ui.WordButtonLabels
-import ui.WordSayPromptRestart
+import app.screens.WordQuizContent as WordSayPromptRestart
 import algebra.solver.QuadraticExact
 import algebra.solver.Rational2
 import android.widget.TextView
@@ -277,7 +267,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.DpSize
 import app.onboarding.OnboardingScreens
-import app.screens.CardContainer
 import de.bratetix.ixl.data.SkillDto
 import java.math.BigInteger
 import okio.sink
@@ -358,7 +347,7 @@ object WordScreens {
             }
             // The initializer is itself remembered, so the same instance reaches x3.d_2.d on every
             // run.
-            val flagInit = slot as b8.a_2<*>
+            val flagInit = slot as b8.a_2<Unit>
             composer.q(false)
             val savedFlag = x3.d_2.d(arrayOf<Any>(), null, flagInit, composer, 3072, 6) as w0_2<Boolean>
             composer.V(1445200636)
@@ -367,7 +356,7 @@ object WordScreens {
                 slot = l0_2(18)
                 composer.f0(slot)
             }
-            val valueInit = slot as b8.a_2<*>
+            val valueInit = slot as b8.a_2<Unit>
             composer.q(false)
             val savedValue = x3.d_2.d(arrayOf<Any>(), null, valueInit, composer, 3072, 6) as w0_2<Any?>
             // These keys are read in this run and passed with the effect below. Because the
@@ -436,7 +425,7 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun SubjectCard(subject: SubjectDto, modifier: b1.q_2, onClick: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+    fun SubjectCard(subject: SubjectDto, modifier: b1.q_2, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(953157927)
         val dirty = (if (composer.i(subject)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
                 (if (composer.i(onClick)) 256 else 128)
@@ -471,7 +460,7 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun TestSummaryCard(summary: TestSummary, onClick: b8.a_2<*>, composer: p0.p_2, changed: Int) {
+    fun TestSummaryCard(summary: TestSummary, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-431398913)
         // The summary is checked only when the low bits of changed (mask 6) are zero. Otherwise
         // the caller's bits are used as they are. onClick adds 32 or 16.
@@ -539,7 +528,7 @@ object WordScreens {
                         val scrollAction = config.d.get(g2.j_2.e) as b8.e_2<*, *, *>?
                         val scrollRange = entries.get(g2.s_2.p) as g2.i?
                         if (scrollAction != null && scrollRange != null &&
-                            ((scrollRange.b as b8.a_2<*>).a() as Number).toFloat() > 0.0f
+                            ((scrollRange.b as b8.a_2<Unit>).a() as Number).toFloat() > 0.0f
                         ) {
                             // A candidate is recorded one level deeper than its parent, and its
                             // own subtree is searched with that same depth. For example, a
@@ -636,7 +625,7 @@ object WordScreens {
             composer.P()
         } else {
             val repository = composer.l(AppLanguages.langState) as SessionRepository
-            val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.l(LocalContext) as Context
             var slot = composer.L()
             val empty = p0.l_2.a
             // The scope is taken from the first slot, or created on the first run. Its d value is
@@ -770,7 +759,7 @@ object WordScreens {
             val invalidResult = composer.i(scope) or composer.i(repository) or profileChanged or composer.i(speech)
             slot = composer.L()
             if (invalidResult || slot === empty) {
-                slot = SpeechResultHandler(
+                slot = SpeechAnswerHandler(
                     recognizedText, scope, question, busy, wordResult, repository, profileId, speech, status,
                     startedAt, wrongCount, correctCount, sessionTotal, clearsOnSkill, localQuestions, lastQids,
                     focusMode
@@ -939,7 +928,7 @@ object WordScreens {
       loadWordPlay(itemCount, session, track, phrases, error, mode, speak, color, wordTracks, profile)
     }
     // Uses the fixed hex value when the track has no profile or the profile has no colour.
-    val colorHex = session.getProfile(track)?.color ?: "#6D5BFF"
+    val colorHex = session.profile(track)?.color ?: "#6D5BFF"
     val accent = parseHexColor(colorHex)
     CompositionLocalProvider(LocalAccentColor provides accent) {
       WordPlayContent(accent, navController, track, session, error, profile, phrases, mode, color, wordTracks, speak, scope, levels)
@@ -1147,9 +1136,9 @@ object WordScreens {
     try {
       launcher.launch(intent)
     } catch (e: ActivityNotFoundException) {
-      setBooleanState(error, true)
+      error.value = true
     } catch (e: Exception) {
-      setBooleanState(error, true)
+      error.value = true
     }
   }
   // Opens the word game route, passing the language, the optional target and the remembered level.
@@ -1163,7 +1152,7 @@ object WordScreens {
   ) {
     // If no level has been remembered for this key, the level parameter is left out. For example,
     // track "t1", game "g", lang "es", no target and level 3 give "wordplay/t1/g?lang=es&level=3".
-    val level = levels[buildTargetKey(game, lang, target)]
+    val level = levels[wordKey(game, lang, target)]
     val encodedLang = urlEncode(lang)
     val targetParam = target?.let { "&target=" + urlEncode(it) } ?: ""
     val levelParam = level?.let { "&level=" + it } ?: ""
@@ -1184,7 +1173,7 @@ object WordScreens {
   ) {
     val value = settings.value
     if (value != null) {
-      val updated = value.copy(nativeLang = nativeLang.value, learnLang = learnLang.value)
+      val updated = value.copy(nativeLang = nativeLang.value, targetLang = learnLang.value)
       if (updated != value) {
         settings.value = updated
         scope.launch { session.saveSettings(track, updated) }
@@ -1285,7 +1274,7 @@ object WordScreens {
    * Writes the range in half-open form: from is included and until is not.
    */
   fun emptyRangeMessage(from: Number, until: Number): String = "Random range is empty: [" + from + ", " + until + ")."
-  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = JsonEncoding.encodeArray(entry.values)
+  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = app.calc.toJsonArray(entry)
   fun encodeEntries(entries: List<Entry>): kotlinx.serialization.json.JsonArray {
     // Sizes the list to the input count up front, then encodes each entry in order with
     // encodeEntry before wrapping the list.
@@ -1585,9 +1574,9 @@ object WordScreens {
     fun TextHeaderSection(percent: Int, onClick: () -> Unit) {
         val horizontalPadding = 16f
         val topPadding = 14f
-        ClickableCard(
+        CardContainer(
             androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontalPadding, topPadding, horizontalPadding),
+                androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8),
                 1.0f
             ),
             onClick
@@ -1601,7 +1590,7 @@ object WordScreens {
         for (candidate in enums) {
             val name = candidate.name
             val primitive = element as? JsonPrimitive
-            val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.a() else null
+            val content = if (primitive != null && primitive !is kotlinx.serialization.json.JsonNull) primitive.content else null
             if (name == content) {
                 return candidate
             }
@@ -1617,8 +1606,8 @@ object WordScreens {
     @JvmStatic
     fun SelectableChip(color: Int, modifier: Long, onClick: () -> Unit, label: String, isMultiSelect: Boolean) {
         val accentColor = when (color) {
-            1 -> AppColors.selectedColor
-            2 -> AppColors.markedColor
+            1 -> AppColors.success
+            2 -> AppColors.error
             else -> modifier
         }
         val cornerRadius = 20f
@@ -1637,7 +1626,7 @@ object WordScreens {
                         n9.d_2.m0(
                             androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0f),
-                                68f
+                                68f, 0f, 2
                             ),
                             d0.e_2.a(cornerRadius)
                         ),
@@ -1650,14 +1639,15 @@ object WordScreens {
                 ),
                 isMultiSelect,
                 null,
-                onClick
+                onClick,
+                0
             ),
             16f,
             12f
         )
 
         Box(modifier = chipModifier, contentAlignment = b1.b_2.h) {
-            o6_2.b(label, fontSize = g6.ComposeUtils.packIntAsLong(24), fontWeight = n2.k_2.i, textAlign = t2.i(3))
+            Text(label, fontSize = 24.sp, fontWeight = n2.k_2.i, textAlign = TextAlign.Center)
         }
     }
 
@@ -1685,8 +1675,8 @@ object WordScreens {
     }
 
     @JvmStatic
-    fun toWorkRequestSpec(workSpecDao: c5.p_2): c5.i {
-        return c5.i(workSpecDao.a, workSpecDao.t)
+    fun toWorkRequestSpec(workSpecDao: c5.p_2): app.evaluator.WorkGenerationalId {
+        return app.evaluator.WorkGenerationalId(workSpecDao.a, workSpecDao.t)
     }
 
 /*
@@ -1714,7 +1704,7 @@ object WordScreens {
      */
     @Composable
     fun GameScreen(nav: g4.c0_2, profileId: String) {
-        val api = LocalApiHolder.current
+        val api = LocalSessionRepository.current
         val itemCount = rememberItemCount()
         val home = remember { mutableStateOf<Home?>(null) }
         val leaderboard = remember { mutableStateOf<Any?>(null) }
@@ -1747,7 +1737,7 @@ object WordScreens {
 
         // This is read again on every recomposition, and a null profile leads to the fallback
         // accent color below.
-        val profile = api.getProfile(profileId)
+        val profile = api.profile(profileId)
         // Only the first pending cheer is shown. dismissCheer gets both the list holder and this
         // cheer, so the dialog stays until cheers.value no longer starts with it.
         val cheer = cheers.value.firstOrNull()
@@ -1788,10 +1778,10 @@ object WordScreens {
         onTypedChange: (String) -> Unit, accentCol: Long, single: Boolean,
         onChoose: (String) -> Unit,
     ) {
-        val api = LocalApiHolder.current
+        val api = LocalSessionRepository.current
         val answered = result != null
         // A null target is looked up with an empty code.
-        val targetName = api.getLanguage(q.target ?: "").name
+        val targetName = api.language(q.target ?: "").name
         if (q.kind == "listen_choice") {
             // Blank or missing speak text falls back to the shown text. A blank or missing
             // speakLang falls back to target, and then to lang.
@@ -1807,7 +1797,7 @@ object WordScreens {
                 modifier = Modifier
                     .size(120.dp)
                     .clip(CircleShape)
-                    .background(AppColors.Listen.copy(alpha = 0.16f))
+                    .background(Color(AppColors.info.toULong()).copy(alpha = 0.16f))
                     .clickable { api.speak(speak, speakLang) },
                 contentAlignment = Alignment.Center,
             ) {
@@ -1824,7 +1814,7 @@ object WordScreens {
                 style = MaterialTheme.typography.labelLarge,
             )
         } else {
-            WordQuestionView(q, true)
+            WordScreens.WordQuestionCard(q, true, currentComposer as p0.p_2, 0)
             // say_type asks the user to write the word in the target language, and other kinds ask
             // how to say it there.
             Text(
@@ -1923,21 +1913,16 @@ object WordScreens {
         // authenticated. That case, like a null array, becomes an empty list instead of failing
         // the conversion.
         val peerCertificates = try {
-            peerCertificates?.let { immutableListOf(*it) } ?: emptyList()
+            peerCertificates?.let { listOf(*it) } ?: emptyList()
         } catch (_: SSLPeerUnverifiedException) {
             emptyList()
         }
 
         val localCertificates: List<Certificate> =
-            localCertificates?.let { immutableListOf(*it) } ?: emptyList()
+            localCertificates?.let { listOf(*it) } ?: emptyList()
 
-        // Handshake takes the peer certificates as a lambda, but the list is already computed
-        // here, so the lambda only returns it.
-        return Handshake(
-            tlsVersion = tlsVersion,
-            cipherSuite = cipherSuite,
-            localCertificates = localCertificates,
-        ) { peerCertificates }
+        // The peer certificates are already computed here, so the public factory takes the list.
+        return Handshake.get(tlsVersion, cipherSuite, peerCertificates, localCertificates)
     }
     // endregion
 
@@ -2067,32 +2052,6 @@ object WordScreens {
     @JvmField
     var cachedVector: o1.e_2? = null
 
-    /** Horner evaluation of the monic polynomial with the given coefficients at x, paired with its derivative. */
-    fun sumSeries(n: Int, coefficients: DoubleArray, x: Complex): p7.h_2 {
-        // Value starts at 1 as the leading coefficient and only coefficients[1..n] are read, so
-        // the array needs at least n+1 slots; for n below 1 the result is (1, 0). Trace n=2,
-        // coefficients [_,3,2], x=1: i=1 gives derivative 1 and value 4; i=2 gives derivative 5
-        // and value 6, matching x²+3x+2 and 2x+3 at 1.
-        var value = Complex(1.0, 0.0)
-        var derivative = Complex(0.0, 0.0)
-        var i = 1
-        if (1 <= n) {
-            while (true) {
-                // The derivative must be updated before value, because it needs the value from the
-                // previous step.
-                val scaledDerivative = derivative.times(x)
-                derivative = Complex(scaledDerivative.a + value.a, scaledDerivative.b + value.b)
-                val scaledValue = value.times(x)
-                val coefficient = coefficients[i]
-                value = Complex(scaledValue.a + coefficient, scaledValue.b + 0.0)
-                if (i == n) {
-                    break
-                }
-                i++
-            }
-        }
-        return p7.h_2(value, derivative)
-    }
 
     /**
      * The notice is emitted only while model.showRetentionNotice holds true; in every case an
@@ -2114,7 +2073,7 @@ object WordScreens {
                 effect = AppModelEffect(model, null, 2)
                 composer.f0(effect)
             }
-            val effectBlock = effect as b8.e_2
+            val effectBlock = effect as b8.e_2<*, *, *>
             composer.q(false)
             p0.d_2.f(effectBlock, p7.x_2.a, composer)
             // When the notice is hidden, the function stores ChangedRestart(changed, 7) and
@@ -2133,7 +2092,7 @@ object WordScreens {
             val corner = 14f
             val noticeModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(n9.d_2.m0(fullWidth, d0.e_2.a(corner)),
-                            w_2.b(0.16f, Palette.notice), m0_2.a_3), corner, 8f)
+                            w_2.b(0.16f, Palette.warning), m0_2.a_3), corner, 8f)
             val columnPolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0)
             val hash = composer.P
             val localMap: g1_2 = composer.n()
@@ -2167,10 +2126,10 @@ object WordScreens {
                 action = ModelAction(model, 6)
                 composer.f0(action)
             }
-            val onAction = action as b8.a_2
+            val onAction = action as b8.a_2<Unit>
             composer.q(false)
             val end = b1.b_2.r
-            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, NoticeLabels.action, composer,
+            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, WordButtonLabels.action, composer,
                     805306368, 508)
             // This closes the node opened by composer.Z above; the early-return path never opens
             // it.
@@ -2190,7 +2149,7 @@ object WordScreens {
         return (if (orientation == u.m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
     }
 
-    fun ReviewCard(count: Int, onOpen: b8.a_2, composer: p0.p_2, changed: Int) {
+    fun ReviewCard(count: Int, onOpen: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-1582055266)
         // Each argument adds one of two values. With changed = 0 and both checks false, 0|2|16 =
         // 18 and 18 and 0x13 = 18, so the branch calling composer.P() runs if composer.C() is also
@@ -2204,7 +2163,7 @@ object WordScreens {
             val clipped = n9.d_2.m0(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0f, 8), 1.0f),
                     d0.e_2.a(24f))
-            val colors = arrayOf(w_2(Palette.gradientStart), w_2(Palette.gradientEnd))
+            val colors = arrayOf(w_2(Palette.primary), w_2(Palette.accent))
             val gradient = q7.m_2.B0(*colors)
             // onOpen is passed into the modifier chain of the whole card, so the callback belongs
             // to the full gradient area, not to a single child.
@@ -2277,43 +2236,9 @@ object WordScreens {
         }
     }
 
-    /** Entries whose b is 0 come first, followed by the remaining ones; each group keeps its own ordering. */
-    fun sortNonZeroFirst(roots: ArrayList<Root>): ArrayList<Root> {
-        // Makes two passes over the input without changing it. Roots whose b equals 0.0 are
-        // gathered first and the rest second. A NaN b never equals 0.0, so such roots land in the
-        // second group.
-        val zeroRoots = ArrayList<Root>()
-        val size = roots.size
-        var otherIndex = 0
-        var index = 0
-        while (index < size) {
-            val root = roots[index]
-            index++
-            if (root.b == 0.0) {
-                zeroRoots.add(root)
-            }
-        }
-        // The zero group is passed to q7.l_2.n1 with RootOrder(4), while the other group uses a
-        // comparator wrapped around RootOrder(3).
-        val sortedZero = q7.l_2.n1(SolutionComparator(4), zeroRoots)
-        val otherRoots = ArrayList<Root>()
-        val otherSize = roots.size
-        while (otherIndex < otherSize) {
-            val root = roots[otherIndex]
-            otherIndex++
-            if (root.b == 0.0) {
-                continue
-            }
-            otherRoots.add(root)
-        }
-        val order = SolutionComparator(3)
-        // The zero group's result is the first argument to q7.l_2.i1, and the second group follows
-        // it.
-        return q7.l_2.i1(sortedZero, q7.l_2.n1(a2.q0_2(order, 3), otherRoots))
-    }
 
     fun WordSayPrompt(question: WordQ, visible: Boolean, selfCheck: Boolean, textColor: Long, locked: Boolean,
-            onSay: b8.a_2, onSayIn: b8.a_2, onResult: b8.c_2, composer: p0.p_2, changed: Int) {
+            onSay: b8.a_2<Unit>, onSayIn: b8.a_2<Unit>, onResult: b8.c_2<*, *>, composer: p0.p_2, changed: Int) {
         composer.X(-2084120729)
         // Each parameter gets its own three-bit group holding one of two values. onSayIn adds
         // nothing here, so its group comes only from changed.
@@ -2332,7 +2257,7 @@ object WordScreens {
             val name = model.language(target ?: "").name
             // The question view is always emitted, even when the prompt below it is hidden. Only
             // the question's bits from dirty are passed on, with 0x30 set for the constant true.
-            WordQuestionView(question, true, composer, (dirty and 0xe) or 0x30)
+            WordQuestionCard(question, true, composer, (dirty and 0xe) or 0x30)
             // While not visible, only the question view is shown, and the restart gets tag 0
             // instead of 1.
             if (!visible) {
@@ -2370,7 +2295,7 @@ object WordScreens {
                 // The shifts move bits into ActionButton's parameter slots. textColor's 2048
                 // shifted right by 6 gives 32, inside the second slot (0x70). onSay's 131072
                 // shifted right by 3 gives 16384, inside the fifth slot (0xe000).
-                Buttons.ActionButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
+                ContentRendererKt.ChipButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
                         null, !locked, onSay, composer, ((dirty shr 6) and 0x70) or (0xe000 and (dirty shr 3)), 4)
                 h3_2.g(onSayIn, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8f, 0.0f, 0.0f, 13), false,
                         null, null, null, WordButtonLabels.secondary, composer, 805306422, 508)
@@ -2402,7 +2327,7 @@ object WordScreens {
                 }
                 p0.d_2.W(z1.j_2.d, materialized, composer)
                 val notYetText = q7.y_2.I0(R.string.words_not_yet, composer)
-                val notYetColor = Palette.notYet
+                val notYetColor = Palette.warning
                 val notYetModifier = x.b1_2.a(1.0f)
                 val enabled = !locked
                 composer.V(1582204910)
@@ -2417,11 +2342,11 @@ object WordScreens {
                     notYetAction = ResultAction(8, onResult)
                     composer.f0(notYetAction)
                 }
-                val onNotYet = notYetAction as b8.a_2
+                val onNotYet = notYetAction as b8.a_2<Unit>
                 composer.q(false)
-                Buttons.ActionButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
+                ContentRendererKt.ChipButton(notYetText, notYetColor, notYetModifier, enabled, onNotYet, composer, 48, 0)
                 val saidItText = q7.y_2.I0(R.string.words_i_said_it, composer)
-                val saidItColor = Palette.saidIt
+                val saidItColor = Palette.success
                 val saidItModifier = x.b1_2.a(1.0f)
                 composer.V(1582209197)
                 val resultChangedAgain = resultBits == 8388608
@@ -2430,9 +2355,9 @@ object WordScreens {
                     saidItAction = ResultAction(9, onResult)
                     composer.f0(saidItAction)
                 }
-                val onSaidIt = saidItAction as b8.a_2
+                val onSaidIt = saidItAction as b8.a_2<Unit>
                 composer.q(false)
-                Buttons.ActionButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
+                ContentRendererKt.ChipButton(saidItText, saidItColor, saidItModifier, enabled, onSaidIt, composer, 48, 0)
                 // The first call closes the row; the second matches the group opened at
                 // -1559667590.
                 composer.q(true)
@@ -2556,310 +2481,6 @@ object WordScreens {
         }
     }
 
-/*
- * Solves a polynomial of degree 2 to 4, given highest-degree coefficient first, and returns its
- * roots plus, for degrees 2 and 3, its turning points. Each input carries a double approximation
- * and an optional exact rational; the exact path runs only when every coefficient has one,
- * otherwise double arithmetic is used. Roots are found first, then reduced to real ones unless
- * complex mode is on. Extrema are built afterwards from the same coefficients, and everything is
- * packed into a PolyResult wrapped in a ServiceConnection.
- */
-
-    fun solve(
-        coeffs: List<NumericValue>,
-        complexMode: Boolean
-    ): SolveResult {
-        val degree = coeffs.size - 1
-        // The list size sets the degree, so three coefficients mean a quadratic; any other size
-        // than 3 to 5 is rejected before any arithmetic.
-        if (degree !in 2..4) return ErrorResult(ErrorKind.ARGUMENT)
-        if (coeffs.any { it.approx.isInfinite() || it.approx.isNaN() }) {
-            return ErrorResult(ErrorKind.ARGUMENT)
-        }
-        // A zero leading coefficient would lower the degree and divide by zero below, so it is
-        // rejected here using the double value.
-        if (coeffs[0].approx == 0.0) return ErrorResult(ErrorKind.MATH)
-
-        val c = coeffs.map { it.approx }.toDoubleArray()
-        val exact = if (coeffs.all { it.exact != null }) {
-            coeffs.map { it.exact!! }
-        } else null
-
-        var allRoots: List<Root>
-        val extrema = ArrayList<Extremum>()
-
-        if (degree == 2) {
-            // Exact quadratic
-            val closed = exact?.let { e ->
-                computeCurveSegments(e[0], e[1], e[2])
-            }
-            // A null closed form sends the quadratic down the numeric branch; a double root there
-            // gets multiplicity 2.
-            if (closed != null) {
-                allRoots = closed.map { it as Root }
-            } else {
-                val a = c[0]; val b = c[1]; val cc = c[2]
-                val disc = b * b - 4 * a * cc
-                allRoots = when {
-                    disc == 0.0 -> {
-                        val x = -b / (2 * a)
-                        listOf(Root(x, 0.0, 2, null))
-                    }
-                    disc < 0 -> {
-                        val re = -b / (2 * a)
-                        val im = sqrt(-disc) / (2 * abs(a))
-                        listOf(Root(re, im, 1, null), Root(re, -im, 1, null))
-                    }
-                    else -> {
-                        val sq = sqrt(disc)
-                        // Adding sq with the sign of b avoids cancellation, and x2 comes from
-                        // Vieta's product c/a. For x² − 3x + 2: disc 1, q = 2, x1 = 2, x2 = 1; the
-                        // reference (3 + 1)/2 = 2 puts 2 first.
-                        val q = -(b + if (b >= 0) sq else -sq) / 2
-                        val x1 = q / a
-                        val x2 = cc / q
-                        // the root nearer to (-b + sqrt(disc)) / (2a) comes first
-                        val (r1, r2) = if (abs(x1 - (-b + sq) / (2 * a)) <= abs(x2 - (-b + sq) / (2 * a))) x1 to x2 else x2 to x1
-                        listOf(Root(r1, 0.0, 1, null), Root(r2, 0.0, 1, null))
-                    }
-                }
-            }
-        } else if (exact != null) {
-            // Split the polynomial into square-free parts: each step divides by
-            // gcd(f, f') and keeps the monic quotient.
-            var walk = Polynomial(exact)
-            val squareFreeParts = ArrayList<Polynomial>()
-            // For (x−1)²(x+2) = [1,0,−3,2] the parts are x²+x−2, then x−1, after which walk
-            // becomes the constant 1 and the loop stops; a root's multiplicity later equals how
-            // many parts it satisfies.
-            while (walk.coefficients.size - 1 > 0) {
-                val coefficients = walk.coefficients
-                val n = max(coefficients.size - 1, 0)
-                val deriv = ArrayList<Rational2>(n)
-                for (i in 0 until n) {
-                    // Coefficient i has power size−1−i, so [1,0,−3,2] gives the derivative
-                    // [3,0,−3].
-                    deriv += coefficients[i].times(rf(coefficients.size - 1 - i))
-                }
-                // Euclid: a = walk, b = derivative
-                var a = walk
-                var b = Polynomial(deriv)
-                // The Euclidean loop runs until the remainder's coefficient list is empty; the
-                // last nonzero divisor, made monic, is the gcd.
-                while (b.coefficients.isNotEmpty()) {
-                    val rem = a.divide(b).second
-                    a = b; b = rem
-                }
-                val g = a.makeMonic()
-                squareFreeParts += walk.divide(g).first.makeMonic()
-                walk = g
-            }
-            val lead = squareFreeParts[0]
-            val leadCoefficients = lead.coefficients
-            val cF64 = DoubleArray(leadCoefficients.size) { leadCoefficients[it].toDouble() }
-            val doubleRoots = findPolynomialRoots(cF64, false)
-            // Denominators for rational root candidates: divisors of the leading
-            // coefficient once all denominators are cleared
-            val mult = leadCoefficients.fold(BigInteger.ONE) { acc, q -> acc * q.den / acc.gcd(q.den) }
-            val scaledP = leadCoefficients[0].times(Rational2(mult, BigInteger.ONE)).num.abs()
-            // Divisors are found by trial division up to the square root, each pair added once (6
-            // gives 1, 6, 2, 3); above 40 bits no rational search is attempted.
-            val pDiv: List<Long> = if (scaledP.bitLength() <= 40) {
-                val p = scaledP.toLong()
-                val out = ArrayList<Long>()
-                var d = 1L
-                while (d * d <= p) { if (p % d == 0L) { out += d; if (d != p / d) out += p / d }; d++ }
-                out
-            } else emptyList()
-            var remaining2 = lead
-            val exacts = ArrayList<Root>()
-            val realExacts = ArrayList<Root>()
-            for (r in doubleRoots) {
-                var found: Rational2? = null
-                if (r.im == 0.0) {
-                    val numD = r.re
-                    for (q in pDiv) {
-                        val pNum = round(numD * q)
-                        // A candidate numerator is kept only when p/q lies within a relative 1e-7
-                        // of the numeric root and is small enough for a Long; exact evaluation
-                        // then decides.
-                        if (abs(pNum / q - numD) > (abs(numD) + 1) * 1e-7) continue
-                        if (abs(pNum) > 1e15) continue
-                        val crand = Rational2(BigInteger.valueOf(pNum.toLong()), BigInteger.valueOf(q))
-                        if (lead.evaluate(crand).isZero()) {
-                            found = crand
-                            break
-                        }
-                    }
-                }
-                if (found != null) {
-                    exacts += Root(
-                        re = found.toDouble(), im = 0.0, mult = 1,
-                        exact = QuadraticExact(found, Rational2.ZERO, BigInteger.ONE, false)
-                    )
-                    // Each confirmed rational root is divided out as the factor (x − found), so
-                    // remaining2 keeps only the roots not matched.
-                    remaining2 = remaining2.divide(
-                        Polynomial(listOf(Rational2.ONE, found.negate()))
-                    ).first
-                } else {
-                    // Unmatched roots, complex ones included, keep their numeric values.
-                    realExacts += r
-                }
-            }
-
-            // For a residual quadratic with two numeric roots, try the closed form
-            val t = remaining2.coefficients
-            // Only when exactly two roots went unmatched and the quotient is a quadratic is its
-            // closed form tried; otherwise the numeric roots stand.
-            val residualClosed: List<Root>? = if (t.size - 1 == 2 && realExacts.size == 2) {
-                computeCurveSegments(t[0], t[1], t[2])?.map { it as Root }
-            } else null
-            if (residualClosed != null) exacts.addAll(residualClosed)
-            else exacts.addAll(realExacts)
-
-            // Multiplicity of a root: number of square-free parts it is a root of
-            val counted = ArrayList<Root>(exacts.size)
-            for (r in exacts) {
-                var m = 0
-                for (dp in squareFreeParts) {
-                    val q = r.exact
-                    // Roots with a purely rational exact value are tested exactly; all others are
-                    // tested numerically.
-                    val hit = if (q != null && q.q.isZero() && !q.approximate) {
-                        dp.evaluate(q.p).isZero()
-                    } else {
-                        // Horner evaluation of dp at the complex root
-                        val z = Complex(r.re, r.im)
-                        var s = Complex(0.0, 0.0)
-                        for (k in dp.coefficients) {
-                            val prod = s.multiply(z)
-                            s = Complex(prod.re + k.toDouble(), prod.im + 0.0)
-                        }
-                        // Scale tolerance by sum |coeff_i * z^i| for conditioning
-                        var mag = 1.0
-                        var acc = 0.0
-                        // Reversed order pairs the constant term with |z|⁰, so acc is the sum of
-                        // |kᵢ|·|z|ⁱ and the 1e-8 tolerance grows with the size of the terms.
-                        for (k in dp.coefficients.reversed()) {
-                            acc += abs(k.toDouble()) * mag
-                            mag *= z.abs()
-                        }
-                        s.abs() <= acc * 1e-8
-                    }
-                    if (hit) m++
-                }
-                // A root that no part accepts within tolerance still gets multiplicity 1.
-                counted += Root(r.re, r.im, max(m, 1), r.exact)
-            }
-            allRoots = sortNonZeroFirst(counted)
-        } else {
-            allRoots = findPolynomialRoots(c, true)
-        }
-
-        // Filter real roots if not complex mode
-        if (!complexMode) allRoots = allRoots.filter { it.im == 0.0 }
-        // Only in real mode does an all-complex root set become an error; complex mode always
-        // returns the roots.
-        if (!complexMode && allRoots.isEmpty()) return ErrorResult(ErrorKind.NON_REAL_ROOTS)
-
-        // Extrema. With exact coefficients the closed form is built first; the
-        // numeric form is used when the coefficients are not exact or the closed
-        // form is unavailable.
-        when (degree) {
-            2 -> {
-                val closed = exact?.let { e ->
-                    val a = e[1].negate().divide(rf(2).times(e[0]))
-                    val b = e[2].minus(e[1].times(e[1]).divide(rf(4).times(e[0])))
-                    val isMinimum = e[0].num.signum() > 0
-                    Extremum(isMinimum, a.toDouble(), b.toDouble(),
-                        QuadraticExact(a, Rational2.ZERO, BigInteger.ONE, false),
-                        QuadraticExact(b, Rational2.ZERO, BigInteger.ONE, false))
-                }
-                extrema += closed ?: run {
-                    val x = -c[1] / (2 * c[0])
-                    val y = c[2] - c[1] * c[1] / (4 * c[0])
-                    Extremum(c[0] > 0, x, y, null, null)
-                }
-            }
-            3 -> {
-                val closed: List<Extremum>? = exact?.let { e ->
-                    val a3 = e[0]; val a2 = e[1]; val a1 = e[2]; val a0 = e[3]
-                    // disc test: a2² - 3 a3 a1 > 0
-                    val disc = a2.times(a2).minus(RationalFactory.fromLong(3).times(a3).times(a1))
-                    when {
-                        // A non-positive value means the derivative has at most one real root, so
-                        // the list is empty and hasNoLocalExtremum becomes true.
-                        disc.num.signum() <= 0 -> emptyList<Extremum>()
-                        else -> {
-                            // derivative: (3 a3) x² + 2 a2 x + a1
-                            val dd = computeCurveSegments(
-                                RationalFactory.fromLong(3).times(a3),
-                                RationalFactory.fromLong(2).times(a2),
-                                a1
-                            )?.map { it as Root }
-                            // A null result, or any count but two critical points, drops to the
-                            // numeric branch below.
-                            if (dd == null || dd.size != 2) null
-                            else {
-                                dd.map { m0s ->
-                                    val m0Exact = m0s.exact!!
-                                    val myDenom: BigInteger =
-                                        if (m0Exact.q.isZero()) BigInteger.ONE else m0Exact.r
-                                    // Each critical point is read as p + q·√myDenom, with
-                                    // denominator 1 when there is no radical part, so the cubic
-                                    // can be evaluated exactly in that form.
-                                    val m1Raw = Surd(m0Exact.p, m0Exact.q, myDenom)
-                                    val m1 = m1Raw.multiply(m1Raw)
-                                    // value of the cubic at the critical point
-                                    val t = m1.multiply(m1Raw).scale(a3).add(m1.scale(a2)).add(m1Raw.scale(a1))
-                                    val m2 = Surd(t.p.plus(a0), t.q.plus(Rational2.ZERO), t.r)
-                                    // The sign of the second derivative 6·a3·x + 2·a2 at the
-                                    // critical point decides minimum versus maximum.
-                                    val isMinimum = 2 * c[1] + 6 * m0s.re * c[0] > 0.0
-                                    // The double y-value is rebuilt from the exact form as p +
-                                    // q·√myDenom, while x comes from the root's double value.
-                                    val y = sqrt(myDenom.toDouble()) * m2.q.toDouble() + m2.p.toDouble()
-                                    Extremum(isMinimum, m0s.re, y, m0Exact, QuadraticExact(m2.p, m2.q, myDenom, false))
-                                }.sortedWith(SolutionComparator(2))
-                            }
-                        }
-                    }
-                }
-                when {
-                    closed != null -> extrema += closed
-                    else -> {
-                        // numeric fallback: roots of 3c3 x² + 2c2 x + c1
-                        val disc = c[1] * c[1] - c[2] * (3 * c[0])
-                        if (!(disc <= 0.0)) {
-                            val sq = sqrt(disc)
-                            // For x³ − 3x: disc = 9, sq = 3, giving x = −1 (y = 2, maximum) and x
-                            // = 1 (y = −2, minimum), sorted ascending.
-                            val qd = listOf((-c[1] - sq) / (3 * c[0]), (-c[1] + sq) / (3 * c[0])).sorted()
-                            for (x in qd) {
-                                val y = ((c[0] * x + c[1]) * x + c[2]) * x + c[3]
-                                extrema += Extremum(2 * c[1] + 6 * c[0] * x > 0.0, x, y, null, null)
-                            }
-                        }
-                    }
-                }
-            }
-            else -> { /* no extrema */ }
-        }
-
-        val result = PolyResult(
-            degree = degree,
-            roots = allRoots,
-            extrema = extrema,
-            hasNoLocalExtremum = degree == 3 && extrema.isEmpty()
-        )
-        return Success(result)
-    }
-
-    /**
-     * Converts small integer factors such as 2, 3 and 4 into Rational2 for the exact formulas.
-     */
-    private val rf: (Int) -> Rational2 = { n -> RationalFactory.fromLong(n.toLong()) }
 }
 
 /*
@@ -2873,7 +2494,7 @@ object WordScreens {
  */
 @Composable
 internal fun ProfileRoute(nav: c0_2, profileId: String) {
-    val repo = LocalRepository.current
+    val repo = LocalSessionRepository.current
     // ui starts from AppLanguages.langState; preload and AskScreen get the same state objects, so
     // both see one shared set of values.
     val ui = remember { mutableStateOf(AppLanguages.langState) }
@@ -2895,12 +2516,12 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
 
     // The profile is read on each recomposition, and when none is found the accent falls back to
     // the fixed hex value.
-    val profile = repo.getProfile(profileId)
+    val profile = repo.profile(profileId)
     val colorHex = profile?.getColor() ?: "#6D5BFF"
     val accent = AppTheme.parseHexColor(colorHex)
     // Reading loadedFeedPool.value here makes the shown name follow the pool code, which is "es"
     // until something changes it.
-    val name = repo.getLanguage(loadedFeedPool.value).getName()
+    val name = repo.language(loadedFeedPool.value).name
 
     // Everything inside AskScreen that reads LocalAppDefaults, such as HomeBand's title, gets this
     // accent.
@@ -2911,7 +2532,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
 
 @Composable
 internal fun ExampleInput(value: String, label: String, accent: Boolean = false, outlined: String, onExample: (String) -> Unit) {
-    val repo = LocalRepository.current
+    val repo = LocalSessionRepository.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     // Keyed on value, so a new value brings a fresh state and clears any earlier error message.
@@ -3011,7 +2632,7 @@ internal fun HomeBand(grade: String) {
     ) {
         // The title colour comes from the nearest LocalAppDefaults provider, such as the accent
         // ProfileRoute supplies.
-        Text(title, color = AppTheme.LocalAppDefaults.current, style = MaterialTheme.typography.headlineSmall)
+        Text(title, color = Color((AppTheme.LocalAppDefaults.current as w_2).a.toULong()), style = MaterialTheme.typography.headlineSmall)
         Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
 }
@@ -3109,7 +2730,7 @@ fun isSocketNameFailure(e: AssertionError): Boolean {
 
 fun WordTrackItem(
     text: String, name: String, buttonText: String, greyed: String,
-    track: WordTrack?, level: Int?, color: Long, onSelect: (Int) -> Unit, onClick: () -> Unit,
+    track: WordTrack?, level: Int?, color: Long, onSelect: b8.c_2<Int, Unit>, onClick: b8.a_2<Unit>,
     composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(-1838400948)
@@ -3171,7 +2792,7 @@ fun isUniformCorners(rect: RoundRect): Boolean {
             RectangleShape.x(first) == RectangleShape.y(bottomLeft)
 }
 
-fun ProgressButton(value: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
     composer.startRestartGroup(808696648)
     // The value and the click handler each set their changed or unchanged bit in separate slots,
     // merged with the caller's bits.
@@ -3209,8 +2830,8 @@ fun assignTextValue(cell: Cell, element: JsonElement?) {
     if (element != null) {
         // The value is decoded first and the error cleared after it, so a decode that throws
         // leaves the old error in place.
-        cell.value = fromJsonElements(element)
-        cell.error = null
+        cell.state = fromJsonElements(element)
+        cell.number = null
     }
 }
 
@@ -3231,7 +2852,7 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
         // Items are matched to cells by position. With three cells and five items, only the first
         // three items are assigned; with five cells and three items, the last two cells keep their
         // values.
-        array.items.forEachIndexed { index, item ->
+        array.forEachIndexed { index, item ->
             if (index < list.size) {
                 assignTextValue(list[index], item as JsonElement)
             }
@@ -3241,7 +2862,7 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
 
 fun WordQuestionCard(
     q: WordQ, showControls: Boolean, selfCheck: Boolean, sayItColor: Long, busy: Boolean,
-    onListen: () -> Unit, onSayIt: () -> Unit, onNext: () -> Unit, onSelfCheck: (Boolean) -> Unit,
+    onListen: b8.a_2<Unit>, onSayIt: b8.a_2<Unit>, onNext: b8.a_2<Unit>, onSelfCheck: b8.c_2<Boolean, Unit>,
     composer: Composer, changed: Int
 ) {
     composer.startRestartGroup(1185994956)
@@ -3257,7 +2878,7 @@ fun WordQuestionCard(
     } else {
         // The question view is always drawn, even when the controls are hidden; only the
         // question's change bits are forwarded to it.
-        WordQuestionView(q, false, composer, (dirty and 0xe) or 0x30)
+        WordScreens.WordQuestionCard(q, false, composer, (dirty and 0xe) or 0x30)
         // Without controls the restart group is closed here and the function returns early. Each
         // path must end the group exactly once, so the shared end at the bottom is never reached
         // from this branch.
@@ -3283,13 +2904,13 @@ fun WordQuestionCard(
             promptKey = -696563423
             promptRes = R.string.words_read_prompt
         }
-        val prompt = ResourceGroups.stringInGroup(composer, promptKey, promptRes, composer, false)
+        val prompt = ResourceGroups.m(composer, promptKey, promptRes, composer, false)
         val typographyLocal = TypographyLocal.local
         val promptStyle = (composer.consume(typographyLocal) as Typography).headline
         val base = ModifierRoot.instance
         TextViews.text(
             prompt, androidx.compose.foundation.layout.a_2.i(base, 0.0f, 14f, 1), 0L, 0L, null, null, null, 0L,
-            style.TextAlign(3), 0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65020
+            t2.i(3), 0L, 0, false, 0, 0, promptStyle, composer, 48, 0, 65020
         )
         var hint = q.hint
         // A blank hint counts as absent, so whitespace alone never produces a hint line.
@@ -3340,7 +2961,7 @@ fun WordQuestionCard(
         val setModifier = NodeUpdates.modifierSetter
         Updater.set(setModifier, rowModifier, composer)
         ContentRendererKt.ChipButton(
-            FormatUtils.stringResource(R.string.words_listen, composer), TextColors.listen, RowWeights.weight(1.0f),
+            FormatUtils.stringResource(R.string.words_listen, composer), TextColors.info, RowWeights.weight(1.0f),
             false, onListen, composer, ((dirty shr 3) and 0xe000) or 0x30, 8
         )
         composer.startReplaceGroup(-681838603)
@@ -3364,7 +2985,7 @@ fun WordQuestionCard(
             val questionStyle = (composer.consume(typographyLocal) as Typography).body
             TextViews.text(
                 question, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 16f, 0.0f, 10f, 5), 0L, 0L, null, null,
-                null, 0L, style.TextAlign(3), 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 65020
+                null, 0L, t2.i(3), 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 65020
             )
             // Row with the two self-check answers
             val answerPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), alignment, composer, 6)
@@ -3384,7 +3005,7 @@ fun WordQuestionCard(
             }
             Updater.set(setModifier, answerModifier, composer)
             val notYet = FormatUtils.stringResource(R.string.words_not_yet, composer)
-            val notYetColor = TextColors.incorrect
+            val notYetColor = TextColors.error
             val notYetWeight = RowWeights.weight(1.0f)
             val enabled = !busy
             composer.startReplaceGroup(-681821337)
@@ -3403,11 +3024,11 @@ fun WordQuestionCard(
                 composer.updateRememberedValue(notYetCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onNotYet = notYetCallback as () -> Unit
+            val onNotYet = notYetCallback as b8.a_2<Unit>
             composer.end(false)
             ContentRendererKt.ChipButton(notYet, notYetColor, notYetWeight, enabled, onNotYet, composer, 48, 0)
             val readIt = FormatUtils.stringResource(R.string.words_i_read_it, composer)
-            val readItColor = TextColors.correct
+            val readItColor = TextColors.success
             val readItWeight = RowWeights.weight(1.0f)
             composer.startReplaceGroup(-681817050)
             val readItChanged = callbackBits == 67108864
@@ -3419,7 +3040,7 @@ fun WordQuestionCard(
                 composer.updateRememberedValue(readItCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onReadIt = readItCallback as () -> Unit
+            val onReadIt = readItCallback as b8.a_2<Unit>
             composer.end(false)
             ContentRendererKt.ChipButton(readIt, readItColor, readItWeight, enabled, onReadIt, composer, 48, 0)
             // The first end closes the answer row node and the second closes the self-check
@@ -3430,7 +3051,7 @@ fun WordQuestionCard(
             composer.startReplaceGroup(-117353919)
             AlertDialogHost.textButton(
                 onNext, androidx.compose.foundation.layout.a_2.k(base, 0.0f, 8f, 0.0f, 0.0f, 13), false, null, null,
-                null, DialogLambdas.textButtonContent, composer, 805306422, 508
+                null, WordButtonLabels.textButtonContent, composer, 805306422, 508
             )
             composer.end(false)
         }
@@ -3442,185 +3063,6 @@ fun WordQuestionCard(
     }
 }
 
-/**
- * The coefficients run from the highest power down; all are divided by the first, so the
- * polynomial becomes monic and the Horner loops below can start from 1.
- */
-fun findPolynomialRoots(coefficients: DoubleArray, mergeClose: Boolean): ArrayList<Root> {
-    val n = coefficients.size
-    val degree = n - 1
-    val normalized = DoubleArray(n)
-    for (i in 0 until n) {
-        normalized[i] = coefficients[i] / coefficients[0]
-    }
-    // Radius of the starting circle, from the size of the normalized coefficients
-    var result: Double
-    if (1 <= degree) {
-        var k = 1
-        result = 0.0
-        while (true) {
-            // The radius is the largest of |a_k|^(1/k) over the normalized coefficients. For x^2 -
-            // 4, given as [1, 0, -4], k=1 gives 0 and k=2 gives 2, so the start circle has radius
-            // 2.
-            result = Math.max(result, Math.pow(Math.abs(normalized[k]), 1.0 / k))
-            if (k == degree) { break }
-            k += 1
-        }
-    } else {
-        result = 0.0
-    }
-    // A floor of 0.001 keeps the starting points apart even when every lower coefficient is zero.
-    val radius = Math.max(result, 0.001)
-    val offset = arrayOfNulls<Complex>(degree)
-    for (i in 0 until degree) {
-        // The starting points are spaced evenly around the circle and turned by 0.4 radians, so
-        // none starts on the real axis. For degree 2 the angles are 0.4 and pi + 0.4.
-        val theta = i * 6.283185307179586 / degree + 0.4
-        offset[i] = Complex(Math.cos(theta) * radius, Math.sin(theta) * radius)
-    }
-    // Aberth iteration: all estimates are refined together
-    for (iter in 0 until 500) {
-        var maxDelta = 0.0
-        for (i in 0 until degree) {
-            // The pair holds p(z) and p'(z) at the current estimate; estimates already updated in
-            // this sweep are used for later indices.
-            val ps = sumSeries(degree, normalized, offset[i]!!)
-            val p = ps.first as Complex
-            val dp = ps.second as Complex
-            // An estimate where p is exactly zero is already a root and is left alone.
-            if (p.abs() != 0.0) {
-                val ratio: Complex
-                if (dp.abs() == 0.0) {
-                    // A zero derivative would make the Newton ratio undefined, so a small fixed
-                    // step is used to move the estimate off that point.
-                    ratio = Complex(1e-08, 1e-08)
-                } else {
-                    ratio = p.divide(dp)
-                }
-                var repulsion = Complex(0.0, 0.0)
-                for (j in 0 until degree) {
-                    if (j != i) {
-                        val pairDist = offset[i]!!.subtract(offset[j]!!)
-                        if (pairDist.abs() > 0.0) {
-                            // adds 1 / pairDist
-                            val re = pairDist.re
-                            val im = pairDist.im
-                            val norm = im * im + re * re
-                            // The sum of 1/(z_i - z_j) over the other estimates is the repulsion
-                            // term; coincident estimates are skipped so the division never sees
-                            // zero.
-                            val sumReal = repulsion.re + (0.0 * im + 1.0 * re) / norm
-                            val sumImag = repulsion.im + (re * 0.0 - im * 1.0) / norm
-                            repulsion = Complex(sumReal, sumImag)
-                        }
-                    }
-                }
-                val product = ratio.multiply(repulsion)
-                // Aberth correction: w / (1 - w * S), where w = p/p' and S is the repulsion sum,
-                // so the estimates push away from each other instead of settling on the same root.
-                val correction = ratio.divide(Complex(1.0 - product.re, 0.0 - product.im))
-                offset[i] = offset[i]!!.subtract(correction)
-                // The step is measured relative to the size of the estimate, but never divided by
-                // less than 1, so estimates near zero are judged by the absolute step.
-                maxDelta = Math.max(maxDelta, correction.abs() / Math.max(1.0, offset[i]!!.abs()))
-            }
-        }
-        // Iteration stops once every step in a sweep is below 1e-16 relative, or after 500 sweeps.
-        if (maxDelta < 1e-16) { break }
-    }
-    for (i in 0 until degree) {
-        for (iter in 0 until 3) {
-            val ps = sumSeries(degree, normalized, offset[i]!!)
-            val p = ps.first as Complex
-            val dp = ps.second as Complex
-            if (dp.abs() > 0.0) {
-                val ratio = p.divide(dp)
-                // Polishing Newton steps are taken only when they are smaller than a thousandth of
-                // max(1, |z|), so a large step cannot throw a converged estimate onto another
-                // root.
-                if (ratio.abs() < Math.max(1.0, offset[i]!!.abs()) * 0.001) {
-                    offset[i] = offset[i]!!.subtract(ratio)
-                }
-            }
-        }
-    }
-
-    val real = ArrayList<Double>()
-    val complexPositive = ArrayList<Complex>()
-    for (index in 0 until degree) {
-        val offsetVal = offset[index]!!
-        // An estimate counts as real when its imaginary part is within 1e-9 of max(1, |z|);
-        // estimates with a negative imaginary part are dropped and rebuilt below as conjugates.
-        if (Math.abs(offsetVal.im) <= Math.max(1.0, offsetVal.abs()) * 1e-09) {
-            var root = offsetVal.re
-            // Newton steps, value and derivative by Horner's scheme
-            for (iter in 0 until 3) {
-                var derivative = 0.0
-                var value = 1.0
-                for (k in 1 until n) {
-                    // The derivative is advanced before the value, so it uses the value from the
-                    // previous power; after the loop both hold p(root) and p'(root) for the monic
-                    // polynomial.
-                    derivative = derivative * root + value
-                    value = value * root + normalized[k]
-                }
-                if (derivative != 0.0) {
-                    val step = value / derivative
-                    // The same one-thousandth rule as the complex polishing guards these real
-                    // Newton steps.
-                    if (Math.abs(step) < Math.max(1.0, Math.abs(root)) * 0.001) {
-                        root -= step
-                    }
-                }
-            }
-            real.add(root)
-        } else if (offsetVal.im > 0.0) {
-            complexPositive.add(offsetVal)
-        }
-    }
-
-    var roots = ArrayList<Root>()
-    for (rootVal in real) {
-        roots.add(Root(rootVal, 0.0, 1))
-    }
-    for (complex in complexPositive) {
-        // Each estimate with a positive imaginary part adds itself and its conjugate, so complex
-        // roots always come out in conjugate pairs.
-        roots.add(Root(complex.re, complex.im, 1))
-        roots.add(Root(complex.re, -complex.im, 1))
-    }
-    if (mergeClose) {
-        // Roots within a relative tolerance are averaged and counted as one
-        val deflated = ArrayList<Root>()
-        for (root in roots) {
-            var merged = -1
-            for (index in deflated.indices) {
-                val current = deflated[index]
-                // Tolerance is (|root| + 1) * 1e-5, taken from the incoming root. Roots 2.0 and
-                // 2.000001 lie 1e-6 apart, under 3e-5, so they merge.
-                if (Math.hypot(current.re - root.re, current.im - root.im) <= (Math.hypot(root.re, root.im) + 1) * 1e-05) {
-                    merged = index
-                    break
-                }
-            }
-            if (merged >= 0) {
-                val current = deflated[merged]
-                val count = current.multiplicity
-                val newCount = count + 1
-                // Merged roots keep a running mean weighted by multiplicity: 2.0 with count 1 and
-                // 2.000001 become 2.0000005 with count 2.
-                val sumReal = current.re * count.toDouble() + root.re
-                val meanImag = (current.im * count.toDouble() + root.im) / newCount.toDouble()
-                deflated[merged] = Root(sumReal / newCount.toDouble(), meanImag, newCount)
-            } else {
-                deflated.add(root)
-            }
-        }
-        roots = ArrayList(deflated)
-    }
-    // Roots go through sortNonZeroFirst before they are returned, whether or not they were merged.
-    return sortNonZeroFirst(roots)
-}
 
 fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-486552497)
@@ -3633,7 +3075,7 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
     } else {
         // Correctness alone picks the accent colour, which also tints the card background at 12
         // percent alpha.
-        val color = if (result.correct) { TextColors.correct } else { TextColors.incorrect }
+        val color = if (result.correct) { TextColors.success } else { TextColors.error }
         val cheers = listOf(
             FormatUtils.stringResource(R.string.words_cheer_1, composer),
             FormatUtils.stringResource(R.string.words_cheer_2, composer),
@@ -3678,73 +3120,6 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
  * composable. The solver computes in exact rationals and converts to doubles only for the
  * approximate coordinates kept next to each exact form.
  */
-/**
- * Returns the roots of ax^2+bx+c as exact forms with double approximations, or null when
- * squareFreeSplit returns null. Example: a=1, b=-3, c=2 gives D=1 and center 3/2; if the split
- * yields P=1, Q=1, then offset is 1/2 and the roots are 2 and 1.
- */
-fun computeCurveSegments(a: Rational2, b: Rational2, c: Rational2): List<Root>? {
-    // Discriminant D = b^2 - 4ac (exact)
-    var d2 = b * b - Rational2.fromLong(4) * a * c
-    // The sign is captured before d2 may be negated, so the later branches still know whether the
-    // roots are complex.
-    val negative = d2.num.signum() < 0
-    // Axis of symmetry -b/(2a)
-    val center = b.negate() / (Rational2.fromLong(2) * a)
-
-    if (d2.isZero()) {
-        // Double real root on the axis
-        val exact = QuadraticExact(center, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
-        // A single entry with degree 2 stands for both coincident roots.
-        return listOf(Root(re = center.toDouble(), imCoord = 0.0, degree = 2, exact = exact))
-    }
-    if (negative) {
-        d2 = d2.negate()
-    }
-    val den = d2.den
-    // |D| = num*den / den^2, so sqrt|D| = sqrt(num*den) / den
-    val sf = OnboardingScreens.squareFreeSplit(d2.num * den) ?: return null
-    val P = sf.first
-    val Q = sf.second
-    // Distance of the roots from the axis, as a multiple of sqrt(Q)
-    var offset = Rational2(P, den) / (Rational2.fromLong(2) * a)
-
-    if (negative) {
-        // Complex pair: center ± i * |offset| * sqrt(Q)
-        if (offset.num.signum() < 0) {
-            offset = offset.negate()
-        }
-        val upper = QuadraticExact(center, offset, Q, discriminantNegative = true)
-        val lowerOffset = offset.negate()
-        val lower = QuadraticExact(center, lowerOffset, Q, discriminantNegative = true)
-        return listOf(
-            Root(re = upper.approximate(), imCoord = sqrt(Q.toDouble()) * offset.toDouble(), degree = 1, exact = upper),
-            Root(re = lower.approximate(), imCoord = sqrt(Q.toDouble()) * lowerOffset.toDouble(), degree = 1, exact = lower)
-        )
-    }
-    // A radicand of one means sqrt(D) is rational, so both roots are plain rationals with no
-    // radical part.
-    if (Q == BigInteger.ONE) {
-        // Perfect square: two rational roots
-        val x1 = center + offset
-        val x2 = center - offset
-        val r1 = QuadraticExact(x1, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
-        val r2 = QuadraticExact(x2, Rational2.ZERO, BigInteger.ONE, discriminantNegative = false)
-        return listOf(
-            Root(re = x1.toDouble(), imCoord = 0.0, degree = 1, exact = r1),
-            Root(re = x2.toDouble(), imCoord = 0.0, degree = 1, exact = r2)
-        )
-    }
-    // Two real roots center ± offset * sqrt(Q)
-    val e1 = QuadraticExact(center, offset, Q, discriminantNegative = false)
-    // When a is negative, offset is negative too, which only swaps which of e1 and e2 is the
-    // larger root.
-    val e2 = QuadraticExact(center, offset.negate(), Q, discriminantNegative = false)
-    return listOf(
-        Root(re = e1.approximate(), imCoord = 0.0, degree = 1, exact = e1),
-        Root(re = e2.approximate(), imCoord = 0.0, degree = 1, exact = e2)
-    )
-}
 
 @Composable
 fun DirectionalHandle(
@@ -3863,5 +3238,140 @@ fun InfoCard(title: String, subtitle: String, description: String, onClick: () -
         onClick = onClick
     ) {
         CardTexts(title, subtitle, description)
+    }
+}
+
+/**
+ * A coroutine block in the form the decompiled screens hold it (LaunchedEffect blocks and the
+ * tasks handed to launch): a b8.e_2 of the coroutine's scope and its continuation, which runs
+ * [run] in that coroutine.
+ */
+abstract class EffectBlock : b8.e_2<Any?, Any?, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
+
+/**
+ * The practice screen's load (WordsScreen's LaunchedEffect): fetches the next question for the
+ * route's mode, language, target and level through WordNextLoader, into the screen's holders.
+ */
+@Suppress("UNCHECKED_CAST")
+class WordsLoadEffect(
+    private val repository: SessionRepository, private val profileId: String, private val screenScope: CoroutineScope,
+    private val mode: String, private val lang: String, private val target: String?, private val history: z0.q_2,
+    private val autoplay: Boolean, private val busy: w0_2<*>, private val error: w0_2<*>, private val info: w0_2<*>,
+    private val level: w0_2<*>, private val question: w0_2<*>, private val result: w0_2<*>, private val typed: w0_2<*>,
+    private val selected: w0_2<*>, private val recognized: w0_2<*>, private val ready: w0_2<*>, continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        WordNextLoader(
+            repository, profileId, mode, lang, target, history as SnapshotStateList<String>, autoplay,
+            busy as MutableState<Boolean>, error as MutableState<String?>, info as MutableState<String?>,
+            level as MutableState<Int?>, question as MutableState<WordQ?>, result as MutableState<String?>,
+            typed as MutableState<String>, selected as MutableState<Int?>, recognized as MutableState<Any?>,
+            ready as MutableState<Boolean>,
+        )
+    }
+}
+
+/**
+ * checkWordAnswer's task: sends the answer (typed text, or the recognizer's alternatives, or a
+ * self-check verdict) through submitWordAnswer and folds the verdict into the screen's holders.
+ */
+@Suppress("UNCHECKED_CAST")
+class CheckAnswerTask(
+    private val repository: SessionRepository, private val profileId: String, private val question: WordQ,
+    private val answer: String?, private val recognized: ArrayList<*>?, private val selfOk: Boolean?,
+    private val speech: SpeechEngine, private val busy: w0_2<*>, private val error: w0_2<*>, private val attempts: a1_2,
+    private val result: w0_2<*>, private val answered: a1_2, private val correct: a1_2, private val xp: a1_2,
+    private val hudLevel: w0_2<*>, private val levelUp: w0_2<*>, private val newBadges: w0_2<*>, continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        app.screens.submitWordAnswer(
+            repository, profileId, question, answer ?: "", (recognized ?: ArrayList<String>()) as List<String>, selfOk,
+            speech, busy as p0.MutableState<Boolean>, error as p0.MutableState<String?>, attempts as p0.MutableIntState,
+            result as p0.MutableState<WordResult?>, answered as p0.MutableIntState, correct as p0.MutableIntState,
+            xp as p0.MutableIntState, hudLevel as p0.MutableState<Int?>, levelUp as p0.MutableState<Int?>,
+            newBadges as p0.MutableState<List<String>?>,
+        )
+    }
+}
+
+/**
+ * The practice screen's speech-recognition result: the recognizer's alternatives are sent as the
+ * answer (the first one is kept as the recognized text); with no result the screen falls back to
+ * typing.
+ */
+class SpeechAnswerHandler(
+    private val recognized: w0_2<Any?>, private val scope: CoroutineScope, private val question: w0_2<WordQ?>,
+    private val busy: w0_2<Boolean>, private val result: w0_2<WordResult?>, private val repository: SessionRepository,
+    private val profileId: String, private val speech: SpeechEngine, private val error: w0_2<Any?>,
+    private val attempts: a1_2, private val answered: a1_2, private val correct: a1_2, private val xp: a1_2,
+    private val hudLevel: w0_2<Any?>, private val levelUp: w0_2<Any?>, private val newBadges: w0_2<Any?>,
+    private val typing: w0_2<Any?>,
+) : b8.c_2<Any?, Any?> {
+    override fun d(activityResult: Any?): Any? {
+        val alternatives = (activityResult as f.a_2).e?.getStringArrayListExtra("android.speech.extra.RESULTS")
+        if (alternatives.isNullOrEmpty()) {
+            typing.value = true
+        } else {
+            recognized.value = alternatives[0]
+            WordScreens.checkWordAnswer(
+                scope, question, busy, result, repository, profileId, speech, error, attempts, answered, correct, xp,
+                hudLevel, levelUp, newBadges, null, alternatives, null,
+            )
+        }
+        return p7.x_2.a
+    }
+}
+
+/** Restart lambda of WordScreens.WordQuestionCard. */
+class QuestionCardRecompose(private val question: WordQ, private val active: Boolean, private val changed: Int, kind: Int) :
+    b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        WordScreens.WordQuestionCard(question, active, composer as p0.p_2, p0.d_2.a0(changed or 1))
+        return p7.x_2.a
+    }
+}
+
+/** The session repository's composition local (AppLanguages.langState), typed for the screens here. */
+@Suppress("UNCHECKED_CAST")
+val LocalSessionRepository: androidx.compose.runtime.CompositionLocal<SessionRepository>
+    get() = AppLanguages.langState as androidx.compose.runtime.CompositionLocal<SessionRepository>
+
+/**
+ * The word screens' fixed button labels (their composable singletons), as TextButton contents:
+ * the microphone fallback under "say it in", "next" after a result, and the retention notice's OK.
+ */
+object WordButtonLabels {
+    private fun label(id: Int, key: Int) = x0.a_2({ _: Any?, composer: Any?, _: Any? ->
+        val c = composer as p0.p_2
+        o6_2.b(q7.y_2.I0(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
+    }, false, key)
+
+    @JvmField val secondary = label(R.string.words_mic_broken, -1480711937)
+    @JvmField val textButtonContent = label(R.string.words_next, 1160383342)
+    @JvmField val action = label(R.string.retention_ok, -316211513)
+}
+
+/** ContentRendererKt.ClickableCard, as the Compose-style cards here call it: a content lambda last. */
+@Composable
+fun CardContainer(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    val click = onClick?.let { f -> object : b8.a_2<Unit> { override fun a() = f() } }
+    ContentRendererKt.ClickableCard(modifier as b1.q_2, click, 0L, x0.a_2(content, true, 0), currentComposer as p0.p_2, 0, 4)
+}
+
+/** InfoCard's three lines: title, subtitle and description. */
+@Composable
+fun CardTexts(title: String, subtitle: String, description: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(subtitle, style = MaterialTheme.typography.labelLarge)
+        Text(description, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
     }
 }
