@@ -104,7 +104,7 @@ import p0.q0_2
 import p0.w0_2
 import p7.h_2
 import q7.t_2
-import q7.y_2
+import app.calc2.SolverWidgets as y_2
 import s.u0_2
 import s.v0_2
 import s.x0_2
