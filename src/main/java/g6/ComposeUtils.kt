@@ -3487,29 +3487,6 @@ abstract class ComposeUtils {
             return algebra.RealValue(p.toDouble() + q.toDouble() * sqrt(radicand.toDouble()), exact)
         }
 
-        /**
-         * Runs a class or school change (task, a suspend function without arguments) in scope:
-         * the message state is cleared first; afterwards the counter goes up by one so that the
-         * screen reloads, or a failure's message (the plain error text when it has none) lands in
-         * the message state.
-         */
-        @JvmStatic
-        fun launchSync(scope: t8.c_2, message: androidx.compose.runtime.MutableState<Any?>,
-                       reloadKey: androidx.compose.runtime.MutableIntState, task: Function1<*, *>) {
-            message.value = null
-            val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    (task as suspend () -> Any?).invoke()
-                    reloadKey.intValue += 1
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    message.value = e.message ?: L.s(R.string.profile_error_generic)
-                }
-            }
-            o8.y_2.p(scope, null, null, run as Function2<Any?, Any?, Any?>, 3)
-        }
-
         @JvmStatic
         fun launchSubmit(
             scope: t8.c_2,

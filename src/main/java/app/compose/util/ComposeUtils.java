@@ -1,8 +1,63 @@
 /*
- * Another half name of g6.ComposeUtils (through app.compose.ComposeUtils, whose forwarders it
- * shares).
+ * A half name of g6.ComposeUtils for the members that its callers name otherwise: AccountItem is
+ * licenseInfo, SubjectHeader and SubjectProgressBar are subjectCard (their Function0/Function1
+ * arguments handed on as the b8 types it takes).
  */
 package app.compose.util;
 
-public abstract class ComposeUtils extends app.compose.ComposeUtils {
+import androidx.compose.runtime.Composer;
+import de.bratetix.ixl.data.AccountDto;
+import de.bratetix.ixl.data.LpFach;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void AccountItem(AccountDto account, b1.q_2 modifier, p0.p_2 composer, int changed, int defaults) {
+        g6.ComposeUtils.licenseInfo(account, modifier, composer, changed, defaults);
+    }
+
+    public static void SubjectHeader(LpFach fach, long accentColor, long mutedColor, boolean expanded, boolean showDetails,
+            Set goals, boolean showAll, Set expandedTopics, Function0 onToggle, Function1 onTopicToggle,
+            Function0 onStartPractice, Function0 onShowAll, Function1 onSkillClick, Function1 onGoalToggle,
+            Composer composer, int changed) {
+        g6.ComposeUtils.subjectCard(fach, accentColor, mutedColor, expanded, showDetails, goals, showAll, expandedTopics,
+                action(onToggle), callback(onTopicToggle), action(onStartPractice), action(onShowAll),
+                callback(onSkillClick), callback(onGoalToggle), (p0.p_2) composer, changed);
+    }
+
+    public static void SubjectProgressBar(LpFach fach, long accentColor, long mutedColor, boolean expanded,
+            boolean showDetails, Set goals, boolean showAll, Set expandedTopics, Function0 onToggle,
+            Function1 onTopicToggle, Function0 onStartPractice, Function0 onShowAll, Function1 onSkillClick,
+            Function1 onGoalToggle, Composer composer, int changed) {
+        SubjectHeader(fach, accentColor, mutedColor, expanded, showDetails, goals, showAll, expandedTopics, onToggle,
+                onTopicToggle, onStartPractice, onShowAll, onSkillClick, onGoalToggle, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static b8.a_2<kotlin.Unit> action(Function0 f) {
+        if (f == null || f instanceof b8.a_2) return (b8.a_2<kotlin.Unit>) f;
+        return new b8.a_2<kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke() {
+                f.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static b8.c_2<Object, kotlin.Unit> callback(Function1 f) {
+        if (f == null || f instanceof b8.c_2) return (b8.c_2<Object, kotlin.Unit>) f;
+        return new b8.c_2<Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object value) {
+                f.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }
