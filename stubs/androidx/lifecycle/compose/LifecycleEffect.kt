@@ -2,7 +2,8 @@
 // not served): runs effects each time the lifecycle owner of the composition (the activity behind
 // LocalContext) resumes, and the pause-or-dispose result it gives on pause or disposal. Without an
 // owner the composition counts as resumed. Java callers may hand a result of any type; only a
-// PauseOrDisposeEffectResult is run.
+// PauseOrDisposeEffectResult is run. The scope is made under its minified name c4.e_2, which the
+// app's effect bodies cast it to.
 @file:JvmName("LifecycleEffectKt")
 package androidx.lifecycle.compose
 
@@ -21,10 +22,10 @@ fun LifecycleResumeEffect(key1: Any?, effects: LifecycleResumePauseEffectScope.(
     val owner = lifecycleOwnerOf(LocalContext.current)
     DisposableEffect(owner, key1) {
         if (owner == null) {
-            val result = LifecycleResumePauseEffectScope(DetachedOwner.lifecycle).effects()
+            val result = c4.e_2(DetachedOwner.lifecycle).effects()
             onDispose { (result as? LifecycleResumePauseEffectScope.PauseOrDisposeEffectResult)?.runPauseOrOnDisposeEffect() }
         } else {
-            val scope = LifecycleResumePauseEffectScope(owner.lifecycle)
+            val scope: LifecycleResumePauseEffectScope = c4.e_2(owner.lifecycle)
             var result: Any? = null
             val observer = LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -26,7 +26,14 @@ fun ParentPinDialog(title: String, onCancel: () -> Unit, onSubmit: (String, () -
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
-            TextButton(onClick = { onSubmit(pin.value) { pin.value = ""; wrong.value = true } }) {
+            // The check casts the callback to the app's Function0 type (b8.a_2).
+            val onWrong = object : b8.a_2<Unit> {
+                override fun invoke() {
+                    pin.value = ""
+                    wrong.value = true
+                }
+            }
+            TextButton(onClick = { onSubmit(pin.value, onWrong) }) {
                 Text(stringResource(R.string.lp_ok))
             }
         },
