@@ -1,7 +1,9 @@
 /*
  * A half name of g6.ComposeUtils for the members that its callers name otherwise: AccountItem is
  * licenseInfo, SubjectHeader and SubjectProgressBar are subjectCard (their Function0/Function1
- * arguments handed on as the b8 types it takes).
+ * arguments handed on as the b8 types it takes), ProfileCard is profileSearchScreen (the browse
+ * screen of a profile from a node and subject), renderExpression and numberExpression$default are
+ * formatValue.
  */
 package app.compose.util;
 
@@ -35,6 +37,21 @@ public final class ComposeUtils {
             Function1 onGoalToggle, Composer composer, int changed) {
         SubjectHeader(fach, accentColor, mutedColor, expanded, showDetails, goals, showAll, expandedTopics, onToggle,
                 onTopicToggle, onStartPractice, onShowAll, onSkillClick, onGoalToggle, composer, changed);
+    }
+
+    public static void ProfileCard(app.navigation.NavController nav, String profileId, String startNode, String section,
+            Composer composer, int changed) {
+        g6.ComposeUtils.profileSearchScreen((g4.c0_2) nav, profileId, startNode, section, (p0.p_2) composer, changed);
+    }
+
+    public static algebra.ExpressionList renderExpression(algebra.RealValue value, algebra.CalcSettings settings,
+            algebra.OutputFormat notation, int defaults) {
+        return g6.ComposeUtils.formatValue(value, settings, notation, defaults);
+    }
+
+    public static algebra.ExpressionList numberExpression$default(algebra.RealValue value, algebra.CalcSettings settings,
+            algebra.OutputFormat notation, int defaults) {
+        return g6.ComposeUtils.formatValue(value, settings, notation, defaults);
     }
 
     @SuppressWarnings("unchecked")
