@@ -3,7 +3,8 @@
  * licenseInfo, SubjectHeader and SubjectProgressBar are subjectCard (their Function0/Function1
  * arguments handed on as the b8 types it takes), ProfileCard is profileSearchScreen (the browse
  * screen of a profile from a node and subject), renderExpression and numberExpression$default are
- * formatValue.
+ * formatValue; SolutionResult shows the result panel of the equation tab's mode (linear system or
+ * polynomial; the numeric solve has its own panel, solverPanel).
  */
 package app.compose.util;
 
@@ -52,6 +53,16 @@ public final class ComposeUtils {
     public static algebra.ExpressionList numberExpression$default(algebra.RealValue value, algebra.CalcSettings settings,
             algebra.OutputFormat notation, int defaults) {
         return g6.ComposeUtils.formatValue(value, settings, notation, defaults);
+    }
+
+    public static void SolutionResult(app.calc.CalculatorModel calc, int revision, b8.c_2 onCopy, Composer composer,
+            int changed) {
+        app.calc2.SolverState solver = (app.calc2.SolverState) calc.evaluator.state.builder;
+        if (solver.mode == app.calc2.SolveMode.POLY) {
+            g6.ComposeUtils.polynomialResult(calc, revision, onCopy, (p0.p_2) composer, changed);
+        } else {
+            g6.ComposeUtils.linearSystemResult(calc, revision, onCopy, (p0.p_2) composer, changed);
+        }
     }
 
     @SuppressWarnings("unchecked")
