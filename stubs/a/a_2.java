@@ -20,6 +20,16 @@ public final class a_2 {
         return builder.build();
     }
 
+    /** geometry's Size(width, height), packed in a long. */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Own member: a curriculum's title, its label or "Year n" when it has none. */
+    public static String v(int klasse, String label) {
+        return label != null ? label : "Year " + klasse;
+    }
+
     public static void a(int changed, androidx.compose.ui.Modifier modifier, b8.c_2 onDraw, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer);
     }
