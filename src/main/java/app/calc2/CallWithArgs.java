@@ -47,7 +47,7 @@ public final class CallWithArgs implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                q7.y_2.G((CalculatorModel) this.first, (String) this.second, (RealValue) this.extra, (Function1) this.callback, (p0.p_2) obj, p0.d_2.a0(this.flags | 1));
+                SolverWidgets.G((CalculatorModel) this.first, (String) this.second, (RealValue) this.extra, (Function1) this.callback, (p0.p_2) obj, p0.d_2.a0(this.flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();

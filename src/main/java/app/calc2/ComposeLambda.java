@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Mode 0 passes a constant 1 through a0 rather than any captured changed bits.
                 int changedFlags = p0.d_2.a0(1);
-                q7.y_2.b(this.$result, this.$label, composer, changedFlags, this.$$changed);
+                SolverWidgets.b(this.$result, this.$label, composer, changedFlags, this.$$changed);
                 return Unit.INSTANCE;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;

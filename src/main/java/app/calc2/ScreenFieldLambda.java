@@ -77,7 +77,7 @@ public final class ScreenFieldLambda implements b8.e_2 {
                 // For example, changed 48 becomes 49 before p0.d_2.a0, and a value that already
                 // has bit 1 set stays as it is.
                 int updatedFlags = p0.d_2.a0(this.changed | 1);
-                q7.y_2.r(viewModel, this.label, cell, this.key, modifier, text, composer, updatedFlags, this.defaults);
+                SolverWidgets.r(viewModel, this.label, cell, this.key, modifier, text, composer, updatedFlags, this.defaults);
                 break;
             }
             default: {
@@ -90,7 +90,7 @@ public final class ScreenFieldLambda implements b8.e_2 {
                 // Same bit handling as kind 0; the two b8.c_2 callbacks go to q7.y_2.A in the
                 // order value, then extra.
                 int updatedFlags = p0.d_2.a0(this.changed | 1);
-                q7.y_2.A(calculator, this.label, expression, onValue, this.key, onExtra, composer, updatedFlags,
+                SolverWidgets.A(calculator, this.label, expression, onValue, this.key, onExtra, composer, updatedFlags,
                         this.defaults);
                 break;
             }

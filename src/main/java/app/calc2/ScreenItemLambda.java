@@ -214,9 +214,9 @@ public final class ScreenItemLambda implements b8.f_2 {
                     // Each field gets the model, a label from q7.y_2.G0 on its key, the matching
                     // range cell and the same key; range.start, end and step must all hold Cell
                     // values.
-                    q7.y_2.r(viewModel, q7.y_2.G0("t.start", composer), (Cell) range.start, "t.start", null, null, composer, 3072, 48);
-                    q7.y_2.r(viewModel, q7.y_2.G0("t.end", composer), (Cell) range.end, "t.end", null, null, composer, 3072, 48);
-                    q7.y_2.r(viewModel, q7.y_2.G0("t.step", composer), (Cell) range.step, "t.step", null, null, composer, 3072, 48);
+                    SolverWidgets.r(viewModel, SolverWidgets.G0("t.start", composer), (Cell) range.start, "t.start", null, null, composer, 3072, 48);
+                    SolverWidgets.r(viewModel, SolverWidgets.G0("t.end", composer), (Cell) range.end, "t.end", null, null, composer, 3072, 48);
+                    SolverWidgets.r(viewModel, SolverWidgets.G0("t.step", composer), (Cell) range.step, "t.step", null, null, composer, 3072, 48);
                     // This block closes with composer.q(true), where the callback blocks in other
                     // cases close with q(false).
                     composer.q(true);

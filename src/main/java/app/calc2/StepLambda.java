@@ -47,7 +47,7 @@ public final class StepLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit is forced on before the flags go through p0.d_2.a0.
                 int changedFlags = p0.d_2.a0(this.$$changed | 1);
-                q7.y_2.v((String) this.$label, this.$color, composer, changedFlags, this.$$default);
+                SolverWidgets.v((String) this.$label, this.$color, composer, changedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;

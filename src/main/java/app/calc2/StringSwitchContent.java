@@ -33,7 +33,7 @@ public final class StringSwitchContent implements Function2 {
             case 0:
                 // Every branch passes p0.d_2.a0(1) as its last argument, whatever flags value the
                 // constructor received.
-                q7.y_2.D(this.text, composer, p0.d_2.a0(1));
+                SolverWidgets.D(this.text, composer, p0.d_2.a0(1));
                 break;
             case 1:
                 g6.ComposeUtils.resultHeadline(this.text, composer, p0.d_2.a0(1));

@@ -89,7 +89,7 @@ public final class TileListContent implements Function3 {
                             // The cell is what q7.y_2.h0 returns for the name from state.cells,
                             // and the strings passed on are "d." plus the name, so "n" gives
                             // "d.n".
-                            q7.y_2.r(options, q7.y_2.G0("d." + text, composer), (Cell) q7.y_2.h0((LinkedHashMap) state.cells, text), StringBuilderHelper.concat("d.", text), null, null, composer, 0, 48);
+                            SolverWidgets.r(options, SolverWidgets.G0("d." + text, composer), (Cell) q7.y_2.h0((LinkedHashMap) state.cells, text), StringBuilderHelper.concat("d.", text), null, null, composer, 0, 48);
                         }
                         composer.q(false);
                     }
