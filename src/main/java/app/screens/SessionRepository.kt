@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.calc.ExpressionBuilder
 import app.onboarding.ExamUiHelpers
+import app.speech.MathSpeech
 import app.speech.SpeechEngine
 import java.util.LinkedHashMap
 
@@ -70,6 +71,8 @@ class SessionRepository(val app: KidsLearnApp) {
     fun profileList(): List<ProfileDto> = profiles.value
     internal fun currentRole(): String? = role.value
     fun cache(): SpeechEngine = app.bootstrap.value
+    /** Says text in lang through the speech engine, under the key (MathSpeech.cacheKey) that its current key is compared with. */
+    fun speak(text: String, lang: String) = cache().speak(text, lang, MathSpeech.cacheKey(text, lang), null)
     fun isParent(): Boolean = currentRole() == "parent"
     /**
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
