@@ -20,7 +20,32 @@ public final class a_2 {
         return builder.build();
     }
 
+    /** geometry's Size(width, height), packed in a long. */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Own member: a curriculum's title, its label or "Year n" when it has none. */
+    public static String v(int klasse, String label) {
+        return label != null ? label : "Year " + klasse;
+    }
+
     public static void a(int changed, androidx.compose.ui.Modifier modifier, b8.c_2 onDraw, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer);
+    }
+
+    /** Own member: the parent PIN prompt (app.screens.ParentPinDialog). */
+    public static void d(String title, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onSubmit,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ParentPinDialogKt.ParentPinDialog(title, onCancel, onSubmit, composer, changed);
+    }
+
+    /** Own member: n written with subscript digits (12 gives "\u2081\u2082"), for x\u2081, x\u2082 labels. */
+    public static String q0(int n) {
+        StringBuilder out = new StringBuilder();
+        for (char ch : Integer.toString(n).toCharArray()) {
+            out.append(ch == '-' ? '\u208B' : (char) ('\u2080' + (ch - '0')));
+        }
+        return out.toString();
     }
 }

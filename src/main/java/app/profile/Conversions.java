@@ -205,7 +205,6 @@ import algebra.solver.EquationType;
 import algebra.solver.OneVarStats;
 import algebra.solver.RationalFactory;
 import algebra.solver.RegressionResult;
-import solver.SuccessResult;
 import algebra.solver.TableData;
 import algebra.solver.TwoVarStats;
 import tuples.PendingSpeech;
@@ -217,7 +216,6 @@ import util.StatsMath;
 import android.net.Uri;
 import de.bratetix.ixl.data.L;
 import algebra.Box;
-import table.EmptyCell;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -472,7 +470,7 @@ public static final RealValue nullableDoubleToNumber(Double d) {
     }
 /**
  * Binds x and evaluates the line, returning its finite value. It returns null if the line is null
- * or empty, x is not finite, evaluation throws, the result is not a SuccessResult, or the value is
+ * or empty, x is not finite, evaluation throws, the result is not a Success, or the value is
  * missing or not finite.
  */
 public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSettings s, ParagraphLayout memory) {
@@ -482,8 +480,8 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             ParagraphLayout scope = copyModel(memory);
             ((LinkedHashMap) scope.bidiCache).put("x", doubleToNumber(x));
             try {
-                Evaluator evaluator = Evaluator.instance;
-                outcome = Evaluator.evaluateSafely(line.toExpression(), CalcSettings.copy(s, null, null, false, false, false, false, false, false, false, 255), scope, g8.d_2.d);
+                Evaluator evaluator = Evaluator.INSTANCE;
+                outcome = evaluator.evaluateSafely(line, CalcSettings.copy(s, null, null, false, false, false, false, false, false, false, 255), scope, g8.d_2.d);
             } catch (Throwable th) {
                 // Any throwable is captured as a value by p7.a_2.b instead of propagating.
                 outcome = p7.a_2.b(th);
@@ -531,8 +529,8 @@ public static Double evaluateExpressionAt(ExpressionList line, double x, CalcSet
             return EmptyResult.INSTANCE;
         }
         try {
-            Evaluator evaluator = Evaluator.instance;
-            outcome = Evaluator.evaluateSafely(line.toExpression(), CalcSettings.copy(calcSettings, null, null, false, false, false, false, false, false, false, 255), copyModel(memory), context);
+            Evaluator evaluator = Evaluator.INSTANCE;
+            outcome = evaluator.evaluateSafely(line, CalcSettings.copy(calcSettings, null, null, false, false, false, false, false, false, false, 255), copyModel(memory), context);
         } catch (Throwable th) {
             outcome = p7.a_2.b(th);
         }
@@ -635,9 +633,9 @@ public static u.k_2 rememberWrapper(p0.p_2 composer) {
     }
     public static final m4.f_2 findOwnerView(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        // The view passes through k8.k_2.y0 with m4.g_2.f, then z0 with m4.g_2.g, then x0, and the
+        // The view passes through generateSequence with m4.g_2.f, then z0 with m4.g_2.g, then x0, and the
         // result is cast to m4.f_2.
-        return (m4.f_2) k8.k_2.x0(k8.k_2.z0(k8.k_2.y0(view, m4.g_2.f), m4.g_2.g));
+        return (m4.f_2) k8.k_2.x0(k8.k_2.z0(kotlin.sequences.SequencesKt.generateSequence(view, m4.g_2.f), m4.g_2.g));
     }
 /**
  * The packed long holds one float in its high 32 bits and another in its low 32. Each is halved
@@ -896,7 +894,7 @@ public static final RealValue rationalOrDoubleToNumber(OneVarExactStats diff, al
                         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
                         BigInteger ONE = BigInteger.ONE;
                         Intrinsics.checkNotNullExpressionValue(ONE, "ONE");
-                        value = compose.ComposeUtils.createSurd(ZERO, ONE, first, den, second);
+                        value = createSurd(ZERO, ONE, first, den, second);
                     }
                 }
             }
@@ -1022,7 +1020,7 @@ public static final long parseLongSafe(String str) {
         BigInteger num = lower.num;
         BigInteger den = lower.den;
         Rational2 upper = interval.q;
-        return e8.a_2.m0(num, den, upper.num, upper.den, interval.r);
+        return createSurd(num, den, upper.num, upper.den, interval.r);
     }
 
     /** Packs two ints into one long: the first in the high, the second in the low 32 bits. */
@@ -1031,6 +1029,34 @@ public static final long parseLongSafe(String str) {
         // packInts(1, -1) gives 0x00000001FFFFFFFF; without the mask, the sign-extended -1 would
         // fill the high half and swallow the 1.
         return low & 0xffffffffL | (long) high << 32;
+    }
+
+    /**
+     * Throws t as it is, checked or not; callers write throw rethrowUnchecked(t), so the compiler
+     * treats that branch as ending there.
+     */
+    public static RuntimeException rethrowUnchecked(Throwable t) {
+        throw Conversions.<RuntimeException>sneakyThrow(t);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
+     * The exact value pNum/pDen + (qNum/qDen)·√radicand with its double approximation; null when
+     * the radicand is negative, which has no real root.
+     */
+    public static final RealValue createSurd(BigInteger pNum, BigInteger pDen, BigInteger qNum, BigInteger qDen, BigInteger radicand) {
+        algebra.Rational2 p = algebra.RationalFactory.of(pNum, pDen);
+        algebra.Rational2 q = algebra.RationalFactory.of(qNum, qDen);
+        Expression root = ExprFactory.sqrtOf(q, algebra.RationalFactory.of(radicand, BigInteger.ONE));
+        if (root == null) {
+            return null;
+        }
+        double approx = p.toDouble() + q.toDouble() * Math.sqrt(radicand.doubleValue());
+        return new RealValue(approx, ExprFactory.ofRational(p).add(root));
     }
 
     /**
@@ -1275,7 +1301,7 @@ public static final long parseLongSafe(String str) {
                 p0.d_2.W(setModifier, boxMaterialized, composer);
                 // The image encodes the full inviteText, not just the code. It spans 0.85 of the
                 // width, with 320 passed as the size limit.
-                CodeImage(inviteText, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier,
+                drawQrCode(inviteText, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier,
                         0.85F), 0.0F, 320, 1), 1.0F), composer, 48);
                 composer.q(true);
                 String code = value.getCode();
@@ -1373,7 +1399,7 @@ public static final long parseLongSafe(String str) {
      * Returns a Token "rel:≤" for orEqual, otherwise "rel:<".
      */
     public static final Token relation(boolean orEqual) {
-        return new Token("rel:".concat(orEqual ? "\u2264" : "<"));
+        return new IdToken("rel:".concat(orEqual ? "\u2264" : "<"));
     }
 
     /**
@@ -1917,13 +1943,21 @@ public static final long parseLongSafe(String str) {
     }
 
     /**
+     * The exact value p + q·√r of a real quadratic root or turning point, with its double value
+     * (ComposeUtils.createSurd).
+     */
+    public static final RealValue exactToNumber(QuadraticExact exact) {
+        return g6.ComposeUtils.createSurd(exact.p.num, exact.p.den, exact.q.num, exact.q.den, exact.r);
+    }
+
+    /**
      * Returns null for a root with non-zero imaginary part; for a real root it prefers the exact
      * value when one exists and is not flagged approximate, else converts root.real, e.g. exact
      * approximate → doubleToNumber(root.real).
      */
     public static final RealValue resolveTarget(Root root) {
         k_2.f(root, "r");
-        double imaginary = root.imaginary;
+        double imaginary = root.im;
         QuadraticExact exact = null;
         // The test uses ==, so -0.0 counts as real, while a NaN imaginary part fails the test and
         // yields null.
@@ -1932,14 +1966,14 @@ public static final long parseLongSafe(String str) {
             if (candidate != null) {
                 // exact stays null for an approximate candidate, so the check below falls through
                 // to the double path.
-                if (!candidate.approximate) {
+                if (!candidate.imaginary) {
                     exact = candidate;
                 }
                 if (exact != null) {
-                    return exactToNumber(exact);
+                    return createSurd(exact.p.num, exact.p.den, exact.q.num, exact.q.den, exact.r);
                 }
             }
-            return doubleToNumber(root.real);
+            return doubleToNumber(root.re);
         }
         return null;
     }
@@ -2052,7 +2086,7 @@ public static final long parseLongSafe(String str) {
             composer.q(false);
             // Receives the wrapped background modifier rather than the caller's modifier, together
             // with the callback read or built above.
-            drawWithModifier(0, background, (b8.c_2) onDraw, composer);
+            a.a_2.a(0, background, (b8.c_2) onDraw, composer);
         } else {
             composer.P();
         }
@@ -2910,13 +2944,13 @@ public static final long parseLongSafe(String str) {
             return ComposeUtils.formatValue(expr, settings, null, 12);
         }
         // If the settings are already plain, a plain request evaluates with mode 4 instead of 12.
-        if (settings.plain) {
+        if (settings.exactOutput) {
             Evaluator evaluator2 = Evaluator.INSTANCE;
             return ComposeUtils.formatValue(expr, settings, null, 4);
         }
         // Otherwise a copy of settings is built with true passed in its third position, and that
         // copy is evaluated with mode 12; the caller's settings object is not modified.
-        CalcSettings settings2 = CalcSettings.copy$default(settings, null, null, true, false, false, false, false, false, false, 507);
+        CalcSettings settings2 = CalcSettings.copy(settings, null, null, true, false, false, false, false, false, false, 507);
         Evaluator evaluator3 = Evaluator.INSTANCE;
         return ComposeUtils.formatValue(expr, settings2, null, 12);
     }
@@ -3010,7 +3044,7 @@ public static final long parseLongSafe(String str) {
             Object obj = list.get(((Number) next).intValue());
             IdToken idToken = obj instanceof IdToken ? (IdToken) obj : null;
             if (idToken != null) {
-                str = idToken.name;
+                str = idToken.tokenId;
             }
             if ("rel:=".equals(str)) {
                 arrayList.add(next);
@@ -3161,7 +3195,7 @@ public static final long parseLongSafe(String str) {
             // converts the ".5" part, which is 500000000 nanoseconds.
             if (unit == m8.c_2.SECONDS && dotIndex > 0) {
                 String wholeText = component.substring(0, dotIndex);
-                long withWhole = m8.a_2.e(result, toDuration(parseLongSafe(wholeText), unit));
+                long withWhole = m8.a_2.e(result, timeToDuration(parseLongSafe(wholeText), unit));
                 String fractionText = component.substring(dotIndex);
                 double fraction = Double.parseDouble(fractionText);
                 double nanos = q7.y_2.R(fraction, unit, m8.c_2.NANOSECONDS);
@@ -3183,7 +3217,7 @@ public static final long parseLongSafe(String str) {
             } else {
                 // Non-second values, or seconds without a dot after the first character, go to the
                 // long parser as a whole string.
-                result = m8.a_2.e(result, toDuration(parseLongSafe(component), unit));
+                result = m8.a_2.e(result, timeToDuration(parseLongSafe(component), unit));
             }
             previousUnit = unit;
         }
@@ -3238,22 +3272,22 @@ public static final long parseLongSafe(String str) {
                 ArrayList usedYValues = !hasTransform ? null : yValues;
                 ArrayList usedFrequencies = !inp.hasFrequencies ? null : frequencies;
                 StatsColumns statsColumns = new StatsColumns(xValues, usedYValues, usedFrequencies);
-                columnsResult = new SuccessResult(statsColumns);
+                columnsResult = new Success(statsColumns);
                 break;
             }
             Object rowObject = rows.get(rowIndex);
             rowIndex++;
             SlotRecord row = (SlotRecord) rowObject;
-            Cell xCell = row.xCell;
-            Cell yCell = row.yCell;
+            Cell xCell = row.slotOne;
+            Cell yCell = row.slotTwo;
             // Rows without any input are skipped.
-            if (xCell.content.tokens.isEmpty() && (!hasTransform || yCell.content.tokens.isEmpty())) {
+            if (xCell.state.items.isEmpty() && (!hasTransform || yCell.state.items.isEmpty())) {
                 continue;
             }
             // In two-column mode a row with y text but empty x text is not skipped, so its x cell
             // is still evaluated and must come back as an OkResult with a non-null number;
             // otherwise the whole summary ends with ARGUMENT.
-            Object xResult = evaluator.evaluate(row.xCell);
+            Object xResult = evaluator.evaluate(row.slotOne);
             OkResult xOk;
             if (xResult instanceof OkResult) {
                 xOk = (OkResult) xResult;
@@ -3288,7 +3322,7 @@ public static final long parseLongSafe(String str) {
                     // column; the result is cast to ParseResult, so the evaluator must return that
                     // type for these cells.
                     if (inp.hasFrequencies) {
-                        ParseResult frequencyResult = (ParseResult) evaluator.evaluate(row.frequencyCell);
+                        ParseResult frequencyResult = (ParseResult) evaluator.evaluate(row.slotThree);
                         double frequency;
                         if (frequencyResult.equals(EmptyResult.INSTANCE)) {
                             // An empty frequency cell counts once.
@@ -3306,7 +3340,7 @@ public static final long parseLongSafe(String str) {
                                 columnsResult = new ErrorResult(argumentError);
                                 break;
                             }
-                            frequency = ((OkResult) frequencyResult).num.value;
+                            frequency = ((OkResult) frequencyResult).num.approx;
                         }
                         frequencies.add(Double.valueOf(frequency));
                     }
@@ -3318,13 +3352,13 @@ public static final long parseLongSafe(String str) {
             columnsResult = new ErrorResult(argumentError);
             break;
         }
-        // From here columnsResult is either a SuccessResult holding StatsColumns or an
+        // From here columnsResult is either a Success holding StatsColumns or an
         // ErrorResult, which is returned at the very end without further work.
-        if (columnsResult instanceof SuccessResult) {
-            StatsColumns columns = (StatsColumns) ((SuccessResult) columnsResult).value;
+        if (columnsResult instanceof Success) {
+            StatsColumns columns = (StatsColumns) ((Success) columnsResult).value;
             List weightColumn = columns.frequencies;
             ArrayList xColumn = columns.xValues;
-            EquationType regressionType = ((TransformType) inp.settings).regressionType;
+            EquationType regressionType = ((TransformType) inp.settings).transform;
             // A null regression type selects the one-variable table over x alone, even if a y
             // column was collected; any non-null type, QUAD included, runs the two-variable
             // statistics and then the regression.
@@ -3336,15 +3370,15 @@ public static final long parseLongSafe(String str) {
                 while (xIndex < xCount) {
                     Object item = xColumn.get(xIndex);
                     xIndex++;
-                    xs.add(Double.valueOf(((NumericValue) item).value));
+                    xs.add(Double.valueOf(((NumericValue) item).approx));
                 }
                 // prepareData receives the plain doubles, no y list and the frequency list (null
                 // without a frequency column). Its TableData weights are read at the same indices
                 // as xs, so they must have at least xs.size() entries; an ErrorResult from it
                 // skips all statistics and is returned.
                 SolveResult oneVarResult = StatsMath.prepareData(xs, null, weightColumn);
-                if (oneVarResult instanceof SuccessResult) {
-                    TableData table = (TableData) ((SuccessResult) oneVarResult).value;
+                if (oneVarResult instanceof Success) {
+                    TableData table = (TableData) ((Success) oneVarResult).value;
                     // All means and variances divide by count, not by xs.size(); with xs {2, 4},
                     // weights {1, 3} and count 4, sum is 2 + 12 = 14, sumOfSquares is 4 + 48 = 52
                     // and mean is 3.5.
@@ -3624,62 +3658,62 @@ public static final long parseLongSafe(String str) {
                                 ((Number) xs.get(((Number) maxIterator.next()).intValue())).doubleValue());
                     }
                     // oneVarResult is replaced by the finished statistics, so the branch below
-                    // sees either this SuccessResult or the ErrorResult from prepareData.
+                    // sees either this Success or the ErrorResult from prepareData.
                     OneVarStats oneVarStats = new OneVarStats(count, sum, sumOfSquares, mean, variance, stdDev,
                             sampleVariance, sampleStdDev, min, q1, med, q3, max, exactStats);
-                    oneVarResult = new SuccessResult(oneVarStats);
+                    oneVarResult = new Success(oneVarStats);
                 } else if (!(oneVarResult instanceof ErrorResult)) {
                     throw new UnexpectedBranchException();
                 }
-                if (oneVarResult instanceof SuccessResult) {
-                    OneVarStats stats = (OneVarStats) ((SuccessResult) oneVarResult).value;
-                    OneVarExactStats exact = stats.exactStats;
+                if (oneVarResult instanceof Success) {
+                    OneVarStats stats = (OneVarStats) ((Success) oneVarResult).value;
+                    OneVarExactStats exact = stats.exact;
                     // Each display value is built from the double figure together with the
                     // matching exact field, which is null whenever exactStats is null;
                     // exactOrApprox and exactRootOrApprox make the choice between the two.
-                    RealValue countValue = realValue(stats.count);
+                    RealValue countValue = doubleToNumber(stats.count);
                     LabeledValue countLabel = new LabeledValue("n", countValue);
-                    RealValue meanValue = exactOrApprox(exact, exact != null ? exact.mean : null, stats.mean);
+                    RealValue meanValue = rationalToNumber(exact, exact != null ? exact.mean : null, stats.mean);
                     LabeledValue meanLabel = new LabeledValue("x\u0304", meanValue);
-                    RealValue sumValue = exactOrApprox(exact, exact != null ? exact.sum : null, stats.sum);
+                    RealValue sumValue = rationalToNumber(exact, exact != null ? exact.sumX : null, stats.sumX);
                     LabeledValue sumLabel = new LabeledValue("\u03a3x", sumValue);
-                    RealValue sumOfSquaresValue = exactOrApprox(exact, exact != null ? exact.sumOfSquares : null,
-                            stats.sumOfSquares);
+                    RealValue sumOfSquaresValue = rationalToNumber(exact, exact != null ? exact.sumXSquared : null,
+                            stats.sumXSquared);
                     LabeledValue sumOfSquaresLabel = new LabeledValue("\u03a3x\u00b2", sumOfSquaresValue);
-                    RealValue varianceValue = exactOrApprox(exact, exact != null ? exact.variance : null,
-                            stats.variance);
+                    RealValue varianceValue = rationalToNumber(exact, exact != null ? exact.popVariance : null,
+                            stats.popVariance);
                     LabeledValue varianceLabel = new LabeledValue("\u03c3\u00b2x", varianceValue);
                     // The standard deviations pass the exact variance (population or sample) next
                     // to the double deviation, so exactRootOrApprox receives a variance and a root
                     // rather than two matching figures.
-                    RealValue stdDevValue = exactRootOrApprox(exact, exact != null ? exact.variance : null,
-                            stats.stdDev);
+                    RealValue stdDevValue = rationalOrDoubleToNumber(exact, exact != null ? exact.popVariance : null,
+                            stats.popStdDev);
                     LabeledValue stdDevLabel = new LabeledValue("\u03c3x", stdDevValue);
-                    Double sampleVariance = stats.sampleVariance;
+                    Double sampleVariance = stats.sampVariance;
                     // When the sample variance is null (count at most 1) the label is still
                     // created with a null value, so the list always has 13 entries in a fixed
                     // order.
                     RealValue sampleVarianceValue = sampleVariance == null ? null
-                            : exactOrApprox(exact, exact != null ? exact.sampleVariance : null, sampleVariance);
+                            : rationalToNumber(exact, exact != null ? exact.sampVariance : null, sampleVariance);
                     LabeledValue sampleVarianceLabel = new LabeledValue("s\u00b2x", sampleVarianceValue);
-                    Double sampleStdDev = stats.sampleStdDev;
+                    Double sampleStdDev = stats.sampStdDev;
                     RealValue sampleStdDevValue = sampleStdDev == null ? null
-                            : exactRootOrApprox(exact, exact != null ? exact.sampleVariance : null, sampleStdDev);
+                            : rationalOrDoubleToNumber(exact, exact != null ? exact.sampVariance : null, sampleStdDev);
                     LabeledValue sampleStdDevLabel = new LabeledValue("sx", sampleStdDevValue);
-                    RealValue minValue = exactOrApprox(exact, exact != null ? exact.min : null, stats.min);
+                    RealValue minValue = rationalToNumber(exact, exact != null ? exact.minX : null, stats.minX);
                     LabeledValue minLabel = new LabeledValue("minX", minValue);
-                    RealValue q1Value = exactOrApprox(exact, exact != null ? exact.q1 : null, stats.q1);
+                    RealValue q1Value = rationalToNumber(exact, exact != null ? exact.q1 : null, stats.q1);
                     LabeledValue q1Label = new LabeledValue("Q1", q1Value);
-                    RealValue medianValue = exactOrApprox(exact, exact != null ? exact.median : null, stats.median);
+                    RealValue medianValue = rationalToNumber(exact, exact != null ? exact.median : null, stats.median);
                     LabeledValue medianLabel = new LabeledValue("Med", medianValue);
-                    RealValue q3Value = exactOrApprox(exact, exact != null ? exact.q3 : null, stats.q3);
+                    RealValue q3Value = rationalToNumber(exact, exact != null ? exact.q3 : null, stats.q3);
                     LabeledValue q3Label = new LabeledValue("Q3", q3Value);
-                    Rational2 exactMax = exact != null ? exact.max : null;
+                    Rational2 exactMax = exact != null ? exact.maxX : null;
                     // The array order fixes the display order: count, mean, sum, sum of squares,
                     // population variance and deviation, sample variance and deviation, then
                     // minimum, Q1, median, Q3 and maximum.
                     LabeledValue[] labels = new LabeledValue[13];
-                    RealValue maxValue = exactOrApprox(exact, exactMax, stats.max);
+                    RealValue maxValue = rationalToNumber(exact, exactMax, stats.maxX);
                     LabeledValue maxLabel = new LabeledValue("maxX", maxValue);
                     labels[0] = countLabel;
                     labels[1] = meanLabel;
@@ -3699,7 +3733,7 @@ public static final long parseLongSafe(String str) {
                     // slot; the regression and error slots stay null, unlike the two-variable
                     // holders built further down.
                     SolverResultHolder holder = new SolverResultHolder(labelList, stats, null, null);
-                    return new SuccessResult(holder);
+                    return new Success(holder);
                 }
                 // Only an ErrorResult from prepareData can reach here, and it is returned as is.
                 if (!(oneVarResult instanceof ErrorResult)) {
@@ -3718,18 +3752,18 @@ public static final long parseLongSafe(String str) {
             while (xIndex < xCount) {
                 Object item = xColumn.get(xIndex);
                 xIndex++;
-                xs.add(Double.valueOf(((NumericValue) item).value));
+                xs.add(Double.valueOf(((NumericValue) item).approx));
             }
             int yCapacity = CollectionUtils2.collectionSizeOrDefault(yColumn, 10);
             ArrayList ys = new ArrayList<>(yCapacity);
             for (NumericValue yNumber : (Iterable<NumericValue>) yColumn) {
-                ys.add(Double.valueOf(yNumber.value));
+                ys.add(Double.valueOf(yNumber.approx));
             }
             // prepareData is called with both lists; its weights drive every sum below, and an
             // ErrorResult skips the statistics and the regression and is returned.
             SolveResult twoVarResult = StatsMath.prepareData(xs, ys, weightColumn);
-            if (twoVarResult instanceof SuccessResult) {
-                TableData table = (TableData) ((SuccessResult) twoVarResult).value;
+            if (twoVarResult instanceof Success) {
+                TableData table = (TableData) ((Success) twoVarResult).value;
                 long count = table.count;
                 List weights = table.weights;
                 double n = count;
@@ -3857,14 +3891,14 @@ public static final long parseLongSafe(String str) {
                 TwoVarStats twoVarStats = new TwoVarStats(count, meanX, sumX, sumX2, varianceX, stdDevX,
                         sampleVarianceX, sampleStdDevX, meanY, sumY, sumY2, varianceY, stdDevY, sampleVarianceY,
                         sampleStdDevY, sumXY, sumX3, sumX2Y, sumX4, minX, maxX, minY, maxY);
-                twoVarResult = new SuccessResult(twoVarStats);
+                twoVarResult = new Success(twoVarStats);
             } else if (!(twoVarResult instanceof ErrorResult)) {
                 throw new UnexpectedBranchException();
             }
             // A failed two-variable step returns its ErrorResult; past this check the statistics
             // exist and the result is a success even when the regression fails.
-            if (twoVarResult instanceof SuccessResult) {
-                TwoVarStats stats = (TwoVarStats) ((SuccessResult) twoVarResult).value;
+            if (twoVarResult instanceof Success) {
+                TwoVarStats stats = (TwoVarStats) ((Success) twoVarResult).value;
                 // The regression rebuilds the x and y doubles from the same columns and calls
                 // prepareData again, so its weights and count come from a separate TableData.
                 int regressionXCapacity = CollectionUtils2.collectionSizeOrDefault(xColumn, 10);
@@ -3874,17 +3908,17 @@ public static final long parseLongSafe(String str) {
                 while (regressionXIndex < regressionXCount) {
                     Object item = xColumn.get(regressionXIndex);
                     regressionXIndex++;
-                    regressionXs.add(Double.valueOf(((NumericValue) item).value));
+                    regressionXs.add(Double.valueOf(((NumericValue) item).approx));
                 }
                 int regressionYCapacity = CollectionUtils2.collectionSizeOrDefault(yColumn, 10);
                 ArrayList regressionYs = new ArrayList<>(regressionYCapacity);
                 for (NumericValue yNumber : (Iterable<NumericValue>) yColumn) {
-                    regressionYs.add(Double.valueOf(yNumber.value));
+                    regressionYs.add(Double.valueOf(yNumber.approx));
                 }
                 SolveResult regressionResult = StatsMath.prepareData(regressionXs, regressionYs, weightColumn);
                 regression: {
-                    if (regressionResult instanceof SuccessResult) {
-                        TableData regressionTable = (TableData) ((SuccessResult) regressionResult).value;
+                    if (regressionResult instanceof Success) {
+                        TableData regressionTable = (TableData) ((Success) regressionResult).value;
                         List regressionWeights = regressionTable.weights;
                         EquationType quad = EquationType.QUAD;
                         ErrorKind mathError = ErrorKind.MATH;
@@ -4008,7 +4042,7 @@ public static final long parseLongSafe(String str) {
                                     // linear and c as the squared coefficient, and has no
                                     // correlation value.
                                     RegressionResult fit = new RegressionResult(quad, a, b, c, null);
-                                    regressionResult = new SuccessResult(fit);
+                                    regressionResult = new Success(fit);
                                 }
                             }
                         } else {
@@ -4148,7 +4182,7 @@ public static final long parseLongSafe(String str) {
                                     double exp = Math.exp(intercept);
                                     fit = new RegressionResult(regressionType, exp, slope, null, correlation);
                                 }
-                                regressionResult = new SuccessResult(fit);
+                                regressionResult = new Success(fit);
                             }
                         }
                     } else if (!(regressionResult instanceof ErrorResult)) {
@@ -4158,43 +4192,43 @@ public static final long parseLongSafe(String str) {
                 // The successful output appends a and b, then c only when the fit has one and r
                 // only for non-quadratic types; filterNotNull drops the missing labels, so a
                 // quadratic result shows a, b, c and the others a, b, r.
-                if (regressionResult instanceof SuccessResult) {
-                    ArrayList statLabels = twoVarLabels(stats);
-                    RegressionResult fit = (RegressionResult) ((SuccessResult) regressionResult).value;
-                    RealValue aValue = optionalValue(fit.coefA);
+                if (regressionResult instanceof Success) {
+                    ArrayList statLabels = toStatsList(stats);
+                    RegressionResult fit = (RegressionResult) ((Success) regressionResult).value;
+                    RealValue aValue = nullableDoubleToNumber(fit.paramA);
                     LabeledValue aLabel = new LabeledValue("a", aValue);
-                    RealValue bValue = optionalValue(fit.coefB);
+                    RealValue bValue = nullableDoubleToNumber(fit.paramB);
                     LabeledValue bLabel = new LabeledValue("b", bValue);
-                    Number cCoefficient = fit.coefC;
+                    Number cCoefficient = fit.paramC;
                     // rLabel starts as null because it is assigned only for non-quadratic fits,
                     // and filterNotNull relies on that null to omit it.
                     LabeledValue rLabel = null;
                     LabeledValue cLabel;
                     if (cCoefficient != null) {
-                        RealValue cValue = optionalValue(cCoefficient.doubleValue());
+                        RealValue cValue = nullableDoubleToNumber(cCoefficient.doubleValue());
                         cLabel = new LabeledValue("c", cValue);
                     } else {
                         cLabel = null;
                     }
                     if (fit.type != EquationType.QUAD) {
-                        RealValue rValue = optionalValue(fit.correlation);
+                        RealValue rValue = nullableDoubleToNumber(fit.correlation);
                         rLabel = new LabeledValue("r", rValue);
                     }
                     ArrayList labels = CollectionUtils.plus(statLabels,
                             ArrayUtils.filterNotNull(new LabeledValue[]{aLabel, bLabel, cLabel, rLabel}));
                     SolverResultHolder holder = new SolverResultHolder(labels, null, fit, null);
-                    return new SuccessResult(holder);
+                    return new Success(holder);
                 }
                 // A regression failure is not returned as a failure: the two-variable labels still
-                // come back inside a SuccessResult, with the ErrorKind in the holder's last slot
+                // come back inside a Success, with the ErrorKind in the holder's last slot
                 // and no fit.
                 if (!(regressionResult instanceof ErrorResult)) {
                     throw new UnexpectedBranchException();
                 }
-                ArrayList statLabels = twoVarLabels(stats);
-                ErrorKind kind = ((ErrorResult) regressionResult).kind;
+                ArrayList statLabels = toStatsList(stats);
+                ErrorKind kind = ((ErrorResult) regressionResult).err;
                 SolverResultHolder holder = new SolverResultHolder(statLabels, null, null, kind);
-                return new SuccessResult(holder);
+                return new Success(holder);
             }
             // Only a failed prepareData on the two-variable data ends here, returning its
             // ErrorResult without labels.
@@ -4270,7 +4304,7 @@ public static final long parseLongSafe(String str) {
         // Every row in the range must be at least i long, because the code reads g(i) and later
         // positions.
         for (int k = i4; k < i3; k++) {
-            if (!(((okio.ByteString) rowMap.get(k)).b() >= i)) {
+            if (!(((okio.ByteString) rowMap.get(k)).size() >= i)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
         }
@@ -4304,7 +4338,7 @@ public static final long parseLongSafe(String str) {
             // Counts the distinct bytes at position i. Equal bytes are adjacent, so comparing each
             // row with the one before it is enough.
             for (int k = prefixRowIndex + 1; k < i3; k++) {
-                if (((okio.ByteString) rowMap.get(k - 1)).g(i) != ((okio.ByteString) rowMap.get(k)).g(i)) {
+                if (((okio.ByteString) rowMap.get(k - 1)).getByte(i) != ((okio.ByteString) rowMap.get(k)).getByte(i)) {
                     rangeCount++;
                 }
             }
@@ -4320,9 +4354,9 @@ public static final long parseLongSafe(String str) {
             // Writes each distinct byte once, the first time it appears, in the same order as the
             // entries that follow.
             for (k = prefixRowIndex; k < i3; k++) {
-                int byteValue = ((okio.ByteString) rowMap.get(k)).g(i) & 255;
+                int byteValue = ((okio.ByteString) rowMap.get(k)).getByte(i) & 255;
                 if (k == prefixRowIndex || (byteValue !=
-                  (((okio.ByteString) rowMap.get(k - 1)).g(i) & 255))) {
+                  (((okio.ByteString) rowMap.get(k - 1)).getByte(i) & 255))) {
                     sink.writeInt(byteValue);
                 }
             }
@@ -4331,15 +4365,15 @@ public static final long parseLongSafe(String str) {
             k = prefixRowIndex;
 
             while (k < i3) {
-                int entryValue = ((okio.ByteString) rowMap.get(k)).g(i) & 255;
+                int entryValue = ((okio.ByteString) rowMap.get(k)).getByte(i) & 255;
                 int subRangeEnd = k + 1;
-                while (subRangeEnd < i3 && entryValue == (((okio.ByteString) rowMap.get(subRangeEnd)).g(i) & 255)) {
+                while (subRangeEnd < i3 && entryValue == (((okio.ByteString) rowMap.get(subRangeEnd)).getByte(i) & 255)) {
                     subRangeEnd++;
                 }
 
                 // A group that is a single row ending right after byte i stores its value
                 // directly. Any other group gets a pointer to a child node written into buffer.
-                if (k + 1 == subRangeEnd && i + 1 == ((okio.ByteString) rowMap.get(k)).b()) {
+                if (k + 1 == subRangeEnd && i + 1 == ((okio.ByteString) rowMap.get(k)).size()) {
                     int leafValue = ((Number) keyValueList.get(k)).intValue();
                     sink.writeInt(leafValue);
                 } else {
@@ -4386,7 +4420,7 @@ public static final long parseLongSafe(String str) {
             // With only one row left, that row must end exactly where the shared prefix ends, and
             // its value is written inline in place of a child pointer.
             if (prefixRowIndex + 1 == i3) {
-                if (prefixLimitIndex != ((okio.ByteString) rowMap.get(prefixRowIndex)).b()) throw new IllegalStateException("Check failed.".toString());
+                if (prefixLimitIndex != ((okio.ByteString) rowMap.get(prefixRowIndex)).size()) throw new IllegalStateException("Check failed.".toString());
                 sink.writeInt(((Number) keyValueList.get(prefixRowIndex)).intValue());
             } else {
                 okio.Buffer buffer = new okio.Buffer();
@@ -4567,8 +4601,8 @@ public static final long parseLongSafe(String str) {
         k_2.f(targetUnit, "unit");
         kotlin.time.DurationUnit sourceUnit = m8.c_2.NANOSECONDS;
         k_2.f(sourceUnit, "sourceUnit");
-        TimeUnit targetTimeUnit = targetUnit.d;
-        TimeUnit sourceTimeUnit = sourceUnit.d;
+        TimeUnit targetTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
+        TimeUnit sourceTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
         // js is the largest magnitude in the target unit that still fits the nanosecond range. For
         // example, with seconds js is 4611686018, so j=3 gives 3000000000 ns shifted to
         // 6000000000.
@@ -4583,7 +4617,7 @@ public static final long parseLongSafe(String str) {
         k_2.f(targetUnit2, "targetUnit");
         // Out-of-range values lose any precision below a millisecond and are clamped to plus or
         // minus 4611686018427387903 before packing.
-        return packDuration(g6.ComposeUtils.clampLong(targetUnit2.d.convert(j, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
+        return packDuration(g6.ComposeUtils.clampLong(kotlin.time.DurationUnitKt.toTimeUnit(targetUnit2).convert(j, targetTimeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
   /**
@@ -4835,11 +4869,11 @@ public static final long parseLongSafe(String str) {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object obj = function1.d((Cell) it2.next());
-            if (k_2.a(obj, EmptyCell.INSTANCE)) {
+            if (k_2.a(obj, EmptyResult.INSTANCE)) {
                 NumericValue.Companion.getClass();
                 Rational2.Companion.getClass();
 
-                gVar = new NumericValue(0L, RationalFactory.fromLong(0L));
+                gVar = new NumericValue(0L, RationalFactory.of(0L));
             } else if (obj instanceof OkResult) {
                 gVar = ((OkResult) obj).num;
             } else {
@@ -4850,7 +4884,7 @@ public static final long parseLongSafe(String str) {
             }
             arrayList.add(gVar);
         }
-        return new algebra.Success(arrayList);
+        return new Success(arrayList);
     }
 
     /**
@@ -4869,8 +4903,8 @@ public static final long parseLongSafe(String str) {
         k_2.f(label, "m");
 
         ParagraphLayout copy = new ParagraphLayout(0);
-        copy.setOrigin((RealValue) label.layout);
-        copy.setLimit((RealValue) label.pending);
+        copy.setFirst((RealValue) label.layout);
+        copy.setSecond((RealValue) label.pending);
         ((LinkedHashMap) copy.bidiCache).putAll((LinkedHashMap) label.bidiCache);
         copy.builder = (ExpressionList) label.builder;
         copy.buffer = (ExpressionList) label.buffer;

@@ -46,10 +46,10 @@ internal class DashboardLoader(
             if (app.api.currentPid == null) app.api.currentPid = pid
             // Session ab dem Betreten des Dashboards starten.
             app.sessionTracker.ensure(pid)
-            repository.loadSettings(pid, retry = false)
+            repository.loadSettings(pid, refresh = false)
             runCatching { repository.syncOfflineAnswers(pid) }
             homeState.value = app.api.home(pid)
-            skillTreeState.value = app.api.skills(pid, refresh = showSkillsState.value)
+            skillTreeState.value = app.api.skills(pid, all = showSkillsState.value)
             // Keeps the first unfinished test, or null when there is none or the call fails.
             testsState.value = runCatching { app.api.tests(pid).firstOrNull { !it.finished } }.getOrNull()
             basicsState.value = runCatching { app.api.basics(pid) }.getOrNull()
