@@ -22,9 +22,12 @@ class KidsLearnApp : Application() {
 
     /** The same Api and session tracker under the names other callers use. */
     fun api(): Api = api
+    fun state(): Api = api
     val apiService: Api get() = api
     val settings: Api get() = api
     fun session(): SessionTracker = sessionTracker
+    /** The session tracker again: logging a profile out (SessionRepository.logout) ends its session. */
+    val profileCache: SessionTracker get() = sessionTracker
 
     override fun onCreate() {
         super.onCreate()
