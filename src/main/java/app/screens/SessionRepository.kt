@@ -73,6 +73,8 @@ class SessionRepository(val app: KidsLearnApp) {
     fun cache(): SpeechEngine = app.bootstrap.value
     /** Says text in lang through the speech engine, under the key (MathSpeech.cacheKey) that its current key is compared with. */
     fun speak(text: String, lang: String) = cache().speak(text, lang, MathSpeech.cacheKey(text, lang), null)
+    /** The key of what the speech engine is saying now. */
+    val speaking get() = cache().currentKey
     fun isParent(): Boolean = currentRole() == "parent"
     /**
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
