@@ -7,16 +7,20 @@
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class l0_2 private constructor(private val kind: Int, private val args: Array<out Any?>) :
-    suspend (CoroutineScope) -> Unit {
+    b8.e_2<Any?, Any?, Any?> {
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(kind, arrayOf(a, b, c))
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, arrayOf(a, b, c, d))
 
+    // Launched as a suspend block (scope, continuation): the body runs in that continuation.
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
         when (kind) {
             // The target, the Animatable, the animation-spec state and the listener state.
             15 -> {
