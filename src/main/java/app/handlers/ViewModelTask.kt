@@ -83,7 +83,6 @@ class ViewModelTask private constructor(
             7 -> deleteExam(a[0] as SessionRepository, a[1] as String, a[2] as Long, a[3] as g4.c0_2, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
             9 -> exportFamily(a[0] as SessionRepository, a[1] as Context, a[2] as Uri, a[3] as p0.w0_2<String?>)
             10 -> claimPairingCode(a[0] as SessionRepository, a[1] as p0.a1_2, a[2] as p0.b1_2, a[3] as p0.w0_2<String?>, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
-            else -> throw IllegalStateException("no task of kind $kind with ${a.size} values")
         }
     }
 
