@@ -23,7 +23,7 @@ public class d_2 {
     }
 
     public boolean l() {
-        return f != 0;
+        return f == 0;
     }
 
     public void h() {
