@@ -1,7 +1,7 @@
 // Minified name of androidx.compose.ui.layout.LayoutCoordinates: here the coordinates of a layout
 // node's Android View (view()). getSize() is the view's IntSize, localToWindow(offset) moves a
 // local Offset into the window, n(source, clip) is localBoundingBoxOf: source's bounds in these
-// coordinates (h1.d_2 Rect). All values are packed as in Compose (two ints or floats in a long).
+// coordinates (h1.d_2 Rect), l(source, offset) is localPositionOf, F() is isAttached. All values are packed as in Compose (two ints or floats in a long).
 package x1;
 
 public interface p_2 {
@@ -17,6 +17,18 @@ public interface p_2 {
         view().getLocationInWindow(at);
         float x = Float.intBitsToFloat((int) (relativeToLocal >> 32)) + at[0];
         float y = Float.intBitsToFloat((int) relativeToLocal) + at[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    default boolean F() {
+        return view().isAttachedToWindow();
+    }
+
+    default long l(p_2 source, long relativeToSource) {
+        long inWindow = source.localToWindow(relativeToSource);
+        long origin = localToWindow(0L);
+        float x = Float.intBitsToFloat((int) (inWindow >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) inWindow) - Float.intBitsToFloat((int) origin);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
