@@ -104,7 +104,7 @@ import p0.q0_2
 import p0.w0_2
 import p7.h_2
 import q7.t_2
-import q7.y_2
+import app.calc2.SolverWidgets as y_2
 import s.u0_2
 import s.v0_2
 import s.x0_2
@@ -3485,29 +3485,6 @@ abstract class ComposeUtils {
             val root = algebra.ExprFactory.sqrtOf(q, algebra.RationalFactory.of(radicand, java.math.BigInteger.ONE))
             val exact = if (root == null) null else algebra.ExprFactory.ofRational(p).add(root)
             return algebra.RealValue(p.toDouble() + q.toDouble() * sqrt(radicand.toDouble()), exact)
-        }
-
-        /**
-         * Runs a class or school change (task, a suspend function without arguments) in scope:
-         * the message state is cleared first; afterwards the counter goes up by one so that the
-         * screen reloads, or a failure's message (the plain error text when it has none) lands in
-         * the message state.
-         */
-        @JvmStatic
-        fun launchSync(scope: t8.c_2, message: androidx.compose.runtime.MutableState<Any?>,
-                       reloadKey: androidx.compose.runtime.MutableIntState, task: Function1<*, *>) {
-            message.value = null
-            val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    (task as suspend () -> Any?).invoke()
-                    reloadKey.intValue += 1
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    message.value = e.message ?: L.s(R.string.profile_error_generic)
-                }
-            }
-            o8.y_2.p(scope, null, null, run as Function2<Any?, Any?, Any?>, 3)
         }
 
         @JvmStatic
