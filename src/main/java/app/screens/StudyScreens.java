@@ -519,7 +519,7 @@ public abstract class StudyScreens {
                 float padding = 16;
                 // The card face is drawn by CardContent, which gets the card, the screen color and
                 // the reveal holder.
-                StudyWidgets.MaterialIconButton(
+                ContentRendererKt.ClickableCard(
                         androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.a_2.g(modifierBase, padding), 1.0F),
                         null, 0L, x0.f_2.b(-1917291025, new CardContent(card, normalizedColor, answerRevealed),
@@ -695,7 +695,7 @@ public abstract class StudyScreens {
                     // The hint box appears only while hint holds non-null text, and it uses the
                     // same full-width padded card layout as the card face.
                     if (hintText != null) {
-                        StudyWidgets.MaterialIconButton(
+                        ContentRendererKt.ClickableCard(
                                 androidx.compose.foundation.layout.c_2.e(
                                         androidx.compose.foundation.layout.a_2.g(modifierBase, padding), 1.0F),
                                 null, 0L, x0.f_2.b(891908297, new MessageContent(hintText, 3), composer),
