@@ -224,9 +224,9 @@ public final class ProfileHeaderItem implements Function3 {
                     // fallback name unchanged; no avatar or name fallback is applied in this
                     // branch.
                     x0.a_2 title = x0.f_2.b(1761675579, new HomeScreenContent(navbuildnav, iHostInner, fallback, 9), composer6);
-                    // profileId and the built slot go to TopBarWithBack, with null as the second
+                    // profileId (a colour) and the built slot go to the header box, with null as the second
                     // argument.
-                    TopBars.TopBarWithBack(this.profileId, null, title, composer6, 384);
+                    ContentRendererKt.Spinner(this.profileId, null, title, composer6, 384);
                 }
                 yield Unit.INSTANCE;
             }
