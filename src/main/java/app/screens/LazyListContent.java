@@ -77,7 +77,7 @@ public final class LazyListContent implements Function1 {
                 // An empty list adds the placeholder row but still reaches y0 below with a count
                 // of zero, so no item rows follow it.
                 if (items.isEmpty()) {
-                    y.h_2.x0(listScope, null, ColorTokens.themeKeyQ, 3);
+                    y.h_2.x0(listScope, null, LambdaHolder.REVIEW_NOTHING_ITEM, 3);
                 }
 
                 listScope.y0(items.size(), new IndexedItemMapper(new KeyProvider(26), items, 0), new IndexAccessor(5, items), new x0.a_2(new DraftListItemLambda(items, scope, session, this.itemsState, titleState), true, -632812321));

@@ -234,7 +234,7 @@ public final class PhotoFieldContent implements Function3 {
                             }
                             Function1 onTextChange = (Function1) it$iv5;
                             $composer.q(false);
-                            m0.o4_2.a(text, onTextChange, fullWidth, false, null, ColorTokens.themeKeyM, null, null, null, null, null, null, null, null, false, 12, 5, null, null, $composer, 1573296, 905969664, 7602104);
+                            m0.o4_2.a(text, onTextChange, fullWidth, false, null, LambdaHolder.pasteText, null, null, null, null, null, null, null, null, false, 12, 5, null, null, $composer, 1573296, 905969664, 7602104);
                             $composer.q(false);
                         }
                     } else {

@@ -81,7 +81,7 @@ public final class ReportListContent implements b8.c_2 {
 				long id = this.id;
 				// The empty-state item appears only when there are no messages and the flag state
 				// is false.
-				if (empty && !((Boolean) flagState.getValue()).booleanValue()) y.h_2.x0(list, null, ColorTokens.themeKeyK, 3);
+				if (empty && !((Boolean) flagState.getValue()).booleanValue()) y.h_2.x0(list, null, LambdaHolder.CHAT_EMPTY_ITEM, 3);
 				int size = report.size();
 				IndexAccessor indexAccessor = new IndexAccessor(4, report);
 				// Adds one item per message, size items in list order, each resolved by index

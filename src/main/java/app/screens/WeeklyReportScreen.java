@@ -118,7 +118,7 @@ public final class WeeklyReportScreen implements Function2 {
 					}
 					Function1 textCallback = (Function1) onTextChange;
 					composer.q(false);
-					m0.o4_2.a(text, textCallback, fieldModifier, false, null, ColorTokens.themeKeyR, null, null, null, null, null, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
+					m0.o4_2.a(text, textCallback, fieldModifier, false, null, LambdaHolder.emailsHint, null, null, null, null, null, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
 
 					// Clickable row with the weekly switch
 					b1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
