@@ -316,9 +316,9 @@ public final class WordScreenContent implements b8.e_2 {
                 // with a check-mark prefix, the second from hintCount with a lightning prefix, and
                 // a size-6 spacer sits between them.
                 int correct = this.correctCount.g();
-                ContentRendererKt.StatusText(a0.u_2.i("\u2705 ", "/", correct, this.totalCount.g()), Palette.success, null, false, $composer, 48, 12);
+                ContentRendererKt.StatusText(a0.u_2.i("\u2705 ", "/", correct, this.totalCount.g()), AppColors.success, null, false, $composer, 48, 12);
                 x.b_2.b(androidx.compose.foundation.layout.c_2.s(6), $composer);
-                ContentRendererKt.StatusText(e0.r0_2.i(this.hintCount.g(), "\u26a1 "), Palette.accent, null, false, $composer, 48, 12);
+                ContentRendererKt.StatusText(e0.r0_2.i(this.hintCount.g(), "\u26a1 "), AppColors.accent, null, false, $composer, 48, 12);
                 $composer.q(true);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -509,7 +509,7 @@ public final class WordScreenContent implements b8.e_2 {
                 if (missingVoice != null) {
                     String noVoiceText = q7.y_2.J0(R.string.words_no_voice, new Object[]{this.voices.findVoice(missingVoice).getName()}, $composer);
                     i2.k0 noticeStyle = ((m0.r6_2) $composer.l(localTypography)).n;
-                    long noticeColor = Palette.warning;
+                    long noticeColor = AppColors.warning;
                     m0.o6_2.b(noVoiceText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), noticeColor, 0L,
                             null, null, null, 0L, new t2.i(3), 0L, 0, false, 0, 0, noticeStyle, $composer, 432, 0, 65016);
                 }
@@ -520,7 +520,7 @@ public final class WordScreenContent implements b8.e_2 {
                 // fixed order.
                 if (hintMessage != null) {
                     String handText = "\u270b ".concat(hintMessage);
-                    long noticeColor = Palette.warning;
+                    long noticeColor = AppColors.warning;
                     n2.k_2 fontWeight = n2.k_2.i;
                     m0.o6_2.b(handText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), noticeColor, 0L,
                             null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 197040, 0, 131032);
