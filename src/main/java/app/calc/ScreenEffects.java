@@ -123,21 +123,21 @@ public final class ScreenEffects implements b8.c_2 {
                 p0.a1_2 intState = (p0.a1_2) third;
                 y.h_2 listScope = (y.h_2) argument;
                 c8.k_2.f(listScope, "$this$LazyColumn");
-                // A fixed leading item from ComposableLambdas3.lambda6 is added before the state
+                // A fixed leading item from ComposableLambdas3.homeLambda7 is added before the state
                 // is inspected, so it appears in every case.
-                y.h_2.x0(listScope, null, ComposableLambdas3.lambda6, 3);
+                y.h_2.x0(listScope, null, ComposableLambdas3.homeLambda7, 3);
                 List list = (List) listState.getValue();
                 String message = (String) mutableState.getValue();
                 // A non-null message takes precedence, so with a message set even a loaded list is
-                // not shown. Otherwise a null list shows lambda7, an empty list lambda8, and a
+                // not shown. Otherwise a null list shows homeLambda8, an empty list homeLambda9, and a
                 // filled list one item per element.
                 if (message != null) {
                     OnboardingItems onboardingItems = new OnboardingItems(mutableState, intState, 3);
                     y.h_2.x0(listScope, null, new x0.a_2(onboardingItems, true, -1668780964), 3);
                 } else if (list == null) {
-                    y.h_2.x0(listScope, null, ComposableLambdas3.lambda7, 3);
+                    y.h_2.x0(listScope, null, ComposableLambdas3.homeLambda8, 3);
                 } else if (list.isEmpty()) {
-                    y.h_2.x0(listScope, null, ComposableLambdas3.lambda8, 3);
+                    y.h_2.x0(listScope, null, ComposableLambdas3.homeLambda9, 3);
                 } else {
                     LabelFormatter labelFormatter = new LabelFormatter(4);
                     int size = list.size();
