@@ -129,7 +129,7 @@ public final class FamilyHomeContent implements Function1 {
             final int size = kids.size();
             // Adds one row per kid, with its key built by ItemKeyLambda from navLambda and the
             // list, and its content type from IndexAccessor over the same list.
-            lazyListScope.y0(size, new ItemKeyLambda(navLambda, kids, 21), new IndexAccessor(24, kids), new x0.a_2(new KidListItemContent(kids, scope, 0), true, -632812321));
+            lazyListScope.y0(size, new IndexedItemMapper(navLambda, kids, 21), new IndexAccessor(24, kids), new x0.a_2(new KidListItemContent(kids, scope, 0), true, -632812321));
             if (!overview.getAdults().isEmpty()) {
                 y.h_2.x0(lazyListScope, null, new x0.a_2(new HomeScreenLambda(overview, 12), true, -547085547), 3);
             }
@@ -196,7 +196,7 @@ public final class FamilyHomeContent implements Function1 {
         final List accounts = viewModel.getAccounts();
         final KeyFormatter keyFormatter = new KeyFormatter(10);
         final int index = accounts.size();
-        final ItemKeyLambda itemKey = new ItemKeyLambda(keyFormatter, accounts, 28);
+        final IndexedItemMapper itemKey = new IndexedItemMapper(keyFormatter, accounts, 28);
         final ListItemLambda contentType = new ListItemLambda(0, accounts);
         final x0.a_2 itemContent = new x0.a_2(new ListItemLambda3(accounts, viewModel, navController, overviewState, mutableState, selectedState), true, 699646206);
         final a0.i1_2 intervals = lazyGridScope.d;

@@ -117,7 +117,7 @@ public final class LazyListBuilder implements b8.c_2 {
                 }
                 // The same list is passed as the count source and to the key, accessor and content
                 // objects, so all of them index into one collection.
-                LazyColumn.y0(list.size(), new IndexedKeyLambda(new LabelFormatter(15), list, 10), new IndexAccessor(15, list), new x0.a_2(new ModelListValues(list, this.color, this.coroutineScope, this.repository, label, this.resultState, this.inputState), true, -632812321));
+                LazyColumn.y0(list.size(), new IndexedItemMapper(new IndexLambda(15), list, 10), new IndexAccessor(15, list), new x0.a_2(new ModelListValues(list, this.color, this.coroutineScope, this.repository, label, this.resultState, this.inputState), true, -632812321));
                 break;
             }
             default: {
