@@ -3332,7 +3332,7 @@ class WordsLoadEffect(
             repository, profileId, mode, lang, target, history as SnapshotStateList<String>, autoplay,
             busy as MutableState<Boolean>, error as MutableState<String?>, info as MutableState<String?>,
             level as MutableState<Int?>, question as MutableState<WordQ?>, result as MutableState<String?>,
-            typed as MutableState<String>, selected as MutableState<Int?>, recognized as MutableState<Any?>,
+            typed as MutableState<String>, selected as MutableState<Int?>, recognized as MutableState<WordResult?>,
             ready as MutableState<Boolean>,
         )
     }
@@ -3356,7 +3356,7 @@ class CheckAnswerTask(
             speech, busy as p0.MutableState<Boolean>, error as p0.MutableState<String?>, attempts as p0.MutableIntState,
             result as p0.MutableState<WordResult?>, answered as p0.MutableIntState, correct as p0.MutableIntState,
             xp as p0.MutableIntState, hudLevel as p0.MutableState<Int?>, levelUp as p0.MutableState<Int?>,
-            newBadges as p0.MutableState<List<String>?>,
+            newBadges as p0.MutableState<List<de.bratetix.ixl.data.BadgeDto>?>,
         )
     }
 }
