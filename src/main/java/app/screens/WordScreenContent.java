@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.speech.SpeechEngine;
-import app.words.WordTasks;
+import app.words.WordScreens;
 
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.WordQ;
@@ -50,7 +50,7 @@ public final class WordScreenContent implements b8.e_2 {
     public final z0.q_2 tiles;
     public final boolean isEnabled;
     /**
-     * Passed to WordTasks.isBusy, whose result is handed to the say, read and question tasks and,
+     * Passed to WordScreens.booleanValue, whose result is handed to the say, read and question tasks and,
      * negated, enables the Next and Check buttons.
      */
     public final p0.w0_2 isChecked;
@@ -302,11 +302,11 @@ public final class WordScreenContent implements b8.e_2 {
                 i2.k0 titleStyle = ((m0.r6_2) $composer.l(localTypography)).g;
                 // The array is filled after the label text is emitted but before J0 formats it, so
                 // both arguments are in place. For example, a WordQ of level 3 passes 3 and
-                // WordTasks.levelName(3, locale).
+                // WordScreens.levelLabel(3, locale).
                 Object[] levelArgs = new Object[2];
                 m0.o6_2.b(this.levelLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
                 levelArgs[0] = wq.getLevel();
-                levelArgs[1] = WordTasks.levelName(wq.getLevel(), this.locale);
+                levelArgs[1] = WordScreens.levelLabel(wq.getLevel(), this.locale);
                 String levelChip = q7.y_2.J0(R.string.words_level_chip, levelArgs, $composer);
                 i2.k0 chipStyle = ((m0.r6_2) $composer.l(localTypography)).n;
                 m0.o6_2.b(levelChip, null, ((m0.m0_2) $composer.l(m0.o0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -358,7 +358,7 @@ public final class WordScreenContent implements b8.e_2 {
                         $composer.V(-975080727);
                         boolean pending = wordResult == null;
                         boolean answerShown = (Boolean) this.showAnswer.getValue();
-                        boolean busy = WordTasks.isBusy(this.isChecked);
+                        boolean busy = WordScreens.booleanValue(this.isChecked);
                         $composer.V(-975078932);
                         // The record action is rebuilt when viewModel, voices, coroutineScope or
                         // the question reports a change. showAnswer is captured but not checked.
@@ -391,7 +391,7 @@ public final class WordScreenContent implements b8.e_2 {
                         b8.c_2 onResult = (b8.c_2) answerValue;
                         $composer.q(false);
                         // pending is true exactly while no WordResult exists for this question.
-                        WordTasks.SaySpeakTask(wq, pending, answerShown, this.startTime, busy, onRecord, onReveal, onResult, $composer, 1572864);
+                        WordScreens.QuestionCard(wq, pending, answerShown, this.startTime, busy, onRecord, onReveal, onResult, $composer, 1572864);
                         $composer.q(false);
                         break;
                     }
@@ -399,7 +399,7 @@ public final class WordScreenContent implements b8.e_2 {
                         $composer.V(-975072543);
                         boolean pending = wordResult == null;
                         boolean answerShown = (Boolean) this.showAnswer.getValue();
-                        boolean busy = WordTasks.isBusy(this.isChecked);
+                        boolean busy = WordScreens.booleanValue(this.isChecked);
                         $composer.V(-975069147);
                         // The listen action depends only on viewModel and the question, so a new
                         // question gives it a fresh ListenAction.
@@ -437,7 +437,7 @@ public final class WordScreenContent implements b8.e_2 {
                         b8.c_2 onResult = (b8.c_2) answerValue;
                         $composer.q(false);
                         // Same inputs as SaySpeakTask plus the listen callback.
-                        WordTasks.ReadTask(wq, pending, answerShown, this.startTime, busy, onListen, onRecord, onReveal, onResult, $composer, 12582912);
+                        WordScreens.WordQuestionCard(wq, pending, answerShown, this.startTime, busy, onListen, onRecord, onReveal, onResult, $composer, 12582912);
                         $composer.q(false);
                         break;
                     }
@@ -466,7 +466,7 @@ public final class WordScreenContent implements b8.e_2 {
                         }
                         b8.a_2 onSubmit = (b8.a_2) submitValue;
                         $composer.q(false);
-                        WordTasks.WriteTask(wq, pending, typed, onTyped, this.tiles, this.startTime, onSubmit, $composer, 27648);
+                        WordScreens.WordAnswerCard(wq, pending, typed, onTyped, this.tiles, this.startTime, onSubmit, $composer, 27648);
                         $composer.q(false);
                         break;
                     }
@@ -485,7 +485,7 @@ public final class WordScreenContent implements b8.e_2 {
                         }
                         b8.c_2 onTyped = (b8.c_2) setterValue;
                         $composer.q(false);
-                        boolean busy = WordTasks.isBusy(this.isChecked);
+                        boolean busy = WordScreens.booleanValue(this.isChecked);
                         $composer.V(-975034338);
                         boolean answerChanged = $composer.i(this.onAnswer) | $composer.i(this.voices) | $composer.g(this.prompt) | $composer.i(this.viewModel);
                         Object answerValue = $composer.L();
@@ -497,7 +497,7 @@ public final class WordScreenContent implements b8.e_2 {
                         }
                         b8.c_2 onResult = (b8.c_2) answerValue;
                         $composer.q(false);
-                        WordTasks.QuestionTask(wq, wordResult, questionText, typed, onTyped, this.startTime, busy, onResult, $composer, 24576);
+                        WordScreens.showWordQuestion(wq, wordResult, questionText, typed, onTyped, this.startTime, busy, onResult, $composer, 24576);
                         $composer.q(false);
                         break;
                     }
@@ -530,7 +530,7 @@ public final class WordScreenContent implements b8.e_2 {
                 // The detail text reaches the card only for read and say_speak. For example,
                 // write_tiles and say_type cards get null.
                 if (wordResult != null) {
-                    WordTasks.ResultCard(wordResult, wq,
+                    WordScreens.WordResultCard(wordResult, wq,
                             !c8.k_2.a(wq.getKind(), "read") && !c8.k_2.a(wq.getKind(), "say_speak") ? null
                             : (String) this.detail.getValue(), $composer, 0);
                 }
@@ -561,7 +561,7 @@ public final class WordScreenContent implements b8.e_2 {
                 if ((WordResult) this.result.getValue() != null) {
                     $composer.V(-975000563);
                     String nextLabel = q7.y_2.I0(R.string.words_next, $composer);
-                    boolean nextEnabled = !WordTasks.isBusy(this.isChecked);
+                    boolean nextEnabled = !WordScreens.booleanValue(this.isChecked);
                     $composer.V(-974998331);
                     boolean nextChanged = $composer.i(this.onAnswer) | $composer.i(this.voices) | $composer.g(this.prompt) | $composer.g(this.locale) | $composer.g(this.hint) | $composer.g(this.label);
                     Object nextValue = $composer.L();
@@ -581,7 +581,7 @@ public final class WordScreenContent implements b8.e_2 {
                     String checkLabel = q7.y_2.I0(R.string.words_check, $composer);
                     // For example, if isBusy is false but the tiles collection is empty, Check
                     // stays disabled until a tile is present.
-                    boolean checkEnabled = !WordTasks.isBusy(this.isChecked) && !this.tiles.isEmpty();
+                    boolean checkEnabled = !WordScreens.booleanValue(this.isChecked) && !this.tiles.isEmpty();
                     $composer.V(-974992977);
                     boolean checkChanged = $composer.i(this.onAnswer) | $composer.i(this.voices) | $composer.g(this.prompt) | $composer.i(this.viewModel) | $composer.i(wq);
                     Object checkValue = $composer.L();
@@ -602,7 +602,7 @@ public final class WordScreenContent implements b8.e_2 {
                     $composer.V(-974984581);
                     String checkLabel = q7.y_2.I0(R.string.words_check, $composer);
                     // Enabled only when not busy and l8.q_2.C1 is false for the typed text.
-                    boolean checkEnabled = !WordTasks.isBusy(this.isChecked) && !l8.q_2.C1((String) this.answerText.getValue());
+                    boolean checkEnabled = !WordScreens.booleanValue(this.isChecked) && !l8.q_2.C1((String) this.answerText.getValue());
                     $composer.V(-974981636);
                     boolean checkChanged = $composer.i(this.onAnswer) | $composer.i(this.voices) | $composer.g(this.prompt) | $composer.i(this.viewModel);
                     Object checkValue = $composer.L();
