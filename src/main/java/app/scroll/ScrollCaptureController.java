@@ -1,6 +1,7 @@
 /*
  * Offers one ScrollCaptureTarget to the consumer. Each candidate received by the VectorConsumer
- * handed to t_2.D0 with owner.a() is passed to candidates.c. The collection is then reordered by q
+ * handed to WordScreens.visitScrollCaptureCandidates with owner.a() is passed to candidates.c.
+ * The collection is then reordered by q
  * using the two ScrollCaptureMode keys, and its last element is taken. That candidate becomes a
  * ScrollCaptureSession, which shares the caller's context through y_2.a and holds this controller.
  * The target's rectangle comes from the candidate's coordinates, its position from the viewport's
@@ -23,7 +24,7 @@ import o8.y_2;
 import p0.d1_2;
 import p0.q0_2;
 
-import app.words.t_2;
+import app.words.WordScreens;
 
 import x1.u0_2;
 
@@ -35,7 +36,7 @@ public final class ScrollCaptureController {
    public final void startScrollCapture(View view, q_2 owner, kotlin.coroutines.CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
       // The backing array starts with 16 slots.
       r0.d_2 candidates = new r0.d_2(new ScrollCaptureCandidate[16]);
-      t_2.D0(owner.a(), 0, new VectorConsumer(candidates));
+      WordScreens.visitScrollCaptureCandidates(owner.a(), 0, new VectorConsumer(candidates));
       candidates.q(n9.d_2.o0(ScrollCaptureMode.RETURN_FIRST, ScrollCaptureMode.RETURN_SECOND));
       Object last;
       // With no candidates, the method returns without calling consumer.

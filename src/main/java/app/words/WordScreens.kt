@@ -514,7 +514,7 @@ object WordScreens {
      * that can scroll by a positive amount; children of other non-empty nodes are visited too.
      */
     @JvmStatic
-    fun visitScrollCaptureCandidates(node: g2.p_2, depth: Int, candidates: f2.i) {
+    fun visitScrollCaptureCandidates(node: g2.p_2, depth: Int, candidates: app.scroll.VectorConsumer) {
         // Plain containers are handled with this explicit stack rather than by recursion.
         // Recursion happens only when a scrollable candidate is found.
         val stack = r0.d_2(arrayOfNulls<g2.p_2>(16))
@@ -551,7 +551,7 @@ object WordScreens {
                             // scrollable node inside it at depth 2. The loop then continues with
                             // the rest of the stack.
                             val nextDepth = depth + 1
-                            candidates.d(f2.k_2(child, nextDepth, bounds, coordinator))
+                            candidates.d(app.scroll.ScrollCaptureCandidate(child, nextDepth, bounds, coordinator))
                             visitScrollCaptureCandidates(child, nextDepth, candidates)
                             continue
                         }
