@@ -623,7 +623,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     b8.a_2 onOpen = (b8.a_2) open;
                     composer6.q(false);
                     // summaryCard gets the chart emoji, the title, the subtitle and onOpen.
-                    WordScreens.summaryCard("\ud83d\udcc8", cardTitle, subtitle, onOpen, composer6, 6);
+                    WordScreens.titledCard("\ud83d\udcc8", cardTitle, subtitle, onOpen, composer6, 6);
                 }
                 return p7.x_2.a;
             }
@@ -676,7 +676,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                     }
                     b8.a_2 onOpen = (b8.a_2) open;
                     composer8.q(false);
-                    WordScreens.testCard(test, onOpen, composer8, 0);
+                    WordScreens.TestSummaryCard(test, onOpen, composer8, 0);
                 }
                 return p7.x_2.a;
             }

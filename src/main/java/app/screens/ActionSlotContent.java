@@ -114,7 +114,7 @@ public final class ActionSlotContent implements Function3 {
                     // Unlike the other branches, this one hands two looked-up strings,
                     // R.string.sort_sec_lehrplan and R.string.sort_sec_lehrplan_sub, to
                     // WordScreens.LabeledValue instead of to m0.o6_2.b.
-                    WordScreens.LabeledValue(q7.y_2.I0(R.string.sort_sec_lehrplan, $composer), q7.y_2.I0(R.string.sort_sec_lehrplan_sub, $composer), $composer, 0);
+                    WordScreens.SectionHeader(q7.y_2.I0(R.string.sort_sec_lehrplan, $composer), q7.y_2.I0(R.string.sort_sec_lehrplan_sub, $composer), $composer, 0);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class HomeBadgesItems implements b8.f_2 {
                         composer.f0(action);
                     }
                     composer.q(false);
-                    app.words.WordScreens.EmojiTile("🏅", badgesTitle, badgesSub, (b8.a_2) action, composer, 6);
+                    app.words.WordScreens.titledCard("🏅", badgesTitle, badgesSub, (b8.a_2) action, composer, 6);
                 }
                 return p7.x_2.a;
             case 1:

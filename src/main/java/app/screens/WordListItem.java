@@ -48,7 +48,7 @@ public final class WordListItem implements b8.f_2 {
             // The key joins the fixed "say" tag with the current word and translation. The track
             // lookup, the cache read and the select callback all use this one key, so they always
             // refer to the same entry; integer stays null when the cache has no value for it.
-            String targetKey = WordScreens.buildTargetKey("say", value, (String) translationState.getValue());
+            String targetKey = WordScreens.trackKey("say", value, (String) translationState.getValue());
             String translation = (String) translationState.getValue();
             args[0] = viewModel.findLanguage(translation).getName();
             String languageLabel = q7.y_2.I0(R.string.words_languages, composer);

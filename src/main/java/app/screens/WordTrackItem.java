@@ -2,7 +2,7 @@
  * Draws one lazy-list item for a word track: "read" when mode is 0 and "write" otherwise. It
  * builds a key from that kind and the current wordState value, finds the matching WordTrack
  * through updateState and the stored count in wordCounts, and hands these with two cached
- * callbacks to WordScreens.TrackCard. Both callbacks are built from the same wordCounts map the
+ * callbacks to WordScreens.WordTrackItem. Both callbacks are built from the same wordCounts map the
  * count is read from.
  */
 package app.screens;
@@ -52,10 +52,10 @@ public final class WordTrackItem implements b8.f_2 {
                String key = WordScreens.trackKey("read", (String) wordState.getValue(), null);
                String title = q7.y_2.I0(R.string.words_read, composer);
                String subtitle = q7.y_2.I0(R.string.words_read_sub, composer);
-               WordTrack track = WordScreens.findTrack(this.updateState, key);
+               WordTrack track = WordScreens.findWordTrack(this.updateState, key);
                z0.t_2 wordCounts = this.wordCounts;
-               // count is null when wordCounts has no entry for key; it is passed to TrackCard as
-               // is, with no default substituted.
+               // count is null when wordCounts has no entry for key; it is passed to WordTrackItem
+               // as is, with no default substituted.
                Integer count = (Integer) wordCounts.get(key);
                composer.V(-526474291);
                boolean keyChanged = composer.g(key);
@@ -88,7 +88,7 @@ public final class WordTrackItem implements b8.f_2 {
 
                b8.a_2 onOpen = (b8.a_2) cachedAction;
                composer.q(false);
-               WordScreens.TrackCard("\uD83D\uDCD6", title, subtitle, "read", track, count, this.totalWords, onCountChange, onOpen, composer, 3078);
+               WordScreens.WordTrackItem("\uD83D\uDCD6", title, subtitle, "read", track, count, this.totalWords, onCountChange, onOpen, composer, 3078);
             }
 
             return p7.x_2.a;
@@ -105,7 +105,7 @@ public final class WordTrackItem implements b8.f_2 {
                String key = WordScreens.trackKey("write", (String) wordState.getValue(), null);
                String title = q7.y_2.I0(R.string.words_write, composer);
                String subtitle = q7.y_2.I0(R.string.words_write_sub, composer);
-               WordTrack track = WordScreens.findTrack(this.updateState, key);
+               WordTrack track = WordScreens.findWordTrack(this.updateState, key);
                z0.t_2 wordCounts = this.wordCounts;
                Integer count = (Integer) wordCounts.get(key);
                composer.V(-526464499);
@@ -136,7 +136,7 @@ public final class WordTrackItem implements b8.f_2 {
 
                b8.a_2 onOpen = (b8.a_2) cachedAction;
                composer.q(false);
-               WordScreens.TrackCard("✏\uFE0F", title, subtitle, "write", track, count, this.totalWords, onCountChange, onOpen, composer, 3078);
+               WordScreens.WordTrackItem("✏\uFE0F", title, subtitle, "write", track, count, this.totalWords, onCountChange, onOpen, composer, 3078);
             }
 
             return p7.x_2.a;

@@ -1130,10 +1130,12 @@ object WordScreens {
    * tts value, or defaultTtsLocale when that value is blank. The recognizer is asked for up to
    * five free-form results. Any failure to start it sets the error flag instead of throwing.
    */
+  @JvmStatic
+  @JvmName("startSpeechRecognition")
   fun requestSpeech(
     engine: SpeechEngine,
     session: SessionRepository,
-    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    launcher: ManagedActivityResultLauncher<Any?, Any?>,
     error: MutableState<Boolean>,
     question: WordQ,
   ) {
