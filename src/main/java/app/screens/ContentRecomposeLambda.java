@@ -1,5 +1,5 @@
 /*
- * Calls ActionButton.PaddedBox again with the captured modifier, paddings, content and flag words,
+ * Calls ContentRendererKt.SpacedBox again with the captured modifier, paddings, content and flag words,
  * passing the composer that invoke receives; the fields are set once by the constructor.
  */
 package app.screens;
@@ -35,7 +35,7 @@ public final class ContentRecomposeLambda implements b8.e_2 {
 
         int _localint2 = this.changedTwo;
 
-        ActionButton.PaddedBox(this.modifier, this.horizontalPadding,
+        ContentRendererKt.SpacedBox(this.modifier, this.horizontalPadding,
                 this.verticalPadding, this.content,
                 $composer, _c1, _localint2);
 
