@@ -145,7 +145,7 @@ public final class ActionRunner implements b8.a_2 {
           }
           Object entry = outputs.get(position);
           position++;
-          if (((CellKey)entry).cell == owner.getSelectedCell()) {
+          if (((CellEntry)entry).cell == owner.getSelectedCell()) {
             break;
           }
           selected++;
@@ -153,7 +153,7 @@ public final class ActionRunner implements b8.a_2 {
         if (selected >= 0) {
           int next = selected + 1;
           if (next < outputs.size()) {
-            owner.selectCell(((CellKey)outputs.get(next)).cell, ((CellKey)outputs.get(next)).key);
+            owner.selectCell(((CellEntry)outputs.get(next)).cell, ((CellEntry)outputs.get(next)).key);
           } else {
             // At the last output, only the STATS tab may add a row before moving on.
             NestedScrollDelegate layout = (NestedScrollDelegate)owner.state.layout;
@@ -169,7 +169,7 @@ public final class ActionRunner implements b8.a_2 {
                 // Outputs are collected again after the row is added, and entry next is read from
                 // that new list, which must now reach that index.
                 ArrayList refreshed = CalcViewModel.collectOutputs(owner);
-                owner.selectCell(((CellKey)refreshed.get(next)).cell, ((CellKey)refreshed.get(next)).key);
+                owner.selectCell(((CellEntry)refreshed.get(next)).cell, ((CellEntry)refreshed.get(next)).key);
               }
             }
           }

@@ -87,7 +87,7 @@ public final class CalcViewModel implements MenuListener {
      */
     public final p0.d1_2 busy;
     /**
-     * Holds the last solver result; afterEdit and setEquationKind put back NoResult.INSTANCE so
+     * Holds the last solver result; afterEdit and setEquationKind put back EmptyResult.INSTANCE so
      * that an outdated result is not shown.
      */
     public final p0.d1_2 pendingState;
@@ -248,7 +248,7 @@ public final class CalcViewModel implements MenuListener {
         this.hintId = p0.d_2.O(null, policy);
         final Boolean off = Boolean.FALSE;
         this.busy = p0.d_2.O(off, policy);
-        this.pendingState = p0.d_2.O(NoResult.INSTANCE, policy);
+        this.pendingState = p0.d_2.O(EmptyResult.INSTANCE, policy);
         this.computing = p0.d_2.O(off, policy);
         this.flags = new z0.t_2();
         this.cache = new HashMap<>();
@@ -408,8 +408,8 @@ public final class CalcViewModel implements MenuListener {
             selectedCell.number = null;
         }
         // Resets the result only when one is shown, which avoids a needless write to the holder.
-        if (!((SolveResult) this.pendingState.getValue() instanceof NoResult)) {
-            this.setPendingState(NoResult.INSTANCE);
+        if (!((SolveResult) this.pendingState.getValue() instanceof EmptyResult)) {
+            this.setPendingState(EmptyResult.INSTANCE);
         }
         this.calcRevision.h(this.calcRevision.g() + 1);
     }
@@ -513,7 +513,7 @@ public final class CalcViewModel implements MenuListener {
      */
     public final void setEquationKind(final SolveMode mode) {
         ((SolverState) this.state.builder).mode = mode;
-        this.setPendingState(NoResult.INSTANCE);
+        this.setPendingState(EmptyResult.INSTANCE);
         this.reset();
     }
 
@@ -587,12 +587,12 @@ public final class CalcViewModel implements MenuListener {
     }
 
     /**
-     * Returns BlankResult for an empty cell and the cached number if there is one; otherwise it
+     * Returns EmptyResult for an empty cell and the cached number if there is one; otherwise it
      * parses with the host's current settings and memory.
      */
     public final ParseResult evaluateCell(final Cell element) {
         if (element.state.items.isEmpty()) {
-            return BlankResult.INSTANCE;
+            return EmptyResult.INSTANCE;
         }
         final NumericValue number = element.number;
         if (number != null) {
@@ -603,7 +603,7 @@ public final class CalcViewModel implements MenuListener {
         // Only successful parses are cached, so a cell that fails is parsed again on every call
         // until its content changes.
         if (v instanceof OkResult) {
-            element.number = ((OkResult) v).number;
+            element.number = ((OkResult) v).num;
         }
         return v;
     }
@@ -648,7 +648,7 @@ public final class CalcViewModel implements MenuListener {
                 okResult = null;
             }
             if (okResult != null) {
-                final NumericValue value = okResult.number;
+                final NumericValue value = okResult.num;
                 if (value != null) {
                     number = value.approx;
                 }
@@ -804,11 +804,11 @@ public final class CalcViewModel implements MenuListener {
         // before computing is set.
         if (n == null) {
             final ParseResult evaluateCell = this.evaluateCell(builder.detailCell);
-            if (evaluateCell.equals(BlankResult.INSTANCE)) {
-                approx = this.host.getVariable("x").approx;
+            if (evaluateCell.equals(EmptyResult.INSTANCE)) {
+                approx = this.host.getVariable("x").value;
             } else {
                 if (evaluateCell instanceof OkResult) {
-                    approx = ((OkResult) evaluateCell).number.approx;
+                    approx = ((OkResult) evaluateCell).num.approx;
                 } else {
                     if (!(evaluateCell instanceof BadResult)) {
                         throw new a6.b_2();
@@ -827,7 +827,7 @@ public final class CalcViewModel implements MenuListener {
         // Set before the launch, so a second call arriving before the task starts is already
         // blocked.
         this.computing.setValue(Boolean.TRUE);
-        this.setPendingState(NoResult.INSTANCE);
+        this.setPendingState(EmptyResult.INSTANCE);
         o8.y_2.p(this.scope, null, null, new SolveAtTask(this, snapshot, approx, currentSettings, copyModel, null), 3);
     }
 

@@ -6,13 +6,13 @@ package app.calc2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CellKey {
+public final class CellEntry {
 
     public final Cell cell;
 
     public final String key;
 
-    public CellKey(Cell cell, String key) {
+    public CellEntry(Cell cell, String key) {
         Intrinsics.checkNotNullParameter(cell, "cell");
         Intrinsics.checkNotNullParameter(key, "key");
         this.cell = cell;
