@@ -1,11 +1,11 @@
 /*
  * Finds a root of an equation numerically with Newton's method; create copies the solver onto a
  * new continuation and invoke runs it. invokeSuspend splits the target into two sides and wraps
- * each in a SideEvaluator. It then iterates from initialGuess, sampling EquationUtils.evaluate and
+ * each in a SideEvaluator. It then iterates from initialGuess, sampling Conversions.differenceOf and
  * estimating the slope by finite differences. Each step is halved while it fails to help. The
- * outcome is an ErrorResult for bad input or a failed evaluation, a RootResult on convergence, or
+ * outcome is an ErrorResult for bad input or a failed evaluation, a SolvedResult on convergence, or
  * a ContinueResult holding the last point after 60 iterations, the last two wrapped in
- * SolvedResult.
+ * Success.
  */
 package app.calc2;
 
@@ -15,11 +15,10 @@ import algebra.ParagraphLayout;
 import algebra.solver.ContinueResult;
 import algebra.solver.ErrorKind;
 import algebra.solver.ErrorResult;
-import algebra.solver.RootResult;
 import algebra.solver.SolvedResult;
-import equation.EquationUtils;
+import algebra.solver.Success;
 import app.profile.Conversions;
-public final class NewtonSolver extends v7.i implements b8.e_2 {
+public final class NewtonSolver extends v7.i implements b8.e_2<Object, Object, Object> {
     /**
      * Starting x for the iteration; it must be finite, or invokeSuspend returns an ARGUMENT error
      * without evaluating anything.
@@ -30,11 +29,11 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
     public final ExpressionList target;
 
     public NewtonSolver(ExpressionList expressionList, double d, CalcSettings calcSettings, ParagraphLayout paragraphLayout, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.target = expressionList;
         this.initialGuess = d;
         this.symbol = calcSettings;
         this.evaluator = paragraphLayout;
-        super(2, continuation);
     }
 
     /**
@@ -87,7 +86,7 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
         // value at the guess gives CANT_SOLVE.
         double x = this.initialGuess;
         if (!Double.isInfinite(x) && !Double.isNaN(x)) {
-            Double initialValue = EquationUtils.evaluate(rightSide, leftSide, x);
+            Double initialValue = Conversions.differenceOf(rightSide, leftSide, x);
             ErrorKind cantSolve = ErrorKind.CANT_SOLVE;
             if (initialValue != null) {
                 double value = initialValue;
@@ -97,14 +96,14 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
                     // An exact zero returns at once with a zero residual, before any slope is
                     // estimated.
                     if (value == 0.0) {
-                        RootResult root = new RootResult(x, 0.0);
-                        return new SolvedResult(root);
+                        SolvedResult root = new SolvedResult(x, 0.0);
+                        return new Success(root);
                     }
                     // The step scales with |x| but never drops below 1e-6, e.g. x = 250 gives
                     // 2.5e-4 and x = 0.3 gives 1e-6.
                     double step = Math.max(1.0, Math.abs(x)) * 1e-06;
-                    Double forward = EquationUtils.evaluate(rightSide, leftSide, x + step);
-                    Double backward = EquationUtils.evaluate(rightSide, leftSide, x - step);
+                    Double forward = Conversions.differenceOf(rightSide, leftSide, x + step);
+                    Double backward = Conversions.differenceOf(rightSide, leftSide, x - step);
                     double slope;
                     // A central difference is used when both neighbours evaluate; with only one, a
                     // one-sided difference against value; with neither, CANT_SOLVE.
@@ -128,7 +127,7 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
                         // an undefined probe or a slope still zero or non-finite stops the solve
                         // with CANT_SOLVE.
                         double probe = Math.max(1.0, Math.abs(x)) * 0.001 + x;
-                        Double probeValue = EquationUtils.evaluate(rightSide, leftSide, probe);
+                        Double probeValue = Conversions.differenceOf(rightSide, leftSide, probe);
                         if (probeValue == null) {
                             return new ErrorResult(cantSolve);
                         }
@@ -139,9 +138,9 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
                     }
                     double newtonStep = value / slope;
                     double next = x - newtonStep;
-                    Double nextValue = EquationUtils.evaluate(rightSide, leftSide, next);
+                    Double nextValue = Conversions.differenceOf(rightSide, leftSide, next);
                     // Halve the step while the residual is undefined or does not shrink
-                    for (int halvings = 0; (nextValue == null || Math.abs(nextValue.doubleValue()) > Math.abs(value)) && halvings < 40; nextValue = EquationUtils.evaluate(rightSide,
+                    for (int halvings = 0; (nextValue == null || Math.abs(nextValue.doubleValue()) > Math.abs(value)) && halvings < 40; nextValue = Conversions.differenceOf(rightSide,
                             leftSide, next), halvings++) {
                         newtonStep /= (double) 2;
                         next = x - newtonStep;
@@ -154,8 +153,8 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
                     double moved = Math.abs(next - x);
                     value = nextValue;
                     if (value == 0.0) {
-                        RootResult root = new RootResult(next, 0.0);
-                        return new SolvedResult(root);
+                        SolvedResult root = new SolvedResult(next, 0.0);
+                        return new Success(root);
                     }
                     // Each side's d result at next, with 0 used for null, scales the residual
                     // tolerance below.
@@ -174,8 +173,8 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
                         double residual = Math.abs(value);
                         double scale = Math.abs(rightValue) + 1;
                         if (residual <= (Math.abs(leftValue) + scale) * 1e-06) {
-                            RootResult root = new RootResult(next, value);
-                            return new SolvedResult(root);
+                            SolvedResult root = new SolvedResult(next, value);
+                            return new Success(root);
                         }
                     }
                     iteration++;
@@ -184,7 +183,7 @@ public final class NewtonSolver extends v7.i implements b8.e_2 {
                 // Running out of iterations is not an error: the last x and its value come back as
                 // a ContinueResult.
                 ContinueResult unconverged = new ContinueResult(x, value);
-                return new SolvedResult(unconverged);
+                return new Success(unconverged);
             }
             return new ErrorResult(cantSolve);
         }
