@@ -10,11 +10,9 @@
 package app.words
 
 import app.handlers.z0_2
-import app.handlers.z3_2
 import android.content.Context
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.platform.LocalContext
-import b9.l0_2
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
@@ -33,7 +31,6 @@ import java.util.logging.Logger
 import app.screens.ContentRendererKt
 import app.screens.AppLanguages
 import app.screens.LearnerContent as OverviewContent
-import app.screens.OverviewLoadEffect
 import app.screens.ChallengeContent as QuestionCardContent
 import app.screens.SessionRepository
 import app.screens.ComposeRouteAction as ScreenRecompose
@@ -103,10 +100,23 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.wordAsk
+import de.bratetix.ixl.data.AskResp
+import app.screens.ButtonLabels2
+import app.screens.ScreenSlots
+import app.screens.DashboardLoader
+import app.screens.HomeScreenContent
+import de.bratetix.ixl.data.SkillTree
+import de.bratetix.ixl.data.BasicsStatus
+import de.bratetix.ixl.data.KpiDto
+import de.bratetix.ixl.data.RewardDto
+import app.screens.ProfileLoader
+import app.screens.ProfileListContent
+import de.bratetix.ixl.data.LangDto
+import androidx.compose.foundation.lazy.LazyColumn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screens.WordNextLoader
-import algebra.ExpressionList as Entry
 import okio.BufferedSink as a0_2
 import okio.Source as e0_2
 import okio.Sink as g0_2
@@ -191,7 +201,7 @@ import app.screens.ContentRenderer as MessageButton
 import app.screens.ModeSwitchContent
 import app.screens.ResultContentLambda as ResultFeedbackContent
 import app.screens.AppColors as TextColors
-import app.screens.WordTrackContent
+import app.screens.WordsLevelPicker as WordTrackContent
 import app.screens.WordTrackScreen as WordTrackItemRestart
 import font.FontResolver
 import geometry.RectangleShape
@@ -239,7 +249,6 @@ import ui.ModifierRoot
 import unit.Density
 import util.FormatUtils
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import actions.ModelAction
 import app.calc.KeyCallback as ResultAction
 import i1.m0_2
 import i2.k0
@@ -251,9 +260,6 @@ import algebra.solver.SolutionComparator
 import p0.g1_2
 import p0.i2_2
 import app.calc2.FunctionDispatch
-import ui.AppModel
-import ui.AppModelEffect
-import ui.Locals
 import app.screens.AppColors as Palette
 import app.screens.ActionDispatchContent
 import app.screens.WordQuizContent as WordSayPromptRestart
@@ -265,6 +271,13 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.foundation.text.selection.HandleContent
+import androidx.compose.foundation.text.selection.HandleHeight
+import androidx.compose.foundation.text.selection.HandlePopup
+import androidx.compose.foundation.text.selection.HandleWidth
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.drawHandle
+import androidx.compose.foundation.text.selection.handleSemantics
 import androidx.compose.ui.unit.DpSize
 import app.onboarding.OnboardingScreens
 import de.bratetix.ixl.data.SkillDto
@@ -298,6 +311,7 @@ object WordScreens {
      * initializers, then runs OverviewLoadEffect. The effect is keyed on the item count, the
      * counter value and the saved flag.
      */
+    @JvmName("ProfileHeader")
     @JvmStatic
     fun WordsOverviewScreen(nav: c0_2, profileId: String, mode: String, composer: p0.p_2, changed: Int) {
         val policy = q0_2.i
@@ -342,7 +356,7 @@ object WordScreens {
             composer.V(1445197116)
             slot = composer.L()
             if (slot === empty) {
-                slot = l0_2(17)
+                slot = SavedStateInit(17)
                 composer.f0(slot)
             }
             // The initializer is itself remembered, so the same instance reaches x3.d_2.d on every
@@ -353,7 +367,7 @@ object WordScreens {
             composer.V(1445200636)
             slot = composer.L()
             if (slot === empty) {
-                slot = l0_2(18)
+                slot = SavedStateInit(18)
                 composer.f0(slot)
             }
             val valueInit = slot as b8.a_2<Unit>
@@ -448,6 +462,7 @@ object WordScreens {
     }
 
     /** Lookup key of a words item; "say" items also carry the expected answer. */
+    @JvmName("trackKey")
     @JvmStatic
     fun wordKey(mode: String, value: String, answer: String?): String {
         // Only "say" keys include the answer, and a null answer is passed as an empty string. For
@@ -797,7 +812,7 @@ object WordScreens {
             // The per-question effect object is replaced only when speech changes. It is still
             // called with the current qid on every run.
             if (speechChanged || slot === empty) {
-                slot = z3_2(speech, question, startedAt, wordResult, null, 14)
+                slot = QuestionShownEffect(speech, question, startedAt, wordResult, null, 14)
                 composer.f0(slot)
             }
             val questionEffect = slot as b8.e_2<*, *, *>
@@ -842,6 +857,7 @@ object WordScreens {
         }
     }
 
+    @JvmName("setFlag")
     @JvmStatic
     fun setBooleanValue(state: w0_2<Boolean>, value: Boolean) {
         // Writes straight into the holder, the counterpart of booleanValue.
@@ -907,6 +923,7 @@ object WordScreens {
    * itemCount, so Compose cancels and restarts it whenever that value changes. The track profile's
    * colour is provided as the accent to every descendant.
    */
+  @JvmStatic
   @Composable
   fun WordPlayScreen(navController: NavController, track: String) {
     val session = LocalSessionRepository.current
@@ -925,13 +942,16 @@ object WordScreens {
     val profile = remember { mutableStateOf<ProfileSettings?>(null) }
     ScreenSetup()
     LaunchedEffect(itemCount) {
-      loadWordPlay(itemCount, session, track, phrases, error, mode, speak, color, wordTracks, profile)
+      ProfileLoader(itemCount, session, track, phrases as w0_2<List<LangDto>>, profile as w0_2<ProfileSettings?>, mode as w0_2<String?>, speak as w0_2<String?>, color as w0_2<String?>, wordTracks as w0_2<Any?>, error as w0_2<String?>)
     }
     // Uses the fixed hex value when the track has no profile or the profile has no colour.
     val colorHex = session.profile(track)?.color ?: "#6D5BFF"
     val accent = parseHexColor(colorHex)
-    CompositionLocalProvider(LocalAccentColor provides accent) {
-      WordPlayContent(accent, navController, track, session, error, profile, phrases, mode, color, wordTracks, speak, scope, levels)
+    CompositionLocalProvider(r0_2.o(accent, LocalAccentColor)) {
+      val states = listOf(error, profile, phrases, mode, color, wordTracks, speak).map { it as p0.MutableState<*> }
+      LazyColumn {
+        ProfileListContent(accent, navController as g4.NavController, track, session, states[0], states[1], states[2], states[3], states[4], states[5], states[6], scope as t8.c_2, levels as z0.t_2).invoke(this)
+      }
     }
   }
   /**
@@ -939,6 +959,7 @@ object WordScreens {
    * and Clear appears only while it is true. A write_tiles question shows the picked tiles above a
    * divider and the available tiles below it; every other kind shows a single-line text field.
    */
+  @JvmStatic
   @OptIn(ExperimentalLayoutApi::class)
   @Composable
   fun WordAnswerCard(
@@ -987,14 +1008,14 @@ object WordScreens {
       modifier = Modifier
         .size(110.dp)
         .clip(CircleShape)
-        .background(BrandColor.copy(alpha = 0.16f))
-        .clickable { session.speak(speak, speakLang) },
+        .background(Color(BrandColor.toULong()).copy(alpha = 0.16f))
+        .clickable { session.cache().speak(speak, speakLang, speechKey(speak, speakLang), null) },
       contentAlignment = b1.b_2.h,
     ) {
-      // The icon switches only while session.speaking equals the key for this exact text and
+      // The icon switches only while the speech's current key equals the key for this exact text and
       // language. While a different word is being spoken, this icon stays idle.
       Text(
-        if (session.speaking.value == speechKey(speak, speakLang)) "\ud83d\udd09" else "\ud83d\udd0a",
+        if (session.cache().getCurrentKey() == speechKey(speak, speakLang)) "\ud83d\udd09" else "\ud83d\udd0a",
         fontSize = 52.sp,
       )
     }
@@ -1076,6 +1097,8 @@ object WordScreens {
    * is set before the coroutine launches, so a second call right after the first returns early.
    * Error and result are cleared first so stale feedback disappears during the send.
    */
+  @JvmStatic
+  @JvmName("submitTypedAnswer")
   fun <T> maybeHandleTypedAnswer(
     scope: CoroutineScope,
     answer: MutableState<String>,
@@ -1095,9 +1118,11 @@ object WordScreens {
     error.value = null
     result.value = null
     scope.launch {
-      submitAnswer(session, track, trimmed, phrases, stats, result, error, submitting)
+      wordAsk(session, track, trimmed, phrases as MutableState<String>, result as MutableState<AskResp?>, stats as MutableState<String>, error, submitting)
     }
   }
+  @JvmStatic
+  @JvmName("readFlag")
   fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
   /**
    * Stops speech playback, then works out the listening language. A say_speak question uses its
@@ -1142,6 +1167,8 @@ object WordScreens {
     }
   }
   // Opens the word game route, passing the language, the optional target and the remembered level.
+  @JvmStatic
+  @JvmName("navigateToWordPlay")
   fun openWordPlay(
     levels: SnapshotStateMap<String, Int>,
     navController: NavController,
@@ -1183,6 +1210,7 @@ object WordScreens {
   /**
    * Linear scan that returns the first entry whose track matches, or null when none match.
    */
+  @JvmStatic
   fun findWordTrack(wordTracks: MutableState<List<WordTrack>>, track: String): WordTrack? {
     for (wordTrack in wordTracks.value) {
       if (wordTrack.track == track) {
@@ -1212,7 +1240,8 @@ object WordScreens {
     return false
   }
   // Spoken-answer questions are answered in the target language, the rest in the word's own language.
-  fun answerLanguage(q: WordQ): String {
+  @JvmStatic
+  fun languageOf(q: WordQ): String {
     val kind = q.kind
     if (kind != "say_type" && kind != "say_speak" && kind != "say_choice") {
       return q.lang
@@ -1233,6 +1262,8 @@ object WordScreens {
    * One character or an empty word gets 140sp, and "cat" gets 88sp. Words of five to seven
    * characters get 62sp, and eight or more get 46sp.
    */
+  @JvmStatic
+  @JvmName("textSizeForLength")
   fun wordFontSize(word: String): TextUnit {
     if (word.length <= 1) {
       return 140.sp
@@ -1274,8 +1305,12 @@ object WordScreens {
    * Writes the range in half-open form: from is included and until is not.
    */
   fun emptyRangeMessage(from: Number, until: Number): String = "Random range is empty: [" + from + ", " + until + ")."
-  fun encodeEntry(entry: Entry): kotlinx.serialization.json.JsonArray = app.calc.toJsonArray(entry)
-  fun encodeEntries(entries: List<Entry>): kotlinx.serialization.json.JsonArray {
+  @JvmStatic
+  @JvmName("toPhraseCollection")
+  fun encodeEntry(entry: Cell): kotlinx.serialization.json.JsonArray = app.calc.toJsonArray(entry.state)
+  @JvmStatic
+  @JvmName("toPhraseCollections")
+  fun encodeEntries(entries: List<Cell>): kotlinx.serialization.json.JsonArray {
     // Sizes the list to the input count up front, then encodes each entry in order with
     // encodeEntry before wrapping the list.
     val encoded = ArrayList<kotlinx.serialization.json.JsonArray>(if (entries is Collection<*>) entries.size else 10)
@@ -1571,6 +1606,7 @@ object WordScreens {
 
     @Composable
     @JvmStatic
+    @JvmName("CardsDueCard")
     fun TextHeaderSection(percent: Int, onClick: () -> Unit) {
         val horizontalPadding = 16f
         val topPadding = 14f
@@ -1581,7 +1617,7 @@ object WordScreens {
             ),
             onClick
         ) {
-            CardSectionComposable(percent)
+            CardSectionComposable(percent, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -1702,6 +1738,8 @@ object WordScreens {
      * leaves composition. showAll and selectedTab use rememberSaveable instead, so they also
      * survive configuration changes and saved-state restoration.
      */
+    @JvmStatic
+    @JvmName("showGameScreen")
     @Composable
     fun GameScreen(nav: g4.c0_2, profileId: String) {
         val api = LocalSessionRepository.current
@@ -1729,10 +1767,10 @@ object WordScreens {
             // into home, leaderboard, streak, friends, cheers and the error holder. GameContent
             // also receives refreshTick and showAll, and a change to either key relaunches this
             // effect.
-            loadGame(
-                itemCount, api, profileId, home, showAll, leaderboard, streak,
-                challenge, message, loadError, friends, cheers,
-            )
+            DashboardLoader(
+                itemCount, api, profileId, home, showAll, leaderboard as MutableState<SkillTree?>, streak as MutableState<TestSummary?>,
+                challenge as MutableState<BasicsStatus?>, message as MutableState<KpiDto?>, loadError as MutableState<String?>, friends as MutableState<List<RewardDto>>, cheers,
+            ).load()
         }
 
         // This is read again on every recomposition, and a null profile leads to the fallback
@@ -1757,12 +1795,12 @@ object WordScreens {
 
         // Children can read the accent through LocalAccent as well as through the explicit accent
         // argument.
-        CompositionLocalProvider(LocalAccent provides accent) {
-            GameContent(
-                newBadges, profile, accent, api, nav, profileId, scope, selectedTab, showAll,
-                dismissedBadges, loadError, refreshTick, home, leaderboard, friends, streak,
-                challenge, selectedFriend, message,
-            )
+        CompositionLocalProvider(r0_2.o(accent, LocalAccentColor)) {
+            HomeScreenContent(
+                ArrayList(newBadges), profile, accent, api, nav, profileId, scope as t8.c_2, selectedTab as w0_2<*>, showAll as w0_2<*>,
+                dismissedBadges as w0_2<*>, loadError as w0_2<*>, refreshTick as a1_2, home as w0_2<*>, leaderboard as w0_2<*>, friends as w0_2<*>, streak as w0_2<*>,
+                challenge as w0_2<*>, selectedFriend as w0_2<*>, message as w0_2<*>,
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -1772,6 +1810,7 @@ object WordScreens {
      * offers choice chips. A non-null result means the question is answered, which locks the
      * input.
      */
+    @JvmStatic
     @Composable
     fun showWordQuestion(
         q: WordQ, result: WordResult?, choice: String?, typed: String,
@@ -1798,13 +1837,13 @@ object WordScreens {
                     .size(120.dp)
                     .clip(CircleShape)
                     .background(Color(AppColors.info.toULong()).copy(alpha = 0.16f))
-                    .clickable { api.speak(speak, speakLang) },
+                    .clickable { api.cache().speak(speak, speakLang, speechKey(speak, speakLang), null) },
                 contentAlignment = Alignment.Center,
             ) {
                 // The quieter speaker shows while the TTS engine's current key equals the key for
                 // this exact text and language, so another word playing does not change this icon.
                 Text(
-                    text = if (api.tts().currentKey() == speechKey(speak, speakLang)) "🔉" else "🔊",
+                    text = if (api.cache().getCurrentKey() == speechKey(speak, speakLang)) "🔉" else "🔊",
                     fontSize = 56.sp,
                 )
             }
@@ -1875,13 +1914,7 @@ object WordScreens {
                     }
                     // Chips are disabled once the question is answered, and always when single is
                     // true.
-                    SelectableChip(
-                        text = choiceOption,
-                        state = state,
-                        accent = accentCol,
-                        enabled = !answered && !single,
-                        onTap = { onChoose(choiceOption) },
-                    )
+                    SelectableChip(state, accentCol, { onChoose(choiceOption) }, choiceOption, !answered && !single)
                 }
             }
         }
@@ -2054,7 +2087,7 @@ object WordScreens {
 
 
     /**
-     * The notice is emitted only while model.showRetentionNotice holds true; in every case an
+     * The notice is emitted only while model.isBusy (the notice flag) holds true; in every case an
      * effect object tied to the model is handed to p0.d_2.f first.
      */
     fun RetentionNotice(changed: Int, composer: p0.p_2) {
@@ -2062,7 +2095,7 @@ object WordScreens {
         if (changed == 0 && composer.C()) {
             composer.P()
         } else {
-            val model = composer.l(Locals.appModel) as AppModel
+            val model = composer.l(AppLanguages.langState) as SessionRepository
             composer.V(-694184289)
             val modelChanged = composer.i(model)
             var effect = composer.L()
@@ -2070,7 +2103,7 @@ object WordScreens {
             // The stored AppModelEffect is reused across passes and is rebuilt only when
             // composer.i(model) reports a change or the slot still holds the p0.l_2.a marker.
             if (modelChanged || effect === empty) {
-                effect = AppModelEffect(model, null, 2)
+                effect = RetentionNoticeEffect(model, null, 2)
                 composer.f0(effect)
             }
             val effectBlock = effect as b8.e_2<*, *, *>
@@ -2079,7 +2112,7 @@ object WordScreens {
             // When the notice is hidden, the function stores ChangedRestart(changed, 7) and
             // returns before any layout node is emitted, so the composer.q(true) further down is
             // never reached on this path.
-            if (!(model.showRetentionNotice.value as Boolean)) {
+            if (!model.isBusy.value) {
                 val scope: k1_2? = composer.u()
                 if (scope != null) {
                     scope.d = FunctionDispatch(changed, 7)
@@ -2123,13 +2156,13 @@ object WordScreens {
             var action = composer.L()
             // ModelAction(model, 6) is cached the same way as the effect, keyed only on the model.
             if (modelChangedAgain || action === empty) {
-                action = ModelAction(model, 6)
+                action = RetentionNoticeDismiss(model, 6)
                 composer.f0(action)
             }
             val onAction = action as b8.a_2<Unit>
             composer.q(false)
             val end = b1.b_2.r
-            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, WordButtonLabels.action, composer,
+            h3_2.g(onAction, HorizontalAlignElement(end), false, null, null, null, ScreenSlots.retentionOkButton, composer,
                     805306368, 508)
             // This closes the node opened by composer.Z above; the early-return path never opens
             // it.
@@ -2237,6 +2270,8 @@ object WordScreens {
     }
 
 
+    @JvmStatic
+    @JvmName("QuestionCard")
     fun WordSayPrompt(question: WordQ, visible: Boolean, selfCheck: Boolean, textColor: Long, locked: Boolean,
             onSay: b8.a_2<Unit>, onSayIn: b8.a_2<Unit>, onResult: b8.c_2<*, *>, composer: p0.p_2, changed: Int) {
         composer.X(-2084120729)
@@ -2251,7 +2286,7 @@ object WordScreens {
         if ((dirty and 0x492493) == 4793490 && composer.C()) {
             composer.P()
         } else {
-            val model = composer.l(Locals.appModel) as AppModel
+            val model = composer.l(AppLanguages.langState) as SessionRepository
             val target = question.target
             // A null target is looked up as an empty string rather than skipped.
             val name = model.language(target ?: "").name
@@ -2298,7 +2333,7 @@ object WordScreens {
                 ContentRendererKt.ChipButton(q7.y_2.J0(R.string.words_say_it_in, arrayOf<Any>(name), composer), textColor,
                         null, !locked, onSay, composer, ((dirty shr 6) and 0x70) or (0xe000 and (dirty shr 3)), 4)
                 h3_2.g(onSayIn, androidx.compose.foundation.layout.a_2.k(companion, 0.0f, 8f, 0.0f, 0.0f, 13), false,
-                        null, null, null, WordButtonLabels.secondary, composer, 805306422, 508)
+                        null, null, null, ButtonLabels2.micBrokenLabel, composer, 805306422, 508)
                 composer.q(false)
             } else {
                 composer.V(-1559667590)
@@ -2481,23 +2516,15 @@ object WordScreens {
         }
     }
 
-}
 
-/*
- * Holds standalone Compose screens and helpers. ProfileRoute creates remembered state holders,
- * starts a one-time preload that receives them, and passes the same objects to AskScreen. It wraps
- * AskScreen in an accent colour provided through AppTheme.LocalAppDefaults, which HomeBand reads
- * back for its title. ExampleInput runs a repository call on the IO dispatcher and returns the
- * result or an error on the main thread. createShadowBitmap reuses a bitmap, canvas and draw scope
- * stored in AppUiSupport across calls. The remaining functions build an APK install intent and
- * check an upper index bound.
- */
+@JvmStatic
+@JvmName("ProfileRoute")
 @Composable
 internal fun ProfileRoute(nav: c0_2, profileId: String) {
     val repo = LocalSessionRepository.current
-    // ui starts from AppLanguages.langState; preload and AskScreen get the same state objects, so
+    // ui starts from AppLanguages.languages; preload and AskScreen get the same state objects, so
     // both see one shared set of values.
-    val ui = remember { mutableStateOf(AppLanguages.langState) }
+    val ui = remember { mutableStateOf(AppLanguages.languages) }
     val loadedFeedUi = remember { mutableStateOf("en") }
     val loadedFeedPool = remember { mutableStateOf("es") }
     val feedback = remember { mutableStateOf("") }
@@ -2509,7 +2536,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
     // Keyed on Unit, so preload runs once when the route enters composition, not on every
     // recomposition, and is cancelled if the route leaves.
     LaunchedEffect(Unit) {
-        ProfileDataLoader.preload(repo, profileId, ui, loadedFeedUi, loadedFeedPool)
+        ProfileDataLoader(3, profileId, repo, ui as MutableState<Any?>, loadedFeedUi as MutableState<Any?>, loadedFeedPool as MutableState<Any?>).load()
     }
 
     FeedbackActionRow()
@@ -2517,7 +2544,7 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
     // The profile is read on each recomposition, and when none is found the accent falls back to
     // the fixed hex value.
     val profile = repo.profile(profileId)
-    val colorHex = profile?.getColor() ?: "#6D5BFF"
+    val colorHex = profile?.color ?: "#6D5BFF"
     val accent = AppTheme.parseHexColor(colorHex)
     // Reading loadedFeedPool.value here makes the shown name follow the pool code, which is "es"
     // until something changes it.
@@ -2525,11 +2552,15 @@ internal fun ProfileRoute(nav: c0_2, profileId: String) {
 
     // Everything inside AskScreen that reads LocalAppDefaults, such as HomeBand's title, gets this
     // accent.
-    CompositionLocalProvider(AppTheme.LocalAppDefaults provides accent) {
-        AskScreen(accent, repo, name, nav, loadedFeedPool, scope, profileId, ui, loadedFeedUi, navigationKey, feedback, category, skillKey)
+    CompositionLocalProvider(r0_2.o(accent, AppTheme.LocalAppDefaults)) {
+        val states = listOf(loadedFeedPool, ui, loadedFeedUi, navigationKey, feedback, category, skillKey).map { it as w0_2<*> }
+        AskScreen(accent, repo, name, nav, states[0], scope as t8.c_2, profileId, states[1], states[2], states[3], states[4], states[5], states[6])
+            .invoke(currentComposer, 0)
     }
 }
 
+@JvmStatic
+@JvmName("ExampleInput")
 @Composable
 internal fun ExampleInput(value: String, label: String, accent: Boolean = false, outlined: String, onExample: (String) -> Unit) {
     val repo = LocalSessionRepository.current
@@ -2567,56 +2598,8 @@ internal fun ExampleInput(value: String, label: String, accent: Boolean = false,
     }
 }
 
-internal fun installApkIntent(ctx: Context, file: File): Intent {
-    // The authority is the package name plus ".updates"; it has to match a FileProvider the app
-    // declares, or getUriForFile throws IllegalArgumentException.
-    val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".updates", file)
-    return Intent(Intent.ACTION_VIEW)
-        .setDataAndType(uri, "application/vnd.android.package-archive")
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-}
-
-internal fun checkToIndex(toIndex: Int, size: Int) {
-    // Only the upper bound is checked, and toIndex equal to size passes, as an exclusive end
-    // would.
-    if (toIndex > size) {
-        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
-    }
-}
-
-// Renders an alpha mask (a square of side [min] joined with a circle of radius [min])
-// into a shared bitmap that is only reallocated when it is too small.
-internal fun createShadowBitmap(scope: CacheDrawScope, min: Float): ImageBitmap {
-    // The side is twice the rounded-up radius. For example, min 10.3 gives ceil 11 and a side of
-    // 22, enough for a circle of radius min centred at (min, min).
-    val size = ceil(min).toInt() * 2
-    var bitmap = AppUiSupport.bitmap
-    var canvas = AppUiSupport.canvas
-    var drawScope = AppUiSupport.drawScope
-    // The buffer only ever grows. A smaller request reuses the larger bitmap, so the returned
-    // bitmap can be bigger than size.
-    if (bitmap == null || canvas == null || size > bitmap.width || size > bitmap.height) {
-        bitmap = ImageBitmap(size, size, ImageBitmapConfig.Alpha8)
-        AppUiSupport.bitmap = bitmap
-        canvas = Canvas(bitmap)
-        AppUiSupport.canvas = canvas
-    }
-    if (drawScope == null) {
-        drawScope = CanvasDrawScope()
-        AppUiSupport.drawScope = drawScope
-    }
-    // Drawing covers the whole bitmap, not just size, so the Clear pass wipes anything left from
-    // an earlier, larger mask.
-    drawScope.draw(scope, scope.layoutDirection, canvas, Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
-        drawRect(Color.Black, size = this.size, blendMode = BlendMode.Clear)
-        // The square covers the top-left quarter that the circle also spans. The union keeps that
-        // corner square and rounds the other three.
-        drawRect(Color(0xFF000000), topLeft = Offset.Zero, size = Size(min, min))
-        drawCircle(Color(0xFF000000), radius = min, center = Offset(min, min))
-    }
-    return bitmap
-}
-
+@JvmStatic
+@JvmName("HomeBand")
 @Composable
 internal fun HomeBand(grade: String) {
     // Any grade other than "earlier" or "later", including an empty string, shows the "now" texts.
@@ -2637,6 +2620,8 @@ internal fun HomeBand(grade: String) {
     }
 }
 
+@JvmStatic
+@JvmName("ActionChip")
 @Composable
 internal fun ActionChip(spinner: String, color: Color, enabled: Boolean = true, profile: (() -> Unit)?) {
     // When enabled, the fill is the given colour at 16% alpha; when disabled, it is surfaceVariant
@@ -2661,73 +2646,7 @@ internal fun ActionChip(spinner: String, color: Color, enabled: Boolean = true, 
     }
 }
 
-/*
- * Composable screens for the word-reading exercise, plus helpers for cells, shapes, text layout
- * and polynomials. The screens are a saveable-state host, track and progress cards, a question
- * card with listen, say-it and self-check controls, and a result card with a remembered cheer.
- * Each composable opens a restart group and builds a dirty bit mask by asking the composer which
- * arguments changed. It skips when nothing changed, and on exit registers a restart block that
- * calls it again with the original arguments. The root finder refines all roots together by Aberth
- * iteration and returns real roots and conjugate pairs, optionally merged by multiplicity.
- */
-fun WordsHost(content: ComposableLambda, composer: Composer, changed: Int) {
-    composer.startRestartGroup(674185128)
-    // The body is skipped only when the low change bits of the caller's mask are exactly 2 and the
-    // composer reports it may skip; any other value forces the provider to be rebuilt.
-    if ((changed and 3) == 2 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        val inputs = arrayOfNulls<Any>(1)
-        val registryLocal = SaveableLocals.localRegistry
-        val registry = composer.consume(registryLocal) as SaveableRegistry
-        inputs[0] = registry
-        // The restorer and the saver built on it let the saveable holder be written to and rebuilt
-        // from the registry taken from the composition local.
-        val restorer = HolderRestorer(registry, 1)
-        val autoSaver = Savers.autoSaver
-        val saver = SaverImpl(7, HolderSaveFunction.instance, restorer)
-        val registryChanged = composer.changedInstance(registry)
-        // The factory is remembered in the slot table and replaced only when a different registry
-        // instance arrives, so a new registry never gets a factory built for the old one.
-        var factory = composer.rememberedValue()
-        if (registryChanged || factory === ComposerConstants.empty) {
-            factory = HolderFactory(registry, 0)
-            composer.updateRememberedValue(factory)
-        }
-        // The registry is the only input key, so the saved holder is restored again only when that
-        // key changes.
-        val holder = RememberSaveable.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0, 4) as SaveableHolder
-        // The holder is provided under the same local the registry came from, so content inside
-        // this host sees the holder in place of the outer registry.
-        Updater.provide(
-            registryLocal.provides(holder),
-            ComposableLambdas.composableLambda(1863926504, HolderContent(2, holder, content), composer),
-            composer,
-            56
-        )
-    }
-    // The restart block is installed only when the composer returns a scope, and it carries the
-    // original changed bits, not the dirty ones.
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = HolderProviderRestart(content, changed)
-    }
-}
-
-/**
- * Returns true only when the error has a cause and its message contains the fixed substring,
- * matched case-sensitively; a missing cause or a null message gives false.
- */
-fun isSocketNameFailure(e: AssertionError): Boolean {
-    val logger = SocketUtils.logger
-    if (e.cause != null) {
-        val message = e.message
-        val failed = if (message != null) message.contains("getsockname failed", false) else false
-        return failed
-    }
-    return false
-}
-
+@JvmStatic
 fun WordTrackItem(
     text: String, name: String, buttonText: String, greyed: String,
     track: WordTrack?, level: Int?, color: Long, onSelect: b8.c_2<Int, Unit>, onClick: b8.a_2<Unit>,
@@ -2774,58 +2693,11 @@ fun WordTrackItem(
     }
 }
 
-// True when both radii of every corner equal the x radius of the first corner.
-fun isUniformCorners(rect: RoundRect): Boolean {
-    val topLeft = rect.topLeft
-    val bottomLeft = rect.bottomLeft
-    val bottomRight = rect.bottomRight
-    val topRight = rect.topRight
-    // Every other radius is compared with the x radius of the first corner, so the check is
-    // transitive and one mismatch is enough to return false.
-    val x = RectangleShape.x(topLeft)
-    val first = rect.topLeft
-    return x == RectangleShape.y(first) && RectangleShape.x(first) == RectangleShape.x(topRight) &&
-            RectangleShape.x(first) == RectangleShape.y(topRight) &&
-            RectangleShape.x(first) == RectangleShape.x(bottomRight) &&
-            RectangleShape.x(first) == RectangleShape.y(bottomRight) &&
-            RectangleShape.x(first) == RectangleShape.x(bottomLeft) &&
-            RectangleShape.x(first) == RectangleShape.y(bottomLeft)
-}
-
-fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
-    composer.startRestartGroup(808696648)
-    // The value and the click handler each set their changed or unchanged bit in separate slots,
-    // merged with the caller's bits.
-    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
-    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
-    // arguments are unchanged.
-    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        val horizontal = 16f
-        val top = 26f
-        val bottom = 4f
-        ContentRendererKt.ClickableCard(
-            androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
-                1.0f
-            ),
-            onClick, 0L,
-            ComposableLambdas.composableLambda(875776040, ContentRenderer(value, 1), composer),
-            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
-        )
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        // The restart block re-invokes with tag 0 and the caller's original changed bits.
-        scope.block = ModeSwitchContent(value, onClick, changed, 0)
-    }
-}
-
 /**
  * A null element leaves the cell untouched, keeping both its previous value and its previous
  * error.
  */
+@JvmStatic
 fun assignTextValue(cell: Cell, element: JsonElement?) {
     if (element != null) {
         // The value is decoded first and the error cleared after it, so a decode that throws
@@ -2835,16 +2707,7 @@ fun assignTextValue(cell: Cell, element: JsonElement?) {
     }
 }
 
-fun createStyledText(
-    text: String, style: TextStyle2, constraints: Long, density: Density, fontResolver: FontResolver,
-    maxLines: Int, mask: Int
-): StyledTextHolder {
-    // One empty list fills two parameters of the intrinsics, so the text is laid out with no extra
-    // styled ranges or placeholders.
-    val empty = emptyList<Nothing>()
-    return StyledTextHolder(ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints)
-}
-
+@JvmStatic
 fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
     // Anything that is not a form list, including null, makes the call a no-op.
     val array = element as? JsonArray
@@ -2860,6 +2723,7 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
     }
 }
 
+@JvmStatic
 fun WordQuestionCard(
     q: WordQ, showControls: Boolean, selfCheck: Boolean, sayItColor: Long, busy: Boolean,
     onListen: b8.a_2<Unit>, onSayIt: b8.a_2<Unit>, onNext: b8.a_2<Unit>, onSelfCheck: b8.c_2<Boolean, Unit>,
@@ -3063,7 +2927,8 @@ fun WordQuestionCard(
     }
 }
 
-
+@JvmStatic
+@JvmName("WordResultCard")
 fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-486552497)
     // Change bits for the result, the question and the id are merged into the caller's mask; 146
@@ -3112,6 +2977,240 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
     }
 }
 
+@JvmStatic
+@Composable
+fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
+    // Like the other cards, it fills the full width; only the margins and the content differ.
+    CardContainer(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
+        onClick = onClick
+    ) {
+        SkillCardContent(skill, onSelect)
+    }
+}
+
+@JvmStatic
+@JvmName("titledCard")
+@Composable
+fun InfoCard(title: String, subtitle: String, description: String, onClick: () -> Unit) {
+    // Unlike SkillCard, it has no bottom margin, so stacked cards are spaced only by their 14dp
+    // top margin.
+    CardContainer(
+        modifier = Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp).fillMaxWidth(1.0f),
+        onClick = onClick
+    ) {
+        CardTexts(title, subtitle, description)
+    }
+}
+
+@JvmStatic
+@JvmName("ReviewDueCard")
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(808696648)
+    // The value and the click handler each set their changed or unchanged bit in separate slots,
+    // merged with the caller's bits.
+    val dirty = (if (composer.changedInt(value)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 256 else 128)
+    // Masking with 0x93 keeps the low bit and one change bit per argument; 146 means both
+    // arguments are unchanged.
+    if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val horizontal = 16f
+        val top = 26f
+        val bottom = 4f
+        ContentRendererKt.ClickableCard(
+            androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.a_2.j(ModifierRoot.instance, horizontal, top, horizontal, bottom),
+                1.0f
+            ),
+            onClick, 0L,
+            ComposableLambdas.composableLambda(875776040, CardSectionComposable(value, 1), composer),
+            composer, ((dirty shr 3) and 0x70) or 0xc00, 4
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-invokes with tag 0 and the caller's original changed bits.
+        scope.block = ModeSwitchContent(value, onClick, changed, 0)
+    }
+}
+
+@JvmStatic
+@JvmName("profileItem")
+@Composable
+fun ProfileSettingsCard(profileName: String) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    // Nothing is drawn when the repository has no profile with this name.
+    val profile = repository.profile(profileName) ?: return
+    // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
+    // message keeps its value across recompositions and starts as null.
+    val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
+    val message = remember { mutableStateOf<String?>(null) }
+    CardContainer(
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
+    ) {
+        ProfileSettingsContent(scope, sexed, repository, profileName, message)
+    }
+}
+}
+
+/*
+ * Holds standalone Compose screens and helpers. ProfileRoute creates remembered state holders,
+ * starts a one-time preload that receives them, and passes the same objects to AskScreen. It wraps
+ * AskScreen in an accent colour provided through AppTheme.LocalAppDefaults, which HomeBand reads
+ * back for its title. ExampleInput runs a repository call on the IO dispatcher and returns the
+ * result or an error on the main thread. createShadowBitmap reuses a bitmap, canvas and draw scope
+ * stored in AppUiSupport across calls. The remaining functions build an APK install intent and
+ * check an upper index bound.
+ */
+
+internal fun installApkIntent(ctx: Context, file: File): Intent {
+    // The authority is the package name plus ".updates"; it has to match a FileProvider the app
+    // declares, or getUriForFile throws IllegalArgumentException.
+    val uri = FileProvider.getUriForFile(ctx, ctx.packageName + ".updates", file)
+    return Intent(Intent.ACTION_VIEW)
+        .setDataAndType(uri, "application/vnd.android.package-archive")
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+}
+
+internal fun checkToIndex(toIndex: Int, size: Int) {
+    // Only the upper bound is checked, and toIndex equal to size passes, as an exclusive end
+    // would.
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+// Renders an alpha mask (a square of side [min] joined with a circle of radius [min])
+// into a shared bitmap that is only reallocated when it is too small.
+internal fun createShadowBitmap(scope: CacheDrawScope, min: Float): ImageBitmap {
+    // The side is twice the rounded-up radius. For example, min 10.3 gives ceil 11 and a side of
+    // 22, enough for a circle of radius min centred at (min, min).
+    val size = ceil(min).toInt() * 2
+    var bitmap = AppUiSupport.bitmap
+    var canvas = AppUiSupport.canvas
+    var drawScope = AppUiSupport.drawScope
+    // The buffer only ever grows. A smaller request reuses the larger bitmap, so the returned
+    // bitmap can be bigger than size.
+    if (bitmap == null || canvas == null || size > bitmap.width || size > bitmap.height) {
+        bitmap = ImageBitmap(size, size, ImageBitmapConfig.Alpha8)
+        AppUiSupport.bitmap = bitmap
+        canvas = Canvas(bitmap)
+        AppUiSupport.canvas = canvas
+    }
+    if (drawScope == null) {
+        drawScope = CanvasDrawScope()
+        AppUiSupport.drawScope = drawScope
+    }
+    // Drawing covers the whole bitmap, not just size, so the Clear pass wipes anything left from
+    // an earlier, larger mask.
+    drawScope.draw(scope, scope.layoutDirection, canvas, Size(bitmap.width.toFloat(), bitmap.height.toFloat())) {
+        drawRect(Color.Black, size = this.size, blendMode = BlendMode.Clear)
+        // The square covers the top-left quarter that the circle also spans. The union keeps that
+        // corner square and rounds the other three.
+        drawRect(Color(0xFF000000), topLeft = Offset.Zero, size = Size(min, min))
+        drawCircle(Color(0xFF000000), radius = min, center = Offset(min, min))
+    }
+    return bitmap
+}
+
+/*
+ * Composable screens for the word-reading exercise, plus helpers for cells, shapes, text layout
+ * and polynomials. The screens are a saveable-state host, track and progress cards, a question
+ * card with listen, say-it and self-check controls, and a result card with a remembered cheer.
+ * Each composable opens a restart group and builds a dirty bit mask by asking the composer which
+ * arguments changed. It skips when nothing changed, and on exit registers a restart block that
+ * calls it again with the original arguments. The root finder refines all roots together by Aberth
+ * iteration and returns real roots and conjugate pairs, optionally merged by multiplicity.
+ */
+fun WordsHost(content: ComposableLambda, composer: Composer, changed: Int) {
+    composer.startRestartGroup(674185128)
+    // The body is skipped only when the low change bits of the caller's mask are exactly 2 and the
+    // composer reports it may skip; any other value forces the provider to be rebuilt.
+    if ((changed and 3) == 2 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        val inputs = arrayOfNulls<Any>(1)
+        val registryLocal = SaveableLocals.localRegistry
+        val registry = composer.consume(registryLocal) as SaveableRegistry
+        inputs[0] = registry
+        // The restorer and the saver built on it let the saveable holder be written to and rebuilt
+        // from the registry taken from the composition local.
+        val restorer = HolderRestorer(registry, 1)
+        val autoSaver = Savers.autoSaver
+        val saver = SaverImpl(7, HolderSaveFunction.instance, restorer)
+        val registryChanged = composer.changedInstance(registry)
+        // The factory is remembered in the slot table and replaced only when a different registry
+        // instance arrives, so a new registry never gets a factory built for the old one.
+        var factory = composer.rememberedValue()
+        if (registryChanged || factory === ComposerConstants.empty) {
+            factory = HolderFactory(registry, 0)
+            composer.updateRememberedValue(factory)
+        }
+        // The registry is the only input key, so the saved holder is restored again only when that
+        // key changes.
+        val holder = RememberSaveable.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0, 4) as SaveableHolder
+        // The holder is provided under the same local the registry came from, so content inside
+        // this host sees the holder in place of the outer registry.
+        Updater.provide(
+            registryLocal.provides(holder),
+            ComposableLambdas.composableLambda(1863926504, HolderContent(2, holder, content), composer),
+            composer,
+            56
+        )
+    }
+    // The restart block is installed only when the composer returns a scope, and it carries the
+    // original changed bits, not the dirty ones.
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = HolderProviderRestart(content, changed)
+    }
+}
+
+/**
+ * Returns true only when the error has a cause and its message contains the fixed substring,
+ * matched case-sensitively; a missing cause or a null message gives false.
+ */
+fun isSocketNameFailure(e: AssertionError): Boolean {
+    val logger = SocketUtils.logger
+    if (e.cause != null) {
+        val message = e.message
+        val failed = if (message != null) message.contains("getsockname failed", false) else false
+        return failed
+    }
+    return false
+}
+
+// True when both radii of every corner equal the x radius of the first corner.
+fun isUniformCorners(rect: RoundRect): Boolean {
+    val topLeft = rect.topLeft
+    val bottomLeft = rect.bottomLeft
+    val bottomRight = rect.bottomRight
+    val topRight = rect.topRight
+    // Every other radius is compared with the x radius of the first corner, so the check is
+    // transitive and one mismatch is enough to return false.
+    val x = RectangleShape.x(topLeft)
+    val first = rect.topLeft
+    return x == RectangleShape.y(first) && RectangleShape.x(first) == RectangleShape.x(topRight) &&
+            RectangleShape.x(first) == RectangleShape.y(topRight) &&
+            RectangleShape.x(first) == RectangleShape.x(bottomRight) &&
+            RectangleShape.x(first) == RectangleShape.y(bottomRight) &&
+            RectangleShape.x(first) == RectangleShape.x(bottomLeft) &&
+            RectangleShape.x(first) == RectangleShape.y(bottomLeft)
+}
+
+fun createStyledText(
+    text: String, style: TextStyle2, constraints: Long, density: Density, fontResolver: FontResolver,
+    maxLines: Int, mask: Int
+): StyledTextHolder {
+    // One empty list fills two parameters of the intrinsics, so the text is laid out with no extra
+    // styled ranges or placeholders.
+    val empty = emptyList<Nothing>()
+    return StyledTextHolder(ParagraphIntrinsics(text, style, empty, empty, fontResolver, density), maxLines, false, constraints)
+}
+
+
 /*
  * Gathers unrelated helpers for the words screens: an exact solver for quadratic roots, Compose
  * pieces for text-selection handles and cards, padding adjusters that place a TextView's first or
@@ -3157,7 +3256,7 @@ fun rememberObservedValue(): Int {
     // The value is 0 until the first callback; reading intValue during composition makes every
     // write recompose the caller.
     val state = remember { mutableIntStateOf(0) }
-    OnboardingScreens.ObserveValue(null) { state.intValue = it }
+    observeResumes(currentComposer as p0.p_2) { state.intValue = it }
     return state.intValue
 }
 
@@ -3183,23 +3282,6 @@ fun setTopFontPadding(textView: TextView, paddingPx: Int) {
     }
 }
 
-@Composable
-fun ProfileSettingsCard(profileName: String) {
-    val repository = LocalSessionRepository.current
-    val scope = rememberCoroutineScope()
-    // Nothing is drawn when the repository has no profile with this name.
-    val profile = repository.profile(profileName) ?: return
-    // Keyed on the name and the stored value, so the local toggle resets whenever either changes;
-    // message keeps its value across recompositions and starts as null.
-    val sexed = remember(profileName, profile.sexed) { mutableStateOf(profile.sexed) }
-    val message = remember { mutableStateOf<String?>(null) }
-    CardContainer(
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
-    ) {
-        ProfileSettingsContent(scope, sexed, repository, profileName, message)
-    }
-}
-
 fun setBottomFontPadding(textView: TextView, paddingPx: Int) {
     if (paddingPx < 0) throw IllegalArgumentException()
     val fontMetricsInt = textView.paint.fontMetricsInt
@@ -3212,33 +3294,10 @@ fun setBottomFontPadding(textView: TextView, paddingPx: Int) {
     }
 }
 
-@Composable
-fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
-    // Like the other cards, it fills the full width; only the margins and the content differ.
-    CardContainer(
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
-        onClick = onClick
-    ) {
-        SkillCardContent(skill, onSelect)
-    }
-}
-
 @Throws(IOException::class)
 fun createSocketStreams(socket: Socket): okio.Sink {
     // Guard writes to the socket's stream with the socket timeout
     return socket.sink()
-}
-
-@Composable
-fun InfoCard(title: String, subtitle: String, description: String, onClick: () -> Unit) {
-    // Unlike SkillCard, it has no bottom margin, so stacked cards are spaced only by their 14dp
-    // top margin.
-    CardContainer(
-        modifier = Modifier.padding(start = 16.dp, top = 14.dp, end = 16.dp).fillMaxWidth(1.0f),
-        onClick = onClick
-    ) {
-        CardTexts(title, subtitle, description)
-    }
 }
 
 /**
@@ -3344,19 +3403,14 @@ class QuestionCardRecompose(private val question: WordQ, private val active: Boo
 val LocalSessionRepository: androidx.compose.runtime.CompositionLocal<SessionRepository>
     get() = AppLanguages.langState as androidx.compose.runtime.CompositionLocal<SessionRepository>
 
-/**
- * The word screens' fixed button labels (their composable singletons), as TextButton contents:
- * the microphone fallback under "say it in", "next" after a result, and the retention notice's OK.
- */
+/** The word screens' fixed "next" label (a composable singleton), as a TextButton content. */
 object WordButtonLabels {
     private fun label(id: Int, key: Int) = x0.a_2({ _: Any?, composer: Any?, _: Any? ->
         val c = composer as p0.p_2
         o6_2.b(q7.y_2.I0(id, c), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
     }, false, key)
 
-    @JvmField val secondary = label(R.string.words_mic_broken, -1480711937)
     @JvmField val textButtonContent = label(R.string.words_next, 1160383342)
-    @JvmField val action = label(R.string.retention_ok, -316211513)
 }
 
 /** ContentRendererKt.ClickableCard, as the Compose-style cards here call it: a content lambda last. */
@@ -3366,12 +3420,102 @@ fun CardContainer(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, 
     ContentRendererKt.ClickableCard(modifier as b1.q_2, click, 0L, x0.a_2(content, true, 0), currentComposer as p0.p_2, 0, 4)
 }
 
-/** InfoCard's three lines: title, subtitle and description. */
+/** InfoCard's content: its leading glyph (the callers pass an emoji), then the title and the line under it. */
 @Composable
-fun CardTexts(title: String, subtitle: String, description: String) {
-    Column(Modifier.padding(16.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
-        Text(subtitle, style = MaterialTheme.typography.labelLarge)
-        Text(description, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
+fun CardTexts(icon: String, title: String, subtitle: String) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(icon, fontSize = 28.sp)
+        Column(Modifier.padding(start = 14.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
+ * Calls [onValue] with the number of times the host activity has resumed (1 on the first resume),
+ * for as long as the caller stays composed: the screens' refresh key, so that they load when they
+ * are shown and again when the app comes back.
+ */
+fun observeResumes(composer: p0.p_2, onValue: (Int) -> Unit) {
+    val owner = composer.l(LocalContext) as? androidx.lifecycle.LifecycleOwner
+    p0.d_2.c(owner, { scope: androidx.compose.runtime.DisposableEffectScope ->
+        var resumes = 0
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) onValue(++resumes)
+        }
+        owner?.lifecycle?.addObserver(observer)
+        scope.onDispose { owner?.lifecycle?.removeObserver(observer) }
+    }, composer)
+}
+
+/** The refresh key of the word and subject screens (see observeResumes), in the decompiled screens' form. */
+fun rememberItemCount(composer: p0.p_2): Int {
+    composer.V(-1131542106)
+    var slot = composer.L()
+    if (slot === p0.l_2.a) {
+        slot = p0.d_2.M(0)
+        composer.f0(slot)
+    }
+    val count = slot as a1_2
+    composer.q(false)
+    observeResumes(composer) { count.h(it) }
+    return count.g()
+}
+
+@Composable
+fun rememberItemCount(): Int = rememberObservedValue()
+
+/** The subject screen's load (WordsOverviewScreen's effect): the subject's skills through loadSubjectSkill. */
+@Suppress("UNCHECKED_CAST")
+class OverviewLoadEffect(
+    private val refreshKey: Int, private val repository: SessionRepository, private val profileId: String,
+    private val includeCompleted: w0_2<*>, private val subject: String, private val loaded: w0_2<*>,
+    private val error: w0_2<*>, continuation: Any?,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        app.screens.loadSubjectSkill(
+            refreshKey, repository, profileId, includeCompleted as MutableState<Boolean>, subject,
+            loaded as MutableState<SubjectDto?>, error as MutableState<String?>,
+        )
+    }
+}
+
+/**
+ * The rememberSaveable initializers of the subject screen (kinds 17 and 18): its two toggles, the
+ * "show more" of the lesson list and the include-completed of the skill load, both start off.
+ */
+class SavedStateInit(private val kind: Int) : b8.a_2<Any?> {
+    override fun a(): Any? = p0.d_2.O(false, q0_2.i)
+}
+
+/**
+ * WordsScreen's per-question effect (keyed on the question id): when the profile has the speech
+ * read words aloud (autoRead) and the question has no result yet, its word is spoken as the
+ * speaker button speaks it (WordSpeakAction kind 0).
+ */
+class QuestionShownEffect(
+    private val speech: SpeechEngine, private val question: w0_2<*>, private val attempts: a1_2,
+    private val result: w0_2<*>, continuation: Any?, kind: Int,
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val q = question.value as WordQ? ?: return
+        if (speech.autoRead.value == true && result.value == null) {
+            app.screens.WordSpeakAction(0, speech, q).a()
+        }
+    }
+}
+
+/** RetentionNotice's effect: fetches whether the account has a retention notice (loadRetentionNotice). */
+class RetentionNoticeEffect(private val repository: SessionRepository, continuation: Any?, kind: Int) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        app.screens.loadRetentionNotice(repository)
+    }
+}
+
+/** RetentionNotice's OK button: hides the notice. */
+class RetentionNoticeDismiss(private val repository: SessionRepository, kind: Int) : b8.a_2<Unit> {
+    override fun a() {
+        repository.isBusy.value = false
     }
 }
