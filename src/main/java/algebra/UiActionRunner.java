@@ -71,13 +71,13 @@ public final class UiActionRunner implements b8.a_2 {
         kotlin.Unit unit = p7.x_2.a;
         switch (kind) {
             case 0: {
-                Operand lhs = (Operand) first;
-                Operand rhs = (Operand) second;
+                CalcNumber lhs = (CalcNumber) first;
+                CalcNumber rhs = (CalcNumber) second;
                 BinaryOp op = (BinaryOp) third;
                 BigInteger bigInteger = NumericOps.tenPow10;
-                // Divides lhs by rhs with the operator's scale and precedence passed through
+                // Divides lhs by rhs with the operator's position code and precedence passed through
                 // unchanged, converts the result with toValue() and wraps it in Success.
-                return new Success(NumericOps.divide(lhs, rhs, op.scale, op.precedence).toValue());
+                return new Success(NumericOps.divide(lhs, rhs, op.code, op.precedence).toValue());
             }
             case 1: {
                 Outcome outcome = (Outcome) first;
