@@ -32,7 +32,7 @@ public class m1_2 implements q5.e_2<Cursor, Object> {
         while (cursor.moveToNext()) {
             EventInternal event = new EventInternal(cursor.getString(1), cursor.getLong(2), cursor.getLong(3),
                     cursor.getString(4), cursor.getBlob(5), cursor.isNull(6) ? null : cursor.getInt(6), new HashMap<>());
-            events.add(new q5.b_2(cursor.getLong(0), (k5.b_2) context, event));
+            events.add(new q5.b_2(cursor.getLong(0), (com.google.android.datatransport.runtime.TransportContext) context, event));
         }
         return null;
     }

@@ -1,0 +1,8 @@
+// Half name of the R8-merged Room adapter class app.evaluator.b_2 (database, kind).
+package app.evaluator;
+
+public class InsertionAdapter extends b_2 {
+    public InsertionAdapter(androidx.room.RoomDatabase database, int kind) {
+        super(database, kind);
+    }
+}

@@ -1,0 +1,9 @@
+// Half name of the TreeSet of layout nodes that Compose ui's DepthSortedSet keeps (as z1.p1_2),
+// ordered by its comparator.
+package nodes;
+
+public class UnitEntry extends java.util.TreeSet<Object> {
+    public UnitEntry(java.util.Comparator<Object> comparator) {
+        super(comparator);
+    }
+}
