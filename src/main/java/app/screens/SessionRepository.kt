@@ -75,6 +75,12 @@ class SessionRepository(val app: KidsLearnApp) {
     fun speak(text: String, lang: String) = cache().speak(text, lang, MathSpeech.cacheKey(text, lang), null)
     /** The key of what the speech engine is saying now. */
     val speaking get() = cache().currentKey
+    /**
+     * The server's version and whether its AI is on, as the profile load's health check writes them;
+     * the settings read them as sessionToken (the version shown beside the app's) and isReady().
+     */
+    val version get() = sessionToken
+    val ai get() = ready
     fun isParent(): Boolean = currentRole() == "parent"
     /**
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
