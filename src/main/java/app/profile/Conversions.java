@@ -1589,9 +1589,8 @@ public static final long parseLongSafe(String str) {
             Object sessionEffectSlot = composer.L();
             // The session handler is rebuilt whenever composer.i reports a new session, but it is
             // started with the fixed key p7.x_2.a rather than with session.
-            // It signs the profile that was active out, as the chooser opens.
             if (sessionChanged || sessionEffectSlot == empty) {
-                sessionEffectSlot = (b8.e_2) (effectScope, cont) -> session.logout((kotlin.coroutines.Continuation) cont);
+                sessionEffectSlot = new androidx.work.e_2(session, null, 6);
                 composer.f0(sessionEffectSlot);
             }
             b8.e_2 sessionEffect = (b8.e_2) sessionEffectSlot;
