@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Mode 0 builds the value table, mode 1 installs a pack; both modes share the captured values.
-public final class CalcSuspendLambda extends SuspendLambda implements Function2 {
+public final class CalcSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the branch in create, invoke and invokeSuspend; any value other than 0 runs the mode 1
      * code.

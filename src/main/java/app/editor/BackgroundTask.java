@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class BackgroundTask extends SuspendLambda implements Function2
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final int variant;
 	/**
