@@ -378,7 +378,7 @@ public final class CalculatorModel implements MenuListener {
     public static ExpressionList formatValue(RealValue value, CalcSettings cfg, InputSessionState item) {
         if (item.getStage() == OutputFormat.ENG) {
             int exponent = item.engExponent.g();
-            return NumberFormatter.formatEngineering(NumberFactory.fromValue(value), cfg, exponent);
+            return NumberFormatter.formatShifted(NumberFactory.fromValue(value), cfg, exponent);
         }
         if ((Boolean) item.expanded.getValue()) {
             if (cfg.exactOutput) {
@@ -656,9 +656,9 @@ public final class CalculatorModel implements MenuListener {
                     false, false, 495);
             boolean improper = settings.mixedFractions;
             ExpressionList expressionList = NumberFormatter.formatRational(calcNumber, rationalSettings, improper);
-            Expression exact = calcNumber.rational;
+            Expression exact = calcNumber.exact;
             if (exact != null && exact.isRational()) {
-                rational = exact.toRational();
+                rational = exact.constantTerm();
             }
             boolean isInteger = rational != null && rational.isInteger();
             // STANDARD and DECIMAL are offered only when a rational rendering exists and the value

@@ -1,7 +1,7 @@
 /*
  * Holds one input session: the fixed id, input, outcome, restored frozen items and settings, plus
  * three holders created fresh for every instance. These start as the STANDARD stage, a false
- * expanded flag and an attempts count of 0.
+ * expanded flag and an engineering exponent of 0.
  */
 package app.calc;
 
@@ -21,7 +21,7 @@ public final class InputSessionState {
     public final CalcSettings config;
     public final p0.d1_2 stageState;
     public final p0.d1_2 expanded;
-    public final p0.a1_2 attempts;
+    public final p0.a1_2 engExponent;
 
     public InputSessionState(long sessionId, ExpressionList input, Outcome outcome, List restoredFrozen, CalcSettings config) {
         Intrinsics.checkNotNullParameter(input, "input");
@@ -37,7 +37,7 @@ public final class InputSessionState {
         p0.q0_2 policy = p0.q0_2.i;
         this.stageState = p0.d_2.O(OutputFormat.STANDARD, policy);
         this.expanded = p0.d_2.O(Boolean.FALSE, policy);
-        this.attempts = p0.d_2.M(0);
+        this.engExponent = p0.d_2.M(0);
     }
 
     /**
