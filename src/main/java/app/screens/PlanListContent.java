@@ -11,7 +11,6 @@ package app.screens;
 
 import app.calc.LabelItemContent;
 import app.calc.LazyItemContent;
-import app.calc.ListContentType;
 import de.bratetix.ixl.data.ExamDto;
 import de.bratetix.ixl.data.ExamStatus;
 import de.bratetix.ixl.data.Plan;
@@ -92,7 +91,7 @@ public final class PlanListContent implements b8.c_2 {
     CommonPrefixWith upcomingKey = new CommonPrefixWith(6);
     int upcomingCount = upcoming.size();
     IndexedItemMapper upcomingKeys = new IndexedItemMapper(upcomingKey, upcoming, 27);
-    e0.f_2 upcomingTypes = new e0.f_2(5, upcoming);
+    app.calc.IndexAccessor upcomingTypes = new app.calc.IndexAccessor(5, upcoming);
     ExamListItem2 upcomingItem = new ExamListItem2(upcoming, showBanner, session, title, dueFilter, doneFilter);
     // examsState is dueFilter under another name; the past-exam section below reads its value.
     p0.h2_2 examsState = dueFilter;
@@ -107,7 +106,7 @@ public final class PlanListContent implements b8.c_2 {
     if (firstDay != null && !firstDay.getTasks().isEmpty()) {
       List<PlanTask> tasks = firstDay.getTasks();
       int taskCount = tasks.size();
-      ListContentType taskTypes = new ListContentType(29, tasks);
+      app.calc.IndexAccessor taskTypes = new app.calc.IndexAccessor(29, tasks);
       ListItemLambda3 taskItem = new ListItemLambda3(tasks, onTaskClick, profileRepo, title, session, errorText);
       scope.y0(taskCount, null, taskTypes, new x0.a_2(taskItem, true, -632812321));
     } else {
@@ -134,7 +133,7 @@ public final class PlanListContent implements b8.c_2 {
     CommonPrefixWith dayKey = new CommonPrefixWith(7);
     int dayCount = days.size();
     IndexedItemMapper dayKeys = new IndexedItemMapper(dayKey, days, 25);
-    e0.f_2 dayTypes = new e0.f_2(4, days);
+    app.calc.IndexAccessor dayTypes = new app.calc.IndexAccessor(4, days);
     LambdaAdapter dayItem = new LambdaAdapter(days, 0);
     scope.y0(dayCount, dayKeys, dayTypes, new x0.a_2(dayItem, true, -632812321));
 
@@ -156,7 +155,7 @@ public final class PlanListContent implements b8.c_2 {
       CommonPrefixWith pastKey = new CommonPrefixWith(8);
       int pastCount = sortedPast.size();
       IndexedItemMapper pastKeys = new IndexedItemMapper(pastKey, sortedPast, 26);
-      ListContentType pastTypes = new ListContentType(28, sortedPast);
+      app.calc.IndexAccessor pastTypes = new app.calc.IndexAccessor(28, sortedPast);
       ExamListItem pastItem = new ExamListItem(userId, session, title, sortedPast, doneFilter);
       scope.y0(pastCount, pastKeys, pastTypes, new x0.a_2(pastItem, true, -632812321));
     }

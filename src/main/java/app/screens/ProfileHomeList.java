@@ -7,7 +7,6 @@
  */
 package app.screens;
 
-import app.calc.ContentTypeLambdas;
 import app.calc.ListItemContent;
 import app.calc.TrailingItemContent;
 import de.bratetix.ixl.data.ProfileDto;
@@ -66,7 +65,7 @@ public final class ProfileHomeList implements b8.c_2 {
         // content type from ContentTypeLambdas(27), and content from ListItemContent using the
         // callback, selected id and colour.
         IndexedKeyLambdas cb = new IndexedKeyLambdas(keySelector, a, 24);
-        ContentTypeLambdas contentType = new ContentTypeLambdas(27, a);
+        app.calc.IndexAccessor contentType = new app.calc.IndexAccessor(27, a);
         ListItemContent itemContent = new ListItemContent(a, callback, str, j, 1);
         scope.y0(size, cb, contentType, new x0.a_2(itemContent, true, -632812321));
         y.h_2.x0(scope, null, HomeComposableSingletons.listFooterItem, 3);

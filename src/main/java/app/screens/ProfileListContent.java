@@ -141,7 +141,7 @@ public final class ProfileListContent implements b8.c_2 {
                     // to one list.
                     int size = items.size();
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, items, 17);
-                    app.calc.ContentTypeLambda contentType = new app.calc.ContentTypeLambda(20, items);
+                    app.calc.IndexAccessor contentType = new app.calc.IndexAccessor(20, items);
                     ListItemContent itemContent = new ListItemContent(items, navController, key, 6);
                     lazyScope.y0(size, itemKey, contentType, new x0.a_2(itemContent, true, -632812321));
                     return Unit.INSTANCE;
