@@ -103,15 +103,10 @@ import p0.i2_2;
 import p0.k1_2;
 import kotlin.Result.Failure;
 import u2.m_2;
-import ui.AvatarContent;
 import ui.CreateInviteClick;
-import ui.DateText;
 import ui.DialogFieldContent;
 import app.screens.IconSlot;
-import ui.LoadBaseUrlEffect;
 import app.screens.ModeContent;
-import de.bratetix.ixl.data.Api;
-import ui.ShareInviteClick;
 import ui.TitleContent;
 import views.ConfirmButtonContent;
 import app.screens.NavigateAction;
@@ -138,6 +133,8 @@ import app.screens.NavigateRouteAction;
 import app.screens.OnboardingContent2;
 import app.screens.PlacesListBuilder;
 import app.screens.ActionInvoker2;
+import app.screens.ApiQueryCoroutine;
+import app.screens.InviteShareAction;
 import app.screens.AppColors;
 import app.screens.AppTheme;
 import app.screens.SingletonLambdas;
@@ -1065,7 +1062,7 @@ public static final long parseLongSafe(String str) {
         if (((changed | (composer.i(nav) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Api client = ((SessionRepository) composer.l(AppLanguages.langState)).app.api;
+            SessionRepository client = (SessionRepository) composer.l(AppLanguages.langState);
             Object remembered = composer.L();
             q0_2 empty = l_2.a;
             t8.c_2 scope = ((p0.x_2) (remembered == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
@@ -1105,7 +1102,7 @@ public static final long parseLongSafe(String str) {
             boolean clientChanged = composer.i(client);
             Object loaderSlot = composer.L();
             if (clientChanged || loaderSlot == empty) {
-                loaderSlot = new LoadBaseUrlEffect(client, baseUrl, null, 4);
+                loaderSlot = new ApiQueryCoroutine(client, baseUrl, null, 4);
                 composer.f0(loaderSlot);
             }
             b8.e_2 loader = (b8.e_2) loaderSlot;
@@ -1159,7 +1156,7 @@ public static final long parseLongSafe(String str) {
                 } else {
                     day = instant.atZone(zone).toLocalDate().toString();
                 }
-                validUntil = DateText.localized(day);
+                validUntil = app.screens.PlanComposablesKt.formatDate(day);
             } else {
                 validUntil = null;
             }
@@ -1343,7 +1340,7 @@ public static final long parseLongSafe(String str) {
                 boolean inputsChanged = composer.i(scope) | composer.i(client);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == empty) {
-                    clickSlot = new CreateInviteClick(scope, making, error, client, invite);
+                    clickSlot = new CreateInviteClick(scope, making, error, client.getApp().getApi(), invite);
                     composer.f0(clickSlot);
                 }
                 b8.a_2 onCreate = (b8.a_2) clickSlot;
@@ -1357,7 +1354,7 @@ public static final long parseLongSafe(String str) {
                 boolean inputsChanged = composer.i(context) | composer.g(subject) | composer.g(inviteText);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == empty) {
-                    clickSlot = new ShareInviteClick(context, subject, inviteText);
+                    clickSlot = new InviteShareAction(context, subject, inviteText);
                     composer.f0(clickSlot);
                 }
                 b8.a_2 onShare = (b8.a_2) clickSlot;
@@ -1470,7 +1467,7 @@ public static final long parseLongSafe(String str) {
         } else {
             long color = AppTheme.parseHexColor(profile.getColor());
             // dirty & 0x70 forwards onClick's change bits, and 0xc00 is added on top.
-            ContentRendererKt.ClickableCard(null, onClick, 0L, x0.f_2.b(1121824130, new AvatarContent(color, profile), composer), composer, dirty & 0x70 | 0xc00, 5);
+            ContentRendererKt.ClickableCard(null, onClick, 0L, x0.f_2.b(1121824130, new app.screens.ProfileCard(color, profile), composer), composer, dirty & 0x70 | 0xc00, 5);
         }
         k1_2 restart = composer.u();
         if (restart != null) {
