@@ -88,7 +88,7 @@ public final class PlanListContent implements b8.c_2 {
         upcoming.add(exam);
       }
     }
-    CommonPrefixWith upcomingKey = new CommonPrefixWith(6);
+    KeyFormatter upcomingKey = new KeyFormatter(6);
     int upcomingCount = upcoming.size();
     IndexedItemMapper upcomingKeys = new IndexedItemMapper(upcomingKey, upcoming, 27);
     app.calc.IndexAccessor upcomingTypes = new app.calc.IndexAccessor(5, upcoming);
@@ -130,7 +130,7 @@ public final class PlanListContent implements b8.c_2 {
         days.add(day);
       }
     }
-    CommonPrefixWith dayKey = new CommonPrefixWith(7);
+    KeyFormatter dayKey = new KeyFormatter(7);
     int dayCount = days.size();
     IndexedItemMapper dayKeys = new IndexedItemMapper(dayKey, days, 25);
     app.calc.IndexAccessor dayTypes = new app.calc.IndexAccessor(4, days);
@@ -152,7 +152,7 @@ public final class PlanListContent implements b8.c_2 {
     // least one past exam remains, so the header never appears alone.
     if (showBanner && !sortedPast.isEmpty()) {
       y.h_2.x0(scope, null, LambdaSlotsSecondary.myExamPastTitleItem, 3);
-      CommonPrefixWith pastKey = new CommonPrefixWith(8);
+      KeyFormatter pastKey = new KeyFormatter(8);
       int pastCount = sortedPast.size();
       IndexedItemMapper pastKeys = new IndexedItemMapper(pastKey, sortedPast, 26);
       app.calc.IndexAccessor pastTypes = new app.calc.IndexAccessor(28, sortedPast);
