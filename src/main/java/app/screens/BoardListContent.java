@@ -125,7 +125,7 @@ public final class BoardListContent implements Function1 {
          }
 
          List rows = boards.getRows();
-         LabelFormatter labelFormatter = new LabelFormatter(0);
+         IndexLambda labelFormatter = new IndexLambda(0);
          // The count is taken once; the mapper, the index accessor and the row item all receive
          // this same rows list.
          int size = rows.size();

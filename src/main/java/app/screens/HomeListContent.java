@@ -158,7 +158,7 @@ public final class HomeListContent implements Function1 {
                     // IndexAccessor and BattleRewardList, so every index resolves against the same
                     // snapshot whose size is passed first.
                     List listitems = (List) this.lpState.getValue();
-                    $this$LazyColumnContent.y0(listitems.size(), new IndexedItemMapper(new LabelFormatter(19), listitems, 11), new IndexAccessor(16, listitems), new x0.a_2(new BattleRewardList(1, listitems), true, -632812321));
+                    $this$LazyColumnContent.y0(listitems.size(), new IndexedItemMapper(new IndexLambda(19), listitems, 11), new IndexAccessor(16, listitems), new x0.a_2(new BattleRewardList(1, listitems), true, -632812321));
                     PlanSummary kernel = compositioncontext.getPlan();
                     // The plan card needs a plan with a next exam, a goal, or more than zero tasks
                     // today. For example, a plan with no exam, no goal and getTasksToday() of 0 is

@@ -106,7 +106,7 @@ public final class LazyListContent implements Function1 {
                 } else {
                     // Each hit row gets the navigator and query captured at construction, not a
                     // fresh value read from any state.
-                    listScope.y0(hits.size(), new IndexedItemMapper(new LabelFormatter(5), hits, 8), new IndexAccessor(13, hits), new x0.a_2(new HitItemContent(hits, this.navigator, query, 3), true, -632812321));
+                    listScope.y0(hits.size(), new IndexedItemMapper(new IndexLambda(5), hits, 8), new IndexAccessor(13, hits), new x0.a_2(new HitItemContent(hits, this.navigator, query, 3), true, -632812321));
                 }
 
                 return Unit.a;

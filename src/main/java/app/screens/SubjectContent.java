@@ -134,9 +134,9 @@ public final class SubjectContent implements b8.c_2 {
                             new ScreenItemLambda(4, itemSelection, items),
                             true, -1222824555), 3);
 
-            // This branch uses variant 23 of LabelFormatter, while the category branch below uses
+            // This branch uses variant 23 of IndexLambda, while the category branch below uses
             // 24, so item rows and skill rows get their own formatting.
-            LabelFormatter labelFormatter = new LabelFormatter(23);
+            IndexLambda labelFormatter = new IndexLambda(23);
             // The count, keyMapper, contentTypeAccessor and the row content are all built from the
             // same items list. The list must not change between these lines, or the count would
             // disagree with what the helpers index into.
@@ -172,7 +172,7 @@ public final class SubjectContent implements b8.c_2 {
                     // An empty skills list still yields the header, followed by zero skill rows.
                     List<SkillDto> list = categoryDto.getSkills();
 
-                    LabelFormatter lambda = new LabelFormatter(24);
+                    IndexLambda lambda = new IndexLambda(24);
 
                     // Skill rows reuse the same per-index pattern as the items branch: the count,
                     // a mapper and an accessor over list, and SkillItemContent over the same list.

@@ -84,7 +84,7 @@ public final class SubjectLessonList implements b8.c_2 {
                     List<SkillDto> skills = category.getSkills();
                     // Each category adds skills.size() items, so an empty skill list adds its
                     // header but no items.
-                    lazyListScope.y0(skills.size(), new IndexedItemMapper(new LabelFormatter(20), skills, 13), new IndexAccessor(18, skills), new x0.a_2(new HitItemContent(skills, navController, grade, 5), true, -632812321));
+                    lazyListScope.y0(skills.size(), new IndexedItemMapper(new IndexLambda(20), skills, 13), new IndexAccessor(18, skills), new x0.a_2(new HitItemContent(skills, navController, grade, 5), true, -632812321));
                     index = nextIndex;
                 }
             }
@@ -112,7 +112,7 @@ public final class SubjectLessonList implements b8.c_2 {
                 String headerKey = HashHelper.concat("h-", cat.getBand(), "-", cat.getCategory());
                 y.h_2.x0(lazyListScope, headerKey, new x0.a_2(new CategoryHeader(cat, 1), true, -1219697085), 2);
                 List<SkillDto> skills = cat.getSkills();
-                lazyListScope.y0(skills.size(), new IndexedItemMapper(new LabelFormatter(21), skills, 12), new IndexAccessor(17, skills), new x0.a_2(new HitItemContent(skills, navController, grade, 4), true, -632812321));
+                lazyListScope.y0(skills.size(), new IndexedItemMapper(new IndexLambda(21), skills, 12), new IndexAccessor(17, skills), new x0.a_2(new HitItemContent(skills, navController, grade, 4), true, -632812321));
             }
         }
 
