@@ -3521,3 +3521,28 @@ class RetentionNoticeDismiss(private val repository: SessionRepository, kind: In
         repository.isBusy.value = false
     }
 }
+
+/**
+ * The write_tiles answer so far: the picked tiles in order. The list holds tile indices (the
+ * answer is their texts joined, as WordTileText maps them); while input is on, a tap takes a tile
+ * back.
+ */
+@Composable
+private fun PickedTiles(picked: MutableList<*>, tiles: List<String>, enabled: Boolean) {
+    picked.toList().forEachIndexed { position, index ->
+        TextButton(onClick = { picked.removeAt(position) }, enabled = enabled) {
+            Text(tiles.getOrNull((index as Number).toInt()) ?: "", fontSize = 24.sp)
+        }
+    }
+}
+
+/** The tiles to pick from: a tap adds the tile's index to the answer; a picked tile is disabled. */
+@Composable
+private fun AvailableTiles(tiles: List<String>, picked: MutableList<*>, color: Color, enabled: Boolean) {
+    tiles.forEachIndexed { index, tile ->
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(onClick = { (picked as MutableList<Any?>).add(index) }, enabled = enabled && index !in picked) {
+            Text(tile, color = color, fontSize = 24.sp)
+        }
+    }
+}
