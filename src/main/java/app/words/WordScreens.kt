@@ -100,6 +100,7 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.SettingsOptionsContent
 import app.screens.wordAsk
 import de.bratetix.ixl.data.AskResp
 import app.screens.ButtonLabels2
@@ -3052,7 +3053,7 @@ fun ProfileSettingsCard(profileName: String) {
     CardContainer(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
     ) {
-        ProfileSettingsContent(scope, sexed, repository, profileName, message)
+        SettingsOptionsContent(scope as t8.c_2, sexed as w0_2<*>, repository, profileName, message as w0_2<*>).invoke(currentComposer, 0)
     }
 }
 }
