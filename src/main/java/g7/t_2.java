@@ -1,6 +1,7 @@
 /*
  * Restart of the parent screens of ComposeUtils for one profile: kind 10 recomposes
- * learnPathScreen, 11 parentPinGate and 12 parentDashboard with the same nav and profile id.
+ * learnPathScreen, 11 parentPinGate and 12 parentDashboard with the same nav and profile id; kinds
+ * 19 and 20 recompose PlanComposablesKt's ChildForm and GoalForm.
  */
 package g7;
 
@@ -27,6 +28,8 @@ public final class t_2 implements b8.Function2 {
         switch (kind) {
             case 10: ComposeUtils.learnPathScreen(nav, profileId, composer, flags); break;
             case 11: ComposeUtils.parentPinGate(nav, profileId, composer, flags); break;
+            case 19: app.screens.PlanComposablesKt.ChildForm(nav, profileId, composer, flags); break;
+            case 20: app.screens.PlanComposablesKt.GoalForm(nav, profileId, composer, flags); break;
             default: ComposeUtils.parentDashboard(nav, profileId, composer, flags); break;
         }
         return p7.x_2.a;

@@ -24,12 +24,12 @@ import app.calc.ContentDescriber;
 import app.calc.HomeScreenContent;
 import app.calc.MenuActionLambda;
 import app.calc.ParameterizedActionLambda;
-import app.calc.StatefulActionLambda;
-import app.calc.StatusCardContent;
+import g7.t_2;
+import app.calc.ContentLambda3;
 import app.calc2.StringSwitchContent;
-import app.calc2.TaskScreenContent;
-import app.calc2.TextActionsLambda;
-import app.cards.DayCardContent;
+import app.calc2.LambdaDispatch;
+import app.calc2.BoundInvoker;
+import app.ui.screens.ComposeScreenRenderer;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -364,13 +364,13 @@ public abstract class PlanComposablesKt {
             float vertical = 5;
             // The card has 16 horizontal and 5 vertical padding and no click handler, since null
             // is passed in the click position.
-            ContentRendererKt.RoundedCard(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, horizontal, vertical), 1.0F), null, 0L,
-                    x0.f_2.b(909628922, new DayCardContent(day, 18), composer), composer, 3078, 6);
+                    x0.f_2.b(909628922, new ComposeScreenRenderer(day, 18), composer), composer, 3078, 6);
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TaskScreenContent(day, changed, 11);
+            scopeUpdate.d = new LambdaDispatch(day, changed, 11);
         }
     }
 
@@ -395,9 +395,9 @@ public abstract class PlanComposablesKt {
             float top = 12;
             // The card's top padding is 12 and it has no bottom padding, so consecutive status
             // cards are separated only by the top gap.
-            ContentRendererKt.RoundedCard(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0F, 8), 1.0F),
-                    onClick, 0L, x0.f_2.b(-49277143, new StatusCardContent(17, status, onLongClick), composer), composer,
+                    onClick, 0L, x0.f_2.b(-49277143, new ContentLambda3(17, status, onLongClick), composer), composer,
                     dirty >> 3 & 0x70 | 0xc00, 4);
         }
         p0.k1_2 scopeUpdate = composer.u();
@@ -545,8 +545,8 @@ public abstract class PlanComposablesKt {
             if (loadChanged || loadValue == empty) {
                 // The loader receives every field state so that it can fill the form in place. The
                 // trailing null is passed through unchanged.
-                loadValue = new LoadPlanData(api, profileName, examId, loadingState, examState, loadedState, skillList,
-                        titleState, subjectState, targetState, notesState, isExamState, dateState, errorState, null);
+                loadValue = (b8.e_2) (effectScope, cont) -> new LoadPlanData(api, profileName, examId, loadingState, examState, loadedState, skillList,
+                        titleState, subjectState, targetState, notesState, isExamState, dateState, errorState).load((kotlin.coroutines.Continuation) cont);
                 composer.f0(loadValue);
             }
             b8.e_2 loadEffect = (b8.e_2) loadValue;
@@ -641,7 +641,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavArgsLambda(nav, profileName, examId, changed, 2);
+            scopeUpdate.d = new ActionLambda2(nav, profileName, examId, changed, 2);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatefulActionLambda(nav, profileName, changed, 20);
+            scopeUpdate.d = new t_2(nav, profileName, changed, 20);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextActionsLambda(question, onDismiss, onConfirm, changed, 9);
+            scopeUpdate.d = new BoundInvoker(question, onDismiss, onConfirm, changed, 9);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class PlanComposablesKt {
                 // appear.
                 p0.k1_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new SummaryCardRestart(summary, onClick, changed, 0);
+                    scopeUpdate.d = new PlanSummaryStep(summary, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -986,7 +986,7 @@ public abstract class PlanComposablesKt {
             }
             float horizontal = 16;
             float top = 14;
-            ContentRendererKt.RoundedCard(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0F, 8), 1.0F),
                     onClick, 0L,
                     x0.f_2.b(2028200073, new SummaryCardContent(nextExam, headline, tasksToday, minutesToday), composer),
@@ -994,7 +994,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SummaryCardRestart(summary, onClick, changed, 1);
+            scopeUpdate.d = new PlanSummaryStep(summary, onClick, changed, 1);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatefulActionLambda(nav, profileName, changed, 19);
+            scopeUpdate.d = new t_2(nav, profileName, changed, 19);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class PlanComposablesKt {
             float vertical = 5;
             // The card uses the same 16 by 5 padding as `PlanDayItem` and passes `onClick`, so the
             // whole card is the click target.
-            ContentRendererKt.RoundedCard(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, horizontal, vertical), 1.0F), onClick, 0L,
                     x0.f_2.b(1570616890, new HomeScreenContent(icon, task, detail, 10), composer), composer, 3078, 4);
         }

@@ -26,4 +26,12 @@ public abstract class SingletonLambdas {
     public static final ComposableLambda lambdaKey9 = new ComposableLambda(SettingsSlot.langOpenButton, false, 339535650);
     public static final ComposableLambda lambdaKey10 = new ComposableLambda(LabelContent.PROFILE_SERVER_ADDRESS, false, -552147227);
     public static final ComposableLambda lambdaKey11 = new ComposableLambda(LabelContent.PROFILE_FAMILY_KEY, false, 767107598);
+    // The names Conversions' profile screens read: footer and top-bar buttons, field labels.
+    public static final ComposableLambda actionIcon = lambdaKey1;
+    public static final ComposableLambda offlineButtonContent = lambdaKey2;
+    public static final ComposableLambda loggedInButtonContent = lambdaKey3;
+    public static final ComposableLambda loggedOutButtonContent = lambdaKey4;
+    public static final ComposableLambda backIcon = lambdaKey8;
+    public static final ComposableLambda serverUrlLabel = lambdaKey10;
+    public static final ComposableLambda passwordLabel = lambdaKey11;
 }

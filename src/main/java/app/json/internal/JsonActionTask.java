@@ -46,7 +46,7 @@ import app.screens.PeriodicTableUi;
 import app.screens.SessionRepository;
 import app.screens.TimePickerListener;
 
-import app.calc2.DistributionState;
+import app.distribution.DistributionState;
 
 import java.io.File;
 import java.time.LocalTime;
@@ -198,7 +198,7 @@ public final class JsonActionTask implements b8.a_2 {
                 Relation relation = (Relation) this.second;
                 // c8.k_2.f checks op before it is written into the buffer's op field.
                 c8.k_2.f(relation, "op");
-                app.calc2.InequalityState buffer = (app.calc2.InequalityState) calcViewModel4.state.buffer;
+                app.flow.InequalityState buffer = (app.flow.InequalityState) calcViewModel4.state.buffer;
                 buffer.op = relation;
                 calcViewModel4.reset();
                 return p7.x_2.a;
