@@ -514,7 +514,7 @@ object WordScreens {
      * that can scroll by a positive amount; children of other non-empty nodes are visited too.
      */
     @JvmStatic
-    fun visitScrollCaptureCandidates(node: g2.p_2, depth: Int, candidates: f2.i) {
+    fun visitScrollCaptureCandidates(node: g2.p_2, depth: Int, candidates: app.scroll.VectorConsumer) {
         // Plain containers are handled with this explicit stack rather than by recursion.
         // Recursion happens only when a scrollable candidate is found.
         val stack = r0.d_2(arrayOfNulls<g2.p_2>(16))
@@ -551,7 +551,7 @@ object WordScreens {
                             // scrollable node inside it at depth 2. The loop then continues with
                             // the rest of the stack.
                             val nextDepth = depth + 1
-                            candidates.d(f2.k_2(child, nextDepth, bounds, coordinator))
+                            candidates.d(app.scroll.ScrollCaptureCandidate(child, nextDepth, bounds, coordinator))
                             visitScrollCaptureCandidates(child, nextDepth, candidates)
                             continue
                         }
@@ -1130,10 +1130,12 @@ object WordScreens {
    * tts value, or defaultTtsLocale when that value is blank. The recognizer is asked for up to
    * five free-form results. Any failure to start it sets the error flag instead of throwing.
    */
+  @JvmStatic
+  @JvmName("startSpeechRecognition")
   fun requestSpeech(
     engine: SpeechEngine,
     session: SessionRepository,
-    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
+    launcher: ManagedActivityResultLauncher<Any?, Any?>,
     error: MutableState<Boolean>,
     question: WordQ,
   ) {
@@ -3332,7 +3334,7 @@ class WordsLoadEffect(
             repository, profileId, mode, lang, target, history as SnapshotStateList<String>, autoplay,
             busy as MutableState<Boolean>, error as MutableState<String?>, info as MutableState<String?>,
             level as MutableState<Int?>, question as MutableState<WordQ?>, result as MutableState<String?>,
-            typed as MutableState<String>, selected as MutableState<Int?>, recognized as MutableState<Any?>,
+            typed as MutableState<String>, selected as MutableState<Int?>, recognized as MutableState<WordResult?>,
             ready as MutableState<Boolean>,
         )
     }
@@ -3356,7 +3358,7 @@ class CheckAnswerTask(
             speech, busy as p0.MutableState<Boolean>, error as p0.MutableState<String?>, attempts as p0.MutableIntState,
             result as p0.MutableState<WordResult?>, answered as p0.MutableIntState, correct as p0.MutableIntState,
             xp as p0.MutableIntState, hudLevel as p0.MutableState<Int?>, levelUp as p0.MutableState<Int?>,
-            newBadges as p0.MutableState<List<String>?>,
+            newBadges as p0.MutableState<List<de.bratetix.ixl.data.BadgeDto>?>,
         )
     }
 }
