@@ -23,7 +23,6 @@ import app.calc.ActionLambda;
 import app.calc.ContentDescriber;
 import app.calc.HomeScreenContent;
 import app.calc.MenuActionLambda;
-import app.calc.ParameterizedActionLambda;
 import g7.t_2;
 import app.calc.ContentLambda3;
 import app.calc2.StringSwitchContent;
@@ -543,9 +542,8 @@ public abstract class PlanComposablesKt {
             boolean loadChanged = (dirty & 0x70) == 32 | apiChanged | examIdBits == 256;
             Object loadValue = composer.L();
             if (loadChanged || loadValue == empty) {
-                // The loader receives every field state so that it can fill the form in place. The
-                // trailing null is passed through unchanged.
-                loadValue = (b8.e_2) (effectScope, cont) -> new LoadPlanData(api, profileName, examId, loadingState, examState, loadedState, skillList,
+                // The loader receives every field state so that it can fill the form in place.
+                loadValue = (b8.e_2) (effectScope, cont) -> new LoadPlanData(api, profileName, examId, loadingState, examState, loadedState, (androidx.compose.runtime.snapshots.SnapshotStateList) skillList,
                         titleState, subjectState, targetState, notesState, isExamState, dateState, errorState).load((kotlin.coroutines.Continuation) cont);
                 composer.f0(loadValue);
             }
@@ -746,7 +744,7 @@ public abstract class PlanComposablesKt {
             }
             long accent = AppTheme.parseHexColor(color);
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
-                    x0.f_2.b(298747101, new GoalFormContent(accent, nav, dto, profileName, scope, api, goalState,
+                    x0.f_2.b(298747101, new AskScreen(accent, nav, dto, profileName, scope, api, goalState,
                     errorState, reloadCounter, minutesState, messageState, skillList, loadingState), composer), composer,
                     56);
         }
@@ -902,7 +900,7 @@ public abstract class PlanComposablesKt {
         if (scopeUpdate != null) {
             // The stored object captures all four arguments and `changed`, like the other
             // functions.
-            scopeUpdate.d = new LambdaDispatch(options, selected, label, onSelect, changed, 1);
+            scopeUpdate.d = new ChoiceRowRestart(options, selected, label, onSelect, changed, 1);
         }
     }
 
@@ -922,8 +920,8 @@ public abstract class PlanComposablesKt {
         } else {
             // Each button receives its own `BoundInvoker`, built around `onConfirm` or
             // `onDismiss`. The text slot receives `TextContent` built from the question.
-            m0.h3_2.a(onDismiss, x0.f_2.b(597815240, new BoundInvoker(onConfirm, 5), composer), null,
-                    x0.f_2.b(-1049547702, new BoundInvoker(onDismiss, 6), composer),
+            m0.h3_2.a(onDismiss, x0.f_2.b(597815240, new DialogButtonContent(onConfirm, 5), composer), null,
+                    x0.f_2.b(-1049547702, new DialogButtonContent(onDismiss, 6), composer),
                     x0.f_2.b(1598056652, new TextContent(question, 8), composer), null, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 199734, 16340);
         }
@@ -989,7 +987,7 @@ public abstract class PlanComposablesKt {
             ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.k(b1.n_2.a, horizontal, top, horizontal, 0.0F, 8), 1.0F),
                     onClick, 0L,
-                    x0.f_2.b(2028200073, new SummaryCardContent(nextExam, headline, tasksToday, minutesToday), composer),
+                    x0.f_2.b(2028200073, new PlanTodayContent(nextExam, headline, tasksToday, minutesToday), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
         }
         p0.k1_2 scopeUpdate = composer.u();
