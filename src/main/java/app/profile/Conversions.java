@@ -1102,7 +1102,7 @@ public static final long parseLongSafe(String str) {
             boolean clientChanged = composer.i(client);
             Object loaderSlot = composer.L();
             if (clientChanged || loaderSlot == empty) {
-                loaderSlot = new ApiQueryCoroutine(client, baseUrl, null, 4);
+                loaderSlot = (b8.e_2) (effectScope, cont) -> new ApiQueryCoroutine(client, baseUrl, 4).invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loaderSlot);
             }
             b8.e_2 loader = (b8.e_2) loaderSlot;

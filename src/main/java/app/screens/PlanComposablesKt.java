@@ -21,7 +21,6 @@ import de.bratetix.ixl.data.PlanTask;
 import de.bratetix.ixl.data.ProfileDto;
 import app.calc.ActionLambda;
 import app.calc.ContentDescriber;
-import app.calc.HomeScreenContent;
 import app.calc.MenuActionLambda;
 import g7.t_2;
 import app.calc.ContentLambda3;
@@ -1146,7 +1145,7 @@ public abstract class PlanComposablesKt {
             // whole card is the click target.
             ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, horizontal, vertical), 1.0F), onClick, 0L,
-                    x0.f_2.b(1570616890, new HomeScreenContent(icon, task, detail, 10), composer), composer, 3078, 4);
+                    x0.f_2.b(1570616890, new PlanTaskContent(icon, task, detail, 10), composer), composer, 3078, 4);
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
