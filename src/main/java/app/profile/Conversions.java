@@ -1765,7 +1765,7 @@ public static final long parseLongSafe(String str) {
             // The notice shows only for the role "child" with an account whose kind is "solo"; a
             // null account yields a null kind and no notice.
             if (k_2.a(session.getRole(), "child")) {
-                AccountDto account = session.getAccount();
+                AccountDto account = session.currentAccount();
                 if (k_2.a(account != null ? account.getKind() : null, "solo")) {
                     SoloAccountNotice.show(0, composer);
                 }
@@ -1802,7 +1802,7 @@ public static final long parseLongSafe(String str) {
             }
             // The value compared with the app version is read from session.sessionToken and
             // treated as the server version.
-            String serverVersion = (String) session.sessionToken.getValue();
+            String serverVersion = (String) session.getSessionToken().getValue();
             // A mismatch needs a non-null server value whose q_2.S1 result with '.' differs from
             // that of the fixed app version string; a null server value never counts as a
             // mismatch.

@@ -1054,7 +1054,7 @@ public abstract class PlanComposablesKt {
             composer.q(false);
             // Any role other than exactly "parent" sets this flag, including a null role. The flag
             // is passed to the content.
-            boolean notParent = !c8.k_2.a(api.role(), "parent");
+            boolean notParent = !api.isParent();
             Integer refresh = refreshKey;
             Integer reload = e0.r0_2.f(reloadCounter, composer, 286639422);
             // The loader is rebuilt when the refresh key, the API or the `profileName` flag

@@ -277,8 +277,8 @@ public final class JsonActionTask implements b8.a_2 {
                 SessionRepository sessionRepository2 = (SessionRepository) this.first;
                 g4.c0_2 navController = (g4.c0_2) this.second;
                 // The cache is cleared and speech is stopped before navController.o() runs.
-                sessionRepository2.app.getCache().clear();
-                sessionRepository2.getSpeech().stop();
+                sessionRepository2.app.getProfileCache().clear();
+                sessionRepository2.cache().stop();
                 navController.o();
                 return p7.x_2.a;
             case 20:
@@ -318,8 +318,8 @@ public final class JsonActionTask implements b8.a_2 {
                 p0.z0_2 rateState = (p0.z0_2) this.second;
                 // The rate from rateState.g() is assigned before speak() is called for the English
                 // sample sentence.
-                sessionRepository3.getSpeech().rate = rateState.g();
-                sessionRepository3.getSpeech().speak("Hello! This is how fast I read.", "en", "settings-try", null);
+                sessionRepository3.cache().speechRate = rateState.g();
+                sessionRepository3.cache().speak("Hello! This is how fast I read.", "en", "settings-try", null);
                 return p7.x_2.a;
             // Reached for every kind not listed above, including 28 and negative values.
             default:
