@@ -1340,7 +1340,7 @@ public static final long parseLongSafe(String str) {
                 boolean inputsChanged = composer.i(scope) | composer.i(client);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == empty) {
-                    clickSlot = new CreateInviteClick(scope, making, error, client.getApp().getApi(), invite);
+                    clickSlot = new CreateInviteClick(scope, making, error, client.app.getApi(), invite);
                     composer.f0(clickSlot);
                 }
                 b8.a_2 onCreate = (b8.a_2) clickSlot;
@@ -1604,7 +1604,7 @@ public static final long parseLongSafe(String str) {
             if (loadChanged || loadSlot == empty) {
                 // SuspendWork receives the loading, errorMessage, savedState, editedProfile and
                 // profileToken holders, the same objects the branches and dialogs below read.
-                loadSlot = new SuspendWork(session, routeArg, loading, errorMessage, savedState, editedProfile, profileToken, null, 8);
+                loadSlot = (b8.e_2) (effectScope, cont) -> SuspendWork.INSTANCE.loadProfiles(session, routeArg, loading, errorMessage, savedState, editedProfile, profileToken, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loadSlot);
             }
             b8.e_2 loadEffect = (b8.e_2) loadSlot;
