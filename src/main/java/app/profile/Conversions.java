@@ -1771,9 +1771,9 @@ public static final long parseLongSafe(String str) {
                 }
             }
             composer.q(false);
-            // Logged-in users get NavigationAction(nav, 3) with loggedInButtonContent, others
+            // A parent device gets NavigationAction(nav, 3) with loggedInButtonContent, others
             // NavigateRouteAction(nav, 28) with loggedOutButtonContent.
-            if (session.isLoggedIn()) {
+            if (session.isParent()) {
                 composer.V(-670593330);
                 composer.V(-1130009646);
                 boolean navChanged = composer.i(nav);
@@ -1841,7 +1841,7 @@ public static final long parseLongSafe(String str) {
             // is built once.
             if (edited != null) {
                 String token = (String) profileToken.getValue();
-                boolean loggedIn = session.isLoggedIn();
+                boolean loggedIn = session.isParent();
                 composer.V(-961928982);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
