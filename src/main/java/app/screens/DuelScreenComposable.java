@@ -524,7 +524,7 @@ public final class DuelScreenComposable implements b8.e_2 {
                                     // position, choice, text, busy, result), so a single click can
                                     // update the whole screen state.
                                     DuelSubmitAction submitAction = new DuelSubmitAction(answered, isLast, duel, question,
-                                            answers, coroutineScope, apiHolder, keyValue, idValue, duelHolder,
+                                            (androidx.compose.runtime.snapshots.SnapshotStateList) answers, coroutineScope, apiHolder, keyValue, idValue, duelHolder,
                                             questionIndex, choiceHolder, answerTextHolder, busyHolder, resultHolder);
                                     composer.f0(submitAction);
                                     rememberedSubmit = submitAction;

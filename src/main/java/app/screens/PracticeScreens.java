@@ -381,7 +381,7 @@ public final class PracticeScreens implements b8.e_2 {
                     }
                     b8.a_2 onClick = (b8.a_2) remembered;
                     composer.q(false);
-                    m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(1323086243, new TintedIconContent(7, textColor), composer), composer, 805306374, 510);
+                    m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(1323086243, new PracticeSlot(7, textColor), composer), composer, 805306374, 510);
                     composer.q(true);
                 } else {
                     composer.P();
@@ -426,7 +426,7 @@ public final class PracticeScreens implements b8.e_2 {
                     }
                     b8.a_2 onClick = (b8.a_2) remembered;
                     composer.q(false);
-                    m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(-1141942183, new TintedIconContent(9, textColor), composer), composer, 805306368, 510);
+                    m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(-1141942183, new PracticeSlot(9, textColor), composer), composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.P();

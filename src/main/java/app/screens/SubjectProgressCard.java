@@ -166,7 +166,7 @@ public final class SubjectProgressCard implements kotlin.jvm.functions.Function2
                 text.TextStyle bodySmall2 = ((material.TextStyleHolder) composer.consume(material.LocalTypography.local)).bodySmall;
                 material.TextKt.Text(sureStatus, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.instance, 0.0f, 4, 0.0f, 0.0f, 13), shadowColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer, 48, 0, 65528);
                 boolean busy = this.busy;
-                lambdas.ComposableLambda buttonContent = lambdas.ComposableLambdas.composableLambda(-1196314150, new TintedIconContent(6, accentColor), composer);
+                lambdas.ComposableLambda buttonContent = lambdas.ComposableLambdas.composableLambda(-1196314150, new PracticeSlot(6, accentColor), composer);
                 // Enabled only while not busy.
                 material.AlertDialogHost.Button(this.onSelect, null, !busy, null, null, null, buttonContent, composer, 805306368, 506);
                 // Opened even when collapsed, so the slot structure is the same in both states and
@@ -228,7 +228,7 @@ public final class SubjectProgressCard implements kotlin.jvm.functions.Function2
                             remembered = new TopicIdClickAction(onToggle, topic, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onTopicSelect = (kotlin.jvm.functions.Function0) remembered;
+                        b8.a_2 onTopicSelect = (b8.a_2) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(1052730200);
                         kotlin.jvm.functions.Function1 onToggle2 = this.onHide;
@@ -238,7 +238,7 @@ public final class SubjectProgressCard implements kotlin.jvm.functions.Function2
                             remembered2 = new TopicIdClickAction(onToggle2, topic, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        kotlin.jvm.functions.Function0 onTopicHide = (kotlin.jvm.functions.Function0) remembered2;
+                        b8.a_2 onTopicHide = (b8.a_2) remembered2;
                         composer.end(false);
                         // The card receives the shared viewed set and the one-argument select
                         // callback directly, uncached, alongside the two per-topic actions.
