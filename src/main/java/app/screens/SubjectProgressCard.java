@@ -242,7 +242,7 @@ public final class SubjectProgressCard implements kotlin.jvm.functions.Function2
                         composer.end(false);
                         // The card receives the shared viewed set and the one-argument select
                         // callback directly, uncached, alongside the two per-topic actions.
-                        g6.ComposeUtils.topicRow(topic, accentColor, shadowColor, status, busy, this.viewedTopics, onTopicSelect, this.onSelectWithButtons, onTopicHide, composer, 0);
+                        g6.ComposeUtils.topicRow(topic, accentColor, shadowColor, status, busy, this.viewedTopics, onTopicSelect, (b8.c_2) this.onSelectWithButtons, onTopicHide, composer, 0);
                     }
                     // Closes the loop group after the last topic.
                     composer.end(false);
