@@ -1102,7 +1102,7 @@ public static final long parseLongSafe(String str) {
             boolean clientChanged = composer.i(client);
             Object loaderSlot = composer.L();
             if (clientChanged || loaderSlot == empty) {
-                loaderSlot = new ApiQueryCoroutine(client, baseUrl, null, 4);
+                loaderSlot = (b8.e_2) (effectScope, cont) -> new ApiQueryCoroutine(client, baseUrl, 4).invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loaderSlot);
             }
             b8.e_2 loader = (b8.e_2) loaderSlot;
@@ -1340,7 +1340,7 @@ public static final long parseLongSafe(String str) {
                 boolean inputsChanged = composer.i(scope) | composer.i(client);
                 Object clickSlot = composer.L();
                 if (inputsChanged || clickSlot == empty) {
-                    clickSlot = new CreateInviteClick(scope, making, error, client.getApp().getApi(), invite);
+                    clickSlot = new CreateInviteClick(scope, making, error, client.app.getApi(), invite);
                     composer.f0(clickSlot);
                 }
                 b8.a_2 onCreate = (b8.a_2) clickSlot;
@@ -1604,7 +1604,7 @@ public static final long parseLongSafe(String str) {
             if (loadChanged || loadSlot == empty) {
                 // SuspendWork receives the loading, errorMessage, savedState, editedProfile and
                 // profileToken holders, the same objects the branches and dialogs below read.
-                loadSlot = new SuspendWork(session, routeArg, loading, errorMessage, savedState, editedProfile, profileToken, null, 8);
+                loadSlot = (b8.e_2) (effectScope, cont) -> SuspendWork.INSTANCE.loadProfiles(session, routeArg, loading, errorMessage, savedState, editedProfile, profileToken, (kotlin.coroutines.Continuation) cont);
                 composer.f0(loadSlot);
             }
             b8.e_2 loadEffect = (b8.e_2) loadSlot;
@@ -1765,15 +1765,15 @@ public static final long parseLongSafe(String str) {
             // The notice shows only for the role "child" with an account whose kind is "solo"; a
             // null account yields a null kind and no notice.
             if (k_2.a(session.getRole(), "child")) {
-                AccountDto account = session.getAccount();
+                AccountDto account = session.currentAccount();
                 if (k_2.a(account != null ? account.getKind() : null, "solo")) {
                     SoloAccountNotice.show(0, composer);
                 }
             }
             composer.q(false);
-            // Logged-in users get NavigationAction(nav, 3) with loggedInButtonContent, others
+            // A parent device gets NavigationAction(nav, 3) with loggedInButtonContent, others
             // NavigateRouteAction(nav, 28) with loggedOutButtonContent.
-            if (session.isLoggedIn()) {
+            if (session.isParent()) {
                 composer.V(-670593330);
                 composer.V(-1130009646);
                 boolean navChanged = composer.i(nav);
@@ -1802,7 +1802,7 @@ public static final long parseLongSafe(String str) {
             }
             // The value compared with the app version is read from session.sessionToken and
             // treated as the server version.
-            String serverVersion = (String) session.sessionToken.getValue();
+            String serverVersion = (String) session.getSessionToken().getValue();
             // A mismatch needs a non-null server value whose q_2.S1 result with '.' differs from
             // that of the fixed app version string; a null server value never counts as a
             // mismatch.
@@ -1841,7 +1841,7 @@ public static final long parseLongSafe(String str) {
             // is built once.
             if (edited != null) {
                 String token = (String) profileToken.getValue();
-                boolean loggedIn = session.isLoggedIn();
+                boolean loggedIn = session.isParent();
                 composer.V(-961928982);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
