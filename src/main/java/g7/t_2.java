@@ -1,6 +1,7 @@
 /*
- * Restart of the parent screens of ComposeUtils for one profile: kind 10 recomposes
- * learnPathScreen, 11 parentPinGate and 12 parentDashboard with the same nav and profile id.
+ * Restart of the screens that take nav and one profile id: kind 4 recomposes LeaderboardScreen,
+ * 5 SkillLeaderboard, 10 learnPathScreen, 11 parentPinGate, 12 parentDashboard, 14 deckListScreen,
+ * 19 ChildForm and 20 GoalForm with the same nav and profile id.
  */
 package g7;
 
@@ -25,6 +26,11 @@ public final class t_2 implements b8.Function2 {
         ((Number) obj2).intValue();
         int flags = p0.d_2.a0(changed | 1);
         switch (kind) {
+            case 4: app.screens.LeaderboardUiKt.LeaderboardScreen(nav, profileId, composer, flags); break;
+            case 5: app.screens.LeaderboardUiKt.SkillLeaderboard(nav, profileId, composer, flags); break;
+            case 14: app.screens.StudyScreens.deckListScreen(nav, profileId, composer, flags); break;
+            case 19: app.screens.PlanComposablesKt.ChildForm(nav, profileId, composer, flags); break;
+            case 20: app.screens.PlanComposablesKt.GoalForm(nav, profileId, composer, flags); break;
             case 10: ComposeUtils.learnPathScreen(nav, profileId, composer, flags); break;
             case 11: ComposeUtils.parentPinGate(nav, profileId, composer, flags); break;
             default: ComposeUtils.parentDashboard(nav, profileId, composer, flags); break;

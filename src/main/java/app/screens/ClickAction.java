@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements b8.a_2 {
    public final int variant;
    /**
     * The single state that every branch passes on or writes.

@@ -1,5 +1,5 @@
 /*
- * Draws BoardComposables.ColoredBoardList with the stored long and the composer, computing its
+ * Draws LeaderboardUiKt.ColoredBoardList with the stored long and the composer, computing its
  * flags with p0.d_2.a0(1).
  */
 package app.screens;
@@ -24,12 +24,12 @@ public final class ContentPaddingSlot implements b8.e_2 {
         switch (classId) {
             case 0: {
                 int changedFlags = p0.d_2.a0(1);
-                BoardComposables.ColoredBoardList(this.$progressState, composer, changedFlags);
+                LeaderboardUiKt.ColoredBoardList(this.$progressState, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = p0.d_2.a0(1);
-                BoardComposables.ColoredBoardList(this.$progressState, composer, changedFlags);
+                LeaderboardUiKt.ColoredBoardList(this.$progressState, composer, changedFlags);
                 break;
             }
         }

@@ -20,7 +20,6 @@ import app.calc.DelegatingAction;
 import common.DropdownItems;
 import common.DropdownRestart;
 import app.calc.ParameterizedActionLambda;
-import app.calc.StatefulActionLambda;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.CategoryDto;
 import de.bratetix.ixl.data.PlaceRow;
@@ -32,7 +31,6 @@ import app.calc2.BoundInvoker;
 import app.calc2.LambdaDispatch;
 import app.calc2.FunctionDispatch;
 import app.calc2.ScreenActionLambda;
-import support.DefaultLambdas;
 import tasks.ProfileUpdateTask;
 
 import java.text.Collator;
@@ -178,7 +176,7 @@ public abstract class LeaderboardUiKt {
             if (playersHolder == empty) {
                 // Built only once. It captures the selectedTab state object rather than its
                 // current value, so the same holder keeps working after the index changes.
-                playersHolder = new IntStateAction(4, selectedTab);
+                playersHolder = new ClickAction(4, selectedTab);
                 composer.f0(playersHolder);
             }
             b8.a_2 onPlayers = (b8.a_2) playersHolder;
@@ -191,7 +189,7 @@ public abstract class LeaderboardUiKt {
             composer.V(501422716);
             Object placesHolder = composer.L();
             if (placesHolder == empty) {
-                placesHolder = new IntStateAction(5, selectedTab);
+                placesHolder = new ClickAction(5, selectedTab);
                 composer.f0(placesHolder);
             }
             b8.a_2 onPlaces = (b8.a_2) placesHolder;
@@ -243,7 +241,7 @@ public abstract class LeaderboardUiKt {
         if (restartScope != null) {
             // The captured changed value is the one the caller passed, not dirty, so a rerun
             // starts with the same change information as this call.
-            restartScope.d = new StatefulActionLambda(nav, profileId, changed, 4);
+            restartScope.d = new g7.t_2(nav, profileId, changed, 4);
         }
     }
 
@@ -318,7 +316,7 @@ public abstract class LeaderboardUiKt {
             if (loaded == null || loaded.isEmpty()) {
                 p0.k1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new BoardListRestart(changed, 0, boardId);
+                    restartScope.d = new ContentPaddingSlot(changed, 0, boardId);
                 }
                 return;
             }
@@ -331,7 +329,7 @@ public abstract class LeaderboardUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BoardListRestart(changed, 1, boardId);
+            restartScope.d = new ContentPaddingSlot(changed, 1, boardId);
         }
     }
 
@@ -373,7 +371,7 @@ public abstract class LeaderboardUiKt {
                 composer.V(457320370);
                 Object backHolder = composer.L();
                 if (backHolder == empty) {
-                    backHolder = new DefaultLambdas(11);
+                    backHolder = new app.handlers.ClickHandler(11);
                     composer.f0(backHolder);
                 }
                 b8.a_2 onBack = (b8.a_2) backHolder;
@@ -710,7 +708,7 @@ public abstract class LeaderboardUiKt {
             if (initHolder == empty) {
                 // DefaultLambdas(12) is created once and passed as the supplier of the initial
                 // step.
-                initHolder = new DefaultLambdas(12);
+                initHolder = new app.handlers.ClickHandler(12);
                 composer.f0(initHolder);
             }
             b8.a_2 initialStep = (b8.a_2) initHolder;
@@ -753,7 +751,7 @@ public abstract class LeaderboardUiKt {
                     // IntStateAction variant 6 holds the step state and is passed as onDone, so
                     // finishing the content goes back through the step. It is rebuilt only when
                     // the step holder changes.
-                    doneHolder = new IntStateAction(6, step);
+                    doneHolder = new ClickAction(6, step);
                     composer.f0(doneHolder);
                 }
                 b8.a_2 done = (b8.a_2) doneHolder;
@@ -770,7 +768,7 @@ public abstract class LeaderboardUiKt {
                 if (stepChanged || doneHolder == empty) {
                     // Variant 7 is the completion handler for the required country picker. Like
                     // variant 6, it holds only the step state.
-                    doneHolder = new IntStateAction(7, step);
+                    doneHolder = new ClickAction(7, step);
                     composer.f0(doneHolder);
                 }
                 b8.a_2 done = (b8.a_2) doneHolder;
@@ -841,7 +839,7 @@ public abstract class LeaderboardUiKt {
                 if (noOpHolder == empty) {
                     // The default onDone is the same kind of object, DefaultLambdas(11), that
                     // CountryPicker and the block below use to swallow back presses.
-                    noOpHolder = new DefaultLambdas(11);
+                    noOpHolder = new app.handlers.ClickHandler(11);
                     composer.f0(noOpHolder);
                 }
                 done = (b8.a_2) noOpHolder;
@@ -854,7 +852,7 @@ public abstract class LeaderboardUiKt {
                 composer.V(1968484684);
                 Object backHolder = composer.L();
                 if (backHolder == empty) {
-                    backHolder = new DefaultLambdas(11);
+                    backHolder = new app.handlers.ClickHandler(11);
                     composer.f0(backHolder);
                 }
                 b8.a_2 onBack = (b8.a_2) backHolder;
@@ -1566,7 +1564,7 @@ public abstract class LeaderboardUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StatefulActionLambda(nav, profileId, changed, 5);
+            restartScope.d = new g7.t_2(nav, profileId, changed, 5);
         }
     }
 

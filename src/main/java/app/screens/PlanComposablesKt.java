@@ -24,7 +24,6 @@ import app.calc.ContentDescriber;
 import app.calc.HomeScreenContent;
 import app.calc.MenuActionLambda;
 import app.calc.ParameterizedActionLambda;
-import app.calc.StatefulActionLambda;
 import app.calc.StatusCardContent;
 import app.calc2.StringSwitchContent;
 import app.calc2.TaskScreenContent;
@@ -752,7 +751,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatefulActionLambda(nav, profileName, changed, 20);
+            scopeUpdate.d = new g7.t_2(nav, profileName, changed, 20);
         }
     }
 
@@ -1088,7 +1087,7 @@ public abstract class PlanComposablesKt {
         }
         p0.k1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatefulActionLambda(nav, profileName, changed, 19);
+            scopeUpdate.d = new g7.t_2(nav, profileName, changed, 19);
         }
     }
 

@@ -244,7 +244,7 @@ public abstract class StudyScreens {
         // arguments, with tag 14. A null result leaves nothing to set.
         p0.k1_2 scopeUp = composer.u();
         if (scopeUp != null) {
-            scopeUp.d = new app.calc.StatefulActionLambda(navController, profileId, i, 14);
+            scopeUp.d = new g7.t_2(navController, profileId, i, 14);
         }
     }
 
