@@ -10,7 +10,7 @@ import java.util.List;
 public final class ComposableDispatcher implements b8.e_2 {
     /**
      * 0 selects q7.y_2.w, 1 selects WordScreensKt.ChoiceRow, and any other value selects
-     * TestComposablesKt.showOptionList.
+     * TestUiKt.optionRow.
      */
     public final int switching_field;
     public final List $options;
@@ -53,7 +53,7 @@ public final class ComposableDispatcher implements b8.e_2 {
                 {
                     p0.p_2 composer = (p0.p_2) composerArg;
                     int updatedChanged = p0.d_2.a0($changed | 1);
-                    TestComposablesKt.showOptionList($options, $correctAnswer, $onAnswer, $onSelectOption, composer,
+                    TestUiKt.optionRow($options, $correctAnswer, $onAnswer, $onSelectOption, composer,
                             updatedChanged);
                     break;
                 }

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.BooleanStateAction;
 import app.calc.DelegatingAction;
 import common.DropdownItems;
-import common.DropdownRestart;
 import app.calc.ParameterizedActionLambda;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.CategoryDto;
@@ -997,7 +996,7 @@ public abstract class LeaderboardUiKt {
                 if (restartScope != null) {
                     // Variant 0 records the early exit. The two q(false) calls above end the
                     // picker group and the branch group before returning.
-                    restartScope.d = new LeaderboardContentRestart(nav, profileId, blockBack, done, changed, defaults, 0);
+                    restartScope.d = new LpPickerWrapper(nav, profileId, blockBack, done, changed, defaults, 0);
                 }
                 return;
             }
@@ -1041,7 +1040,7 @@ public abstract class LeaderboardUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LeaderboardContentRestart(nav, profileId, blockBack, done, changed, defaults, 1);
+            restartScope.d = new LpPickerWrapper(nav, profileId, blockBack, done, changed, defaults, 1);
         }
     }
 
@@ -1120,7 +1119,7 @@ public abstract class LeaderboardUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DropdownRestart(label, selected, options, onSelect, changed, 1);
+            restartScope.d = new app.calc.OptionLambda(label, selected, options, onSelect, changed, 1);
         }
     }
 
@@ -1160,7 +1159,7 @@ public abstract class LeaderboardUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlaceRowRestart(rank, row, label, dimmed, changed, defaults);
+            restartScope.d = new PlaceFieldDialog(rank, row, label, dimmed, changed, defaults);
         }
     }
 

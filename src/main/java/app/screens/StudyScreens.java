@@ -398,7 +398,7 @@ public abstract class StudyScreens {
                 // registers DeckScreenRestart with tag 3 instead.
                 p0.k1_2 missingScope = composer.u();
                 if (missingScope != null) {
-                    missingScope.d = new DeckScreenRestart(navController, profileId, deckId, i, 3);
+                    missingScope.d = new ComposeRouteAction(navController, profileId, deckId, i, 3);
                     return;
                 }
                 return;
@@ -776,7 +776,7 @@ public abstract class StudyScreens {
         // arguments with tag 2.
         p0.k1_2 scopeUp = composer.u();
         if (scopeUp != null) {
-            scopeUp.d = new DeckScreenRestart(navController, profileId, deckId, i, 2);
+            scopeUp.d = new ComposeRouteAction(navController, profileId, deckId, i, 2);
         }
     }
 

@@ -13,11 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.controls.ButtonRestartLambda;
 import app.editor.HashHelper;
 import app.flow.StringBuilderHelper;
 import app.handlers.ExamUiHelpersEffect;
-import app.widgets.StringRestartLambda;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.L;
 import de.bratetix.ixl.data.ProfileDto;
@@ -444,7 +442,7 @@ public abstract class TestUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InvokeWithValueAction(nav, profileId, accent, $changed, 1);
+            restartScope.d = new ActionInvoker(nav, profileId, accent, $changed, 1);
         }
     }
 
@@ -670,7 +668,7 @@ public abstract class TestUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(nav, profileId, initialSelection, $changed, 5);
+            restartScope.d = new ComposeRouteAction(nav, profileId, initialSelection, $changed, 5);
         }
     }
 
@@ -693,7 +691,7 @@ public abstract class TestUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StringRestartLambda(title, $changed, 14);
+            restartScope.d = new app.calc2.StringSwitchContent(title, $changed, 14);
         }
     }
 
@@ -761,7 +759,7 @@ public abstract class TestUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OptionChipRestart(label, selected, onClick, $changed);
+            restartScope.d = new BooleanActionInvoker(label, selected, onClick, $changed);
         }
     }
 
@@ -825,7 +823,7 @@ public abstract class TestUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new OptionRowRestart(options, selected, labelOf, onSelect, $changed, 2);
+            restartScope.d = new ComposableDispatcher(options, selected, labelOf, onSelect, $changed, 2);
         }
     }
 
@@ -875,7 +873,7 @@ public abstract class TestUiKt {
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestartLambda(text, enabled, modifier, onClick, $changed, 2);
+            restartScope.d = new app.calc.OptionLambda(text, enabled, modifier, onClick, $changed, 2);
         }
     }
 
