@@ -146,7 +146,7 @@ public abstract class StudyScreens {
                 // Receives the shared holders and the counter. A new callback is built when
                 // context, scope, repository or profileId is flagged; otherwise the cached one is
                 // reused.
-                colorObj = new LauncherResultCallback(
+                colorObj = new FilePickHandler(
                         context,
                         compositionContext,
                         showAll,
@@ -177,7 +177,7 @@ public abstract class StudyScreens {
             if (same3 || val2 == constKey) {
                 // Identical to the first callback except for the final 1, which is the only
                 // difference between the two result handlers.
-                val2 = new LauncherResultCallback(
+                val2 = new FilePickHandler(
                         context,
                         compositionContext,
                         showAll,
@@ -384,7 +384,7 @@ public abstract class StudyScreens {
                 if (navChanged || backObj == constKey) {
                     // Tag 0 here and tag 1 on the normal path give the two back actions different
                     // final arguments.
-                    backObj = new NavBackAction(navController, 0);
+                    backObj = new NavigateAction(navController, 0);
                     composer.f0(backObj);
                 }
                 b8.a_2 onBack = (b8.a_2) backObj;
@@ -467,7 +467,7 @@ public abstract class StudyScreens {
             boolean navChanged = composer.i(navController);
             Object backObj = composer.L();
             if (navChanged || backObj == constKey) {
-                backObj = new NavBackAction(navController, 1);
+                backObj = new NavigateAction(navController, 1);
                 composer.f0(backObj);
             }
             b8.a_2 onBack = (b8.a_2) backObj;
@@ -502,7 +502,7 @@ public abstract class StudyScreens {
                 if (invalidation == constKey) {
                     // The action holds showAll, which feeds the due filter above; when that value
                     // is true every card position passes.
-                    invalidation = new StateAction(showAll, 6);
+                    invalidation = new StateSetterAction3(showAll, 6);
                     composer.f0(invalidation);
                 }
                 b8.a_2 onShowAll = (b8.a_2) invalidation;
@@ -534,7 +534,7 @@ public abstract class StudyScreens {
                     composer.V(-614944185);
                     Object revealAction = composer.L();
                     if (revealAction == constKey) {
-                        revealAction = new StateAction(answerRevealed, 7);
+                        revealAction = new StateSetterAction3(answerRevealed, 7);
                         composer.f0(revealAction);
                     }
                     b8.a_2 onReveal = (b8.a_2) revealAction;
@@ -629,7 +629,7 @@ public abstract class StudyScreens {
                     if (paragraphAction == constKey) {
                         // The action holds showParagraph, which decides whether the paragraph text
                         // below is drawn.
-                        paragraphAction = new StateAction(showParagraph, 3);
+                        paragraphAction = new StateSetterAction3(showParagraph, 3);
                         composer.f0(paragraphAction);
                     }
                     b8.a_2 onToggleParagraph = (b8.a_2) paragraphAction;
@@ -714,7 +714,7 @@ public abstract class StudyScreens {
             if (footerAction == constKey) {
                 // Tags 4 and 5 give the toggle and the close button separate actions on the same
                 // showFooter holder.
-                footerAction = new StateAction(showFooter, 4);
+                footerAction = new StateSetterAction3(showFooter, 4);
                 composer.f0(footerAction);
             }
             b8.a_2 onToggleFooter = (b8.a_2) footerAction;
@@ -760,7 +760,7 @@ public abstract class StudyScreens {
                 composer.V(-1040837075);
                 Object closeAction = composer.L();
                 if (closeAction == constKey) {
-                    closeAction = new StateAction(showFooter, 5);
+                    closeAction = new StateSetterAction3(showFooter, 5);
                     composer.f0(closeAction);
                 }
                 b8.a_2 onClose = (b8.a_2) closeAction;
