@@ -182,7 +182,7 @@ public final class ActionRunner implements Function0 {
 					answerState.setValue(null);
 					busyState.setValue(Boolean.TRUE);
 					counterState.setValue(0);
-					messages.add(new ChatMessageDto(0L, "user", message, null, 9, null));
+					messages.add(new ChatMessageDto(0L, "user", message, ""));
 					// The trailing 1 selects the SuspendWork variant; it receives busyState,
 					// answerState and counterState to update when the request finishes.
 					o8.y_2.p(coroutineScope, null, null, new SuspendWork(navigator, this.key, message, messages, historyState, failureMessage, counterState, answerState, busyState, null, 1), 3);
