@@ -1,7 +1,8 @@
 /*
- * Restart of the screens that take nav and one profile id: kind 4 recomposes LeaderboardScreen,
- * 5 SkillLeaderboard, 10 learnPathScreen, 11 parentPinGate, 12 parentDashboard, 14 deckListScreen,
- * 19 ChildForm and 20 GoalForm with the same nav and profile id.
+ * Restart of the parent screens of ComposeUtils for one profile: kind 10 recomposes
+ * learnPathScreen, 11 parentPinGate and 12 parentDashboard with the same nav and profile id; kinds
+ * 19 and 20 recompose PlanComposablesKt's ChildForm and GoalForm, 4 and 5 LeaderboardUiKt's
+ * LeaderboardScreen and SkillLeaderboard, 14 StudyScreens.deckListScreen.
  */
 package g7;
 
@@ -29,10 +30,10 @@ public final class t_2 implements b8.Function2 {
             case 4: app.screens.LeaderboardUiKt.LeaderboardScreen(nav, profileId, composer, flags); break;
             case 5: app.screens.LeaderboardUiKt.SkillLeaderboard(nav, profileId, composer, flags); break;
             case 14: app.screens.StudyScreens.deckListScreen(nav, profileId, composer, flags); break;
-            case 19: app.screens.PlanComposablesKt.ChildForm(nav, profileId, composer, flags); break;
-            case 20: app.screens.PlanComposablesKt.GoalForm(nav, profileId, composer, flags); break;
             case 10: ComposeUtils.learnPathScreen(nav, profileId, composer, flags); break;
             case 11: ComposeUtils.parentPinGate(nav, profileId, composer, flags); break;
+            case 19: app.screens.PlanComposablesKt.ChildForm(nav, profileId, composer, flags); break;
+            case 20: app.screens.PlanComposablesKt.GoalForm(nav, profileId, composer, flags); break;
             default: ComposeUtils.parentDashboard(nav, profileId, composer, flags); break;
         }
         return p7.x_2.a;
