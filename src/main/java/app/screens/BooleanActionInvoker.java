@@ -5,16 +5,15 @@
  */
 package app.screens;
 
-import b8.Function0;
 import b8.Function2;
 import kotlin.Unit;
 
 public final class BooleanActionInvoker implements Function2 {
     public final String label;
     public final boolean flag;
-    public final Function0 onClick;
+    public final b8.a_2 onClick;
 
-    public BooleanActionInvoker(String label, boolean flag, Function0 onClick, int i) {
+    public BooleanActionInvoker(String label, boolean flag, b8.a_2 onClick, int i) {
         this.label = label;
         this.flag = flag;
         this.onClick = onClick;

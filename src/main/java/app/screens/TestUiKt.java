@@ -206,7 +206,7 @@ public abstract class TestUiKt {
                 // The content receives shareLink and localTestItems, the same holders this
                 // function reads. Whatever the content writes to shareLink controls the sheet
                 // below.
-                rememberedContent = new ShowTestResult2(testState, accent, isConcluding, nav, errorMessage, localTestItems, session, shareLink, onStartNewTest);
+                rememberedContent = new TestListContent(testState, accent, isConcluding, nav, errorMessage, localTestItems, session, shareLink, onStartNewTest);
                 composer.f0(rememberedContent);
             }
             b8.c_2 content = (b8.c_2) rememberedContent;
@@ -227,7 +227,7 @@ public abstract class TestUiKt {
                 b8.a_2 shareSheetHandler2 = (b8.a_2) shareSheetHandler;
                 composer.q(false);
                 m0.y3_2.a(shareSheetHandler2, null, m0.y3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        x0.f_2.b(-343342086, new ShareSheetContent(errorMessage, link, accent), composer), composer, 6);
+                        x0.f_2.b(-343342086, new SheetLabelContent(errorMessage, link, accent), composer), composer, 6);
             }
         }
         p0.k1_2 restartScope = composer.u();
@@ -254,7 +254,7 @@ public abstract class TestUiKt {
             p0.q0_2 empty = p0.l_2.a;
             // The scope holder is reused after the first pass. Effects launched on scope therefore
             // share one scope for as long as this screen stays in composition.
-            t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? StringBuilderHelper.rememberScope(p0.d_2.A(composer), composer) : rememberedScope)).d;
+            t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : rememberedScope)).d;
             ProfileDto currentProfile = session.profile(profileId);
             String color;
             // If the profile is not found or has no colour, the fixed hex string is parsed
@@ -578,7 +578,7 @@ public abstract class TestUiKt {
             SessionRepository session = (SessionRepository) composer.l(AppLanguages.langState);
             Object rememberedScope = composer.L();
             p0.q0_2 empty = p0.l_2.a;
-            t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? StringBuilderHelper.rememberScope(p0.d_2.A(composer), composer) : rememberedScope)).d;
+            t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : rememberedScope)).d;
             // loaded, loadError, limitChoice, levelChoice and startError start as null, reloadKey
             // at 0, count at 10 and starting at false.
             composer.V(-1880403665);
@@ -810,7 +810,7 @@ public abstract class TestUiKt {
                 boolean optionChanged = composer.i(option);
                 Object rememberedClick = composer.L();
                 if (optionChanged || rememberedClick == p0.l_2.a) {
-                    rememberedClick = new ClickWithValueLambda(onSelect, option, 2);
+                    rememberedClick = new InvokeWithValueAction(onSelect, option, 2);
                     composer.f0(rememberedClick);
                 }
                 b8.a_2 onClick = (b8.a_2) rememberedClick;
@@ -1090,14 +1090,14 @@ public abstract class TestUiKt {
                 return ((kotlinx.serialization.json.JsonPrimitive) answer).getContent();
             }
             if (answer instanceof kotlinx.serialization.json.JsonArray) {
-                return q7.l_2.b1((Iterable) answer, ", ", null, null, new AnswerPartFormatter(16), 30);
+                return q7.l_2.b1((Iterable) answer, ", ", null, null, new KeyFormatter(16), 30);
             }
             // Any other answer type throws a6.b_2, so every new answer shape needs its own branch
             // here.
             if (!(answer instanceof kotlinx.serialization.json.JsonObject)) {
                 throw new a6.b_2();
             }
-            return q7.l_2.b1((Iterable) ((kotlinx.serialization.json.JsonObject) answer).entrySet(), ", ", null, null, new AnswerPartFormatter(19), 30);
+            return q7.l_2.b1((Iterable) ((kotlinx.serialization.json.JsonObject) answer).entrySet(), ", ", null, null, new KeyFormatter(19), 30);
         }
         return L.INSTANCE.s(R.string.test_empty);
     }
