@@ -495,7 +495,7 @@ public final class ItemContent implements b8.f_2 {
                             o1.u_2.p(compositeKey, composer, compositeKey, setKey);
                         }
                         p0.d_2.W(z1.j_2.d, materialized, composer);
-                        List defaultItems = PlanComposablesKt.defaultItems;
+                        List defaultItems = PlanComposablesKt.WEEKDAYS;
                         p0.w0_2 messageState = this.firstState;
                         // The message holder is read on every pass, so a message set by the save
                         // handler is displayed on the next pass.
@@ -650,7 +650,7 @@ public final class ItemContent implements b8.f_2 {
                         }
                         b8.c_2 onEmailChange = (b8.c_2) emailHandler;
                         composer.q(false);
-                        m0.o4_2.a(email, onEmailChange, fillWidth, false, null, SchoolLabels.emailLabel, null, null,
+                        m0.o4_2.a(email, onEmailChange, fillWidth, false, null, AltThemeStyles.AltThemeStyle26, null, null,
                                 null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296,
                                 12779520, 8224696);
                         composer.V(431510294);

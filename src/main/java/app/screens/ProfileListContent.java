@@ -135,12 +135,12 @@ public final class ProfileListContent implements b8.c_2 {
                     if (!items.isEmpty()) {
                         y.h_2.x0(lazyScope, null, ProfileListSingletons.listHeaderItem, 3);
                     }
-                    KeySelector keySelector = new KeySelector(25);
+                    IndexLambda keySelector = new IndexLambda(25);
                     // size is read once here and passed with three lambdas that all capture the
                     // same items list, so the count and the per-index key, type and content refer
                     // to one list.
                     int size = items.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, items, 17);
+                    IndexedItemMapper itemKey = new IndexedItemMapper(keySelector, items, 17);
                     app.calc.IndexAccessor contentType = new app.calc.IndexAccessor(20, items);
                     ListItemContent itemContent = new ListItemContent(items, navController, key, 6);
                     lazyScope.y0(size, itemKey, contentType, new x0.a_2(itemContent, true, -632812321));
