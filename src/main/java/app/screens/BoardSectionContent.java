@@ -151,7 +151,7 @@ public final class BoardSectionContent implements b8.f_2 {
                         // or L() returned the empty marker. Otherwise the stored instance is
                         // reused, so its captured values are those from the pass that created it.
                         if (invalid || rememberedValue == empty) {
-                            NoCountryAction action = new NoCountryAction(coroutineScope, textState, contextState, sessionRepository, ref, onSelect);
+                            PlanTaskAction action = new PlanTaskAction(coroutineScope, textState, contextState, sessionRepository, ref, onSelect);
                             composer.f0(action);
                             rememberedValue = action;
                         }
@@ -188,7 +188,7 @@ public final class BoardSectionContent implements b8.f_2 {
                             // The selection state field is captured directly and is not among the
                             // checks, so a remembered action keeps the state object it was first
                             // built with.
-                            rememberedValue = new BoardRowMenuAction(appContext, boardRow, ref, rowText, sessionRepository, selection, coroutineScope);
+                            rememberedValue = new BoardRowLoader(appContext, boardRow, ref, rowText, sessionRepository, selection, coroutineScope);
                             composer.f0(rememberedValue);
                         }
                         b8.a_2 onClick = (b8.a_2) rememberedValue;
@@ -362,7 +362,7 @@ public final class BoardSectionContent implements b8.f_2 {
                         boolean invalid = dependencyChanged | composer.g(ref);
                         Object rememberedValue = composer.L();
                         if (invalid || rememberedValue == empty) {
-                            LanguageSelectAction action = new LanguageSelectAction(0, ref, sessionRepository, textState, contextState, itemState, coroutineScope);
+                            TextInputHandler3 action = new TextInputHandler3(0, ref, sessionRepository, textState, contextState, itemState, coroutineScope);
                             composer.f0(action);
                             rememberedValue = action;
                         }

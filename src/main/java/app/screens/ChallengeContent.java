@@ -10,7 +10,7 @@
 package app.screens;
 
 import app.calc.CalcScreenKt;
-import app.calc.CallbackAction;
+import app.calc.KeyCallback;
 import app.ui.AppUiSupport;
 import app.words.WordScreens;
 import de.bratetix.aitor.R;
@@ -220,7 +220,7 @@ public final class ChallengeContent implements b8.e_2 {
                         // composer.L() returned p0.l_2.a; in either of those cases a new
                         // CallbackAction with code 6 is stored through f0.
                         if (changedAcid || L == empty) {
-                            L = new CallbackAction(6, onSelect);
+                            L = new KeyCallback(6, onSelect);
                             composer.f0(L);
                         }
                         b8.a_2 onAcid = (b8.a_2) L;
@@ -233,7 +233,7 @@ public final class ChallengeContent implements b8.e_2 {
                         if (g || baseAction == empty) {
                             // Same caching as the acid action, but with code 7, so the two buttons
                             // hand different actions to the same onSelect.
-                            baseAction = new CallbackAction(7, onSelect);
+                            baseAction = new KeyCallback(7, onSelect);
                             composer.f0(baseAction);
                         }
                         b8.a_2 onBase = (b8.a_2) baseAction;

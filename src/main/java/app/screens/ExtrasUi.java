@@ -203,7 +203,7 @@ public abstract class ExtrasUi {
         if (((changed | (composer.g(text) ? 4 : 2) | (composer.g(name) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ApiClient api = (ApiClient) composer.l(AppLanguages.langState);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object remembered = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             // The scope is created once, on the first pass when the slot is empty, and the cached
@@ -333,7 +333,7 @@ public abstract class ExtrasUi {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            ApiClient api = (ApiClient) composer.l(AppLanguages.langState);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object remembered = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 coroutineScope = ((p0.x_2) (remembered == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;
@@ -485,7 +485,7 @@ public abstract class ExtrasUi {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ApiClient api = (ApiClient) composer.l(AppLanguages.langState);
+            SessionRepository api = (SessionRepository) composer.l(AppLanguages.langState);
             Object remembered = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 coroutineScope = ((p0.x_2) (remembered == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : remembered)).d;

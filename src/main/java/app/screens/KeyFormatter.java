@@ -48,6 +48,11 @@ public final class KeyFormatter implements b8.c_2 {
         this.caseIndex = caseType;
     }
 
+    // DispatchLambda's list-key cases call the key function under this name.
+    public final Object format(Object item) {
+        return invoke(item);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {

@@ -11,7 +11,7 @@ package app.screens;
 
 import app.calc.LabelItemContent;
 import app.calc.LazyItemContent;
-import app.calc.ListContentType;
+import app.calc.IndexAccessor;
 import de.bratetix.ixl.data.ExamDto;
 import de.bratetix.ixl.data.ExamStatus;
 import de.bratetix.ixl.data.Plan;
@@ -83,13 +83,13 @@ public final class PlanListContent implements b8.c_2 {
 
     // upcoming uses the same "past" test as the loop above, so the no-exams row is added exactly
     // when this list ends up empty.
-    List<ExamStatus> upcoming = new ArrayList<>();
+    ArrayList<ExamStatus> upcoming = new ArrayList<>();
     for (ExamStatus exam : plan.getExams()) {
       if (!c8.k_2.a(exam.getStatus(), "past")) {
         upcoming.add(exam);
       }
     }
-    CommonPrefixWith upcomingKey = new CommonPrefixWith(6);
+    KeyFormatter upcomingKey = new KeyFormatter(6);
     int upcomingCount = upcoming.size();
     IndexedItemMapper upcomingKeys = new IndexedItemMapper(upcomingKey, upcoming, 27);
     e0.f_2 upcomingTypes = new e0.f_2(5, upcoming);
@@ -107,7 +107,7 @@ public final class PlanListContent implements b8.c_2 {
     if (firstDay != null && !firstDay.getTasks().isEmpty()) {
       List<PlanTask> tasks = firstDay.getTasks();
       int taskCount = tasks.size();
-      ListContentType taskTypes = new ListContentType(29, tasks);
+      IndexAccessor taskTypes = new IndexAccessor(29, tasks);
       ListItemLambda3 taskItem = new ListItemLambda3(tasks, onTaskClick, profileRepo, title, session, errorText);
       scope.y0(taskCount, null, taskTypes, new x0.a_2(taskItem, true, -632812321));
     } else {
@@ -131,7 +131,7 @@ public final class PlanListContent implements b8.c_2 {
         days.add(day);
       }
     }
-    CommonPrefixWith dayKey = new CommonPrefixWith(7);
+    KeyFormatter dayKey = new KeyFormatter(7);
     int dayCount = days.size();
     IndexedItemMapper dayKeys = new IndexedItemMapper(dayKey, days, 25);
     e0.f_2 dayTypes = new e0.f_2(4, days);
@@ -153,10 +153,10 @@ public final class PlanListContent implements b8.c_2 {
     // least one past exam remains, so the header never appears alone.
     if (showBanner && !sortedPast.isEmpty()) {
       y.h_2.x0(scope, null, LambdaSlotsSecondary.myExamPastTitleItem, 3);
-      CommonPrefixWith pastKey = new CommonPrefixWith(8);
+      KeyFormatter pastKey = new KeyFormatter(8);
       int pastCount = sortedPast.size();
       IndexedItemMapper pastKeys = new IndexedItemMapper(pastKey, sortedPast, 26);
-      ListContentType pastTypes = new ListContentType(28, sortedPast);
+      IndexAccessor pastTypes = new IndexAccessor(28, sortedPast);
       ExamListItem pastItem = new ExamListItem(userId, session, title, sortedPast, doneFilter);
       scope.y0(pastCount, pastKeys, pastTypes, new x0.a_2(pastItem, true, -632812321));
     }

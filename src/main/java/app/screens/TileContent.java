@@ -244,13 +244,13 @@ public final class TileContent implements Function2 {
                     // direct L() call.
                     Object primaryKey = composer.L();
                     if (primaryKey == mutableState) {
-                        primaryKey = GradeKeyExtractor.PRIMARY_KEY;
+                        primaryKey = GradeKeyExtractor.dateSelector;
                         composer.f0(primaryKey);
                     }
                     Function1 primarySelector = (Function1) primaryKey;
                     Object secondaryKey = HashHelper.nextRememberedValue(composer, false, -1465607008);
                     if (secondaryKey == mutableState) {
-                        secondaryKey = GradeKeyExtractor.SECONDARY_KEY;
+                        secondaryKey = GradeKeyExtractor.idSelector;
                         composer.f0(secondaryKey);
                     }
                     Function1 secondarySelector = (Function1) secondaryKey;
