@@ -133,7 +133,7 @@ public final class BoardSectionContent implements b8.f_2 {
                         composer.P();
                     } else {
                         String label = q7.y_2.I0(R.string.board_country_none, composer);
-                        List countries = LeaderboardUiKt.countries;
+                        List SCOPES = LeaderboardUiKt.SCOPES;
                         // The none entry counts as selected only when the selection holds exactly
                         // the empty string: "" gives true, "DE" gives false.
                         boolean noneSelected = c8.k_2.a((String) selectionState.getValue(), "");

@@ -147,7 +147,7 @@ public final class DeviceActionTask implements b8.a_2 {
                 String text = (String) this.secondary;
                 GlossEntry glossEntry = (GlossEntry) this.target;
                 p0.a1_2 progressState = (p0.a1_2) this.extra;
-                l8.n_2 pattern = Glossary.orderComparator;
+                l8.n_2 pattern = Glossary.defaultPattern;
                 o8.y_2.p(this.scope, null, null, new ViewModelTask(this.repository, title, text, glossEntry, progressState, null, 6), 3);
                 // onDone runs as soon as the launch call returns, so it does not wait for the
                 // ViewModelTask to finish.

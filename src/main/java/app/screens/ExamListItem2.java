@@ -7,7 +7,7 @@
 package app.screens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.actions.NavGcAction;
+import app.calc.NavAction;
 import kotlin.Unit;
 import b8.Function0;
 import b8.Function4;
@@ -29,10 +29,10 @@ public final class ExamListItem2 extends Lambda implements Function4 {
     public final boolean showActions;
     public final NavController owner;
     public final String childName;
-    public final MutableState examsState;
-    public final MutableState resultsState;
+    public final p0.w0_2 examsState;
+    public final p0.w0_2 resultsState;
 
-    public ExamListItem2(ArrayList arrayList, boolean z, NavController settingsPage, String str, MutableState mutableState, MutableState mutableState2) {
+    public ExamListItem2(ArrayList arrayList, boolean z, NavController settingsPage, String str, p0.w0_2 mutableState, p0.w0_2 mutableState2) {
         super(4);
         this.exams = arrayList;
         this.showActions = z;
@@ -68,7 +68,7 @@ public final class ExamListItem2 extends Lambda implements Function4 {
         }
         ExamStatus status = (ExamStatus) exams.get(index);
         c.startReplaceGroup(88973123);
-        List items = PlanComposablesKt.items;
+        List items = PlanComposablesKt.WEEKDAYS;
         // The linear search keeps the first exam with the same id; when none matches, exam stays
         // null and neither callback is built.
         Iterator iterator = ((List) examsState.getValue()).iterator();
@@ -117,7 +117,7 @@ public final class ExamListItem2 extends Lambda implements Function4 {
             // keeps its slot in the composer; || would skip the later checks once one reported a
             // change.
             if (i2 | i3 | i4 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new NavGcAction(owner, childName, status, 7);
+                remembered = new NavAction(owner, childName, status, 7);
                 c.updateRememberedValue(remembered);
             }
             onEdit = (Function0) remembered;

@@ -113,7 +113,7 @@ public final class FamilyHomeContent implements Function1 {
         // set and an overview loaded, only the message entry is shown and no kid rows are added. A
         // null overview without a message shows the tabSlot placeholder.
         if ((String) mutableState.getValue() != null) {
-            y.h_2.x0(lazyListScope, null, new x0.a_2(new MessageItemContent(mutableState, intState, 10), true, -1119804358), 3);
+            y.h_2.x0(lazyListScope, null, new x0.a_2(new OnboardingItems((p0.w0_2) mutableState, intState, 10), true, -1119804358), 3);
         }
         else if (overview == null) {
             y.h_2.x0(lazyListScope, null, ComposeSlots.tabSlot, 3);
@@ -129,7 +129,7 @@ public final class FamilyHomeContent implements Function1 {
             final int size = kids.size();
             // Adds one row per kid, with its key built by ItemKeyLambda from navLambda and the
             // list, and its content type from IndexAccessor over the same list.
-            lazyListScope.y0(size, new IndexedItemMapper(navLambda, kids, 21), new IndexAccessor(24, kids), new x0.a_2(new KidListItemContent(kids, scope, 0), true, -632812321));
+            lazyListScope.y0(size, new IndexedItemMapper(navLambda, kids, 21), new IndexAccessor(24, kids), new x0.a_2(new ClassItemRenderer(kids, scope, 0), true, -632812321));
             if (!overview.getAdults().isEmpty()) {
                 y.h_2.x0(lazyListScope, null, new x0.a_2(new HomeScreenLambda(overview, 12), true, -547085547), 3);
             }

@@ -108,16 +108,16 @@ public final class LazyListBuilder implements b8.c_2 {
                 String label = (String) this.argument;
                 y.h_2 LazyColumn = (y.h_2) obj;
                 c8.k_2.f(LazyColumn, "$this$LazyColumn");
-                y.h_2.x0(LazyColumn, null, new x0.a_2(new SuggestionFeedbackItem(2, this.color, this.navController), true, 2116355934), 3);
+                y.h_2.x0(LazyColumn, null, new x0.a_2(new LazyItemLambda(2, this.color, this.navController), true, 2116355934), 3);
                 y.h_2.x0(LazyColumn, null, new x0.a_2(new FeedbackFormItem(this.color, this.coroutineScope, this.repository, label, this.classesState, this.errorState, this.itemState, this.draftsState, this.editState, this.inputState, this.busyState, this.resultState), true, -253917803), 3);
                 // The header is added only when the list has elements, so it never appears above
                 // an empty list.
                 if (!list.isEmpty()) {
-                    y.h_2.x0(LazyColumn, null, FeedbackSingletons.headlineStyle, 3);
+                    y.h_2.x0(LazyColumn, null, TextStyles.headlineStyle, 3);
                 }
                 // The same list is passed as the count source and to the key, accessor and content
                 // objects, so all of them index into one collection.
-                LazyColumn.y0(list.size(), new IndexedItemMapper(new IndexLambda(15), list, 10), new IndexAccessor(15, list), new x0.a_2(new ModelListValues(list, this.color, this.coroutineScope, this.repository, label, this.resultState, this.inputState), true, -632812321));
+                LazyColumn.y0(list.size(), new IndexedItemMapper(new IndexLambda(15), list, 10), new IndexAccessor(15, list), new x0.a_2(new SuggestionsItem(list, this.color, this.coroutineScope, this.repository, label, this.resultState, this.inputState), true, -632812321));
                 break;
             }
             default: {
@@ -130,7 +130,7 @@ public final class LazyListBuilder implements b8.c_2 {
 
                 c8.k_2.f(LazyColumn, "$this$LazyColumn");
 
-                y.h_2.x0(LazyColumn, null, new x0.a_2(new SuggestionFeedbackItem(10, color, navController), true, -40036109), 3);
+                y.h_2.x0(LazyColumn, null, new x0.a_2(new LazyItemLambda(10, color, navController), true, -40036109), 3);
 
                 // Read on every call to d, so the section follows the current value of
                 // classesState.
@@ -144,7 +144,7 @@ public final class LazyListBuilder implements b8.c_2 {
                 } else if (classes == null) {
                     // With no error and no classes yet, a fixed shared entry is added in place of
                     // the list.
-                    y.h_2.x0(LazyColumn, null, OnboardingSingletons.AltThemeStyle23, 3);
+                    y.h_2.x0(LazyColumn, null, AltThemeStyles.AltThemeStyle23, 3);
                 } else {
                 	LazyColumn.y0(classes.size(),
                 			new DispatchLambda(1, new KeyFormatter(12), classes),

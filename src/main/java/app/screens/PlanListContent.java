@@ -55,7 +55,7 @@ public final class PlanListContent implements b8.c_2 {
     y.h_2 scope = (y.h_2) o;
     LazyItemContent header = new LazyItemContent(userId, session, plan, 9);
     y.h_2.x0(scope, null, new x0.a_2(header, true, -413115399), 3);
-    List entries = PlanListDefaults.ENTRIES;
+    List entries = PlanComposablesKt.WEEKDAYS;
     String error = (String) errorText.getValue();
     if (error != null) {
       LabelItemContent errorItem = new LabelItemContent(error, 19);

@@ -54,7 +54,7 @@ public final class PlanSectionContent
      */
     public PlanSectionContent(
             long color
-        , navigation.Router router
+        , g4.c0_2 router
         , Object second
         , Object third
         , int kind) {
@@ -146,7 +146,7 @@ public final class PlanSectionContent
                     // 5.
                     lambdas.ComposableLambda pad = lambdas.ComposableLambdas.composableLambda(
                             -458523352,
-                            new HomeScreenContent((navigation.Router) first, (String) second, (SubjectDto) third, 5),
+                            new HomeScreenContent((g4.c0_2) first, (String) second, (SubjectDto) third, 5),
                             pxVal);
                     // Spinner receives this color, no second argument, the wrapped body and the
                     // fixed flag value 384.
@@ -303,7 +303,7 @@ public final class PlanSectionContent
                     // The toggle over otherYears is created once and never rebuilt, since it
                     // captures only that state.
                     if (fold == empty) {
-                        fold = new StateToggle(otherYears, 29);
+                        fold = new StateSetterAction3(otherYears, 29);
                         pxVal.updateRememberedValue(fold);
                     }
                     kotlin.jvm.functions.Function0 arg_4 = (kotlin.jvm.functions.Function0) fold;
@@ -330,7 +330,7 @@ public final class PlanSectionContent
                     }
                     runtime.Updater.set(setModifier, constrWrap, pxVal);
 
-                    List weekdays = PlanLists.WEEKDAYS;
+                    List weekdays = PlanComposablesKt.WEEKDAYS;
                     // otherYears must hold a non-null Boolean, because its value is unboxed here.
                     boolean booleanValue = (Boolean) otherYears.getValue();
                     pxVal.startReplaceGroup(1112520309);
@@ -412,7 +412,7 @@ public final class PlanSectionContent
                     node.ComposeUiNodeSetter setModifier = node.ComposeUiNodeCompanion.setModifier;
                     runtime.Updater.set(setModifier, cwM, pxVal);
 
-                    List weekdays = PlanLists.WEEKDAYS;
+                    List weekdays = PlanComposablesKt.WEEKDAYS;
                     // continuous must hold a non-null Boolean, because its value is unboxed for
                     // the checkbox.
                     boolean booleanValue = (Boolean) continuous.getValue();
@@ -501,7 +501,7 @@ public final class PlanSectionContent
                     // the dialog state come from first, second and third.
                     ui.Modifier paddedAll = androidx.compose.foundation.layout.a_2.g(factoryTail, 16);
                     layout.Spacing spacing = layout.Arrangement.spacedBy(10);
-                    navigation.Router router = (navigation.Router) first;
+                    g4.c0_2 router = (g4.c0_2) first;
                     runtime.State school = (runtime.MutableState) second;
                     runtime.MutableState dialogOpen = (runtime.MutableState) third;
                     layout.ColumnMeasurePolicy columnPolicy = layout.ArrangementsKt.columnMeasurePolicy(spacing, ui.Alignment.start, pxVal, 6);
@@ -535,7 +535,7 @@ public final class PlanSectionContent
                     if (onNewClass == empty) {
                         // ShowStateAction kind 4 over dialogOpen is remembered once and handles
                         // the new-class button.
-                        onNewClass = new ShowStateAction(dialogOpen, 4);
+                        onNewClass = new StateSetterAction3((p0.w0_2) dialogOpen, 4);
                         pxVal.updateRememberedValue(onNewClass);
                     }
                     kotlin.jvm.functions.Function0 newClassClick = (kotlin.jvm.functions.Function0) onNewClass;
@@ -558,7 +558,7 @@ public final class PlanSectionContent
                         // The manage handler, RouterAction kind 9, is rebuilt only when router
                         // changes.
                         if (routerChanged || onManage == empty) {
-                            onManage = new RouterAction(router, 9);
+                            onManage = new NavigationAction(router, 9);
                             pxVal.updateRememberedValue(onManage);
                         }
                         kotlin.jvm.functions.Function0 manageClick = (kotlin.jvm.functions.Function0) onManage;
