@@ -89,12 +89,12 @@ public abstract class CitedTextComposables {
                     q7.m_2.F0();
                     throw null;
                 }
-                TextBlock step = (TextBlock) o2;
+                MarkdownBlock step = (MarkdownBlock) o2;
                 $composer.V(-29927117);
                 // Every block after the first is preceded by a spacing value of 19 × 0.75 = 14.25
                 // when it starts a paragraph, otherwise 19 × 0.4 = 7.6; the first block gets none.
                 if (stepIdx > 0) {
-                    x.b_2.b(androidx.compose.foundation.layout.c_2.g(col, (float) (19 * (step.startsParagraph ? 0.75 : 0.4))), $composer);
+                    x.b_2.b(androidx.compose.foundation.layout.c_2.g(col, (float) (19 * (step.gapBefore ? 0.75 : 0.4))), $composer);
                 }
                 $composer.q(false);
                 x.a1_2 rowMeasure = x.z0_2.b(x.j_2.a, b1.b_2.m, $composer, 0);
@@ -145,7 +145,7 @@ public abstract class CitedTextComposables {
         }
         p0.k1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CitedTextLambda(text, multi, labelColor, lineHeight, $changed);
+            scopeUpdate.d = new DialogContent(text, multi, labelColor, lineHeight, $changed);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class CitedTextComposables {
             Object height = $composer.L();
             p0.q0_2 it = p0.l_2.a;
             if (basePadding || height == it) {
-                height = new KeyboardActionLambda(content, 1);
+                height = new KeyboardActionHandler(content, 1);
                 $composer.f0(height);
             }
             b8.c_2 onLabel = (b8.c_2) height;
@@ -194,7 +194,7 @@ public abstract class CitedTextComposables {
             boolean altColor = $composer.g(paddedLabel);
             Object pressed = $composer.L();
             if (altColor || pressed == it) {
-                pressed = new g7.i(paddedLabel, 12);
+                pressed = new app.calc.ContentDescriber(paddedLabel, 12);
                 $composer.f0(pressed);
             }
             b8.c_2 text2 = (b8.c_2) pressed;
@@ -204,7 +204,7 @@ public abstract class CitedTextComposables {
             boolean selected = ($dirty & 896) == 256;
             Object host = $composer.L();
             if (selected || host == it) {
-                host = new ValueChangeLambda(0, onClick);
+                host = new TextLimiter(0, onClick);
                 $composer.f0(host);
             }
             b8.c_2 onClick2 = (b8.c_2) host;
@@ -212,12 +212,12 @@ public abstract class CitedTextComposables {
             // Shifting right by 3 moves onSelect's 16 or 32 down to 2 or 4, which is the flag
             // field of the first argument passed on.
             e0.l_2.a(onSelect, onClick2, maxHeight, false, textSizeStyle, maxLabel, labelStyle, true, 0, 0, null, null, null, baseline,
-                    x0.f_2.b(2114389446, new NumberFieldDecoration(text, onSelect, paddedLabel), $composer), $composer,
+                    x0.f_2.b(2114389446, new SheetLabelContent(text, onSelect, paddedLabel), $composer), $composer,
                     ($dirty >> 3 & 14) | 100663296, 15896);
         }
         p0.k1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NumberedButtonLambda(number, onSelect, onClick, text, enabled, content, $changed);
+            scopeUpdate.d = new ScopedBlockInvoker(number, onSelect, onClick, text, enabled, content, $changed);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class CitedTextComposables {
         }
         i2.f_2 finalText = builder.f();
         if (finalText.d.length() > 0) {
-            $this$appendBoldSegments.add(new StyledSegment(finalText));
+            $this$appendBoldSegments.add(new WordItem(finalText));
         }
     }
 }

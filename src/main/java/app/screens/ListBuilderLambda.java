@@ -22,14 +22,14 @@ public final class ListBuilderLambda implements b8.c_2 {
      */
     public final Object itemsOrState;
     public final t8.c_2 scope;
-    public final ScreenModel model;
+    public final SessionRepository model;
     public final Object labelOrState;
     public final Object actionOrState;
     public final p0.w0_2 firstState;
     public final p0.w0_2 secondState;
     public final p0.w0_2 thirdState;
 
-    public ListBuilderLambda(String text, List items, t8.c_2 scope, ScreenModel model, String label, b8.a_2 action, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState) {
+    public ListBuilderLambda(String text, List items, t8.c_2 scope, SessionRepository model, String label, b8.a_2 action, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState) {
         this.variant = 0;
         this.text = text;
         this.itemsOrState = items;
@@ -42,7 +42,7 @@ public final class ListBuilderLambda implements b8.c_2 {
         this.thirdState = thirdState;
     }
 
-    public ListBuilderLambda(t8.c_2 scope, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, p0.w0_2 labelState, ScreenModel model, String text, p0.w0_2 itemsState, p0.w0_2 actionState) {
+    public ListBuilderLambda(t8.c_2 scope, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, p0.w0_2 labelState, SessionRepository model, String text, p0.w0_2 itemsState, p0.w0_2 actionState) {
         this.variant = 1;
         this.scope = scope;
         this.firstState = firstState;
@@ -66,7 +66,7 @@ public final class ListBuilderLambda implements b8.c_2 {
                 c8.k_2.f(listScope, "$this$LazyColumn");
                 final int length = text.length();
                 final t8.c_2 scope = this.scope;
-                final ScreenModel model = this.model;
+                final SessionRepository model = this.model;
                 final p0.w0_2 firstState = this.firstState;
                 final p0.w0_2 secondState = this.secondState;
                 final p0.w0_2 thirdState = this.thirdState;
@@ -74,15 +74,15 @@ public final class ListBuilderLambda implements b8.c_2 {
                 // instead of, the y0 call below. For example, text "" calls both, while text "ab"
                 // calls only y0; a null text throws at length().
                 if (length == 0) {
-                    final EmptyListItem emptyItem = new EmptyListItem(scope, model, label, action, firstState, secondState, thirdState);
+                    final BoardSectionContent emptyItem = new BoardSectionContent(scope, model, label, action, firstState, secondState, thirdState);
                     y.h_2.x0(listScope, "none", new x0.a_2(emptyItem, true, -297319569), 2);
                 }
-                final ItemKeyLambda itemKey = new ItemKeyLambda(1);
+                final IndexLambda itemKey = new IndexLambda(1);
                 // items is read once for the size and is also captured by key, contentType and
                 // itemContent, so all four use the same list; a null items throws
                 // NullPointerException here.
                 final int size = items.size();
-                final IndexedKeyLambda key = new IndexedKeyLambda(itemKey, items, 1);
+                final IndexedItemMapper key = new IndexedItemMapper(itemKey, items, 1);
                 final IndexAccessor contentType = new IndexAccessor(6, items);
                 final m0.t1_2 itemContent = new m0.t1_2(items, scope, model, label, action, firstState, secondState, thirdState, 1);
                 listScope.y0(size, key, contentType, new x0.a_2(itemContent, true, -632812321));
