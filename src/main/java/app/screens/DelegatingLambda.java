@@ -9,7 +9,7 @@ package app.screens;
 
 import app.ui.AppUiSupport;
 import kotlin.Unit;
-import b8.Function0;
+import kotlin.jvm.functions.Function0;
 import b8.Function2;
 import java.util.Map;
 import runtime.Composer;

@@ -364,7 +364,7 @@ public abstract class FeedbackScreenKt {
         if (scopeUpdate != null) {
             // Registers a restart that re-invokes the form with the same arguments and the
             // original changed flags. This lets the runtime recompose just this scope.
-            scopeUpdate.updateScope(new FeedbackFormRestart(profileId, kind, accentColor, questionId, originalText, extra, onDone, changed));
+            scopeUpdate.updateScope(new StatefulContent(profileId, kind, accentColor, questionId, originalText, extra, onDone, changed));
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class FeedbackScreenKt {
         if (scopeUpdate != null) {
             // The restart passes the values after defaulting. If a default was applied, the
             // recomposition receives null directly.
-            scopeUpdate.updateScope(new ReportDialogRestart(profileId, kind, accentColor, questionId2, originalText2, extra, onDone, changed, defaults));
+            scopeUpdate.updateScope(new DelegatingLambda(profileId, kind, accentColor, questionId2, originalText2, extra, onDone, changed, defaults));
         }
     }
 

@@ -83,7 +83,7 @@ public final class PhotoFieldContent implements Function3 {
      * Kind 2 stores the values only to pass them back to FeedbackForm in the same order, with
      * photoPicker holding the Map and pdfLauncher the callback.
      */
-    public PhotoFieldContent(String mode, String pdfUri, long tint, String textValue, String photos, Map photoPicker, Function0 pdfLauncher) {
+    public PhotoFieldContent(String mode, String pdfUri, long tint, String textValue, String photos, Map photoPicker, kotlin.jvm.functions.Function0 pdfLauncher) {
         this.kind = 2;
         this.mode = mode;
         this.pdfUri = pdfUri;
@@ -308,7 +308,7 @@ public final class PhotoFieldContent implements Function3 {
                 } else {
                     // Kind 2 has no layout of its own; it casts the values back in constructor
                     // order and passes mask 1572864.
-                    FeedbackScreenKt.FeedbackForm((String) this.mode, (String) this.pdfUri, this.tint, (String) this.textValue, (String) this.photos, (Map) this.photoPicker, (Function0) this.pdfLauncher, $composer3, 1572864);
+                    FeedbackScreenKt.FeedbackForm((String) this.mode, (String) this.pdfUri, this.tint, (String) this.textValue, (String) this.photos, (Map) this.photoPicker, (kotlin.jvm.functions.Function0) this.pdfLauncher, $composer3, 1572864);
                 }
                 return Unit.a;
             case 3:

@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-import app.components.ActionButtonKt;
+import app.calc.CalcScreenKt;
 import de.bratetix.aitor.R;
 
 import java.util.Iterator;
@@ -139,7 +139,7 @@ public final class SettingsOptionsContent implements Function2 {
                   // Pairs with the composer.V call above, so every loop pass opens and closes
                   // exactly one such pair before its ActionButton.
                   composer.q(false);
-                  ActionButtonKt.ActionButton(label, isSelected, onClick, composer, 0);
+                  CalcScreenKt.ActionButton(label, isSelected, (b8.a_2) onClick, composer, 0);
                }
             } else {
                composer.P();
@@ -295,7 +295,7 @@ public final class SettingsOptionsContent implements Function2 {
 
                   Function0 onClick = (Function0)remembered;
                   composer.q(false);
-                  ActionButtonKt.ActionButton(label, isSelected, onClick, composer, 0);
+                  CalcScreenKt.ActionButton(label, isSelected, (b8.a_2) onClick, composer, 0);
                }
             } else {
                composer.P();
@@ -391,7 +391,7 @@ public final class SettingsOptionsContent implements Function2 {
 
                   Function0 onClick = (Function0)remembered;
                   composer.q(false);
-                  ActionButtonKt.ActionButton(label, isSelected, onClick, composer, 0);
+                  CalcScreenKt.ActionButton(label, isSelected, (b8.a_2) onClick, composer, 0);
                }
             } else {
                composer.P();

@@ -14,13 +14,13 @@ public final class StatefulContent implements b8.e_2 {
     public final String label;
     public final String detail;
     public final Map values;
-    public final b8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * values and onClick are passed through as given, so the screen sees the same Map instance the
      * caller built.
      */
-    public StatefulContent(String title, String message, long timestamp, String label, String detail, Map values, b8.a_2 onClick, int changed) {
+    public StatefulContent(String title, String message, long timestamp, String label, String detail, Map values, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.title = title;
         this.message = message;
         this.timestamp = timestamp;
@@ -34,7 +34,7 @@ public final class StatefulContent implements b8.e_2 {
     public final Object invoke(Object funcParam1, Object funcParam2) {
         p0.p_2 $composer = (p0.p_2) funcParam1;
         int $force = p0.d_2.a0(1572865);
-        FeedbackScreenKt.FeedbackScreen(title, message, timestamp, label, detail, values, onClick, $composer, $force);
+        FeedbackScreenKt.FeedbackForm(title, message, timestamp, label, detail, values, onClick, $composer, $force);
         return p7.x_2.a;
     }
 }
