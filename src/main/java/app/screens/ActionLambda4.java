@@ -36,12 +36,12 @@ public final class ActionLambda4 implements b8.e_2 {
         switch (this.actionKind) {
             case 0:
                 String text = (String) this.argument;
-                b8.a_2 actions = (b8.a_2) this.stateArgument;
+                kotlin.jvm.functions.Function0 actions = (kotlin.jvm.functions.Function0) this.stateArgument;
                 p0.p_2 $composer = (p0.p_2) p1;
 
                 int _c1 = this.flags;
 
-                FeedbackScreenKt.FeedbackButton(text, actions,
+                FeedbackScreenKt.ReportButton(text, actions,
                         $composer, p0.d_2.a0(this.changedFlags |
                                 0b1),
                         _c1);

@@ -411,7 +411,7 @@ public abstract class FeedbackScreenKt {
         if (scopeUpdate != null) {
             // The restart captures the resolved label, not the raw argument. A recomposition
             // therefore reuses the same text.
-            scopeUpdate.updateScope(new ReportButtonRestart(changed, defaults, 0, str, onClick));
+            scopeUpdate.updateScope(new ActionLambda4(changed, defaults, 0, str, onClick));
         }
     }
 
