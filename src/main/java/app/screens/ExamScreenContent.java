@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import algebra.UiActionRunner;
-import app.calc.UpdateLabelContent;
+import app.calc.TextButtonContent;
 import app.calc.ValueSetterAction;
 import app.editor.HashHelper;
 import app.onboarding.ExamUiHelpers;
@@ -275,7 +275,7 @@ public final class ExamScreenContent implements b8.e_2 {
                     // secondaryState, busy and error are passed to TextButtonContent but are not
                     // part of the change check, so a new state holder alone does not rebuild it.
                     if (anyChanged || rememberedContent == empty)
-                        composer.f0(rememberedContent = new TextButtonContent(message, items, coroutineScope, sessionRepository, name, action, this.secondaryState, busy, error));
+                        composer.f0(rememberedContent = new ListBuilderLambda(message, items, coroutineScope, sessionRepository, name, action, this.secondaryState, busy, error));
                     b8.c_2 listContent = (b8.c_2) rememberedContent;
                     composer.q(false);
                     w2.a_2.a(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
@@ -393,7 +393,7 @@ public final class ExamScreenContent implements b8.e_2 {
                             // or pack change. The processing, error, counter and busy holders are
                             // passed in but not compared.
                             if (anyChanged || rememberedInstall == empty) {
-                                rememberedInstall = new PackInstallAction(name, coroutineScope, processingState, error,
+                                rememberedInstall = new PinResetAction(name, coroutineScope, processingState, error,
                                         sessionRepository, context, pack, counterState, busy);
                                 composer.f0(rememberedInstall);
                             }
@@ -402,7 +402,7 @@ public final class ExamScreenContent implements b8.e_2 {
                             // The button label comes from UpdateLabelContent(1, isUpdate), wrapped
                             // by x0.f_2.b with a fixed key.
                             m0.h3_2.g(onInstall, null, idle, null, null, null,
-                                    x0.f_2.b(-827797297, new UpdateLabelContent(1, isUpdate), composer),
+                                    x0.f_2.b(-827797297, new TextButtonContent(1, isUpdate), composer),
                                     composer, 805306368, 506);
                         }
                         composer.q(false);
@@ -414,7 +414,7 @@ public final class ExamScreenContent implements b8.e_2 {
                             boolean anyChanged = composer.i(context) | composer.g(name) | composer.i(pack);
                             Object rememberedAction = composer.L();
                             if (anyChanged || rememberedAction == empty)
-                                composer.f0(rememberedAction = new InstalledPackAction(context, name,
+                                composer.f0(rememberedAction = new ActionRunner3(context, name,
                                         pack, busy, error));
                             b8.a_2 onInstalledAction = (b8.a_2) rememberedAction;
                             composer.q(false);
@@ -453,7 +453,7 @@ public final class ExamScreenContent implements b8.e_2 {
                         // The retry callback IntStateActions(4, retryState) is created once and is
                         // never rebuilt.
                         if (rememberedRetry == empty)
-                            composer.f0(rememberedRetry = new IntStateActions(4, retryState));
+                            composer.f0(rememberedRetry = new ScreenAction(4, retryState));
                         b8.a_2 onRetry = (b8.a_2) rememberedRetry;
                         composer.q(false);
                         ContentRendererKt.ErrorMessage(message, onRetry, null, composer, 48, 4);
@@ -481,7 +481,7 @@ public final class ExamScreenContent implements b8.e_2 {
                         p0.w0_2 listExamState = (p0.w0_2) this.data;
                         Object rememberedContent = composer.L();
                         if (anyChanged || rememberedContent == empty)
-                            composer.f0(rememberedContent = new ExamListContent(flag,
+                            composer.f0(rememberedContent = new PlanListContent(flag,
                                     plan, number, listNavController, busyState, name, secondaryState, listExamState,
                                     coroutineScope, sessionRepository));
                         b8.c_2 listContent = (b8.c_2) rememberedContent;
@@ -497,7 +497,7 @@ public final class ExamScreenContent implements b8.e_2 {
                         composer.V(-802034120);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty)
-                            composer.f0(rememberedDismiss = new ExamStateActions(examState, 0));
+                            composer.f0(rememberedDismiss = new StateSetterAction(examState, 0));
                         b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
                         // The value HashHelper.nextRemembered returns is tested against the empty
                         // marker, like the other cached callbacks.
