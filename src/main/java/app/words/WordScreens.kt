@@ -100,6 +100,7 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.WordTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens.SettingsOptionsContent
 import app.screens.wordAsk
 import de.bratetix.ixl.data.AskResp
 import app.screens.ButtonLabels2
@@ -3052,7 +3053,7 @@ fun ProfileSettingsCard(profileName: String) {
     CardContainer(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(1.0f)
     ) {
-        ProfileSettingsContent(scope, sexed, repository, profileName, message)
+        SettingsOptionsContent(scope as t8.c_2, sexed as w0_2<*>, repository, profileName, message as w0_2<*>).invoke(currentComposer, 0)
     }
 }
 }
@@ -3519,5 +3520,30 @@ class RetentionNoticeEffect(private val repository: SessionRepository, continuat
 class RetentionNoticeDismiss(private val repository: SessionRepository, kind: Int) : b8.a_2<Unit> {
     override fun a() {
         repository.isBusy.value = false
+    }
+}
+
+/**
+ * The write_tiles answer so far: the picked tiles in order. The list holds tile indices (the
+ * answer is their texts joined, as WordTileText maps them); while input is on, a tap takes a tile
+ * back.
+ */
+@Composable
+private fun PickedTiles(picked: MutableList<*>, tiles: List<String>, enabled: Boolean) {
+    picked.toList().forEachIndexed { position, index ->
+        TextButton(onClick = { picked.removeAt(position) }, enabled = enabled) {
+            Text(tiles.getOrNull((index as Number).toInt()) ?: "", fontSize = 24.sp)
+        }
+    }
+}
+
+/** The tiles to pick from: a tap adds the tile's index to the answer; a picked tile is disabled. */
+@Composable
+private fun AvailableTiles(tiles: List<String>, picked: MutableList<*>, color: Color, enabled: Boolean) {
+    tiles.forEachIndexed { index, tile ->
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(onClick = { (picked as MutableList<Any?>).add(index) }, enabled = enabled && index !in picked) {
+            Text(tile, color = color, fontSize = 24.sp)
+        }
     }
 }
