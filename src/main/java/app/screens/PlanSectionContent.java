@@ -284,7 +284,7 @@ public final class PlanSectionContent
                     // ButtonContent with this color (12 for the first button, 13 for the second)
                     // and the fixed flags 805306368 and 510.
                     material.AlertDialogHost.textButton(arg_2, null, false, null, null,
-                            null, lambdas.ComposableLambdas.composableLambda(-2106570326, new ButtonContent(12, color), pxVal), pxVal, 805306368, 510);
+                            null, lambdas.ComposableLambdas.composableLambda(-2106570326, new PracticeSlot(12, color), pxVal), pxVal, 805306368, 510);
 
                     pxVal.startReplaceGroup(1112503159);
                     boolean gate2 = pxVal.changed(owner);
@@ -296,7 +296,7 @@ public final class PlanSectionContent
                     kotlin.jvm.functions.Function0 arg_3 = (kotlin.jvm.functions.Function0) listener;
                     pxVal.end(false);
                     material.AlertDialogHost.textButton(arg_3, null, false, null, null,
-                            null, lambdas.ComposableLambdas.composableLambda(251470177, new ButtonContent(13, color), pxVal), pxVal, 805306368, 510);
+                            null, lambdas.ComposableLambdas.composableLambda(251470177, new PracticeSlot(13, color), pxVal), pxVal, 805306368, 510);
 
                     // Closes the first row and opens the group of the next remembered handler.
                     Object fold = HashHelper.endAndRemember(pxVal, true, -1568514915);

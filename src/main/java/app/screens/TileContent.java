@@ -120,7 +120,7 @@ public final class TileContent implements Function2 {
                         composer.q(false);
                         // The content passed in is a ColorContent with selector 4 and this tile's
                         // colour, so the tint reaches the nested content as well.
-                        m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(348109286, new ColorContent(4, color), composer), composer, 805306368, 510);
+                        m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(348109286, new PracticeSlot(4, color), composer), composer, 805306368, 510);
                     }
                 }
                 return unit;
