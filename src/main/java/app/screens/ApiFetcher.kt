@@ -15,6 +15,7 @@ import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.SkillTree
 import p0.w0_2
 import q7.l_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // 1. Network wrapper for Badges Fetching
 suspend fun fetchBadges(
@@ -139,5 +140,30 @@ suspend fun fetchSkills(
         }
     } catch (error: Exception) {
         errorMessage.value = error.message
+    }
+}
+
+// The merged suspend lambda that the screens hand to LaunchedEffect for these fetches (ctor: kind,
+// profile id, repository, the holder, the error holder, the continuation, always null). Kind 4 is
+// the feedback screen's suggestions.
+class ApiFetcher(
+    private val kind: Int,
+    private val profileId: String,
+    private val repository: SessionRepository,
+    private val holder: w0_2<*>,
+    private val errorMessage: w0_2<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+
+    // Launched as a suspend block (scope, continuation): the body runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            4 -> fetchSuggestions(repository, profileId, holder as w0_2<List<Any?>?>, errorMessage)
+        }
     }
 }

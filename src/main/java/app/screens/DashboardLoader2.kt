@@ -7,6 +7,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Dashboard / KPI tab loaders.
 
@@ -69,4 +70,32 @@ internal suspend fun loadUsage(
         usageState.value = repository.app.api.usage(username)
         errorState.value = null
     } catch (e: Exception) { errorState.value = e.message }
+}
+
+// The merged suspend lambda that the tabs hand to LaunchedEffect for these loaders (ctor: kind,
+// user name, repository, two state holders, the continuation, always null). Kind 1 is the rewards
+// card's load.
+class LoadRewardsTask(
+    private val kind: Int,
+    private val username: String,
+    private val repository: SessionRepository,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+
+    // Launched as a suspend block (scope, continuation): the body runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            1 -> loadRewards(
+                repository, username, first as MutableState<String?>,
+                second as MutableState<List<de.bratetix.ixl.data.RewardDto>?>,
+            )
+        }
+    }
 }
