@@ -1,7 +1,8 @@
-// Bridge: kotlin.collections.CollectionsKt under an invented name; listOfNotNull is the real one.
+// Bridge: kotlin.collections.CollectionsKt under an invented name; listOfNotNull is the real one,
+// as the ArrayList its inlined filterNotNull builds (PeriodicTableUi's search keeps it as one).
 package app.collections;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,7 +11,7 @@ public final class ArrayLists {
     }
 
     @SafeVarargs
-    public static <T> List<T> listOfNotNull(T... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static <T> ArrayList<T> listOfNotNull(T... elements) {
+        return new ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }
 }
