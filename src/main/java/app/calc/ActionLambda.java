@@ -78,7 +78,7 @@ public final class ActionLambda implements Function2 {
      * Slots are read back as second, first, fourth, third, again restoring this constructor's
      * argument order for ElementCell.
      */
-    public ActionLambda(ElementRec elementRec, String str, Function1 function1, Modifier modifier, int i) {
+    public ActionLambda(ElementRec elementRec, String str, Function1 function1, app.modifier.UiModifier modifier, int i) {
         this.kind = 3;
         this.second = elementRec;
         this.first = str;

@@ -31,7 +31,7 @@ import kotlin.Result.Failure;
 import app.core.Outcomes;
 import app.core.UnitValue;
 import app.core.ValuePair;
-import app.dialogs.SheetDialogs;
+import app.compose.TaggedDialogKt;
 import app.drawing.Borders;
 import app.editor.BackgroundTask;
 import app.editor.HashHelper;
@@ -206,7 +206,7 @@ public abstract class PeriodicTableUi {
             // are not matched, because no orbital letter comes before them.
             String configText = formattedConfig + predictedSuffix;
             app.screens.ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, 0L,
-                    ComposableLambdas.lambda(-204864442, new ElementDetailContent(el, weightLabel, lang, configText, onSelect, name, englishName), composer),
+                    ComposableLambdas.lambda(-204864442, new SectionContent2(el, weightLabel, lang, configText, onSelect, name, englishName), composer),
                     composer, 3072, 6);
         }
         // endRestartGroup returns null when there is no scope to attach to. When there is one, the
@@ -527,7 +527,7 @@ public abstract class PeriodicTableUi {
             // The sheet content receives every state holder and both derived collections. Query,
             // mode, selection and scale are changed inside ContentLambda, and those changes feed
             // back into this function.
-            SheetDialogs.SheetDialog(onClose, "ptable", androidx.compose.foundation.layout.c_2.c(0.92F),
+            TaggedDialogKt.TaggedDialog(onClose, "ptable", androidx.compose.foundation.layout.c_2.c(0.92F),
                     ComposableLambdas.lambda(-791050853, new ContentLambda(elements, lang, onSelect, onClose, queryState, modeState, scaleState, gridItems, list2, selectedState), composer),
                     composer, 3510, 0);
         }
