@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.FamilyHandleDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Approves or rejects a draft on the server, then drops it from the list.
@@ -86,4 +87,23 @@ internal suspend fun rateExplain(
 ) {
   // Failures are discarded, and the caller gets no signal.
   runCatching { repository.app.api().rateExplain(targetId, qid, helpful) }
+}
+
+// The suspend lambda that the family home's public-board switch launches (ctor: repository, the
+// family handle, the new value, the error holder, the refresh counter, the continuation, always
+// null): setPublicBoard.
+class ApiActionCoroutine(
+  private val repository: SessionRepository,
+  private val handle: FamilyHandleDto,
+  private val enabled: Boolean,
+  private val err: MutableState<*>,
+  private val refreshTick: MutableIntState,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+
+  // Launched as a suspend block (scope, continuation): the body runs in that continuation.
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, completion: Any?): Any? =
+    (suspend { setPublicBoard(repository, handle, enabled, err as MutableState<String?>, refreshTick) })
+      .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -7,6 +7,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import sink.Sink
@@ -36,4 +37,24 @@ internal suspend fun Sink.sendCounted(client: NetworkClient, counter: Ref.IntRef
     if (flag) {
         client.cache.update(NetworkEvent(value, value?.hashCode() ?: 0, counter.element))
     }
+}
+
+// The suspend lambda that the settings' sex-ed switch launches (ctor: the new value, repository,
+// profile name, the error holder, the switch's state, the continuation, always null):
+// saveSexEdTask.
+class SessionTask(
+    private val flag: Boolean,
+    private val repository: SessionRepository,
+    private val name: String?,
+    private val errorState: MutableState<*>,
+    private val flagState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+
+    // Launched as a suspend block (scope, continuation): the body runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            repository.saveSexEdTask(name, flag, flagState as MutableState<Boolean>, errorState as MutableState<String?>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
