@@ -54,7 +54,7 @@ public final class PlanListContent implements b8.c_2 {
     y.h_2 scope = (y.h_2) o;
     LazyItemContent header = new LazyItemContent(userId, session, plan, 9);
     y.h_2.x0(scope, null, new x0.a_2(header, true, -413115399), 3);
-    List entries = PlanListDefaults.ENTRIES;
+    List entries = PlanComposablesKt.WEEKDAYS;
     String error = (String) errorText.getValue();
     if (error != null) {
       LabelItemContent errorItem = new LabelItemContent(error, 19);
@@ -82,7 +82,7 @@ public final class PlanListContent implements b8.c_2 {
 
     // upcoming uses the same "past" test as the loop above, so the no-exams row is added exactly
     // when this list ends up empty.
-    List<ExamStatus> upcoming = new ArrayList<>();
+    ArrayList<ExamStatus> upcoming = new ArrayList<>();
     for (ExamStatus exam : plan.getExams()) {
       if (!c8.k_2.a(exam.getStatus(), "past")) {
         upcoming.add(exam);
