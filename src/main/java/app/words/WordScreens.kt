@@ -1222,6 +1222,24 @@ object WordScreens {
     }
     return null
   }
+
+  /** The word label (StringSwitchContent's kind 7): the text in the theme's label style. */
+  @Composable
+  @JvmStatic
+  fun WordLabel(text: String) {
+    Text(text, style = MaterialTheme.typography.labelLarge)
+  }
+
+  /** The word caption (StringSwitchContent's kinds 8 and 9): the text small, in the body style. */
+  @Composable
+  @JvmStatic
+  fun WordCaption(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall)
+  }
+
+  /** The selection handle's mask, as TintLambda calls it: createShadowBitmap's bitmap. */
+  @JvmStatic
+  fun handleImage(scope: CacheDrawScope, radius: Float): i1.h_2 = createShadowBitmap(scope, radius) as i1.h_2
   // True when the position (in root coordinates) lies within the node's laid-out bounds.
   fun isPositionInside(node: e1.e_2, position: Offset): Boolean {
     // Both the node and its coordinator must be attached before the layout node and root position
@@ -3545,5 +3563,19 @@ private fun AvailableTiles(tiles: List<String>, picked: MutableList<*>, color: C
         OutlinedButton(onClick = { (picked as MutableList<Any?>).add(index) }, enabled = enabled && index !in picked) {
             Text(tile, color = color, fontSize = 24.sp)
         }
+    }
+}
+
+/** saveProfileLanguages as TextInputHandler3 calls it, through this file's facade. */
+fun saveProfileSettings(
+    track: String, session: SessionRepository, settings: MutableState<ProfileSettings?>,
+    learnLang: MutableState<String>, nativeLang: MutableState<String>, scope: CoroutineScope,
+) = WordScreens.saveProfileLanguages(track, session, settings, learnLang, nativeLang, scope)
+
+/** A row of choice chips, one an option labelled by [label], [selected]'s filled; a click picks (ComposableDispatcher's kind 1). */
+@Composable
+fun <T> ChoiceRow(options: List<T>, selected: T?, label: (T) -> String, onSelect: (T) -> Unit) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) app.screens.ChoiceChip(label(option), option == selected) { onSelect(option) }
     }
 }
