@@ -1797,11 +1797,11 @@ object WordScreens {
         // This is read again on every recomposition, and a null profile leads to the fallback
         // accent color below.
         val profile = api.profile(profileId)
-        // Only the first pending cheer is shown. dismissCheer gets both the list holder and this
-        // cheer, so the dialog stays until cheers.value no longer starts with it.
+        // Only the first pending cheer is shown. Its dismiss (ActionRunner's kind 4) gets both the
+        // list holder and this cheer, so the dialog stays until cheers.value no longer starts with it.
         val cheer = cheers.value.firstOrNull()
         if (cheer != null) {
-            CheerDialog(cheer, onDismiss = { dismissCheer(scope, cheers, api, cheer) })
+            app.screens.ExtrasUi.cheerDialog(cheer, app.calc.ActionRunner(scope, api, cheers, cheer, 4), currentComposer as p0.p_2, 0)
         }
 
         // The fixed hex string is used when there is no profile or the profile has no color.
@@ -3000,13 +3000,16 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
 
 @JvmStatic
 @Composable
-fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
+fun SkillCard(skill: SkillDto, onSelect: (() -> Unit)?, onClick: () -> Unit) {
     // Like the other cards, it fills the full width; only the margins and the content differ.
     CardContainer(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
         onClick = onClick
     ) {
-        SkillCardContent(skill, onSelect)
+        // The content is ContentLambda3's kind 14: the score ring, the title and tags, the cards
+        // button (only for a non-null onSelect) and the play box.
+        val select = onSelect?.let { f -> object : b8.Function0<Unit> { override fun invoke() = f() } }
+        app.calc.ContentLambda3(14, skill, select).invoke(currentComposer, 0)
     }
 }
 
