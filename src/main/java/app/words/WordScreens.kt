@@ -498,7 +498,7 @@ object WordScreens {
                 ),
                 onClick,
                 0L,
-                x0.f_2.b(-2071550753, d7.c_2(summary, 13), composer),
+                x0.f_2.b(-2071550753, app.ui.screens.ComposeScreenRenderer(summary, 13), composer),
                 composer,
                 (dirty and 0x70) or 0xc00,
                 4
