@@ -4,8 +4,19 @@
  */
 package app.screens
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.words.LocalSessionRepository
+import de.bratetix.ixl.data.DuelAnswerResp
 import de.bratetix.ixl.data.ClassDetail
 import de.bratetix.ixl.data.DuelDto
 import de.bratetix.ixl.data.SchoolMe
@@ -52,5 +63,70 @@ private suspend fun SchoolLoader(
     } catch (e: Exception) {
         // Previously loaded profile and class detail stay in place; only the message changes.
         extra.value = e.message
+    }
+}
+
+/**
+ * The "duel/{pid}/{id}" route (AppUiSupport.DuelScreen): loads the duel, starts on its first open
+ * question, counts its seconds down (the countdown above) and draws DuelScreenComposable's duel view.
+ */
+@Composable
+fun DuelScreen(nav: g4.NavController, pid: String, id: Long) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope() as t8.c_2
+    val duel = remember { mutableStateOf<DuelDto?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val secondsLeft = remember { mutableIntStateOf(0) }
+    val position = remember { mutableIntStateOf(0) }
+    val answers = remember { mutableStateListOf<String>() }
+    val text = remember { mutableStateOf("") }
+    val choice = remember { mutableStateOf<Int?>(null) }
+    val result = remember { mutableStateOf<DuelAnswerResp?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    LaunchedEffect(pid, id) {
+        try {
+            val loaded = repository.app.api().duelPlay(pid, id)
+            secondsLeft.intValue = loaded.left ?: loaded.seconds
+            position.intValue = loaded.questions.orEmpty().indexOfFirst { !it.answered }.coerceAtLeast(0)
+            duel.value = loaded
+            SchoolLoader(duel, secondsLeft, scope, repository, pid, id)
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    // Each new question starts with an empty answer.
+    LaunchedEffect(position.intValue) {
+        text.value = ""
+        choice.value = null
+        result.value = null
+        answers.clear()
+    }
+    val question = duel.value?.questions?.getOrNull(position.intValue)
+    val color = AppTheme.parseHexColor(repository.profile(pid)?.color ?: "#6D5BFF")
+    DuelScreenComposable(color, nav as g4.c0_2, question, duel as p0.w0_2<*>, secondsLeft as p0.a1_2, error as p0.w0_2<*>,
+        answers as z0.q_2, position as p0.a1_2, text as p0.w0_2<*>, choice as p0.w0_2<*>, result as p0.w0_2<*>, scope,
+        repository, pid, id, busy as p0.w0_2<*>).invoke(currentComposer, 0)
+}
+
+/**
+ * The "class/{id}" route (ComposeUtils.LearnerDetailScreen): the class's pupils, loaded with the
+ * school profile by the loader above and again on each reload, in ClassDetailLazyColumn's list.
+ */
+@Composable
+fun ClassDetailScreen(nav: g4.NavController, classId: Long) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope() as t8.c_2
+    val me = remember { mutableStateOf<SchoolMe?>(null) }
+    val detail = remember { mutableStateOf<ClassDetail?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val filter = remember { mutableStateOf<Any?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(classId, reload.intValue) { SchoolLoader(repository, classId, me, detail, error) }
+    val color = AppTheme.parseHexColor("#6D5BFF")
+    LazyColumn {
+        ClassDetailLazyColumn(detail.value, classId, nav as g4.c0_2, error as p0.w0_2<*>, reload as p0.a1_2, scope, repository,
+            color, message as p0.w0_2<*>, filter as p0.w0_2<*>, selected as p0.w0_2<*>).d(this)
     }
 }

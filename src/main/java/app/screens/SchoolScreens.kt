@@ -1,0 +1,118 @@
+/*
+ * The school routes that ComposableRoute calls through ComposeUtils: "school" (TeacherScreen, the
+ * school header, the new-class row and the classes), "staff" (StaffScreen, the staff logins) and
+ * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code). Their rows are the screens'
+ * own content classes; the join runs joinClass (ActionCoroutine.kt).
+ */
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.TopBarWithBack
+import app.words.LocalSessionRepository
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.ClassDto
+import de.bratetix.ixl.data.SchoolMe
+import de.bratetix.ixl.data.StaffDto
+import kotlinx.coroutines.launch
+
+private val schoolColor get() = AppTheme.parseHexColor("#6D5BFF")
+
+@Composable
+fun TeacherScreen(nav: g4.NavController) {
+    val repository = LocalSessionRepository.current
+    val me = remember { mutableStateOf<SchoolMe?>(null) }
+    val classes = remember { mutableStateOf<List<ClassDto>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val logoutAsked = remember { mutableStateOf(false) }
+    val newClassOpen = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) {
+        try {
+            me.value = repository.app.api().schoolMe()
+            classes.value = repository.app.api().schoolClasses()
+            error.value = null
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    val host = nav as g4.c0_2
+    // A device linked as staff starts here, so back logs it out.
+    val logoutOnBack = repository.app.deviceStore.role == "teacher"
+    LazyColumn {
+        item { SchoolHeaderItem(schoolColor, logoutOnBack, host, me as p0.w0_2<*>, logoutAsked as p0.w0_2<*>).invoke(this, currentComposer, 0) }
+        item { PlanSectionContent(schoolColor, host as navigation.Router, me, newClassOpen, 4).invoke(this, currentComposer, 0) }
+        val list = classes.value
+        when {
+            error.value != null -> item { ContentRendererKt.ErrorMessage(error.value, { reload.intValue++ }, null, currentComposer as p0.p_2, 0, 4) }
+            list == null -> item { ContentRendererKt.EmptyState(0, 1, null, currentComposer as p0.p_2) }
+            list.isEmpty() -> item { SettingsSlot.schoolNoClassesLabel.invoke(this, currentComposer, 0) }
+            else -> items(list.size) { ClassItemRenderer(list, host, 1).h(this, it, currentComposer, 0) }
+        }
+    }
+}
+
+@Composable
+fun StaffScreen(nav: g4.NavController) {
+    val repository = LocalSessionRepository.current
+    val staff = remember { mutableStateOf<List<StaffDto>?>(null) }
+    val selected = remember { mutableStateOf<StaffDto?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            staff.value = repository.app.api().staff()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    LazyColumn {
+        item {
+            TopBarWithBack(schoolColor, stringResource(R.string.school_staff_logins), stringResource(R.string.school_staff_sub), { nav.popBackStack() })
+        }
+        val list = staff.value
+        if (error.value != null) item { Text(error.value!!) }
+        else if (list == null) item { ContentRendererKt.EmptyState(0, 1, null, currentComposer as p0.p_2) }
+        else items(list.size) { LazyItemsContent(list, selected as p0.w0_2<*>, 2).h(this, it, currentComposer, 0) }
+    }
+}
+
+@Composable
+fun JoinSchoolScreen(nav: g4.NavController, code: String) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    val codeText = remember { mutableStateOf(code) }
+    val name = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf<Boolean?>(false) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TopBarWithBack(schoolColor, stringResource(R.string.school_join_with_code), stringResource(R.string.school_join_hint), { nav.popBackStack() })
+        OutlinedTextField(codeText.value, { codeText.value = it }, label = { Text(stringResource(R.string.school_class_code_hint)) })
+        OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.school_first_name)) })
+        OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.school_set_a_password)) })
+        OutlinedTextField(phone.value, { phone.value = it }, label = { Text(stringResource(R.string.school_phone_name)) })
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            busy.value = true
+            scope.launch { joinClass(repository, codeText.value.trim(), nav, name, password, phone, error, busy) }
+        }, enabled = busy.value != true && codeText.value.isNotBlank() && name.value.isNotBlank()) {
+            Text(stringResource(R.string.school_join_with_code))
+        }
+    }
+}
