@@ -124,9 +124,8 @@ fun ClassDetailScreen(nav: g4.NavController, classId: Long) {
     val filter = remember { mutableStateOf<Any?>(null) }
     val selected = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(classId, reload.intValue) { SchoolLoader(repository, classId, me, detail, error) }
-    val color = AppTheme.parseHexColor("#6D5BFF")
     LazyColumn {
         ClassDetailLazyColumn(detail.value, classId, nav as g4.c0_2, error as p0.w0_2<*>, reload as p0.a1_2, scope, repository,
-            color, message as p0.w0_2<*>, filter as p0.w0_2<*>, selected as p0.w0_2<*>).d(this)
+            schoolColor, message as p0.w0_2<*>, filter as p0.w0_2<*>, selected as p0.w0_2<*>).d(this)
     }
 }

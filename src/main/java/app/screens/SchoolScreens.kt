@@ -31,7 +31,8 @@ import de.bratetix.ixl.data.SchoolMe
 import de.bratetix.ixl.data.StaffDto
 import kotlinx.coroutines.launch
 
-private val schoolColor get() = AppTheme.parseHexColor("#6D5BFF")
+/** The accent of the screens that have no profile colour, the default profile colour. */
+internal val schoolColor get() = AppTheme.parseHexColor("#6D5BFF")
 
 @Composable
 fun TeacherScreen(nav: g4.NavController) {
