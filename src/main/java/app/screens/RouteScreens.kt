@@ -1,7 +1,8 @@
 /*
  * Screens that the route table and the compete screen call under q7.y_2 and i6.g_2 and no file
  * holds: the drafts to review ("drafts", q7.y_2.k), the weekly report ("report", q7.y_2.y), and the
- * compete screen's battles (i6.g_2.D) and duels (i6.g_2.J) tabs. Each loads through its existing
+ * compete screen's battles (i6.g_2.D) and duels (i6.g_2.J) tabs, and a profile's settings
+ * ("psettings", AppUiSupport.ProfileSettingsScreen). Each loads through its existing
  * loader and draws its existing list or body content.
  */
 package app.screens
@@ -10,11 +11,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import app.words.LocalSessionRepository
+import de.bratetix.ixl.data.LangDto
+import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.ReportPreview
 import de.bratetix.ixl.data.ShareInviteDto
@@ -78,4 +83,57 @@ fun DuelsTab(nav: g4.NavController, pid: String) {
     LaunchedEffect(pid, reload.intValue) { fetchDuels(repository, pid, duels as p0.w0_2<List<Any?>?>, error as p0.w0_2<String?>) }
     val color = AppTheme.parseHexColor(repository.profile(pid)?.color ?: "#6D5BFF")
     LazyColumn { LazyListContent(color, nav as g4.c0_2, pid, newDuel as AppState, duels as AppState, error as AppState, reload as p0.a1_2).invoke(this) }
+}
+
+/**
+ * Loads the profile's languages and settings (ProfileLoader), seeds the speech and reminder holders
+ * from them, and draws SpeechSettingsContent, whose save button sends every holder.
+ */
+@Composable
+fun ProfileSettingsScreen(nav: g4.NavController, pid: String) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope() as t8.c_2
+    val profile = repository.profile(pid)
+    val settings = remember { mutableStateOf<ProfileSettings?>(null) }
+    val languages = remember { mutableStateOf(emptyList<LangDto>()) }
+    val nativeLang = remember { mutableStateOf<String?>(null) }
+    val targetLang = remember { mutableStateOf<String?>(null) }
+    val literacyLang = remember { mutableStateOf<String?>(null) }
+    val words = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf(profile?.name ?: "") }
+    val renameMessage = remember { mutableStateOf<String?>(null) }
+    val renaming = remember { mutableStateOf(false) }
+    val speak = remember { mutableStateOf(true) }
+    val autoRead = remember { mutableStateOf(false) }
+    val rate = remember { mutableFloatStateOf(1f) }
+    val reminderOn = remember { mutableStateOf(false) }
+    val reminderTime = remember { mutableStateOf("17:00") }
+    val lockAsked = remember { mutableStateOf(false) }
+    val lockConfirm = remember { mutableStateOf(false) }
+    val unlockAsked = remember { mutableStateOf(false) }
+    val permission = i6.g_2.B0(g.a_2(4), { _: Any? -> }, currentComposer, 0)
+    LaunchedEffect(pid) {
+        try {
+            ProfileLoader(1, repository, pid, languages as p0.w0_2<List<LangDto>>, settings as p0.w0_2<ProfileSettings?>,
+                literacyLang as p0.w0_2<String?>, nativeLang as p0.w0_2<String?>, targetLang as p0.w0_2<String?>, words as p0.w0_2<Any?>,
+                error as p0.w0_2<String?>)
+            settings.value?.let {
+                speak.value = it.tts.enabled
+                autoRead.value = it.tts.autoRead
+                rate.floatValue = it.tts.rate.toFloat()
+                reminderOn.value = it.reminder.enabled
+                reminderTime.value = it.reminder.time
+            }
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+    val color = AppTheme.parseHexColor(profile?.color ?: "#6D5BFF")
+    SpeechSettingsContent(color, profile, nav as g4.c0_2, settings as p0.w0_2<*>, repository, pid, name as p0.w0_2<*>,
+        renameMessage as p0.w0_2<*>, scope, renaming as p0.w0_2<*>, speak as p0.w0_2<*>, autoRead as p0.w0_2<*>, rate as p0.z0_2,
+        languages as p0.w0_2<*>, nativeLang as p0.w0_2<*>, targetLang as p0.w0_2<*>, literacyLang as p0.w0_2<*>, LocalContext.current,
+        permission, reminderOn as p0.w0_2<*>, reminderTime as p0.w0_2<*>, lockAsked as p0.w0_2<*>, lockConfirm as p0.w0_2<*>,
+        unlockAsked as p0.w0_2<*>, error as p0.w0_2<*>, saving as p0.w0_2<*>).invoke(currentComposer, 0)
 }
