@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavController extends nav.RouteController {
+public class NavController extends nav.RouteController implements Router {
     public NavController(Context context) {
         super(context);
     }

@@ -1,8 +1,8 @@
 /*
- * The school routes that ComposableRoute calls through ComposeUtils: "school" (TeacherScreen, the
- * school header, the new-class row and the classes), "staff" (StaffScreen, the staff logins) and
- * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code). Their rows are the screens'
- * own content classes; the join runs joinClass (ActionCoroutine.kt).
+ * School routes that ComposableRoute calls through ComposeUtils: "school" (TeacherScreen, the
+ * school header, the new-class row and the classes, loaded by ViewModelTask.loadSchoolData) and
+ * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code, through joinClass in
+ * ActionCoroutine.kt).
  */
 package app.screens
 
@@ -23,12 +23,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.handlers.ViewModelTask
 import app.ui.TopBarWithBack
 import app.words.LocalSessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ClassDto
 import de.bratetix.ixl.data.SchoolMe
-import de.bratetix.ixl.data.StaffDto
 import kotlinx.coroutines.launch
 
 /** The accent of the screens that have no profile colour, the default profile colour. */
@@ -43,16 +43,10 @@ fun TeacherScreen(nav: g4.NavController) {
     val logoutAsked = remember { mutableStateOf(false) }
     val newClassOpen = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(reload.intValue) {
-        try {
-            me.value = repository.app.api().schoolMe()
-            classes.value = repository.app.api().schoolClasses()
-            error.value = null
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-    }
     val host = nav as g4.c0_2
+    LaunchedEffect(reload.intValue) {
+        ViewModelTask.loadSchoolData(repository, host, me as p0.w0_2<SchoolMe?>, classes as p0.w0_2<List<*>?>, error as p0.w0_2<String?>)
+    }
     // A device linked as staff starts here, so back logs it out.
     val logoutOnBack = repository.app.deviceStore.role == "teacher"
     LazyColumn {
@@ -60,35 +54,11 @@ fun TeacherScreen(nav: g4.NavController) {
         item { PlanSectionContent(schoolColor, host as navigation.Router, me, newClassOpen, 4).invoke(this, currentComposer, 0) }
         val list = classes.value
         when {
-            error.value != null -> item { ContentRendererKt.ErrorMessage(error.value, { reload.intValue++ }, null, currentComposer as p0.p_2, 0, 4) }
+            error.value != null -> item { OnboardingItems(error as p0.w0_2<*>, reload as p0.a1_2, 3).invoke(this, currentComposer, 0) }
             list == null -> item { ContentRendererKt.EmptyState(0, 1, null, currentComposer as p0.p_2) }
             list.isEmpty() -> item { SettingsSlot.schoolNoClassesLabel.invoke(this, currentComposer, 0) }
             else -> items(list.size) { ClassItemRenderer(list, host, 1).h(this, it, currentComposer, 0) }
         }
-    }
-}
-
-@Composable
-fun StaffScreen(nav: g4.NavController) {
-    val repository = LocalSessionRepository.current
-    val staff = remember { mutableStateOf<List<StaffDto>?>(null) }
-    val selected = remember { mutableStateOf<StaffDto?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        try {
-            staff.value = repository.app.api().staff()
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-    }
-    LazyColumn {
-        item {
-            TopBarWithBack(schoolColor, stringResource(R.string.school_staff_logins), stringResource(R.string.school_staff_sub), { nav.popBackStack() })
-        }
-        val list = staff.value
-        if (error.value != null) item { Text(error.value!!) }
-        else if (list == null) item { ContentRendererKt.EmptyState(0, 1, null, currentComposer as p0.p_2) }
-        else items(list.size) { LazyItemsContent(list, selected as p0.w0_2<*>, 2).h(this, it, currentComposer, 0) }
     }
 }
 
