@@ -1,0 +1,89 @@
+/*
+ * School routes that ComposableRoute calls through ComposeUtils: "school" (TeacherScreen, the
+ * school header, the new-class row and the classes, loaded by ViewModelTask.loadSchoolData) and
+ * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code, through joinClass in
+ * ActionCoroutine.kt).
+ */
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.handlers.ViewModelTask
+import app.ui.TopBarWithBack
+import app.words.LocalSessionRepository
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.ClassDto
+import de.bratetix.ixl.data.SchoolMe
+import kotlinx.coroutines.launch
+
+/** The accent of the screens that have no profile colour, the default profile colour. */
+internal val schoolColor get() = AppTheme.parseHexColor("#6D5BFF")
+
+@Composable
+fun TeacherScreen(nav: g4.NavController) {
+    val repository = LocalSessionRepository.current
+    val me = remember { mutableStateOf<SchoolMe?>(null) }
+    val classes = remember { mutableStateOf<List<ClassDto>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val logoutAsked = remember { mutableStateOf(false) }
+    val newClassOpen = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val host = nav as g4.c0_2
+    LaunchedEffect(reload.intValue) {
+        ViewModelTask.loadSchoolData(repository, host, me as p0.w0_2<SchoolMe?>, classes as p0.w0_2<List<*>?>, error as p0.w0_2<String?>)
+    }
+    // A device linked as staff starts here, so back logs it out.
+    val logoutOnBack = repository.app.deviceStore.role == "teacher"
+    LazyColumn {
+        item { SchoolHeaderItem(schoolColor, logoutOnBack, host, me as p0.w0_2<*>, logoutAsked as p0.w0_2<*>).invoke(this, currentComposer, 0) }
+        item { PlanSectionContent(schoolColor, host as navigation.Router, me, newClassOpen, 4).invoke(this, currentComposer, 0) }
+        val list = classes.value
+        when {
+            error.value != null -> item { OnboardingItems(error as p0.w0_2<*>, reload as p0.a1_2, 3).invoke(this, currentComposer, 0) }
+            list == null -> item { ContentRendererKt.EmptyState(0, 1, null, currentComposer as p0.p_2) }
+            list.isEmpty() -> item { SettingsSlot.schoolNoClassesLabel.invoke(this, currentComposer, 0) }
+            else -> items(list.size) { ClassItemRenderer(list, host, 1).h(this, it, currentComposer, 0) }
+        }
+    }
+}
+
+@Composable
+fun JoinSchoolScreen(nav: g4.NavController, code: String) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    val codeText = remember { mutableStateOf(code) }
+    val name = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf<Boolean?>(false) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TopBarWithBack(schoolColor, stringResource(R.string.school_join_with_code), stringResource(R.string.school_join_hint), { nav.popBackStack() })
+        OutlinedTextField(codeText.value, { codeText.value = it }, label = { Text(stringResource(R.string.school_class_code_hint)) })
+        OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.school_first_name)) })
+        OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.school_set_a_password)) })
+        OutlinedTextField(phone.value, { phone.value = it }, label = { Text(stringResource(R.string.school_phone_name)) })
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            busy.value = true
+            scope.launch { joinClass(repository, codeText.value.trim(), nav, name, password, phone, error, busy) }
+        }, enabled = busy.value != true && codeText.value.isNotBlank() && name.value.isNotBlank()) {
+            Text(stringResource(R.string.school_join_with_code))
+        }
+    }
+}
