@@ -165,7 +165,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 e0.r0_2.s((Number) p4, scope6, "$this$composable", backStackEntry, "it");
                 g4.c0_2 nav6 = this.navController;
                 p0.p_2 composer = (p0.p_2) p3;
-                app.onboarding.RouteScreensKt.LanguageScreen(nav6, composer, 0);
+                app.onboarding.OnboardingRoutesKt.LanguageScreen(nav6, composer, 0);
                 return p7.x_2.a;
             }
             case 6: {

@@ -1,0 +1,579 @@
+/*
+ * The routes whose screens no file holds, which ComposableRoute, ComposableRoutes and
+ * NavDestinationContent call through OnboardingScreens and ExamUiHelpers: the ways in from the role
+ * choice (parent login, pairing by code and showing a code, staff invitation, a code of any kind,
+ * pupil login and sign-up, parent sign-up, entering with the family key and PIN, claiming a
+ * child), the account's plan, the family's devices, a learner's grades, badges, flash cards, exam,
+ * statistics, chats and material, and the app's language. Each is a plain form over the API call
+ * its job makes; the loaders and suspend steps that other screens share (signUp, verifySignup,
+ * parentPinSubmit, loadStudents, studentSignup, loadDeck, loadKpi, loadChats, loadAccount,
+ * LoadActionCoroutine) do the work where they exist, and GradesContent draws grades and badges.
+ */
+package app.onboarding
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.screens.AppLanguages
+import app.screens.AppTheme
+import app.screens.GradesContent
+import app.screens.SessionRepository
+import app.screens.SuspendWork
+import app.screens.errorMessage
+import app.screens.loadAccount
+import app.screens.loadChats
+import app.screens.loadDeck
+import app.screens.loadKpi
+import app.screens.loadStudents
+import app.screens.parentPinSubmit
+import app.screens.signUp
+import app.screens.studentSignup
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.AuthResp
+import de.bratetix.ixl.data.DeviceDto
+import de.bratetix.ixl.data.ProfileDto
+import de.bratetix.ixl.data.StudentProfileDto
+import kotlinx.coroutines.launch
+
+/** The session repository that AppContent provides. */
+@Composable
+private fun repository(): SessionRepository = AppLanguages.langState.current as SessionRepository
+
+@Composable
+private fun Field(state: MutableState<String>, label: Int, secret: Boolean = false) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(stringResource(label)) },
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        singleLine = true,
+    )
+}
+
+/** A form: its fields, the error of the last try, and one button that runs [action] once at a time. */
+@Composable
+private fun Form(title: Int, intro: Int?, button: Int, loading: MutableState<Boolean>, error: MutableState<String?>,
+                 action: suspend () -> Unit, fields: @Composable () -> Unit) {
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(title))
+        if (intro != null) Text(stringResource(intro))
+        fields()
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            loading.value = true
+            error.value = null
+            scope.launch { action() }
+        }, modifier = Modifier.fillMaxWidth(), enabled = !loading.value) { Text(stringResource(button)) }
+    }
+}
+
+/** Links this device as the server answered and opens its start route, as the pairing steps do. */
+private suspend fun linked(repo: SessionRepository, nav: g4.NavController, role: String, token: String, device: DeviceDto,
+                           account: de.bratetix.ixl.data.AccountDto?, route: String = startRoute(role)) {
+    if (token.isBlank()) throw de.bratetix.ixl.data.ApiException(500, de.bratetix.ixl.data.L.s(R.string.onboarding_err_no_token))
+    repo.connectDevice(role, token, device)
+    repo.setAccount(account)
+    if (role == "child") repo.setProfiles(runCatching { repo.app.api.profiles() }.getOrDefault(emptyList()))
+    ExamUiHelpers.navigateTo(nav, route)
+}
+
+/** "plogin": a parent signs in with e-mail and password; this device becomes a parent device. */
+@Composable
+fun LoginScreen(nav: g4.NavController) {
+    val repo = repository()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.role_parent, null, R.string.account_continue, loading, error, {
+        try {
+            val r: AuthResp = repo.app.api.parentLogin(email.value.trim(), password.value,
+                name.value.trim().ifEmpty { de.bratetix.ixl.data.L.s(R.string.onboarding_parent_phone) }, OnboardingScreens.deviceName())
+            linked(repo, nav, "parent", r.token, r.device, r.account)
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        Field(email, R.string.onboarding_email)
+        Field(password, R.string.onboarding_password, secret = true)
+        DeviceNameField(name.value, { name.value = it }, stringResource(R.string.onboarding_hint_mums_phone))
+    }
+}
+
+/** "pairkid", "pairparent" and "code": this device types the code that another device shows. */
+@Composable
+fun PairingScreen(nav: g4.NavController, parent: Boolean = false) {
+    val repo = repository()
+    val code = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.onboarding_code_kind_pair, if (parent) R.string.onboarding_pair_parent_intro else R.string.onboarding_pair_kid_intro,
+        R.string.account_continue, loading, error, {
+            try {
+                val r = repo.app.api.pairDevice(code.value.trim(), name.value.trim().ifEmpty {
+                    de.bratetix.ixl.data.L.s(if (parent) R.string.onboarding_parent_phone else R.string.onboarding_kid_phone)
+                }, OnboardingScreens.deviceName())
+                linked(repo, nav, if (r.device.role == "parent") "parent" else "child", r.token, r.device, r.account)
+            } catch (e: Exception) { error.value = errorMessage(e); code.value = "" }
+            loading.value = false
+        }) {
+        CodeField(code.value, { code.value = it })
+        DeviceNameField(name.value, { name.value = it },
+            stringResource(if (parent) R.string.onboarding_hint_dads_phone else R.string.onboarding_hint_kid_tablet))
+    }
+}
+
+/** "pairshow", "pairshowparent": a parent's device shows a code for a child's or a parent's device. */
+@Composable
+fun PairShowScreen(nav: g4.NavController, parent: Boolean = false) {
+    val repo = repository()
+    val code = remember { mutableStateOf("") }
+    val minutes = remember { mutableIntStateOf(0) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val request: suspend () -> Unit = {
+        try {
+            val ids = if (parent) emptyList() else repo.profileList().map { it.id }
+            val r = repo.app.api.pairingCode(ids, if (parent) "parent" else "kid")
+            code.value = r.code
+            minutes.intValue = r.minutes
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }
+    LaunchedEffect(parent) { request() }
+    Form(R.string.onboarding_code_kind_pair, if (parent) R.string.onboarding_show_parent_intro else R.string.onboarding_pair_kid_intro,
+        R.string.onboarding_new_code, loading, error, request) {
+        Text(code.value)
+        if (code.value.isNotEmpty()) Text(stringResource(R.string.onboarding_key_held, minutes.intValue))
+        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.onboarding_done)) }
+    }
+}
+
+/** "staffaccept": a teacher or head takes up the school's invitation with its code. */
+@Composable
+fun StaffAcceptScreen(nav: g4.NavController) {
+    val repo = repository()
+    val email = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.role_staff, null, R.string.account_continue, loading, error, {
+        try {
+            val r = repo.app.api.staffAccept(email.value.trim(), code.value.trim(), password.value,
+                de.bratetix.ixl.data.L.s(R.string.onboarding_teacher_phone), OnboardingScreens.deviceName())
+            // Only an explicit teacher role opens the school; any other role opens the family home.
+            linked(repo, nav, r.device.role.ifBlank { "teacher" }, r.token, r.device, r.account,
+                if (r.device.role == "teacher") "school" else "parenthome")
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        Field(email, R.string.onboarding_email)
+        Field(code, R.string.onboarding_staff_code)
+        Field(password, R.string.onboarding_staff_pw, secret = true)
+    }
+}
+
+/** "student": the family's pupils (with the stored family key); one signs in with the password. */
+@Composable
+fun StudentLoginScreen(nav: g4.NavController) {
+    val repo = repository()
+    val students = remember { mutableStateOf<List<StudentProfileDto>?>(null) }
+    val chosen = remember { mutableStateOf<StudentProfileDto?>(null) }
+    val password = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { loadStudents(repo, nav, error, loading, students) }
+    Form(R.string.role_student, null, R.string.account_continue, loading, error, {
+        try {
+            val student = chosen.value ?: throw IllegalStateException(de.bratetix.ixl.data.L.s(R.string.account_which_is_yours))
+            val r = repo.app.api.studentLink(student.id, password.value, de.bratetix.ixl.data.L.s(R.string.onboarding_kid_phone),
+                OnboardingScreens.deviceName())
+            linked(repo, nav, "child", r.token, r.device, null)
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        students.value.orEmpty().forEach { s ->
+            TextButton(onClick = { chosen.value = s }) { Text(if (chosen.value == s) "✓ ${s.name}" else s.name) }
+        }
+        Field(password, R.string.account_password, secret = true)
+        TextButton(onClick = { nav.navigate("studentnew") }) { Text(stringResource(R.string.account_new_account)) }
+    }
+}
+
+/** "studentnew": a pupil makes an account on this device. */
+@Composable
+fun StudentSignupScreen(nav: g4.NavController) {
+    val repo = repository()
+    val name = remember { mutableStateOf("") }
+    val year = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val invite = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.account_create_account, null, R.string.account_create, loading, error, {
+        studentSignup(repo, nav, name, mutableIntStateOf(year.value.trim().toIntOrNull() ?: 0), password, phone, invite, error, loading)
+    }) {
+        Field(name, R.string.student_name)
+        Field(year, R.string.student_klasse)
+        Field(password, R.string.student_pw_label, secret = true)
+        Field(invite, R.string.onboarding_invite_code_optional)
+    }
+}
+
+/** "signup?key=": a parent signs up; the code from the e-mail, a parent PIN and the device name finish it. */
+@Composable
+fun SignupScreen(nav: g4.NavController, key: String) {
+    val repo = repository()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val family = remember { mutableStateOf("") }
+    val invite = remember { mutableStateOf(key) }
+    val code = remember { mutableStateOf("") }
+    val pin = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val signupId = remember { mutableLongStateOf(0L) }
+    val message = remember { mutableStateOf("") }
+    val step = remember { mutableStateOf("form") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    if (step.value == "form") {
+        Form(R.string.role_parent, null, R.string.account_continue, loading, error, {
+            repo.signUp(java.util.Locale.getDefault().language, email, password, family, invite, signupId, message, step, error, loading)
+        }) {
+            Field(email, R.string.onboarding_email)
+            Field(password, R.string.onboarding_password, secret = true)
+            Field(family, R.string.onboarding_family_name)
+            Field(invite, R.string.onboarding_invite_code_optional)
+        }
+    } else {
+        Form(R.string.role_parent, R.string.onboarding_code_from_email, R.string.onboarding_done, loading, error, {
+            SuspendWork.verifySignup(repo, nav, signupId, code, pin, name, error, step, loading)
+        }) {
+            Field(code, R.string.onboarding_code_field)
+            Text(stringResource(R.string.onboarding_pin_intro))
+            Field(pin, R.string.onboarding_parent_pin, secret = true)
+            DeviceNameField(name.value, { name.value = it }, stringResource(R.string.onboarding_hint_mums_phone))
+        }
+    }
+}
+
+/**
+ * "rolepin": a family device is set up with the family key and the parent PIN; then the children
+ * who learn on it are picked, it is named, and it is linked as a child's device.
+ */
+@Composable
+fun RolePinScreen(nav: g4.NavController) {
+    val repo = repository()
+    val key = remember { mutableStateOf("") }
+    val pin = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val profiles = remember { mutableStateOf(emptyList<ProfileDto>()) }
+    val selected = remember { mutableStateOf(emptySet<String>()) }
+    val mode = remember { mutableStateOf("pin") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    if (mode.value == "pin") {
+        Form(R.string.role_pin, null, R.string.account_continue, loading, error, {
+            parentPinSubmit(repo, true, loading, error, key, pin, profiles, selected, mode)
+        }) {
+            Field(key, R.string.device_family_key)
+            Field(pin, R.string.onboarding_parent_pin, secret = true)
+        }
+    } else {
+        Form(R.string.role_pin, null, R.string.device_save, loading, error, {
+            try {
+                val r = repo.app.api.registerDevice("child", name.value.trim().ifEmpty { de.bratetix.ixl.data.L.s(R.string.device_default_name) },
+                    OnboardingScreens.deviceName(), selected.value.toList())
+                linked(repo, nav, "child", r.token, r.device, null)
+            } catch (e: Exception) { error.value = errorMessage(e) }
+            loading.value = false
+        }) {
+            Text(stringResource(R.string.device_kids))
+            profiles.value.forEach { p ->
+                val on = p.id in selected.value
+                TextButton(onClick = { selected.value = if (on) selected.value - p.id else selected.value + p.id }) {
+                    Text(if (on) "✓ ${p.name}" else p.name)
+                }
+            }
+            DeviceNameField(name.value, { name.value = it }, stringResource(R.string.onboarding_hint_kid_tablet))
+        }
+    }
+}
+
+/** "claimkid": a parent links a pupil's own account with the code the pupil's device shows. */
+@Composable
+fun ClaimScreen(nav: g4.NavController) {
+    val repo = repository()
+    val code = remember { mutableStateOf("") }
+    val claimed = remember { mutableStateOf(emptyList<StudentProfileDto>()) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.claim_title, R.string.claim_intro, R.string.account_continue, loading, error, {
+        try {
+            claimed.value = repo.app.api.parentClaim(code.value.trim()).profiles
+            // The claimed profiles are fetched with the family's next profile load.
+            repo.setProfiles(emptyList())
+            code.value = ""
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        CodeField(code.value, { code.value = it })
+        claimed.value.forEach { Text("✓ ${it.name}") }
+    }
+}
+
+/** "account": the parent account's e-mail and plan, and a voucher to redeem. */
+@Composable
+fun AccountScreen(nav: g4.NavController) {
+    val repo = repository()
+    val voucher = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { loadAccount(repo) }
+    val account = repo.currentAccount()
+    Form(R.string.account_all_on_device, null, R.string.account_save, loading, error, {
+        try {
+            repo.app.api.redeemVoucher(voucher.value.trim())
+            repo.setAccount(repo.app.api.account())
+            voucher.value = ""
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        if (account != null) {
+            Text(account.name)
+            Text(stringResource(R.string.onboarding_plan_is, OnboardingScreens.planName(account.plan)))
+        }
+        Field(voucher, R.string.onboarding_voucher_code)
+    }
+}
+
+/** "devices": the family's devices (loaded with the profiles, LoadActionCoroutine kind 1); a device other than this one can be removed. */
+@Composable
+fun DevicesScreen(nav: g4.NavController) {
+    val repo = repository()
+    // The states of the types that LoadActionCoroutine writes (p0.d_2.O is mutableStateOf): the
+    // devices, and the error message (null once loaded).
+    val devices = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val error = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) { app.screens.LoadActionCoroutine(1, repo, devices, error) }
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST") val list = devices.value as List<DeviceDto>?
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.parent_devices_title))
+        if (list != null && list.isEmpty()) Text(stringResource(R.string.device_none_yet))
+        list.orEmpty().forEach { d ->
+            Text(stringResource(if (d.role == "parent") R.string.device_parent_device_named else R.string.device_kid_device_named, d.name))
+            if (d.key != repo.app.deviceStore.key) {
+                TextButton(onClick = {
+                    scope.launch {
+                        runCatching { repo.app.api.revokeDevice(d.key) }.onFailure { error.value = errorMessage(it) }
+                        reload.intValue += 1
+                    }
+                }) { Text(stringResource(R.string.device_remove)) }
+            }
+        }
+        (error.value as String?)?.let { Text(it) }
+    }
+}
+
+/**
+ * "grades/{pid}" and "badges/{pid}": GradesContent draws a learner's grades (mode 1) or badges
+ * (mode 0), an error until it is dismissed (which loads again), or a loading indicator.
+ */
+@Composable
+private fun GradesOrBadges(nav: g4.NavController, pid: String, mode: Int) {
+    val repo = repository()
+    // The states of the types that GradesContent reads (p0.d_2.O is mutableStateOf, M mutableIntStateOf).
+    val data = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val error = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val reload = remember { p0.d_2.M(0) }
+    LaunchedEffect(pid, reload.intValue) {
+        runCatching { data.value = if (mode == 0) repo.app.api.badges(pid) else repo.app.api.grades(pid) }
+            .onFailure { error.value = errorMessage(it) }
+    }
+    val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
+    GradesContent(accent, nav as g4.c0_2, data, error, reload, mode).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+fun GradesScreen(nav: g4.NavController, pid: String) = GradesOrBadges(nav, pid, 1)
+
+@Composable
+fun BadgesScreen(nav: g4.NavController, pid: String) = GradesOrBadges(nav, pid, 0)
+
+/** "cards/{pid}?skill=": the learner's flash-card deck, one card at a time, rated "knew it" or "not yet". */
+@Composable
+fun CardsScreen(nav: g4.NavController, pid: String, skill: String) {
+    val repo = repository()
+    val all = remember { mutableStateOf(false) }
+    val deck = remember { mutableStateOf<de.bratetix.ixl.data.Deck?>(null) }
+    val page = remember { mutableIntStateOf(0) }
+    val scroll = remember { mutableIntStateOf(0) }
+    val offset = remember { mutableIntStateOf(0) }
+    val shown = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(pid, skill) { repo.loadDeck(pid, skill, all, deck, loading, error, page, scroll, offset) }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.parent_flashcards))
+        val card = deck.value?.cards?.getOrNull(page.intValue)
+        if (card != null) {
+            Text(card.front)
+            if (shown.value) {
+                Text(card.back)
+                listOf(R.string.cards_knew_it to true, R.string.cards_not_yet to false).forEach { (label, knew) ->
+                    Button(onClick = {
+                        scope.launch {
+                            runCatching { repo.app.api.rate(pid, card.itemId, knew) }
+                                .onSuccess { shown.value = false; page.intValue += 1 }
+                                .onFailure { error.value = it.message ?: de.bratetix.ixl.data.L.s(R.string.cards_could_not_save) }
+                        }
+                    }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
+                }
+            } else {
+                Button(onClick = { shown.value = true }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cards_show_answer)) }
+            }
+        }
+        error.value?.let { Text(it) }
+        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.cards_back)) }
+    }
+}
+
+/** "myexam/{pid}?id=": one of the learner's exams, its subject, date, readiness and grade. */
+@Composable
+fun MyExamScreen(nav: g4.NavController, pid: String, id: Long?) {
+    val repo = repository()
+    val exams = remember { mutableStateOf(emptyList<de.bratetix.ixl.data.ExamDto>()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(pid) { runCatching { exams.value = repo.app.api.exams(pid) }.onFailure { error.value = errorMessage(it) } }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        exams.value.filter { id == null || it.id == id }.forEach { e ->
+            Text(e.title)
+            Text(listOfNotNull(e.subject, e.date).joinToString(" · "))
+            Text("${e.readiness} %")
+            e.grade?.let { g -> Text(ExamUiHelpers.formatGrade(g.scale, g.value)) }
+        }
+        error.value?.let { Text(it) }
+        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.myexam_close)) }
+    }
+}
+
+/** "kpi/{pid}": a learner's statistics: today, the last days and the last sessions. */
+@Composable
+fun KpiScreen(nav: g4.NavController, pid: String) {
+    val repo = repository()
+    val kpi = remember { mutableStateOf<de.bratetix.ixl.data.KpiResp?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    // The KPI tab's loader, which also keeps today's value for the ScreenOps provider (KpiCache).
+    LaunchedEffect(pid) { loadKpi(repo, pid, kpi, error) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.kpi_title))
+        kpi.value?.let { k ->
+            listOf(R.string.kpi_section_today to listOf(k.today), R.string.kpi_section_days to k.days,
+                R.string.kpi_section_sessions to k.sessions).forEach { (section, rows) ->
+                Text(stringResource(section))
+                if (rows.isEmpty()) Text(stringResource(R.string.kpi_none))
+                rows.forEach { d -> Text("${d.date} ${stringResource(R.string.kpi_questions_correct, d.questions, d.correct)}") }
+            }
+        }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** "chats/{pid}": a learner's chats with the AI helper; one opens its thread. */
+@Composable
+fun ChatsScreen(nav: g4.NavController, pid: String) {
+    val repo = repository()
+    val chats = remember { mutableStateOf<List<de.bratetix.ixl.data.ChatThreadDto>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(pid) { loadChats(1, repo, pid, chats, error) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        chats.value?.let { if (it.isEmpty()) Text(stringResource(R.string.aitor_no_chats)) }
+        chats.value.orEmpty().forEach { c ->
+            TextButton(onClick = { nav.navigate("chat/$pid?id=${c.id}") }) { Text(c.title) }
+        }
+        error.value?.let { Text(it) }
+    }
+}
+
+/** "chat/{pid}?id=": a chat thread (a new one without id): the question sent and the AI's replies. */
+@Composable
+fun ChatScreen(nav: g4.NavController, pid: String, id: Long?) {
+    val repo = repository()
+    val thread = remember { mutableStateOf(id) }
+    val messages = remember { mutableStateOf(emptyList<String>()) }
+    val text = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.aitor_chat_empty, null, R.string.aitor_send, loading, error, {
+        try {
+            val r = repo.app.api.chatSend(pid, thread.value, text.value.trim())
+            thread.value = r.thread.id
+            messages.value = messages.value + r.user.content + r.reply.content
+            text.value = ""
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        messages.value.forEach { Text(it) }
+        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth())
+    }
+}
+
+/** "material/{pid}": pasted text becomes practice questions for the learner. */
+@Composable
+fun MaterialScreen(nav: g4.NavController, pid: String) {
+    val repo = repository()
+    val text = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    Form(R.string.parent_material_title, R.string.parent_material_sub, R.string.myfiles_make_from_text, loading, error, {
+        try {
+            repo.app.api.materialImport(pid, null, null, null, "text", "", emptyList(), text.value, 10)
+            done.value = true
+            text.value = ""
+        } catch (e: Exception) { error.value = errorMessage(e) }
+        loading.value = false
+    }) {
+        Field(text, R.string.myfiles_paste_label)
+        if (done.value) Text(stringResource(R.string.onboarding_saved))
+    }
+}
+
+/** "language": the app's languages; picking one other than the current switches the app to it (InviteShareAction kind 1). */
+@Composable
+fun LanguageScreen(nav: g4.NavController) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val current = de.bratetix.ixl.data.L.uiTag().substringBefore('-')
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.speech_my_language))
+        AppLanguages.languages.forEach { l ->
+            TextButton(onClick = { app.screens.InviteShareAction(l.code, current, context).a() }) {
+                Text(if (l.code == current) "✓ ${l.flag} ${l.nativeName}" else "${l.flag} ${l.nativeName}")
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * The launcher activity (AndroidManifest): its content is ComposeScreenRenderer's kind 0, the app's
+ * root composable (AppLanguages.AppContent) over the objects that KidsLearnApp made at process start.
+ */
+package de.bratetix.aitor
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.ComposeScreenRenderer
+import de.bratetix.ixl.KidsLearnApp
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = application as KidsLearnApp
+        setContent { ComposeScreenRenderer(app, 0).invoke(currentComposer, 0) }
+    }
+}
