@@ -172,7 +172,7 @@ public final class BoardSectionContent implements b8.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        x0.a_2 itemLabel = BoardLambdas.menuItemLabel;
+                        x0.a_2 itemLabel = FieldDescriptors.descriptorFive;
                         composer.V(-983552403);
                         boolean dependencyChanged = composer.i(coroutineScope) | composer.i((SessionRepository) dataSourceValue);
                         String ref = reference;

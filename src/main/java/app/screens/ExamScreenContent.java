@@ -234,7 +234,7 @@ public final class ExamScreenContent implements b8.e_2 {
                         composer.f0(rememberedSetter = new ValueSetterAction(countryState, 12));
                     b8.c_2 onCountryChange = (b8.c_2) rememberedSetter;
                     composer.q(false);
-                    m0.o4_2.a(country, onCountryChange, fieldModifier, false, null, BoardLambdas.textFieldLabel, null, null, null, null,
+                    m0.o4_2.a(country, onCountryChange, fieldModifier, false, null, FieldDescriptors.descriptorEleven, null, null, null, null,
                             null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     p0.w0_2 error = this.errorState;
                     String errorText = (String) error.getValue();
