@@ -11,7 +11,7 @@
 package app.screens;
 
 import app.calc.MenuActionLambda;
-import app.calc.StateCardContent;
+import app.calc.ScreenContent;
 import app.calc2.LambdaDispatch;
 import app.calc2.StringSwitchContent;
 import app.ui.screens.ComposeScreenRenderer;
@@ -392,7 +392,7 @@ public abstract class ExtrasUi {
             // The card gets the edit, rewards, pending and error holders. A non-null value in the
             // edit holder or the pending holder opens the matching dialog below.
             ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F),
-                    16, 8), null, 0L, x0.f_2.b(98792481, new StateCardContent(editRewardState, rewardsState, pendingRewardState, errorState, 3), composer), composer, 3078, 6);
+                    16, 8), null, 0L, x0.f_2.b(98792481, new ScreenContent(editRewardState, rewardsState, pendingRewardState, errorState, 3), composer), composer, 3078, 6);
             RewardDto editing = (RewardDto) editRewardState.getValue();
             composer.V(-418690428);
             if (editing != null) {
