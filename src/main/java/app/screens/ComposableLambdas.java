@@ -21,4 +21,7 @@ public abstract class ComposableLambdas {
     public static final x0.a_2 lambdaSix = new x0.a_2(SlotBodyLambda.lambdaSixBody, false, -1544509792);
     public static final x0.a_2 lambdaSeven = new x0.a_2(SlotBodyLambda.lambdaSevenBody, false, 555646870);
     public static final x0.a_2 lambdaEight = new x0.a_2(SlotBodyLambda.lambdaEightBody, false, 644923448);
+    // The home list's offline-packs link button (HomeListItems 0), the one ActionSlotContent body
+    // no holder wrapped; its key is only a group key.
+    public static final x0.a_2 offlineButtonContent = new x0.a_2(ActionSlotContent.OFFLINE_DOWNLOADS_BUTTON, false, 1861224350);
 }
