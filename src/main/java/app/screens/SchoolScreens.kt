@@ -1,6 +1,7 @@
 /*
  * School routes that ComposableRoute calls through ComposeUtils: "school" (TeacherScreen, the
- * school header, the new-class row and the classes, loaded by ViewModelTask.loadSchoolData) and
+ * school header, the new-class row and the classes, loaded by ViewModelTask.loadSchoolData, with
+ * the log-out and new-class dialogs that LabelContent's and SettingsSlot's school texts are for) and
  * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code, through joinClass in
  * ActionCoroutine.kt).
  */
@@ -10,9 +11,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -25,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.handlers.ViewModelTask
 import app.ui.TopBarWithBack
+import app.util.resetTo
 import app.words.LocalSessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ClassDto
@@ -43,6 +47,7 @@ fun TeacherScreen(nav: g4.NavController) {
     val logoutAsked = remember { mutableStateOf(false) }
     val newClassOpen = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
     val host = nav as g4.c0_2
     LaunchedEffect(reload.intValue) {
         ViewModelTask.loadSchoolData(repository, host, me as p0.w0_2<SchoolMe?>, classes as p0.w0_2<List<*>?>, error as p0.w0_2<String?>)
@@ -59,6 +64,45 @@ fun TeacherScreen(nav: g4.NavController) {
             list.isEmpty() -> item { SettingsSlot.schoolNoClassesLabel.invoke(this, currentComposer, 0) }
             else -> items(list.size) { ClassItemRenderer(list, host, 1).h(this, it, currentComposer, 0) }
         }
+    }
+    if (logoutAsked.value) {
+        // Logging out unlinks the device: the role choice comes next.
+        AlertDialog({ logoutAsked.value = false }, {
+            TextButton({
+                scope.launch {
+                    repository.app.api().logout()
+                    repository.app.deviceStore.clear()
+                    repository.app.api().deviceToken = ""
+                    nav.resetTo("role")
+                }
+            }) { SettingsSlot.schoolLogoutButton.invoke(this, currentComposer, 0) }
+        }, dismissButton = { TextButton({ logoutAsked.value = false }) { SettingsSlot.schoolCancelButton.invoke(this, currentComposer, 0) } },
+            title = { LabelContent.SCHOOL_LOGOUT_QUESTION.invoke(currentComposer, 0) },
+            text = { LabelContent.SCHOOL_LOGOUT_NOTE.invoke(currentComposer, 0) })
+    }
+    if (newClassOpen.value) {
+        val name = remember { mutableStateOf("") }
+        val year = remember { mutableStateOf("") }
+        AlertDialog({ newClassOpen.value = false }, {
+            TextButton({
+                scope.launch {
+                    try {
+                        repository.app.api().createClass(name.value.trim(), year.value.trim().toIntOrNull(), emptyList())
+                        newClassOpen.value = false
+                        reload.intValue++
+                    } catch (e: Exception) {
+                        error.value = e.message
+                    }
+                }
+            }, enabled = name.value.isNotBlank()) { SettingsSlot.schoolCreateButton.invoke(this, currentComposer, 0) }
+        }, dismissButton = { TextButton({ newClassOpen.value = false }) { SettingsSlot.schoolCreateCancelButton.invoke(this, currentComposer, 0) } },
+            title = { LabelContent.SCHOOL_NEW_CLASS.invoke(currentComposer, 0) },
+            text = {
+                Column {
+                    OutlinedTextField(name.value, { name.value = it }, label = { LabelContent.SCHOOL_CLASS_NAME_HINT.invoke(currentComposer, 0) })
+                    OutlinedTextField(year.value, { year.value = it }, label = { LabelContent.SCHOOL_YEAR_OPTIONAL.invoke(currentComposer, 0) })
+                }
+            })
     }
 }
 
