@@ -1,9 +1,9 @@
 /*
- * Screens that the route table and the compete screen call under q7.y_2 and i6.g_2 and no file
- * holds: the drafts to review ("drafts", q7.y_2.k), the weekly report ("report", q7.y_2.y), and the
- * compete screen's battles (i6.g_2.D) and duels (i6.g_2.J) tabs, and a profile's settings
- * ("psettings", AppUiSupport.ProfileSettingsScreen). Each loads through its existing
- * loader and draws its existing list or body content.
+ * Screens that the route table and the compete screen call and no file holds: the drafts to review
+ * ("drafts", q7.y_2.k), the weekly report ("report", q7.y_2.y), the compete screen's battles
+ * (i6.g_2.D) and duels (i6.g_2.J) tabs, and a profile's settings ("psettings",
+ * AppUiSupport.ProfileSettingsScreen). Each loads its data (through the existing loader where there
+ * is one) and draws the existing list or body content for it.
  */
 package app.screens
 
@@ -18,9 +18,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.words.LocalSessionRepository
+import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.LangDto
 import de.bratetix.ixl.data.ProfileSettings
-import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.ReportPreview
 import de.bratetix.ixl.data.ShareInviteDto
 import app.compose.runtime.MutableState as AppState
