@@ -2,7 +2,7 @@
 // not served here): one sample, time a and value b.
 package u1;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
     public final float b;
 

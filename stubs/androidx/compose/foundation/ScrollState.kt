@@ -29,6 +29,9 @@ open class ScrollState(initial: Int) : ScrollableState {
 
     override fun dispatchRawDelta(delta: Float): Float = scope.scrollBy(delta)
 
+    override val canScrollForward: Boolean get() = value < maxValue
+    override val canScrollBackward: Boolean get() = value > 0
+
     suspend fun scrollTo(value: Int): Float = scope.scrollBy((value - this.value).toFloat())
 
     suspend fun animateScrollTo(value: Int) {

@@ -304,10 +304,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Samples, indices and lastTime are cleared after each calculation, so the next
                 // drag starts from an empty history.
                 shared.ArrayUtils.fill((velocity.DataPoint[]) xTracker.samples, null);
-                xTracker.index = 0;
+                xTracker.b = 0;
                 shared.ArrayUtils.fill((velocity.DataPoint[]) yTracker.samples, null);
-                yTracker.index = 0;
-                tracker.lastTime = 0L;
+                yTracker.b = 0;
+                tracker.c = 0L;
                 channels.SendChannel channel = dragNode.channel;
                 if (channel != null) {
                     gestures.GestureConfig defaults = gestures.GestureDefaults.DEFAULT;

@@ -11,4 +11,6 @@ interface ScrollScope {
 interface ScrollableState {
     suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
     fun dispatchRawDelta(delta: Float): Float
+    val canScrollForward: Boolean get() = true
+    val canScrollBackward: Boolean get() = true
 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+    val maximumFlingVelocity: Float get() = android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()
 }
 
 val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
-    staticCompositionLocalOf { object : ViewConfiguration {} }
+    staticCompositionLocalOf { object : platform.ViewConfiguration {} }
