@@ -1,5 +1,5 @@
-// Half name of androidx.compose.animation's layer state of AnimatedContent: its zIndex, read at
-// placement (the engine's views keep their own order).
+// Half name of androidx.compose.animation.ContentTransform's targetContentZIndex (minified q.w_2
+// extends it): read at placement (the engine's views keep their own order).
 package animation;
 
 public class LayerState {
