@@ -274,7 +274,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.foundation.text.selection.HandleContent
 import androidx.compose.foundation.text.selection.HandleHeight
-import androidx.compose.foundation.text.selection.HandlePopup
 import androidx.compose.foundation.text.selection.HandleWidth
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.drawHandle
@@ -3270,7 +3269,7 @@ fun DirectionalHandle(
         handleSemantics(offsetProvider, isStartHandle, isLeft)
     }
     val viewConfiguration = LocalViewConfiguration.current
-    HandlePopup(offsetProvider, alignment) {
+    WordScreens.BottomSheetHost(offsetProvider, alignment as b1.d_2) {
         HandleContent(viewConfiguration, touchTargetSize, isLeft, semanticsModifier, offsetProvider)
     }
 }

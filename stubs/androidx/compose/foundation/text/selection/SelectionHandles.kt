@@ -1,7 +1,7 @@
 // Stand-in for the selection-handle internals of androidx.compose.foundation.text.selection
 // (Jetpack Compose foundation, not served here), under the names the R8-merged handle code in
-// WordScreens calls: OffsetProvider, the handle size, its semantics, its popup (which shows the
-// content in place) and its content (a handle-sized spacer; nothing is drawn).
+// WordScreens calls: OffsetProvider, the handle size, its semantics and its content (a
+// handle-sized spacer; nothing is drawn).
 @file:JvmName("SelectionHandlesKt")
 package androidx.compose.foundation.text.selection
 
@@ -25,11 +25,6 @@ val HandleHeight = 25.dp
 
 /** The handle's semantics properties; none are kept here. */
 fun SemanticsPropertyReceiver.handleSemantics(offsetProvider: OffsetProvider, isStartHandle: Boolean, isLeft: Boolean) {}
-
-@Composable
-fun HandlePopup(positionProvider: OffsetProvider, handleReferencePoint: Alignment, content: @Composable () -> Unit) {
-    content()
-}
 
 @Composable
 fun HandleContent(
