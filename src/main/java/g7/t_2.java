@@ -1,7 +1,8 @@
 /*
  * Restart of the parent screens of ComposeUtils for one profile: kind 10 recomposes
  * learnPathScreen, 11 parentPinGate and 12 parentDashboard with the same nav and profile id; kinds
- * 19 and 20 recompose PlanComposablesKt's ChildForm and GoalForm.
+ * 19 and 20 recompose PlanComposablesKt's ChildForm and GoalForm, 4 and 5 LeaderboardUiKt's
+ * LeaderboardScreen and SkillLeaderboard, 14 StudyScreens.deckListScreen.
  */
 package g7;
 
@@ -26,6 +27,9 @@ public final class t_2 implements b8.Function2 {
         ((Number) obj2).intValue();
         int flags = p0.d_2.a0(changed | 1);
         switch (kind) {
+            case 4: app.screens.LeaderboardUiKt.LeaderboardScreen(nav, profileId, composer, flags); break;
+            case 5: app.screens.LeaderboardUiKt.SkillLeaderboard(nav, profileId, composer, flags); break;
+            case 14: app.screens.StudyScreens.deckListScreen(nav, profileId, composer, flags); break;
             case 10: ComposeUtils.learnPathScreen(nav, profileId, composer, flags); break;
             case 11: ComposeUtils.parentPinGate(nav, profileId, composer, flags); break;
             case 19: app.screens.PlanComposablesKt.ChildForm(nav, profileId, composer, flags); break;
