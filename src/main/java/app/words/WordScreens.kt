@@ -210,7 +210,6 @@ import geometry.RoundRect
 import graphics.Colors
 import holders.HolderContent
 import holders.HolderFactory
-import holders.HolderProviderRestart
 import holders.HolderRestorer
 import holders.HolderSaveFunction
 import holders.SaveableHolder
@@ -3579,5 +3578,13 @@ fun saveProfileSettings(
 fun <T> ChoiceRow(options: List<T>, selected: T?, label: (T) -> String, onSelect: (T) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) app.screens.ChoiceChip(label(option), option == selected) { onSelect(option) }
+    }
+}
+
+/** Restart lambda of WordsHost. */
+class HolderProviderRestart(private val content: ComposableLambda, private val changed: Int) : b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        WordsHost(content, composer as Composer, p0.d_2.a0(changed or 1))
+        return p7.x_2.a
     }
 }
