@@ -1,10 +1,10 @@
-// Half name of androidx.compose.ui.draw.CacheDrawScope (Jetpack Compose ui, not served here): the
-// size and layout direction of the drawing area, and the draw block it keeps (drawWithContent).
+// Half name of androidx.compose.ui.draw.CacheDrawScope (stand-in in stubs/androidx/compose/ui/draw):
+// context gives the size and layout direction of the drawing area; drawWithContent is
+// onDrawWithContent.
 package drawcache;
 
-public class CacheDrawScope {
+public class CacheDrawScope extends androidx.compose.ui.draw.CacheDrawScope {
     public final Params context;
-    public kotlin.jvm.functions.Function1 drawBlock;
 
     public CacheDrawScope(Params context) {
         this.context = context;
@@ -18,7 +18,6 @@ public class CacheDrawScope {
     }
 
     public Object drawWithContent(kotlin.jvm.functions.Function1 block) {
-        drawBlock = block;
-        return block;
+        return onDrawWithContent(block);
     }
 }
