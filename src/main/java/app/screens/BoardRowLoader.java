@@ -1,6 +1,6 @@
 /*
  * Provides a zero-argument action whose behaviour is fixed by which constructor built it. The
- * onLoaded overload sets variant 0 and forwards its values to LeaderboardUiKt.triggerLoad. The
+ * onLoaded overload sets variant 0 and forwards its values to LeaderboardUiKt.launchUpdate. The
  * Context overload sets variant 1, clears state when run, and launches a background task on scope.
  * payload and host carry different types per variant and are cast back in a().
  */
@@ -60,7 +60,7 @@ public final class BoardRowLoader implements b8.a_2 {
                 b8.a_2 onLoaded = (b8.a_2) this.host;
                 String key = this.key;
                 c8.k_2.c(key);
-                LeaderboardUiKt.triggerLoad(onLoaded, this.label, key, this.repository, this.state, secondState, this.scope);
+                LeaderboardUiKt.launchUpdate(onLoaded, this.label, key, this.repository, this.state, secondState, this.scope);
                 return p7.x_2.a;
             }
             default: {

@@ -125,7 +125,7 @@ public final class PlanTaskAction implements b8.a_2 {
 
     /**
      * Variant 0 stores a refresh callback in extra, which case 0 forwards to
-     * LeaderboardUiKt.triggerLoad.
+     * LeaderboardUiKt.launchUpdate.
      */
     public PlanTaskAction(t8.c_2 scope, p0.w0_2 state, p0.w0_2 secondary, SessionRepository repository, String code, b8.a_2 onRefresh) {
         variant = 0;
@@ -157,7 +157,7 @@ public final class PlanTaskAction implements b8.a_2 {
                 String code = (String) argument;
                 // Forwards the callback, code, repository, both state holders and the scope
                 // unchanged; nothing is modified before the call.
-                LeaderboardUiKt.triggerLoad((b8.a_2) extra, code, "", sessionRepository, this.state, mutableState, coroutineScope);
+                LeaderboardUiKt.launchUpdate((b8.a_2) extra, code, "", sessionRepository, this.state, mutableState, coroutineScope);
                 return unit;
             }
             case 1: {
