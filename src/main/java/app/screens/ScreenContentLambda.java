@@ -27,7 +27,6 @@ import de.bratetix.ixl.data.StaffDto;
 import de.bratetix.ixl.data.Today;
 
 import actions.NavigateLambda;
-import collections.EntryList;
 import common.UiKit;
 import app.screens.TestUiKt;
 import app.calc.ContentLambda3;
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
      * every element that way.
      */
     public ScreenContentLambda(MutableState selectedState, CoroutineScope coroutineScope, SessionRepository model, String route,
-            EntryList types, MutableState secondState) {
+            List types, MutableState secondState) {
         variant = 5;
         state = selectedState;
         this.scope = coroutineScope;
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The handler captures both states, the int state, the device, the
                             // model and the scope. Only the scope, model and device take part in
                             // the change check above.
-                            remembered = new DialogActionLambda(firstState, model, device, coroutineScope, secondState, intState, 3);
+                            remembered = new PlanTaskAction(firstState, model, device, coroutineScope, secondState, intState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -253,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Uses the same handler class as case 0, but with the reward and a
                             // different trailing kind argument, so the handler acts on a reward
                             // instead of a device.
-                            remembered = new DialogActionLambda(firstState, model, reward, coroutineScope, secondState, intState, 4);
+                            remembered = new PlanTaskAction(firstState, model, reward, coroutineScope, secondState, intState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -453,7 +452,7 @@ public final class ScreenContentLambda implements Function2 {
                         float strokeWidth = 11;
                         // The ring is 104 wide with an 11-wide stroke, drawn over a white track at
                         // 25% alpha, with today's figures composed in its centre.
-                        HomeWidgets.progressRing(progress, ringColor, ringSize, strokeWidth, Colors.copyWithAlpha(0.25F, white),
+                        ContentRendererKt.ProgressRing(progress, ringColor, ringSize, strokeWidth, Colors.copyWithAlpha(0.25F, white),
                                 ComposableLambdas.remember(1642842953, new ComposeScreenRenderer(today, 12), composer), composer,
                                 224640, 0);
                         // The two ends close the profile row and then the outer column, mirroring
@@ -484,7 +483,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (changed || remembered == ComposerCompanion.empty) {
                             // This handler is built with a different constructor than in cases 0
                             // and 1, taking the staff entry first and the scope last.
-                            DialogActionLambda action = new DialogActionLambda(staff, model, firstState, secondState, intState,
+                            PlanTaskAction action = new PlanTaskAction(staff, model, firstState, secondState, intState,
                                     coroutineScope);
                             composer.updateRememberedValue(action);
                             remembered = action;
