@@ -498,7 +498,7 @@ object WordScreens {
                 ),
                 onClick,
                 0L,
-                x0.f_2.b(-2071550753, d7.c_2(summary, 13), composer),
+                x0.f_2.b(-2071550753, app.ui.screens.ComposeScreenRenderer(summary, 13), composer),
                 composer,
                 (dirty and 0x70) or 0xc00,
                 4
@@ -1222,6 +1222,24 @@ object WordScreens {
     }
     return null
   }
+
+  /** The word label (StringSwitchContent's kind 7): the text in the theme's label style. */
+  @Composable
+  @JvmStatic
+  fun WordLabel(text: String) {
+    Text(text, style = MaterialTheme.typography.labelLarge)
+  }
+
+  /** The word caption (StringSwitchContent's kinds 8 and 9): the text small, in the body style. */
+  @Composable
+  @JvmStatic
+  fun WordCaption(text: String) {
+    Text(text, style = MaterialTheme.typography.bodySmall)
+  }
+
+  /** The selection handle's mask, as TintLambda calls it: createShadowBitmap's bitmap. */
+  @JvmStatic
+  fun handleImage(scope: CacheDrawScope, radius: Float): i1.h_2 = createShadowBitmap(scope, radius) as i1.h_2
   // True when the position (in root coordinates) lies within the node's laid-out bounds.
   fun isPositionInside(node: e1.e_2, position: Offset): Boolean {
     // Both the node and its coordinator must be attached before the layout node and root position
@@ -1779,11 +1797,11 @@ object WordScreens {
         // This is read again on every recomposition, and a null profile leads to the fallback
         // accent color below.
         val profile = api.profile(profileId)
-        // Only the first pending cheer is shown. dismissCheer gets both the list holder and this
-        // cheer, so the dialog stays until cheers.value no longer starts with it.
+        // Only the first pending cheer is shown. Its dismiss (ActionRunner's kind 4) gets both the
+        // list holder and this cheer, so the dialog stays until cheers.value no longer starts with it.
         val cheer = cheers.value.firstOrNull()
         if (cheer != null) {
-            CheerDialog(cheer, onDismiss = { dismissCheer(scope, cheers, api, cheer) })
+            app.screens.ExtrasUi.cheerDialog(cheer, app.calc.ActionRunner(scope, api, cheers, cheer, 4), currentComposer as p0.p_2, 0)
         }
 
         // The fixed hex string is used when there is no profile or the profile has no color.
@@ -2982,13 +3000,16 @@ fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Compos
 
 @JvmStatic
 @Composable
-fun SkillCard(skill: SkillDto, onSelect: () -> Unit, onClick: () -> Unit) {
+fun SkillCard(skill: SkillDto, onSelect: (() -> Unit)?, onClick: () -> Unit) {
     // Like the other cards, it fills the full width; only the margins and the content differ.
     CardContainer(
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 5.dp).fillMaxWidth(1.0f),
         onClick = onClick
     ) {
-        SkillCardContent(skill, onSelect)
+        // The content is ContentLambda3's kind 14: the score ring, the title and tags, the cards
+        // button (only for a non-null onSelect) and the play box.
+        val select = onSelect?.let { f -> object : b8.Function0<Unit> { override fun invoke() = f() } }
+        app.calc.ContentLambda3(14, skill, select).invoke(currentComposer, 0)
     }
 }
 
@@ -3545,5 +3566,19 @@ private fun AvailableTiles(tiles: List<String>, picked: MutableList<*>, color: C
         OutlinedButton(onClick = { (picked as MutableList<Any?>).add(index) }, enabled = enabled && index !in picked) {
             Text(tile, color = color, fontSize = 24.sp)
         }
+    }
+}
+
+/** saveProfileLanguages as TextInputHandler3 calls it, through this file's facade. */
+fun saveProfileSettings(
+    track: String, session: SessionRepository, settings: MutableState<ProfileSettings?>,
+    learnLang: MutableState<String>, nativeLang: MutableState<String>, scope: CoroutineScope,
+) = WordScreens.saveProfileLanguages(track, session, settings, learnLang, nativeLang, scope)
+
+/** A row of choice chips, one an option labelled by [label], [selected]'s filled; a click picks (ComposableDispatcher's kind 1). */
+@Composable
+fun <T> ChoiceRow(options: List<T>, selected: T?, label: (T) -> String, onSelect: (T) -> Unit) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) app.screens.ChoiceChip(label(option), option == selected) { onSelect(option) }
     }
 }
