@@ -31,6 +31,7 @@ import app.calc2.LambdaDispatch;
 import app.calc2.FunctionDispatch;
 import app.calc2.ScreenActionLambda;
 import tasks.ProfileUpdateTask;
+import app.compose.runtime.MutableState;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -503,7 +504,7 @@ public abstract class LeaderboardUiKt {
             // error and the saved country. It also receives the already trimmed query, so it sees
             // the same text the filter used.
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
-                    x0.f_2.b(-636678518, new CountryPickerContent(required, accent, repository, profileId, onDone,
+                    x0.f_2.b(-636678518, new ExamScreenContent(required, accent, repository, profileId, onDone,
                             trimmed, coroutineScope, countries, query, error, saving, savedCountry), composer),
                     composer, 56);
         }
@@ -1033,7 +1034,7 @@ public abstract class LeaderboardUiKt {
             // CountryPicker.
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(1449592489,
-                            new LeaderboardContentBody(blockBack, accent, repository, profileId, nav, board, loadError,
+                            new HandleScreenContent(blockBack, accent, repository, profileId, nav, board, loadError,
                                     reloadKey, pickCountry, accepted, itemsReloadKey, items, coroutineScope, done,
                                     editing, suggestion, rejection, input, checkResult, checking), composer),
                     composer, 56);
@@ -1548,10 +1549,12 @@ public abstract class LeaderboardUiKt {
                     | composer.i(context);
             Object bodyHolder = composer.L();
             if (bodyInvalid || bodyHolder == empty) {
-                bodyHolder = new SkillLeaderboardBody(needsSkill, nav, profileId, profileError, profileState,
-                        coroutineScope, repository, reloadKey, rows, boardScope, metric, period, allSubjectsLabel,
-                        skillTitle, skillOptions, subject, related, skillId, summary, loadError, reportState,
-                        reportedLabel, context);
+                bodyHolder = new BoardListContent(needsSkill, nav, profileId, (MutableState) profileError,
+                        (MutableState) profileState, coroutineScope, repository, reloadKey, rows,
+                        (MutableState) boardScope, (MutableState) metric, (MutableState) period, allSubjectsLabel,
+                        skillTitle, skillOptions, (MutableState) subject, (MutableState) related,
+                        (MutableState) skillId, (MutableState) summary, (MutableState) loadError,
+                        (MutableState) reportState, reportedLabel, context);
                 composer.f0(bodyHolder);
             }
             b8.c_2 listContent = (b8.c_2) bodyHolder;
