@@ -322,7 +322,7 @@ public abstract class LeaderboardUiKt {
             }
             // Variant 0 of BoardListContent serves this board list, while ListSection uses variant
             // 1 with the same kinds of state.
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
                     x0.f_2.b(-1810394059, new BoardListContent(loaded, coroutineScope, repository, detail, reloadKey, 0),
                             composer), composer, 3078, 6);
@@ -532,8 +532,8 @@ public abstract class LeaderboardUiKt {
             // dirty >> 6 & 0x70 moves onClick's field down to the card's second-parameter field.
             // For example, a changed onClick, 2048, becomes 32; 0xc06 adds the fixed flags for the
             // other arguments.
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), onClick, 0L,
-                    x0.f_2.b(-1205176169, new BannerContent(0, title, subtitle, highlighted), composer), composer,
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), onClick, 0L,
+                    x0.f_2.b(-1205176169, new HalfResultContent(0, title, subtitle, highlighted), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
         p0.k1_2 restartScope = composer.u();
@@ -601,7 +601,7 @@ public abstract class LeaderboardUiKt {
             }
             // Unboxed only after the null check above, so this line cannot throw.
             boolean enabled = value;
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
                     x0.f_2.b(842667859, new FlagContent(enabled, coroutineScope, repository, message, flagged),
                             composer), composer, 3078, 6);
@@ -671,7 +671,7 @@ public abstract class LeaderboardUiKt {
                 }
                 return;
             }
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
                     x0.f_2.b(376736665, new BoardListContent(loaded, coroutineScope, repository, detail, reloadKey, 1),
                             composer), composer, 3078, 6);
@@ -984,7 +984,7 @@ public abstract class LeaderboardUiKt {
                 if (pickedHolder == empty) {
                     // Created once. PickerDoneAction holds pickCountry and reloadKey, so finishing
                     // the picker can both leave it and re-key the board load.
-                    pickedHolder = new PickerDoneAction(pickCountry, reloadKey, 0);
+                    pickedHolder = new ResetAction3(pickCountry, reloadKey, 0);
                     composer.f0(pickedHolder);
                 }
                 b8.a_2 onPicked = (b8.a_2) pickedHolder;
@@ -1154,9 +1154,9 @@ public abstract class LeaderboardUiKt {
             }
             // j0 receives 0.5 for a dimmed row and 1.0 otherwise. The same flag also goes to
             // PlaceRowContent.
-            ContentRendererKt.Card(i6.g_2.j0(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F),
+            ContentRendererKt.ClickableCard(i6.g_2.j0(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F),
                     dimmed ? 0.5F : 1.0F), null, 0L,
-                    x0.f_2.b(-407565273, new PlaceRowContent(rank, label, row, dimmed), composer), composer, 3072, 6);
+                    x0.f_2.b(-407565273, new PlaceOrPairingContent(rank, label, row, dimmed), composer), composer, 3072, 6);
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
