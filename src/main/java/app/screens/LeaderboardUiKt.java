@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.BooleanStateAction;
 import app.calc.DelegatingAction;
 import common.DropdownItems;
-import app.calc.ParameterizedActionLambda;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.CategoryDto;
 import de.bratetix.ixl.data.PlaceRow;
