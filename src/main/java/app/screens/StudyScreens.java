@@ -522,7 +522,7 @@ public abstract class StudyScreens {
                 ContentRendererKt.ClickableCard(
                         androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.a_2.g(modifierBase, padding), 1.0F),
-                        null, 0L, x0.f_2.b(-1917291025, new CardContent(card, normalizedColor, answerRevealed),
+                        null, 0L, x0.f_2.b(-1917291025, new MyFilesCardContent(card, normalizedColor, answerRevealed),
                                 composer),
                         composer, 3078, 6);
                 // Before reveal, only the show-answer button is drawn; the grade row, tool row,
@@ -649,7 +649,7 @@ public abstract class StudyScreens {
                     if (checkChanged || checkAction == constKey) {
                         // Receives the scope, the answer text and the hint holder along with the
                         // enabled holder, so it can update what the screen shows.
-                        checkAction = new CheckAnswerAction(compositionContext, enabledState, apiHolder, profileId,
+                        checkAction = new ActionContinuation(compositionContext, enabledState, apiHolder, profileId,
                                 deckData, card, answerText, hint);
                         composer.f0(checkAction);
                     }
