@@ -120,8 +120,8 @@ public final class ProfileListContent implements b8.c_2 {
                     TopBarItem topBar = new TopBarItem(4, id, navController);
                     y.h_2.x0(lazyScope, null, new x0.a_2(topBar, true, -118647508), 3);
                     y.h_2.x0(lazyScope, null, ProfileListSingletons.topItem, 3);
-                    defaultPadding form = new defaultPadding(profileState, id, launcher, secondLauncher, scope, session,
-                            key, context, dialogState, messageState, intState);
+                    MyFilesPicker form = new MyFilesPicker((p0.w0_2) profileState, id, launcher, secondLauncher, scope, session,
+                            key, context, (p0.w0_2) dialogState, (p0.w0_2) messageState, intState);
                     y.h_2.x0(lazyScope, null, new x0.a_2(form, true, -31752460), 3);
                     String message = (String) messageState.getValue();
                     // The message row appears only while messageState holds a non-null string;
