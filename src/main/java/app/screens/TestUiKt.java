@@ -436,7 +436,7 @@ public abstract class TestUiKt {
             // chips inside this content take the profile colour rather than the accent argument.
             p0.d_2.a(HashHelper.provideColor(profileAccent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(-1481764436,
-                    new TestScreenContent2(profileId, nav, profileAccent, answers, scope, session, accent, finishedState, testState, notice,
+                    new TestScreenContent(profileId, nav, profileAccent, answers, scope, session, accent, finishedState, testState, notice,
                     reloadKey, currentIndex, dialogVisible, multiAnswers, spokenAnswers, feedback, timerSeconds, textAnswer, choiceAnswer,
                     submitting, pendingState), composer), composer, 56);
         }
