@@ -292,7 +292,7 @@ public final class ItemContent implements b8.f_2 {
                             }
                             b8.c_2 onNameChange = (b8.c_2) nameHandler;
                             composer.q(false);
-                            m0.o4_2.a(name, onNameChange, fillWidth, false, null, TopicLabels.topicLabel, null, null,
+                            m0.o4_2.a(name, onNameChange, fillWidth, false, null, LambdaHolder.subjectHint, null, null,
                                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                     12582912, 8257464);
                             // An 8-unit spacer separates the name field from the description
@@ -309,7 +309,7 @@ public final class ItemContent implements b8.f_2 {
                             b8.c_2 onDescriptionChange = (b8.c_2) descriptionHandler;
                             composer.q(false);
                             m0.o4_2.a(description, onDescriptionChange, descriptionWidth, false, null,
-                                    TopicLabels.descriptionLabel, null, null, null, null, null, null, null, null, true,
+                                    LambdaHolder.topicHint, null, null, null, null, null, null, null, null, true,
                                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
                             // A note in the theme's secondary colour is drawn under the
                             // description field, with 4 units of top padding.
@@ -334,7 +334,7 @@ public final class ItemContent implements b8.f_2 {
                             }
                             b8.c_2 onQueryChange = (b8.c_2) queryHandler;
                             composer.q(false);
-                            m0.o4_2.a(query, onQueryChange, fillWidth, false, null, TopicLabels.searchLabel, null, null,
+                            m0.o4_2.a(query, onQueryChange, fillWidth, false, null, LambdaHolder.searchTopics, null, null,
                                     null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                     12582912, 8257464);
                             String profileKey = (String) profileKeyState.getValue();
