@@ -119,7 +119,7 @@ public final class ProfileListContent implements b8.c_2 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     TopBarItem topBar = new TopBarItem(4, id, navController);
                     y.h_2.x0(lazyScope, null, new x0.a_2(topBar, true, -118647508), 3);
-                    y.h_2.x0(lazyScope, null, ProfileListSingletons.topItem, 3);
+                    y.h_2.x0(lazyScope, null, ComposableSingletons.privacyText, 3);
                     MyFilesPicker form = new MyFilesPicker((p0.w0_2) profileState, id, launcher, secondLauncher, scope, session,
                             key, context, (p0.w0_2) dialogState, (p0.w0_2) messageState, intState);
                     y.h_2.x0(lazyScope, null, new x0.a_2(form, true, -31752460), 3);
@@ -133,7 +133,7 @@ public final class ProfileListContent implements b8.c_2 {
                     // The header is added only for a non-empty list, so an empty list shows the
                     // top bar, fixed item, form and message but no header or rows.
                     if (!items.isEmpty()) {
-                        y.h_2.x0(lazyScope, null, ProfileListSingletons.listHeaderItem, 3);
+                        y.h_2.x0(lazyScope, null, ComposableSingletons.onPhoneText, 3);
                     }
                     IndexLambda keySelector = new IndexLambda(25);
                     // size is read once here and passed with three lambdas that all capture the

@@ -507,7 +507,7 @@ public abstract class StudyScreens {
                 }
                 b8.a_2 onShowAll = (b8.a_2) invalidation;
                 composer.q(false);
-                m0.h3_2.g(onShowAll, null, false, null, null, null, StudyLabels.reviewAllLabel, composer, 805306374,
+                m0.h3_2.g(onShowAll, null, false, null, null, null, ComposableSingletons.studyAllButton, composer, 805306374,
                         510);
                 composer.q(true);
                 composer.q(false);
@@ -688,7 +688,7 @@ public abstract class StudyScreens {
                     }
                     b8.c_2 onTextChange = (b8.c_2) textSetter;
                     composer.q(false);
-                    m0.o4_2.a(typedAnswer, onTextChange, fieldModifier, false, null, StudyLabels.answerFieldLabel,
+                    m0.o4_2.a(typedAnswer, onTextChange, fieldModifier, false, null, ComposableSingletons.secondaryContent,
                             null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer,
                             1573296, 0, 8388536);
                     String hintText = (String) hint.getValue();
@@ -720,7 +720,7 @@ public abstract class StudyScreens {
             b8.a_2 onToggleFooter = (b8.a_2) footerAction;
             composer.q(false);
             m0.h3_2.g(onToggleFooter, androidx.compose.foundation.layout.a_2.i(modifierBase, 8, 0.0F, 2), false,
-                    null, null, null, StudyLabels.optionsToggleLabel, composer, 805306422, 508);
+                    null, null, null, ComposableSingletons.deleteDeckButton, composer, 805306422, 508);
             composer.V(-614851475);
             // The options row is drawn only while showFooter is true.
             if ((Boolean) showFooter.getValue()) {
@@ -755,7 +755,7 @@ public abstract class StudyScreens {
                 }
                 b8.a_2 onDeckAction = (b8.a_2) deckAction;
                 composer.q(false);
-                m0.h3_2.g(onDeckAction, null, false, null, null, null, StudyLabels.optionsActionLabel, composer,
+                m0.h3_2.g(onDeckAction, null, false, null, null, null, ComposableSingletons.deleteYesButton, composer,
                         805306368, 510);
                 composer.V(-1040837075);
                 Object closeAction = composer.L();
@@ -765,7 +765,7 @@ public abstract class StudyScreens {
                 }
                 b8.a_2 onClose = (b8.a_2) closeAction;
                 composer.q(false);
-                m0.h3_2.g(onClose, null, false, null, null, null, StudyLabels.closeOptionsLabel, composer,
+                m0.h3_2.g(onClose, null, false, null, null, null, ComposableSingletons.keepButton, composer,
                         805306374, 510);
                 composer.q(true);
             }
