@@ -434,7 +434,7 @@ public abstract class LeaderboardUiKt {
                 // n1 receives the pairs together with a comparator built on the locale's Collator,
                 // wrapped by ComparatorAdapter. The ordering therefore follows that language's
                 // rules.
-                countriesHolder = q7.l_2.n1(new ComparatorAdapter(byName, 0), named);
+                countriesHolder = q7.l_2.n1(new CompositeComparator(byName, 0), named);
                 composer.f0(countriesHolder);
             }
             List countries = (List) countriesHolder;
