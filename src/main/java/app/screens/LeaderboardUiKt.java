@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import common.BooleanStateAction;
 import app.calc.DelegatingAction;
 import common.DropdownItems;
-import app.calc.ParameterizedActionLambda;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.CategoryDto;
 import de.bratetix.ixl.data.PlaceRow;
@@ -31,6 +30,7 @@ import app.calc2.LambdaDispatch;
 import app.calc2.FunctionDispatch;
 import app.calc2.ScreenActionLambda;
 import tasks.ProfileUpdateTask;
+import app.compose.runtime.MutableState;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -321,7 +321,7 @@ public abstract class LeaderboardUiKt {
             }
             // Variant 0 of BoardListContent serves this board list, while ListSection uses variant
             // 1 with the same kinds of state.
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
                     x0.f_2.b(-1810394059, new BoardListContent(loaded, coroutineScope, repository, detail, reloadKey, 0),
                             composer), composer, 3078, 6);
@@ -434,7 +434,7 @@ public abstract class LeaderboardUiKt {
                 // n1 receives the pairs together with a comparator built on the locale's Collator,
                 // wrapped by ComparatorAdapter. The ordering therefore follows that language's
                 // rules.
-                countriesHolder = q7.l_2.n1(new ComparatorAdapter(byName, 0), named);
+                countriesHolder = q7.l_2.n1(new CompositeComparator(byName, 0), named);
                 composer.f0(countriesHolder);
             }
             List countries = (List) countriesHolder;
@@ -503,7 +503,7 @@ public abstract class LeaderboardUiKt {
             // error and the saved country. It also receives the already trimmed query, so it sees
             // the same text the filter used.
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
-                    x0.f_2.b(-636678518, new CountryPickerContent(required, accent, repository, profileId, onDone,
+                    x0.f_2.b(-636678518, new ExamScreenContent(required, accent, repository, profileId, onDone,
                             trimmed, coroutineScope, countries, query, error, saving, savedCountry), composer),
                     composer, 56);
         }
@@ -531,8 +531,8 @@ public abstract class LeaderboardUiKt {
             // dirty >> 6 & 0x70 moves onClick's field down to the card's second-parameter field.
             // For example, a changed onClick, 2048, becomes 32; 0xc06 adds the fixed flags for the
             // other arguments.
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), onClick, 0L,
-                    x0.f_2.b(-1205176169, new BannerContent(0, title, subtitle, highlighted), composer), composer,
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F), onClick, 0L,
+                    x0.f_2.b(-1205176169, new HalfResultContent(0, title, subtitle, highlighted), composer), composer,
                     dirty >> 6 & 0x70 | 0xc06, 4);
         }
         p0.k1_2 restartScope = composer.u();
@@ -600,7 +600,7 @@ public abstract class LeaderboardUiKt {
             }
             // Unboxed only after the null check above, so this line cannot throw.
             boolean enabled = value;
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
                     x0.f_2.b(842667859, new FlagContent(enabled, coroutineScope, repository, message, flagged),
                             composer), composer, 3078, 6);
@@ -670,7 +670,7 @@ public abstract class LeaderboardUiKt {
                 }
                 return;
             }
-            ContentRendererKt.Card(androidx.compose.foundation.layout.c_2.e(
+            ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
                     x0.f_2.b(376736665, new BoardListContent(loaded, coroutineScope, repository, detail, reloadKey, 1),
                             composer), composer, 3078, 6);
@@ -983,7 +983,7 @@ public abstract class LeaderboardUiKt {
                 if (pickedHolder == empty) {
                     // Created once. PickerDoneAction holds pickCountry and reloadKey, so finishing
                     // the picker can both leave it and re-key the board load.
-                    pickedHolder = new PickerDoneAction(pickCountry, reloadKey, 0);
+                    pickedHolder = new ResetAction3(pickCountry, reloadKey, 0);
                     composer.f0(pickedHolder);
                 }
                 b8.a_2 onPicked = (b8.a_2) pickedHolder;
@@ -1033,7 +1033,7 @@ public abstract class LeaderboardUiKt {
             // CountryPicker.
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(1449592489,
-                            new LeaderboardContentBody(blockBack, accent, repository, profileId, nav, board, loadError,
+                            new HandleScreenContent(blockBack, accent, repository, profileId, nav, board, loadError,
                                     reloadKey, pickCountry, accepted, itemsReloadKey, items, coroutineScope, done,
                                     editing, suggestion, rejection, input, checkResult, checking), composer),
                     composer, 56);
@@ -1153,9 +1153,9 @@ public abstract class LeaderboardUiKt {
             }
             // j0 receives 0.5 for a dimmed row and 1.0 otherwise. The same flag also goes to
             // PlaceRowContent.
-            ContentRendererKt.Card(i6.g_2.j0(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F),
+            ContentRendererKt.ClickableCard(i6.g_2.j0(androidx.compose.foundation.layout.c_2.e(b1.n_2.a, 1.0F),
                     dimmed ? 0.5F : 1.0F), null, 0L,
-                    x0.f_2.b(-407565273, new PlaceRowContent(rank, label, row, dimmed), composer), composer, 3072, 6);
+                    x0.f_2.b(-407565273, new PlaceOrPairingContent(rank, label, row, dimmed), composer), composer, 3072, 6);
         }
         p0.k1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -1548,10 +1548,12 @@ public abstract class LeaderboardUiKt {
                     | composer.i(context);
             Object bodyHolder = composer.L();
             if (bodyInvalid || bodyHolder == empty) {
-                bodyHolder = new SkillLeaderboardBody(needsSkill, nav, profileId, profileError, profileState,
-                        coroutineScope, repository, reloadKey, rows, boardScope, metric, period, allSubjectsLabel,
-                        skillTitle, skillOptions, subject, related, skillId, summary, loadError, reportState,
-                        reportedLabel, context);
+                bodyHolder = new BoardListContent(needsSkill, nav, profileId, (MutableState) profileError,
+                        (MutableState) profileState, coroutineScope, repository, reloadKey, rows,
+                        (MutableState) boardScope, (MutableState) metric, (MutableState) period, allSubjectsLabel,
+                        skillTitle, skillOptions, (MutableState) subject, (MutableState) related,
+                        (MutableState) skillId, (MutableState) summary, (MutableState) loadError,
+                        (MutableState) reportState, reportedLabel, context);
                 composer.f0(bodyHolder);
             }
             b8.c_2 listContent = (b8.c_2) bodyHolder;
