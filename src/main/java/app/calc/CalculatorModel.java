@@ -133,7 +133,7 @@ public final class CalculatorModel implements MenuListener {
         this.scope = o8.y_2.a(job.plus(t8.m_2.a.i));
 
         CalcSettings settings = CalcJsonCodec.deserialize(wrappedDelegate.loadSerializedValue("settings"));
-        SharedPreferences preferences = (SharedPreferences) wrappedDelegate.preferences;
+        SharedPreferences preferences = (SharedPreferences) wrappedDelegate.delegate;
         // One-time step guarded by a boolean preference. The loaded settings are copied with false
         // for every flag argument, and the flag and the new settings are written in the same edit,
         // so this never runs twice.
@@ -800,7 +800,7 @@ public final class CalculatorModel implements MenuListener {
         // Writes to the same "settings" preference key the constructor reads, then re-saves
         // history so frozen steps match the new settings.
         this.settingsState.setValue(calcSettings);
-        ((SharedPreferences) this.view.preferences).edit()
+        ((SharedPreferences) this.view.delegate).edit()
                 .putString("settings", CalcJsonCodec.serialize(calcSettings).toString()).apply();
         this.refreshHistory();
     }

@@ -19,7 +19,7 @@ public final class CopyAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CalculatorModel.Companion companion = CalculatorModel.Companion;
+                CalculatorModelCompanion companion = CalculatorModel.Companion;
                 CalculatorModel me = this.owner;
                 InputSessionState state = this.state;
                 // Passing null as the second argument formats the stored state itself.
@@ -36,7 +36,7 @@ public final class CopyAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                CalculatorModel.Companion companion2 = CalculatorModel.Companion;
+                CalculatorModelCompanion companion2 = CalculatorModel.Companion;
                 CalculatorModel me2 = this.owner;
                 InputSessionState state2 = this.state;
                 String text2 = me2.formatHistoryItem(state2, null);

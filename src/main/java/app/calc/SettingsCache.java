@@ -28,7 +28,7 @@ public final class SettingsCache {
             HashMap map = cache;
             CalculatorModel model = (CalculatorModel) map.get(str);
             if (model == null) {
-                CalculatorModel.Companion companion = CalculatorModel.Companion;
+                CalculatorModelCompanion companion = CalculatorModel.Companion;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 a2.i2_2 handler = new a2.i2_2();
                 // The file name is the prefix plus the key. A null key passes the map lookup but
