@@ -386,7 +386,7 @@ public abstract class ActionsKt {
      * Set bits 0x40, 0x80, 0x100 and 0x200 in defaults resolve fullKeyboard to true, onLoad to
      * null, session to null and maxHeight to positive infinity.
      */
-    public static final void showKeypad(CalculatorModel model, RealFactory sink, float keyGap, KeyboardPage mode, b8.c_2 onMode,
+    public static final void showKeypad(CalculatorModel model, MenuListener sink, float keyGap, KeyboardPage mode, b8.c_2 onMode,
             b1.q_2 modifier, boolean fullKeyboard, b8.c_2 onLoad, InputSessionState session, float maxHeight,
             p0.p_2 composer, int changed, int defaults) {
         b1.h_2 top = b1.b_2.m;
@@ -834,7 +834,7 @@ public abstract class ActionsKt {
         if (scope != null) {
             // KeypadLambda receives the resolved fullKeyboard, onLoad, session and maxHeight
             // together with the original changed and defaults masks.
-            scope.d = new KeypadLambda(model, sink, keyGap, mode, onMode, modifierValue, fullKeyboard, onLoadValue, sessionValue,
+            scope.d = new LayoutInvoker(model, sink, keyGap, mode, onMode, modifierValue, fullKeyboard, onLoadValue, sessionValue,
                     maxHeight, changed, defaults);
         }
     }
@@ -1166,7 +1166,7 @@ public abstract class ActionsKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestarter(title, changed, 1, onBack);
+            scope.d = new MenuActionLambda(title, changed, 1, onBack);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class ActionsKt {
      * and the pages share one BackCallback(1, onMode). Every page except search receives
      * ModeKeyHandler(0, sink, onBack) as its onKey.
      */
-    public static final void showModePage(CalculatorModel model, RealFactory sink, KeyboardPage mode, b8.c_2 onMode, b8.c_2 onLoad,
+    public static final void showModePage(CalculatorModel model, MenuListener sink, KeyboardPage mode, b8.c_2 onMode, b8.c_2 onLoad,
             InputSessionState session, p0.p_2 composer, int changed) {
         composer.X(138118971);
         int dirty;
@@ -1287,7 +1287,7 @@ public abstract class ActionsKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModeLambda(model, sink, mode, onMode, onLoad, session, changed, 0);
+            scope.d = new DualContentInvoker(model, sink, mode, onMode, onLoad, session, changed, 0);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class ActionsKt {
      * string id and optional detail text. The current query decides which entries reach
      * SearchListContent along with sink, onDone and the accent.
      */
-    public static final void showSearchPage(RealFactory sink, b8.a_2 onDone, p0.p_2 composer, int changed) {
+    public static final void showSearchPage(MenuListener sink, b8.a_2 onDone, p0.p_2 composer, int changed) {
         composer.X(-90291492);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1685,7 +1685,7 @@ public abstract class ActionsKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchPageRestarter(sink, changed, 1, onDone);
+            scope.d = new DispatchLambda(sink, changed, 1, onDone);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class ActionsKt {
         Map labelsValue = labels;
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipGridRestarter(tags, labelsValue, onKey, changed, defaults, 0);
+            scope.d = new DeferredInvoker(tags, labelsValue, onKey, changed, defaults, 0);
         }
     }
 
@@ -1849,7 +1849,7 @@ public abstract class ActionsKt {
      * Draws a row of nine equal-width buttons for x, y, z and A to F, each of the given height and
      * 4 apart. Each click runs JsonActionTask(1, sink, name).
      */
-    public static final void showVariableRow(RealFactory sink, float height, p0.p_2 composer, int changed) {
+    public static final void showVariableRow(MenuListener sink, float height, p0.p_2 composer, int changed) {
         composer.X(1053282953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1927,7 +1927,7 @@ public abstract class ActionsKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VariableRowRestarter(sink, height, changed);
+            scope.d = new StepLayoutLambda(sink, height, changed);
         }
     }
 
@@ -2002,7 +2002,7 @@ public abstract class ActionsKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VariablesPageRestarter(model, session, onKey, onLoad, onBack, changed);
+            scope.d = new CalcVarLambda(model, session, onKey, onLoad, onBack, changed);
         }
     }
 

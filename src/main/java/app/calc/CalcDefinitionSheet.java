@@ -177,7 +177,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             b8.c_2 onKey = (b8.c_2) cVarL;
             composer2.q(false);
             CalculatorModel calculatorModel = this.calculator;
-            KeypadLayouts.Keypad(calculatorModel, calcEditor, f13, KeyboardPage.KEYS, onKey, null, false, null, null, 0.0f, composer2, 1600896, 928);
+            ActionsKt.showKeypad(calculatorModel, calcEditor, f13, KeyboardPage.KEYS, onKey, null, false, null, null, 0.0f, composer2, 1600896, 928);
             // Button row at full width with 6 of top padding.
             b1.q_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
             x.a1_2 columnMeasurePolicyB2 = x.z0_2.b(horizontalArrangement, verticalAlignment, composer2, 48);

@@ -1,12 +1,12 @@
 /*
- * Captures the five arguments of KeypadLayouts.showSaveSlots plus its flags, so the same call can
+ * Captures the five arguments of ActionsKt.showVariablesPage plus its flags, so the same call can
  * be replayed later with only a composer supplied. The int argument of invoke is only unboxed; the
  * flags handed on are always the stored ones.
  */
 package app.calc;
 
-import b8.Function0;
-import b8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import b8.Function2;
 import p0.Composer;
 import p0.Updater;
@@ -36,7 +36,7 @@ public final class CalcVarLambda implements Function2 {
         // Bit 0 is forced on before conversion, e.g. stored flags 4 become 5, and the result is
         // the only change mask the callee sees.
         int changed = Updater.a0(flags | 1);
-        KeypadLayouts.showSaveSlots(calcState, editor, onRename, onDelete, onSelect, composer, changed);
+        ActionsKt.showVariablesPage(calcState, editor, (b8.c_2) onRename, (b8.c_2) onDelete, (b8.a_2) onSelect, composer, changed);
         return Unit.a;
     }
 }

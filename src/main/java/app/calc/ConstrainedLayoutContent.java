@@ -80,13 +80,13 @@ public final class ConstrainedLayoutContent implements Function3 {
             // Budget the keypad size loop must fit within; the keypad call later receives this
             // same amount, recomputed.
             float f10 = fA - CalcScreenKt.DefaultHeight;
-            List list = KeypadLayouts.basicPages;
+            List list = ActionsKt.basicPages;
             float f12 = 24;
             float f;
             // Shrink the key size step by step until the keypad fits, stopping at 24.
             for (f = this.minWidth; Float.compare(f, f12) > 0; f -= (float) 1) {
-                float fKeyWidth = KeypadLayouts.keyWidth(f);
-                float f13 = KeypadLayouts.gap;
+                float fKeyWidth = ActionsKt.keyWidth(f);
+                float f13 = ActionsKt.gap;
                 // Fits when six steps of key size plus gap, plus one keyWidth(f) plus gap, minus
                 // one gap stay within the budget; with gap 4 and keyWidth(f) equal to f, f 40
                 // needs 44*6 + 44 - 4 = 304.
@@ -219,7 +219,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             InputSessionState inputSessionState = (InputSessionState) mutableState3.getValue();
             // Receives the clamped key size, the current page, both handlers, the error-state
             // value and the same height budget the sizing loop used.
-            KeypadLayouts.showKeypad(this.header, menuListener, keySize.d, keyboardPage, function14, null, false, (Function1) objRememberKeyed2, inputSessionState, fA - CalcScreenKt.DefaultHeight, composer, 12582912, 96);
+            ActionsKt.showKeypad(this.header, menuListener, keySize.d, keyboardPage, function14, null, false, (Function1) objRememberKeyed2, inputSessionState, fA - CalcScreenKt.DefaultHeight, composer, 12582912, 96);
             composer.q(true);
         } else {
             composer.P();

@@ -1,6 +1,6 @@
 /*
  * Replays a deferred call into one of three rendering functions once a p0.p_2 composer and an
- * Integer are supplied. Index 0 goes to KeypadLayouts.showTabGrid, 1 to
+ * Integer are supplied. Index 0 goes to ActionsKt.showChipGrid, 1 to
  * ContentRendererKt.ErrorMessage, and anything else to ComposeUtils.SubjectLimitNote. The three
  * captured objects are stored untyped and cast back per branch, so the index and the payload must
  * agree or a ClassCastException follows.
@@ -53,7 +53,7 @@ public final class DeferredInvoker implements b8.e_2 {
                 b8.c_2 callback = (b8.c_2) this.onSelect;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                KeypadLayouts.showTabGrid(list, map, callback, composer, p0.d_2.a0(this.flags | 1), this.offset);
+                ActionsKt.showChipGrid(list, map, callback, composer, p0.d_2.a0(this.flags | 1), this.offset);
                 break;
             case 1:
                 String message = (String) this.items;

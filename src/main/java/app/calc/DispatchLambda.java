@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 function02 = (Function0) this.second;
                 Composer composer2 = (Composer) o;
                 ((Integer) p2).intValue();
-                KeypadLayouts.showSearchPage(menuListener, function02, composer2, Updater.a0(this.flags | 1));
+                ActionsKt.showSearchPage(menuListener, function02, composer2, Updater.a0(this.flags | 1));
                 return Unit.a;
             case 2:
                 List list = (List) this.first;

@@ -1,6 +1,6 @@
 /*
  * Adapts one of two composables to a two-argument callback, chosen by a variant number. Variant 0
- * calls KeypadLayouts.showModePage; every other number calls Glossary.GlossEntryItem. The four
+ * calls ActionsKt.showModePage; every other number calls Glossary.GlossEntryItem. The four
  * Object fields change meaning with the variant and are cast on each call. The constructor
  * arguments must therefore match the types that variant casts to, or invoke throws
  * ClassCastException.
@@ -54,7 +54,7 @@ public final class DualContentInvoker implements Function2 {
                 InputSessionState inputSessionState = (InputSessionState) this.trailing;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
-                KeypadLayouts.showModePage(calculatorModel, menuListener, keyboardPage, this.onA, this.onB, inputSessionState, composer, p0.d_2.a0(this.changed | 1));
+                ActionsKt.showModePage(calculatorModel, menuListener, keyboardPage, (b8.c_2) this.onA, (b8.c_2) this.onB, inputSessionState, composer, p0.d_2.a0(this.changed | 1));
                 break;
             }
             default: {

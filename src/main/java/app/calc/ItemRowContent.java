@@ -109,7 +109,7 @@ public final class ItemRowContent extends c8.l_2 implements b8.g_2 {
                     o6_2.b(symbol, androidx.compose.foundation.layout.c_2.s(72), this.width, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     // The value line is built by e0.r0_2.j from the formatNumber output, a single
                     // space and constDef.unit.
-                    String valueText = e0.r0_2.j(KeypadLayouts.formatNumber(constDef.value), " ", constDef.unit);
+                    String valueText = e0.r0_2.j(ActionsKt.formatNumber(constDef.value), " ", constDef.unit);
                     i2.k0 valueStyle = ((r6_2) composer.l(s6.a)).k;
                     o6_2.b(valueText, null, ((m0.m0_2) composer.l(m0.o0_2.a)).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 3120, 55290);
                     // q(true) closes the row opened by Z(), and q(false) closes the group opened

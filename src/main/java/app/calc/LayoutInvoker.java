@@ -1,12 +1,12 @@
 /*
- * Restart lambda that stores every argument of KeypadLayouts.showKeypad. When invoked, it passes
+ * Restart lambda that stores every argument of ActionsKt.showKeypad. When invoked, it passes
  * them back in the same order, together with the composer from its first argument. The second
  * argument is unboxed only to confirm that it is an Integer.
  */
 package app.calc;
 
 import b1.Modifier;
-import b8.Function1;
+import kotlin.jvm.functions.Function1;
 import b8.Function2;
 import p0.Composer;
 
@@ -66,8 +66,8 @@ public final class LayoutInvoker implements Function2 {
         int extra = this.extra;
         // Width and height are passed in separate positions, with height after the state. Swapping
         // them in the constructor would resize the keypad without any compile error.
-        KeypadLayouts.showKeypad(host, this.layout, this.width, this.mode, this.onChange, this.modifier, this.enabled,
-                this.onDone, this.state, this.height, composer, changed, extra);
+        ActionsKt.showKeypad(host, this.layout, this.width, this.mode, (b8.c_2) this.onChange, (b1.q_2) this.modifier, this.enabled,
+                (b8.c_2) this.onDone, this.state, this.height, composer, changed, extra);
         return p7.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class MenuActionLambda implements b8.e_2 {
                 String label = (String) this.first;
                 b8.a_2 onAction = (b8.a_2) this.second;
                 p0.p_2 composer = (p0.p_2) p1;
-                KeypadLayouts.showBackBar(label, onAction, composer,
+                ActionsKt.showPageHeader(label, onAction, composer,
                         p0.d_2.a0(1 | 1));
                 break;
             }

@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls KeypadLayouts.showKey again with the label, width, modifier, shape,
+ * Restart lambda that calls ActionsKt.showKey again with the label, width, modifier, shape,
  * enabled flag, click handler and flags it stored when the key was composed.
  */
 package app.calc;
@@ -34,7 +34,7 @@ public final class ShapeInvoker implements Function2 {
         // comes from the first argument, and the second argument only needs to unbox as an
         // Integer.
         int changed = p0.d_2.a0(flags | 1);
-        KeypadLayouts.showKey(this.target, this.width, this.modifier, this.shape, this.enabled, this.onClick, composer, changed);
+        ActionsKt.showKey(this.target, this.width, (b1.q_2) this.modifier, this.shape, this.enabled, this.onClick, composer, changed);
         return p7.Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Deferred call that re-runs showVariableLetters with the captured state, value and flags, so the
+ * Deferred call that re-runs ActionsKt.showVariableRow with the captured state, value and flags, so the
  * composable can be invoked again later with the same inputs; invoke takes a Composer and an
  * Integer and returns Unit.
  */
@@ -11,11 +11,11 @@ import runtime.Updater;
 import kotlin.Unit;
 
 public final class StepLayoutLambda implements Function2 {
-    public final RealFactory state;
+    public final MenuListener state;
     public final float value;
     public final int changed;
 
-    public StepLayoutLambda(RealFactory state, float value, int changed) {
+    public StepLayoutLambda(MenuListener state, float value, int changed) {
         this.state = state;
         this.value = value;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class StepLayoutLambda implements Function2 {
         // Bit 1 is ORed into the stored flags before updateChangedFlags; for example, changed 4
         // becomes 5.
         int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
-        CalcScreenKt.showVariableLetters(this.state, this.value, composer, updateChangedFlags);
+        ActionsKt.showVariableRow(this.state, this.value, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
