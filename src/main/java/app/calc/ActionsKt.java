@@ -262,9 +262,9 @@ public abstract class ActionsKt {
             // The grouping is built only when composer.L() hands back the sentinel p0.l_2.a. Any
             // other value returned there is used as the map directly, without regrouping.
             if (grouped == empty) {
-                Iterable constants = PhysicalConstants.ALL;
+                Iterable constants = PhysicalConstants.constants;
                 // LinkedHashMap keeps categories in the order they first appear in
-                // PhysicalConstants.ALL, and each list keeps its constants in their original
+                // PhysicalConstants.constants, and each list keeps its constants in their original
                 // order. For example, A(cat1), B(cat2), C(cat1) gives cat1=[A, C] and cat2=[B].
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object constant : constants) {
@@ -392,7 +392,7 @@ public abstract class ActionsKt {
         b1.h_2 top = b1.b_2.m;
         b1.i center = b1.b_2.h;
         b1.g_2 start = b1.b_2.p;
-        p0.a1_2 page = model.page;
+        p0.a1_2 page = model.tickCounter;
         composer.X(-2018126402);
         // Each argument owns a slot in the dirty mask, holding the higher value when changed and
         // the lower when unchanged: model 4/2, sink 32/16, keyGap 256/128, mode 2048/1024, onMode
@@ -740,10 +740,10 @@ public abstract class ActionsKt {
                     composer.V(1419568835);
                     for (LabelSpec key : (Iterable<LabelSpec>) row) {
                         // Mode-opening keys are hidden on the reduced keyboard.
-                        if (key != null && (fullKeyboard || !(key.action instanceof OpenEvent))) {
+                        if (key != null && (fullKeyboard || !(key.origin instanceof OpenEvent))) {
                             composer.V(1667827484);
-                            b1.q_2 weight = x.b1_2.a(key.weight);
-                            AngleUnit angleUnit = model.currentSettings().angleUnit;
+                            b1.q_2 weight = x.b1_2.a(key.scale);
+                            AngleUnit angleUnit = model.currentSettings().angle;
                             // Every key, controls included, receives enabled = !model.isBusy(), so
                             // all keys switch together with the model's busy state.
                             boolean enabled = !model.isBusy();
@@ -802,8 +802,8 @@ public abstract class ActionsKt {
                 // controlKeys holds no nulls and no OpenEvent keys, so this loop needs no spacer
                 // branch and draws all five keys in both keyboard sizes.
                 for (LabelSpec key : (List<LabelSpec>) controlKeys) {
-                    b1.q_2 weight = x.b1_2.a(key.weight);
-                    AngleUnit angleUnit = model.currentSettings().angleUnit;
+                    b1.q_2 weight = x.b1_2.a(key.scale);
+                    AngleUnit angleUnit = model.currentSettings().angle;
                     boolean enabled = !model.isBusy();
                     composer.V(2105136589);
                     boolean pressChanged = composer.g(onPress) | composer.g(key);
@@ -848,7 +848,7 @@ public abstract class ActionsKt {
      */
     public static final void showKey(LabelSpec key, float height, b1.q_2 modifier, AngleUnit angleUnit, boolean enabled,
             b8.a_2 onPress, p0.p_2 composer, int changed) {
-        String label = key.label;
+        String label = key.title;
         composer.X(1651112726);
         int dirty;
         if ((changed & 6) == 0) {
@@ -879,7 +879,7 @@ public abstract class ActionsKt {
         } else {
             long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             m0.m0_2 colors = (m0.m0_2) composer.l(m0.o0_2.a);
-            KeyKind kind = key.kind;
+            KeyKind kind = key.style;
             int ordinal = kind.ordinal();
             // Background and content colour per key kind.
             p7.h_2 palette;
@@ -955,7 +955,7 @@ public abstract class ActionsKt {
             // the key's graphics layer; it is rebuilt when the state object differs.
             p0.h2_2 scale = r.d_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.92F : 1.0F, null, "key", composer, 3072, 22);
             p1.a_2 haptics = (p1.a_2) composer.l(a2.a2_2.j);
-            Number description = key.description;
+            Number description = key.maxLines;
             composer.V(-936569915);
             String descriptionText;
             // description is a string resource id. Keys without one add only the empty companion
@@ -1042,7 +1042,7 @@ public abstract class ActionsKt {
                 o1.u_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.W(z1.j_2.d, materialized, composer);
-            SpecialFunction template = key.template;
+            SpecialFunction template = key.unit;
             float textSize = 14.0F;
             // Template keys, which templateKey gives a SpecialFunction, draw that template at base
             // size 14 instead of their empty label.
@@ -1051,7 +1051,7 @@ public abstract class ActionsKt {
                 r1.c_2.g(r1.c_2.q0(template), n9.d_2.n0(companion), null, fontSize(height, fontScale, 14.0F), contentColor, accent, null, false, null, false, "", composer,
                         805306416, 6, 452);
                 composer.q(false);
-            } else if (key.action instanceof EmptyState) {
+            } else if (key.origin instanceof EmptyState) {
                 composer.V(1438568990);
                 o6_2.b(angleUnit.name(), null, contentColor, fontSize(height, fontScale, 14.0F), null, n2.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196608, 0, 131026);
@@ -1074,7 +1074,7 @@ public abstract class ActionsKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeyLambda(key, height, modifier, angleUnit, enabled, onPress, changed);
+            scope.d = new ShapeInvoker(key, height, modifier, angleUnit, enabled, onPress, changed);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class ActionsKt {
             composer.V(1951115961);
             // The warning is only added below the info text; the chips above are drawn whether or
             // not relations are enabled.
-            if (!model.currentSettings().relationsEnabled) {
+            if (!model.currentSettings().verify) {
                 String off = q7.y_2.I0(R.string.calc_rel_off, composer);
                 i2.k0 offStyle = ((r6_2) composer.l(localTypography)).l;
                 long warning = AppColors.warning;
@@ -1451,7 +1451,7 @@ public abstract class ActionsKt {
                     Integer nameId = nameRes;
                     entries.add(new SearchEntry("", name, event, R.string.calc_cat_template, nameId, null, null, function, 96));
                 }
-                Iterable constants = PhysicalConstants.ALL;
+                Iterable constants = PhysicalConstants.constants;
                 int constantCapacity = q7.y_2.m0(q7.n_2.G0(constants, 10));
                 int constantSize = constantCapacity < 16 ? 16 : constantCapacity;
                 // Constants and units are keyed with the "const:" and "unit:" prefixes, while the
@@ -1459,9 +1459,9 @@ public abstract class ActionsKt {
                 // prefix get a value text or a unit category.
                 LinkedHashMap constantsById = new LinkedHashMap<>(constantSize);
                 for (Object constant : constants) {
-                    constantsById.put("const:".concat(((ConstDef) constant).id), constant);
+                    constantsById.put("const:".concat(((ConstDef) constant).key), constant);
                 }
-                ArrayList units = UnitTable.ALL;
+                ArrayList units = UnitTable.units;
                 int unitCapacity = q7.y_2.m0(q7.n_2.G0(units, 10));
                 int unitSize = unitCapacity >= 16 ? unitCapacity : minCapacity;
                 LinkedHashMap unitsById = new LinkedHashMap<>(unitSize);
@@ -1470,18 +1470,18 @@ public abstract class ActionsKt {
                 while (unitIndex < unitCount) {
                     Object unit = units.get(unitIndex);
                     unitIndex++;
-                    unitsById.put("unit:" + ((UnitDef) unit).id, unit);
+                    unitsById.put("unit:" + ((UnitDef) unit).key, unit);
                 }
-                ArrayList tokens = TokenRegistry.all();
+                ArrayList tokens = TokenRegistry.buildTokenList();
                 int tokenCount = tokens.size();
                 int tokenIndex = 0;
                 while (tokenIndex < tokenCount) {
                     Object item = tokens.get(tokenIndex);
                     tokenIndex++;
                     TokenDef token = (TokenDef) item;
-                    TokenKind kind = token.kind;
-                    String display = token.display;
-                    String id = token.id;
+                    TokenKind kind = token.tokenKind;
+                    String display = token.tokenText;
+                    String id = token.tokenId;
                     // Digit tokens are left out of the index; every other kind, operators
                     // included, becomes an entry.
                     if (kind != TokenKind.DIGIT) {
@@ -1514,7 +1514,7 @@ public abstract class ActionsKt {
                         int categoryRes;
                         // Category by kind ordinal: 3 and 4 function, 5 constant, 6 and 7
                         // variable, 8 relation, 10 unit, and everything else symbol.
-                        switch (token.kind.ordinal()) {
+                        switch (token.tokenKind.ordinal()) {
                             case 3:
                             case 4:
                                 categoryRes = R.string.calc_cat_function;
@@ -1729,7 +1729,7 @@ public abstract class ActionsKt {
     }
 
     /**
-     * Groups UnitTable.ALL by category once and keeps a selected category in state initialised
+     * Groups UnitTable.units by category once and keeps a selected category in state initialised
      * through InitialStates(byCategory, 2). It then draws category chips, a hint, and a weighted
      * area whose chips come from ChipGridContent with byCategory, onKey and that state. Every gap
      * is 6.
@@ -1745,9 +1745,9 @@ public abstract class ActionsKt {
             Object grouped = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             if (grouped == empty) {
-                ArrayList units = UnitTable.ALL;
+                ArrayList units = UnitTable.units;
                 // Same first-seen ordering as the constant grouping: categories follow the order
-                // of their first unit in UnitTable.ALL, and units keep their table order.
+                // of their first unit in UnitTable.units, and units keep their table order.
                 LinkedHashMap map = new LinkedHashMap<>();
                 int size = units.size();
                 int index = 0;
@@ -1963,12 +1963,12 @@ public abstract class ActionsKt {
             long accent = ((i1.w_2) composer.l(AppTheme.LocalAppDefaults)).a;
             m0.m0_2 colors = (m0.m0_2) composer.l(m0.o0_2.a);
             // Read so that the list recomposes when variables change.
-            model.variablesVersion.g();
+            model.memoryRevision.g();
             Outcome result;
             // A null session, a non-Success result or a Success with a null value all leave value
             // null, and the list content receives it as is.
             if (session != null) {
-                result = session.result;
+                result = session.outcome;
             } else {
                 result = null;
             }
@@ -2143,9 +2143,9 @@ public abstract class ActionsKt {
         // token is missing or has no display. functionKey("Ans", null, null, 14) thus shows "Ans"
         // unless the registry supplies other text.
         if (label == null) {
-            TokenDef token = TokenRegistry.find(id);
+            TokenDef token = TokenRegistry.findToken(id);
             if (token != null) {
-                display = token.display;
+                display = token.tokenText;
             }
             text = display == null ? id : display;
         } else {

@@ -420,7 +420,7 @@ public abstract class CalcScreenKt {
             p0.d_2.W(setModifier, angleContent, composer);
             // The label is name() of model.settings().angleUnit, read on every full run, so it
             // follows whatever settings object the model returns now. The text is bold at size 13.
-            TextKt.b(model.currentSettings().angleUnit.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
+            TextKt.b(model.currentSettings().angle.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.V(1969086764);

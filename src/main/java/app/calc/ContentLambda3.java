@@ -160,7 +160,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // selected when angleUnit is one of these three; none is selected for any
                     // other value.
                     String degLabel = q7.y_2.I0(R.string.calc_angle_deg, $composer);
-                    algebra.AngleUnit angleUnit = calcSettings.angleUnit;
+                    algebra.AngleUnit angleUnit = calcSettings.angle;
                     algebra.AngleUnit degUnit = algebra.AngleUnit.DEG;
                     // graSelected starts true and is cleared below unless angleUnit is GRA. This
                     // gives the same result as the direct equality tests used for DEG and RAD.

@@ -27,12 +27,12 @@ public final class InputActionHandler implements b8.c_2 {
      */
     public final int caseIndex;
     /**
-     * Its content type depends on the case: an InputSessionState, an InputMode, a String, a
+     * Its content type depends on the case: an InputSessionState, a KeyboardPage, a String, a
      * Boolean or null, so readers must know which case feeds it.
      */
     public final p0.w0_2 valueState;
     /**
-     * Despite the name it holds InputMode.VARS, null or a Map depending on the case, never a
+     * Despite the name it holds KeyboardPage.VARS, null or a Map depending on the case, never a
      * boolean.
      */
     public final p0.w0_2 flagState;
@@ -57,11 +57,11 @@ public final class InputActionHandler implements b8.c_2 {
             case 0:
                 InputSessionState inputSessionState = (InputSessionState) obj;
                 c8.k_2.f(inputSessionState, "it");
-                float padding = CalculatorDimens.PADDING;
+                float padding = ActionsKt.gap;
                 // Stores the session object as it arrives and marks flagState VARS, the same pair
                 // of writes case 1 makes for a freshly built session.
                 this.valueState.setValue(inputSessionState);
-                this.flagState.setValue(InputMode.VARS);
+                this.flagState.setValue(KeyboardPage.VARS);
                 return p7.x_2.a;
             case 1:
                 RealValue realValue = (RealValue) obj;
@@ -70,19 +70,19 @@ public final class InputActionHandler implements b8.c_2 {
                 // ExpressionList, the value wrapped in a single NumberToken, q7.t_2.d and null, so
                 // nothing from an earlier session carries over.
                 InputSessionState inputSessionState2 = new InputSessionState(0L, new ExpressionList(), new Success(realValue), q7.t_2.d, null);
-                float padding2 = CalculatorDimens.PADDING;
+                float padding2 = ActionsKt.gap;
                 this.valueState.setValue(inputSessionState2);
-                this.flagState.setValue(InputMode.VARS);
+                this.flagState.setValue(KeyboardPage.VARS);
                 return p7.x_2.a;
             case 2:
-                InputMode inputMode = (InputMode) obj;
+                KeyboardPage inputMode = (KeyboardPage) obj;
                 c8.k_2.f(inputMode, "it");
-                float padding3 = CalculatorDimens.PADDING;
+                float padding3 = ActionsKt.gap;
                 this.valueState.setValue(inputMode);
                 // Switching to VARS leaves flagState untouched, while any other mode clears it;
                 // after case 0 set VARS, passing VARS here keeps it and passing another mode
                 // resets it to null.
-                if (inputMode != InputMode.VARS) {
+                if (inputMode != KeyboardPage.VARS) {
                     this.flagState.setValue(null);
                 }
                 return p7.x_2.a;

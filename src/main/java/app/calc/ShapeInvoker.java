@@ -7,7 +7,7 @@ package app.calc;
 import algebra.AngleUnit;
 import b1.Modifier;
 import b8.Function2;
-import b8.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class ShapeInvoker implements Function2 {
         // comes from the first argument, and the second argument only needs to unbox as an
         // Integer.
         int changed = p0.d_2.a0(flags | 1);
-        ActionsKt.showKey(this.target, this.width, (b1.q_2) this.modifier, this.shape, this.enabled, this.onClick, composer, changed);
+        ActionsKt.showKey(this.target, this.width, (b1.q_2) this.modifier, this.shape, this.enabled, (b8.a_2) this.onClick, composer, changed);
         return p7.Unit.INSTANCE;
     }
 
