@@ -194,7 +194,7 @@ public abstract class CalcScreenKt {
             composer.q(false);
             Boolean editingF = (Boolean) functionEditor.getValue();
             // Unboxing happens only after the null check. Example: TRUE gives isF true, so
-            // FunctionToggle titles its sheet f(x) and edits model.functions.fFunction; FALSE
+            // FunctionToggle titles its sheet f(x) and edits model.memory.builder; FALSE
             // gives g(x) and gFunction.
             if (editingF != null) {
                 boolean isF = editingF;
@@ -786,7 +786,7 @@ public abstract class CalcScreenKt {
 
     /**
      * Opens the function editor sheet, titled f(x) when isF is true and g(x) otherwise. A
-     * CalcEditor is built over the chosen expression from model.functions together with a
+     * CalcEditor is built over the chosen expression from model.memory together with a
      * SelectionToggle(model, isF, onDismiss). FunctionEditorContent is placed inside the y3_2.a
      * sheet, which also receives onDismiss as its first argument.
      */
@@ -820,8 +820,8 @@ public abstract class CalcScreenKt {
                 // The casts take whichever Expression fFunction or gFunction holds when the editor
                 // is built. Example: isF false builds the editor over gFunction with the title
                 // g(x).
-                cached = new CalcEditor(isF ? (ExpressionList) model.functions.fFunction
-                        : (ExpressionList) model.functions.gFunction, new SelectionToggle(model, isF, onDismiss));
+                cached = new CalcEditor(isF ? (ExpressionList) model.memory.builder
+                        : (ExpressionList) model.memory.buffer, new SelectionToggle(model, isF, onDismiss));
                 composer.f0(cached);
             }
             CalcEditor editor = (CalcEditor) cached;
@@ -918,7 +918,7 @@ public abstract class CalcScreenKt {
             // defaults is 0, so the paste action is never treated as omitted and CalcTopBar always
             // shows the paste button here.
             CalcTopBar(model, onBack, onSettings, onPaste, composer, dirty & 0x3fe, 0);
-            app.evaluator.EventStoreHelper editor = model.editor;
+            app.evaluator.EventStoreHelper editor = model.entryBuffer;
             z0.q_2 history = model.history;
             y.u_2 listState = y.x_2.a(0, 3, composer);
             Integer historySize = history.size();
@@ -1048,7 +1048,7 @@ public abstract class CalcScreenKt {
             boolean revisionChanged = composer.e(revision);
             Object expressionCached = composer.L();
             if (revisionChanged || expressionCached == empty) {
-                expressionCached = ((ExpressionList) editor.e).normalize();
+                expressionCached = ((ExpressionList) editor.state).normalize();
                 composer.f0(expressionCached);
             }
             ExpressionList expression = (ExpressionList) expressionCached;
@@ -1057,17 +1057,17 @@ public abstract class CalcScreenKt {
             boolean cursorRevisionChanged = composer.e(revision);
             Object cursorCached = composer.L();
             if (cursorRevisionChanged || cursorCached == empty) {
-                // The cursor is not copied. The cached value is the editor.f object as it was at
+                // The cursor is not copied. The cached value is the editor.value object as it was at
                 // the last revision change.
-                cursorCached = (PathCursor) editor.f;
+                cursorCached = (PathCursor) editor.value;
                 composer.f0(cursorCached);
             }
             PathCursor cursor = (PathCursor) cursorCached;
             composer.q(false);
             // A non-null error rules out the compact answer row, and its position is passed to
             // MathView below.
-            ErrorResult error = (ErrorResult) model.error.getValue();
-            HistoryEntry latest = (HistoryEntry) q7.l_2.d1(history);
+            ErrorResult error = (ErrorResult) model.modeState.getValue();
+            InputSessionState latest = (InputSessionState) q7.l_2.d1(history);
             // The height stored in pixels by the size callback is converted through the u2.b_2
             // value read under a2.a2_2.f before it is compared with the threshold below.
             float availableHeight = ((u2.b_2) composer.l(a2.a2_2.f)).o0(listHeight.g());
@@ -1075,8 +1075,8 @@ public abstract class CalcScreenKt {
             // With an empty input, the latest answer takes the input's place when the list is too short for it
             boolean showAnswerRow;
             if (latest != null && error == null) {
-                boolean compact = (Boolean) model.compactAnswers.getValue();
-                boolean inputEmpty = ((ExpressionList) editor.e).items.isEmpty();
+                boolean compact = (Boolean) model.ansVisible.getValue();
+                boolean inputEmpty = ((ExpressionList) editor.state).items.isEmpty();
                 float fontScale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).fontScale;
                 // Threshold example: textScale 1, fontScale 1 and a narrow layout give 53 × 1.25 +
                 // 18 + 60 = 144.25. A shorter list box, with compact answers on, an empty input
@@ -1110,7 +1110,7 @@ public abstract class CalcScreenKt {
                 // position.
                 MathViewKt.MathView(expression, androidx.compose.foundation.layout.c_2.e(base, 1.0F), cursor,
                         g6.ComposeUtils.packFloatPair(32.0F * textScale, 4294967296L), i1.w_2.c, accent,
-                        error != null ? error.position : null, false, null, false, null, composer, 24624, 0, 1920);
+                        error != null ? error.at : null, false, null, false, null, composer, 24624, 0, 1920);
                 composer.q(false);
             }
             composer.V(1287143923);
@@ -1129,9 +1129,9 @@ public abstract class CalcScreenKt {
                 ErrorBanner(error, onEdit, composer, 0);
             }
             composer.q(false);
-            // statusMessage holds a string resource id or null. When it is set, the localized text
+            // hintState holds a string resource id or null. When it is set, the localized text
             // is shown at size 13 and medium weight in AppColors.notice, with a padding of 2.
-            Number message = (Integer) model.statusMessage.getValue();
+            Number message = (Integer) model.hintState.getValue();
             composer.V(1287146661);
             if (message != null) {
                 String messageText = q7.y_2.I0(message.intValue(), composer);
@@ -1164,7 +1164,7 @@ public abstract class CalcScreenKt {
      * value itself in a weighted clickable box drawn by ResultValue. Each argument is asked about
      * only when the caller left its slot bits at zero.
      */
-    public static final void ResultRow(CalculatorModel model, HistoryEntry entry, float textScale, String answerTarget,
+    public static final void ResultRow(CalculatorModel model, InputSessionState entry, float textScale, String answerTarget,
             b8.c_2 onUseAnswer, p0.p_2 composer, int changed) {
         composer.X(1423060605);
         int dirty;
@@ -1188,7 +1188,7 @@ public abstract class CalcScreenKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a2.w1_2 clipboard = (a2.w1_2) composer.l(a2.a2_2.d);
-            Outcome result = entry.result;
+            Outcome result = entry.outcome;
             // Only these three result kinds count as having a value. BooleanResult and ErrorResult
             // entries get no chips here, though ResultValue still handles them.
             boolean hasValue = result instanceof Success || result instanceof DivRem
@@ -1304,7 +1304,7 @@ public abstract class CalcScreenKt {
     }
 
     /**
-     * Shows a tinted banner with a title and message chosen from error.kind, plus an edit button
+     * Shows a tinted banner with a title and message chosen from error.err, plus an edit button
      * that calls onEdit. Both arguments are asked about on every call.
      */
     public static final void ErrorBanner(ErrorResult error, b8.a_2 onEdit, p0.p_2 composer, int changed) {
@@ -1317,7 +1317,7 @@ public abstract class CalcScreenKt {
             // The kind's ordinal selects a pair of string resources, name first and message
             // second. Ordinals 0 to 7 are covered and any other throws a6.b_2, so a new kind needs
             // its own case here.
-            switch (error.kind.ordinal()) {
+            switch (error.err.ordinal()) {
                 case 0:
                     texts = new p7.h_2(R.string.calc_err_syntax_name, R.string.calc_err_syntax_msg);
                     break;
@@ -1430,7 +1430,7 @@ public abstract class CalcScreenKt {
      * The card's appearance is driven by a progress value animated toward 1 once visible turns
      * TRUE.
      */
-    public static final void HistoryEntryCard(CalculatorModel model, HistoryEntry entry, boolean showActions,
+    public static final void HistoryEntryCard(CalculatorModel model, InputSessionState entry, boolean showActions,
             b8.c_2 onSaveResult, String answerTarget, b8.c_2 onUseAnswer, boolean wideLayout, float textScale,
             p0.p_2 composer, int changed) {
         b1.g_2 end = b1.b_2.r;
@@ -1475,7 +1475,7 @@ public abstract class CalcScreenKt {
             }
             b8.a_2 onUse = (b8.a_2) useCached;
             composer.q(false);
-            Outcome result = entry.result;
+            Outcome result = entry.outcome;
             boolean hasValue = result instanceof Success || result instanceof DivRem
                     || result instanceof Coords;
             composer.V(1645676576);
@@ -1569,7 +1569,7 @@ public abstract class CalcScreenKt {
             long white = i1.w_2.c;
             MathViewKt.MathView(input, inputWidth, null, inputSize, i1.w_2.b(0.72F, white), accent, null, false, null,
                     false, null, composer, 12607536, 0, 1860);
-            Outcome entryResult = entry.result;
+            Outcome entryResult = entry.outcome;
             composer.V(640151679);
             Object menuCached = composer.L();
             if (menuCached == empty) {
@@ -1661,10 +1661,10 @@ public abstract class CalcScreenKt {
                             menuExpanded), composer), composer, 48);
             composer.q(true);
             composer.V(640189480);
-            // Digit-shift buttons appear only when entry.notation() is Notation.ENG. Each button's
+            // Digit-shift buttons appear only when entry.getStage() is Notation.ENG. Each button's
             // action is ShiftDigitsAction(entry, 0) or ShiftDigitsAction(entry, 1), rebuilt when
             // entry changes, and each has its own describer keyed on its localized label.
-            if (entry.notation() == OutputFormat.ENG) {
+            if (entry.getStage() == OutputFormat.ENG) {
                 b1.q_2 shiftWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 x.a1_2 shiftPolicy = x.z0_2.b(x.j_2.b, top, composer, 6);
                 int shiftHash = composer.P;
@@ -1893,10 +1893,10 @@ public abstract class CalcScreenKt {
      * Draws an entry's value according to its CalcResult subtype. A ValueResult is one expression
      * aligned with ResultAlignment.End; a RemainderResult is a quotient, a separator and a
      * remainder; a CoordinateResult is two labelled lines. A BooleanResult is a tinted true or
-     * false, and an ErrorResult draws nothing. Values come from model.resultExpressions(entry),
+     * false, and an ErrorResult draws nothing. Values come from model.buildSteps(entry),
      * except for BooleanResult, which uses its own value field.
      */
-    public static final void ResultValue(CalculatorModel model, HistoryEntry entry, float textScale, p0.p_2 composer,
+    public static final void ResultValue(CalculatorModel model, InputSessionState entry, float textScale, p0.p_2 composer,
             int changed) {
         b1.h_2 centerVertically = b1.b_2.n;
         composer.X(-1793832812);
@@ -1916,12 +1916,12 @@ public abstract class CalcScreenKt {
             composer.P();
         } else {
             long white = i1.w_2.c;
-            Outcome result = entry.result;
+            Outcome result = entry.outcome;
             boolean isValue = result instanceof Success;
             b1.n_2 base = b1.n_2.a;
             if (isValue) {
                 composer.V(-1563643274);
-                List values = model.resultExpressions(entry);
+                List values = model.buildSteps(entry);
                 // An empty list draws nothing; otherwise only the first expression is shown, full
                 // width, at 34 × textScale.
                 if (!values.isEmpty()) {
@@ -1933,7 +1933,7 @@ public abstract class CalcScreenKt {
                 composer.q(false);
             } else if (result instanceof DivRem) {
                 composer.V(-1563344496);
-                List values = model.resultExpressions(entry);
+                List values = model.buildSteps(entry);
                 b1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 x.a1_2 rowPolicy = x.z0_2.b(x.j_2.b, centerVertically, composer, 54);
                 int rowHash = composer.P;
@@ -1970,7 +1970,7 @@ public abstract class CalcScreenKt {
                 e0.r0_2.v(composer, false, true, false);
             } else if (result instanceof Coords) {
                 composer.V(-1562699479);
-                List values = model.resultExpressions(entry);
+                List values = model.buildSteps(entry);
                 // With exactly two values, a column aligned by b1.b_2.r holds one line per label.
                 // Any other count draws nothing, though the outer group is still closed.
                 if (values.size() == 2) {
