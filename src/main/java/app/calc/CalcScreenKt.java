@@ -381,11 +381,11 @@ public abstract class CalcScreenKt {
             composer.V(1969077885);
             boolean modelChanged = composer.i(model);
             Object toggleCached = composer.L();
-            // The chip's click action ModelAction(model, 1) is rebuilt only on the first run or
+            // The chip's click action ClearActions(model, 1) is rebuilt only on the first run or
             // when composer.i(model) is true. CalcResultList builds the same class with 0 for the
             // error banner's edit button.
             if (modelChanged || toggleCached == empty) {
-                toggleCached = new ModelAction(model, 1);
+                toggleCached = new ClearActions(model, 1);
                 composer.f0(toggleCached);
             }
             b8.a_2 onToggleAngle = (b8.a_2) toggleCached;
@@ -954,10 +954,10 @@ public abstract class CalcScreenKt {
             composer.V(564556305);
             Object recorderCached = composer.L();
             if (recorderCached == empty) {
-                // HeightRecorder receives the listHeight holder and is installed through
+                // ValueSetter receives the listHeight holder and is installed through
                 // androidx.compose.ui.layout.a_2.e as the box's size callback. It is created once,
                 // since the holder never changes identity.
-                recorderCached = new HeightRecorder(0, listHeight);
+                recorderCached = new ValueSetter(0, listHeight);
                 composer.f0(recorderCached);
             }
             b8.c_2 onSizeChanged = (b8.c_2) recorderCached;
@@ -1116,12 +1116,12 @@ public abstract class CalcScreenKt {
             composer.V(1287143923);
             if (error != null) {
                 composer.V(1287144977);
-                // The banner's edit action is ModelAction(model, 0), rebuilt only when model
+                // The banner's edit action is ClearActions(model, 0), rebuilt only when model
                 // changes. The banner receives changed 0, so it asks about both of its arguments.
                 boolean modelChanged = composer.i(model);
                 Object editCached = composer.L();
                 if (modelChanged || editCached == empty) {
-                    editCached = new ModelAction(model, 0);
+                    editCached = new ClearActions(model, 0);
                     composer.f0(editCached);
                 }
                 b8.a_2 onEdit = (b8.a_2) editCached;
@@ -1230,7 +1230,7 @@ public abstract class CalcScreenKt {
                         | composer.i(context) | (0xe000 & dirty2) == 16384;
                 Object useCached = composer.L();
                 if (useInputsChanged || useCached == empty) {
-                    useCached = new UseAnswerAction(model, entry, answerTarget, onUseAnswer, context, 1);
+                    useCached = new AnswerToastAction(model, entry, answerTarget, onUseAnswer, context, 1);
                     composer.f0(useCached);
                 }
                 b8.a_2 onUse = (b8.a_2) useCached;
@@ -1250,7 +1250,7 @@ public abstract class CalcScreenKt {
                         | composer.i(context);
                 Object copyCached = composer.L();
                 if (copyInputsChanged || copyCached == empty) {
-                    CopyResultAction copyAction = new CopyResultAction(model, entry, clipboard, context, 0);
+                    CopyAction copyAction = new CopyAction(model, entry, clipboard, context, 0);
                     composer.f0(copyAction);
                     copyCached = copyAction;
                 }
@@ -1264,12 +1264,12 @@ public abstract class CalcScreenKt {
             composer.q(false);
             b1.q_2 weighted = x.b1_2.a(1.0F);
             composer.V(1340617430);
-            // The value area takes the remaining width. Its click action EntryClickAction(model,
+            // The value area takes the remaining width. Its click action DeferredAction(model,
             // entry, 0) is rebuilt when model or entry changes.
             boolean clickInputsChanged = composer.i(model) | composer.i(entry);
             Object clickCached = composer.L();
             if (clickInputsChanged || clickCached == empty) {
-                clickCached = new EntryClickAction(model, entry, 0);
+                clickCached = new DeferredAction(model, entry, 0);
                 composer.f0(clickCached);
             }
             b8.a_2 onClick = (b8.a_2) clickCached;
@@ -1454,9 +1454,9 @@ public abstract class CalcScreenKt {
             Object copyCached = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             if (copyInputsChanged || copyCached == empty) {
-                // CopyResultAction is built with 1 here and 0 in ResultRow. It is rebuilt when
+                // CopyAction is built with 1 here and 0 in ResultRow. It is rebuilt when
                 // model, entry, clipboard or context changes.
-                copyCached = new CopyResultAction(model, entry, clipboard, context, 1);
+                copyCached = new CopyAction(model, entry, clipboard, context, 1);
                 composer.f0(copyCached);
             }
             b8.a_2 onCopy = (b8.a_2) copyCached;
@@ -1469,7 +1469,7 @@ public abstract class CalcScreenKt {
                     | composer.i(context) | (dirty & 0x70000) == 131072;
             Object useCached = composer.L();
             if (useInputsChanged || useCached == empty) {
-                UseAnswerAction useAction = new UseAnswerAction(model, entry, answerTarget, onUseAnswer, context, 0);
+                AnswerToastAction useAction = new AnswerToastAction(model, entry, answerTarget, onUseAnswer, context, 0);
                 composer.f0(useAction);
                 useCached = useAction;
             }
@@ -1512,13 +1512,13 @@ public abstract class CalcScreenKt {
             b1.q_2 cardPadding = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 5, 1);
             composer.V(1645685450);
-            // SlideInLayer captures the animated progress object and is rebuilt only when
+            // GraphicsLayerUpdater captures the animated progress object and is rebuilt only when
             // composer.g(progress) is true. It enters the modifier chain before the 16-radius clip
             // and the click handler.
             boolean progressChanged = composer.g(progress);
             Object layerCached = composer.L();
             if (progressChanged || layerCached == empty) {
-                layerCached = new SlideInLayer(progress, 0);
+                layerCached = new GraphicsLayerUpdater(progress, 0);
                 composer.f0(layerCached);
             }
             b8.c_2 layerBlock = (b8.c_2) layerCached;
@@ -1528,9 +1528,9 @@ public abstract class CalcScreenKt {
             boolean clickInputsChanged = composer.i(model) | composer.i(entry);
             Object clickCached = composer.L();
             if (clickInputsChanged || clickCached == empty) {
-                // The card's own click runs EntryClickAction(model, entry, 1), variant 1 of the
+                // The card's own click runs DeferredAction(model, entry, 1), variant 1 of the
                 // class ResultRow builds with 0; model and entry are its keys.
-                clickCached = new EntryClickAction(model, entry, 1);
+                clickCached = new DeferredAction(model, entry, 1);
                 composer.f0(clickCached);
             }
             b8.a_2 onCardClick = (b8.a_2) clickCached;
@@ -1606,7 +1606,7 @@ public abstract class CalcScreenKt {
             boolean tapInputsChanged = composer.h(hasValue) | composer.i(model) | composer.i(entry);
             Object tapCached = composer.L();
             if (tapInputsChanged || tapCached == empty) {
-                tapCached = new EntryTapAction(hasValue, model, entry, menuExpanded, 0);
+                tapCached = new DeferredAction2(hasValue, model, entry, menuExpanded, 0);
                 composer.f0(tapCached);
             }
             b8.a_2 onTap = (b8.a_2) tapCached;
@@ -1767,12 +1767,12 @@ public abstract class CalcScreenKt {
                 SelectableChip(6, 2, onCopy, "\ud83d\udccb", copyLabel, composer, false);
                 composer.V(-1501614036);
                 // (dirty & 0x1c00) == 2048 tests onSaveResult's slot, so the save action is
-                // rebuilt when that callback or the entry changes. SaveResultAction is built with
+                // rebuilt when that callback or the entry changes. SessionRunnable is built with
                 // 0 here and 1 in the narrow branch.
                 boolean saveInputsChanged = (dirty & 0x1c00) == 2048 | composer.i(entry);
                 Object saveCached = composer.L();
                 if (saveInputsChanged || saveCached == empty) {
-                    saveCached = new SaveResultAction(onSaveResult, entry, 0);
+                    saveCached = new SessionRunnable(onSaveResult, entry, 0);
                     composer.f0(saveCached);
                 }
                 b8.a_2 onSave = (b8.a_2) saveCached;
@@ -1840,7 +1840,7 @@ public abstract class CalcScreenKt {
                 boolean saveInputsChanged = (dirty & 0x1c00) == 2048 | composer.i(entry);
                 Object saveCached = composer.L();
                 if (saveInputsChanged || saveCached == empty) {
-                    saveCached = new SaveResultAction(onSaveResult, entry, 1);
+                    saveCached = new SessionRunnable(onSaveResult, entry, 1);
                     composer.f0(saveCached);
                 }
                 b8.a_2 onSave = (b8.a_2) saveCached;
