@@ -508,7 +508,7 @@ public abstract class CalcScreenKt {
         if (scope != null) {
             // pasteAction is captured instead of onPaste, so after a full run an omitted paste
             // argument is stored as null. The original changed and defaults are stored with it.
-            scope.d = new CalcTopBarRecompose(model, onBack, onSettings, pasteAction, changed, defaults);
+            scope.d = new DeferredInvoker2(model, onBack, onSettings, pasteAction, changed, defaults);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class CalcScreenKt {
         if (scope != null) {
             // The resolved selected and descriptionArg are captured in the full-run branch, so
             // omitted values are stored as false and null.
-            scope.d = new SelectableChipRecompose(text, selected, descriptionArg, onClick, changed, defaults);
+            scope.d = new TextContentLambda(text, selected, descriptionArg, onClick, changed, defaults);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class CalcScreenKt {
             // dirty2 >> 6 & 0xe moves onDismiss's slot (mask 0x380) into the sheet's first slot,
             // which is where onDismiss is passed.
             y3_2.a(onDismiss, null, y3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    x0.f_2.b(-932661574, new FunctionEditorContent(title, accent, editor, model, isF, onDismiss),
+                    x0.f_2.b(-932661574, new CalcDefinitionSheet(title, accent, editor, model, isF, onDismiss),
                             composer), composer, dirty2 >> 6 & 0xe);
         }
         p0.k1_2 scope = composer.u();
@@ -1299,7 +1299,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultRowRecompose(model, entry, textScale, answerTarget, onUseAnswer, changed);
+            scope.d = new ComposableInvoker(model, entry, textScale, answerTarget, onUseAnswer, changed);
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorBannerRecompose(error, changed, 0, onEdit);
+            scope.d = new MenuActionLambda(error, changed, 0, onEdit);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenFrameRecompose(model, changed, 0, onDismiss);
+            scope.d = new DispatchLambda(model, changed, 0, onDismiss);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingSwitchRowRecompose(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new OptionLambda(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.calc;
 
-import b8.Function1;
+import kotlin.jvm.functions.Function1;
 import b8.Function2;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags are ORed with 1 before p0.d_2.a0; the integer argument is unboxed and
         // otherwise ignored, so passing null there throws.
-        CalcScreenKt.ResultRow(this.content, this.state, this.width, this.text, this.onClick, composer, p0.d_2.a0(this.flags | 1));
+        CalcScreenKt.ResultRow(this.content, this.state, this.width, this.text, (b8.c_2) this.onClick, composer, p0.d_2.a0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

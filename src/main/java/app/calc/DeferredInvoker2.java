@@ -34,7 +34,7 @@ public final class DeferredInvoker2 implements Function2 {
         this.flags = flags;
         this.index = rowIndex;
     }
-    public DeferredInvoker2(CalculatorModel host, Function0 onUndoRedo, Function0 onShowSettings, Function0 onShowSavedToast, int m, int i) {
+    public DeferredInvoker2(CalculatorModel host, b8.a_2 onUndoRedo, b8.a_2 onShowSettings, b8.a_2 onShowSavedToast, int m, int i) {
         this.kind = 0;
         this.second = host;
         this.first = onUndoRedo;
@@ -63,14 +63,14 @@ public final class DeferredInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
                 CalculatorModel host = (CalculatorModel) this.second;
-                Function0 onUndoRedo = (Function0) this.first;
-                Function0 onShowSettings = (Function0) this.third;
-                Function0 onShowSavedToast = (Function0) this.fourth;
+                b8.a_2 onUndoRedo = (b8.a_2) this.first;
+                b8.a_2 onShowSettings = (b8.a_2) this.third;
+                b8.a_2 onShowSavedToast = (b8.a_2) this.fourth;
                 // The second argument is unboxed and then ignored. It must still be an Integer, or
                 // the cast throws.
                 Composer composer = (Composer) x1;
                 ((Integer) x2).intValue();
-                CalcScreenKt.ResultPanel(host, onUndoRedo, onShowSettings, onShowSavedToast, composer, p0.d_2.a0(this.flags | 1), this.index);
+                CalcScreenKt.CalcTopBar(host, onUndoRedo, onShowSettings, onShowSavedToast, composer, p0.d_2.a0(this.flags | 1), this.index);
                 return p7.Unit.INSTANCE;
             case 1:
                 CalculatorModel host2 = (CalculatorModel) this.second;

@@ -29,7 +29,7 @@ public final class OptionLambda implements Function2 {
     /**
      * Always builds kind 0, so str2 is stored as the String value ToggleRow reads.
      */
-    public OptionLambda(String str, String str2, boolean z, Function1 function1, int i) {
+    public OptionLambda(String str, String str2, boolean z, b8.c_2 function1, int i) {
         this.kind = 0;
         this.text = str;
         this.value = str2;
@@ -56,7 +56,7 @@ public final class OptionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.value;
-                Function1 function1 = (Function1) this.callback;
+                b8.c_2 function1 = (b8.c_2) this.callback;
                 Composer composer = (Composer) o;
                 ((Integer) p2).intValue();
                 int changed = Updater.a0(1);
