@@ -834,7 +834,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FunctionToggleRecompose(model, isF, onDismiss, changed, 0);
+            scope.d = new ComposableCallback(model, isF, onDismiss, changed, 0);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalcResultListRecompose(model, onBack, onSettings, onSaveResult, modifier, answerTarget,
+            scope.d = new CalculatorScreenLambda(model, onBack, onSettings, onSaveResult, modifier, answerTarget,
                     onUseAnswer, wideLayout, textScale, changed);
         }
     }
@@ -1877,7 +1877,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryEntryCardRecompose(model, entry, showActions, onSaveResult, answerTarget, onUseAnswer,
+            scope.d = new ContentLambda2(model, entry, showActions, onSaveResult, answerTarget, onUseAnswer,
                     wideLayout, textScale, changed);
         }
     }
