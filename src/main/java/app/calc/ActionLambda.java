@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
      * reads first, third, second, fourth, so ProfileBadge receives the arguments in this
      * constructor's order.
      */
-    public ActionLambda(String str, Modifier modifier, String str2, Function1 function1, int i) {
+    public ActionLambda(String str, Modifier modifier, String str2, b8.c_2 function1, int i) {
         this.kind = 0;
         this.first = str;
         this.third = modifier;
@@ -100,7 +100,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileBadgeKt.ProfileBadge((String) this.first, (Modifier) this.third, (String) this.second, (Function1) this.fourth, composer, Updater.updateChangedFlags(1));
+                CalcScreenKt.ProfileBadge((String) this.first, (b1.q_2) this.third, (String) this.second, (b8.c_2) this.fourth, composer, Updater.updateChangedFlags(1));
                 break;
             case 1:
                 String str = (String) obj;

@@ -556,7 +556,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileBadgeRecompose(profileId, modifier, answerTarget, onUseAnswer, changed);
+            scope.d = new ActionLambda(profileId, modifier, answerTarget, onUseAnswer, changed);
         }
     }
 
@@ -1657,7 +1657,7 @@ public abstract class CalcScreenKt {
             b8.a_2 onDismissMenu = (b8.a_2) dismissCached;
             composer.q(false);
             m0.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    x0.f_2.b(1199306650, new EntryMenuContent(hasValue, onCopy, onUseAnswer, onUse, model, entry,
+                    x0.f_2.b(1199306650, new DropdownMenuContent(hasValue, onCopy, onUseAnswer, onUse, model, entry,
                             menuExpanded), composer), composer, 48);
             composer.q(true);
             composer.V(640189480);
