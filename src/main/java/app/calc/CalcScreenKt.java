@@ -552,7 +552,7 @@ public abstract class CalcScreenKt {
             // CalcResultList and HistoryEntryCard read their accent from that same key, so inside
             // this content they get the profile's colour.
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults), x0.f_2.b(-1470550646,
-                    new ProfileBadgeContent(model, modifier, answerTarget, onUseAnswer, 0), composer), composer, 56);
+                    new ScreenContent(model, modifier, answerTarget, onUseAnswer, 0), composer), composer, 56);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
@@ -590,7 +590,7 @@ public abstract class CalcScreenKt {
             CalculatorModel model = (CalculatorModel) cached;
             composer.q(false);
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults), x0.f_2.b(-1378528590,
-                    new ProfileNavContent(0, model, nav), composer), composer, 56);
+                    new ContentLambda3(0, model, nav), composer), composer, 56);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
@@ -2115,7 +2115,7 @@ public abstract class CalcScreenKt {
             // dirty >> 3 & 0xe moves onDismiss's slot (mask 0x70) into the sheet's first slot, as
             // FunctionToggle does from its own third slot.
             y3_2.a(onDismiss, null, y3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    x0.f_2.b(1302705062, new SettingsSheetContent(settings, model, onDismiss, 0), composer), composer,
+                    x0.f_2.b(1302705062, new SettingsPanelContent(settings, model, onDismiss, 0), composer), composer,
                     dirty >> 3 & 0xe);
         }
         p0.k1_2 scope = composer.u();
