@@ -11,7 +11,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.NextResp;
+import de.bratetix.ixl.data.Example;
+import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PracticeScreenKt {
     /**
@@ -60,5 +64,42 @@ public final class PracticeScreenKt {
     /** The "simpler" (variant 0) or "even simpler" text button, whose label PracticeSimplerButton draws. */
     public static void renderSimplestHint(int variant, long color, b8.a_2 onClick, p0.p_2 composer, int changed) {
         ButtonKt.TextButton(onClick, null, true, x0.f_2.b(-2, new PracticeSimplerButton(variant, color), composer), composer);
+    }
+
+    /** title in color over value, with subtitle below. */
+    public static void LabelledValue(String title, String subtitle, long color, String value, p0.p_2 composer, int changed,
+            int defaults) {
+        PracticeWidgets.LabelledValue(title, subtitle, color, value, composer, 0);
+    }
+
+    public static void renderLevelBadge(String label, int level, long color, b8.a_2 onClick, p0.p_2 composer, int changed) {
+        PracticeWidgets.LevelBadge(label, level, color, onClick, composer, 0);
+    }
+
+    /** A finished session (NextResp.done): its message, the next review date and the way out. */
+    public static void showSuccessPanel(String message, String nextDue, b8.a_2 onDone, p0.p_2 composer, int changed) {
+        PracticeWidgets.SuccessPanel(message, nextDue, onDone, composer, 0);
+    }
+
+    /** The steps dialog over the practice screen while its text is set; height is not used. */
+    public static void showSteps(String text, int height, long color, b8.a_2 onClose, p0.p_2 composer, int changed) {
+        PracticeWidgets.StepsDialog(text, color, onClose, composer, 0);
+    }
+
+    /** A Learn lesson (title, text, example, glossary); a tapped term goes to onTerm. id, text, qid and skillId are not shown. */
+    public static void renderExampleContent(String title, String lesson, Example example, String id, String text, String qid,
+            List glossary, String skillId, Function1 onTerm, p0.p_2 composer, int changed, int defaults) {
+        PracticeWidgets.LessonContent(title, lesson, example, glossary, onTerm, composer, 0);
+    }
+
+    /** The intro lesson of a skill, with a button that closes it. */
+    public static void renderExampleSection(String title, String lesson, Example example, long color, String id, String text,
+            String qid, List glossary, String skillId, Function1 onTerm, Function0 onDismiss, p0.p_2 composer, int changed) {
+        PracticeWidgets.LessonSection(title, lesson, example, color, glossary, onTerm, onDismiss, composer, 0);
+    }
+
+    public static void ExampleScreen(String title, String lesson, Example example, long color, String id, String text,
+            String qid, List glossary, String skillId, Function1 onTerm, Function0 onDismiss, p0.p_2 composer, int changed) {
+        renderExampleSection(title, lesson, example, color, id, text, qid, glossary, skillId, onTerm, onDismiss, composer, changed);
     }
 }

@@ -1,0 +1,96 @@
+/*
+ * Bodies of the practice screen's composables that no file of the first commit holds, written
+ * from their callers; PracticeScreenKt (the name the callers use) hands on to them. Colours arrive
+ * as packed longs (16 or 0 = unspecified, which takes the theme's colour).
+ */
+@file:JvmName("PracticeWidgets")
+
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import de.bratetix.aitor.R
+import de.bratetix.ixl.data.Example
+import de.bratetix.ixl.data.GlossEntry
+
+private fun colorOr(packed: Long, fallback: Color): Color = if (packed == 16L || packed == 0L) fallback else Color(packed.toULong())
+
+/** [title] in [color] over [value], with [subtitle] below. */
+@Composable
+fun LabelledValue(title: String, subtitle: String, color: Long, value: String) {
+    Column(Modifier.padding(8.dp)) {
+        Text(title, color = colorOr(color, MaterialTheme.colorScheme.primary), fontWeight = FontWeight.Bold)
+        Text(value)
+        Text(subtitle, fontSize = 12.sp)
+    }
+}
+
+/** A text button with [label] and the [level] number, in [color]. */
+@Composable
+fun LevelBadge(label: String, level: Int, color: Long, onClick: () -> Unit) {
+    TextButton(onClick) {
+        Text("$label $level", color = colorOr(color, MaterialTheme.colorScheme.primary))
+    }
+}
+
+/** A finished session: the server's [message], the next review date when there is one, and the way out. */
+@Composable
+fun SuccessPanel(message: String, nextDue: String?, onDone: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp)) {
+        Text("\ud83c\udf89", fontSize = 48.sp)
+        Text(message, fontWeight = FontWeight.Bold)
+        if (nextDue != null) Text(stringResource(R.string.practice_review_on, nextDue))
+        Button(onDone, Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.practice_next)) }
+    }
+}
+
+/** The solution steps in a dialog that [onClose] closes. */
+@Composable
+fun StepsDialog(text: String, color: Long, onClose: () -> Unit) {
+    AlertDialog(onClose, {
+        TextButton(onClose) { Text(stringResource(R.string.practice_notes_close), color = colorOr(color, MaterialTheme.colorScheme.primary)) }
+    }, title = { Text(stringResource(R.string.practice_how_to_solve)) }, text = { Text(text) })
+}
+
+/**
+ * A lesson: its title and text, the worked example (prompt, answer and steps) and the glossary
+ * terms; tapping a term hands it to [onTerm].
+ */
+@Composable
+fun LessonContent(title: String, lesson: String, example: Example?, glossary: List<GlossEntry>, onTerm: (GlossEntry) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title, fontWeight = FontWeight.Bold, fontSize = 20.sp)
+        Text(lesson, Modifier.padding(vertical = 8.dp))
+        if (example != null) {
+            Text(example.prompt, fontWeight = FontWeight.Bold)
+            example.steps.forEach { Text(it) }
+            Text(stringResource(R.string.practice_answer_is, example.answerDisplay))
+        }
+        glossary.forEach { entry ->
+            TextButton({ onTerm(entry) }) { Text(entry.term + ": " + entry.def) }
+        }
+    }
+}
+
+/** LessonContent with a button in [color] that [onDismiss] closes. */
+@Composable
+fun LessonSection(title: String, lesson: String, example: Example?, color: Long, glossary: List<GlossEntry>,
+                  onTerm: (GlossEntry) -> Unit, onDismiss: () -> Unit) {
+    Column {
+        LessonContent(title, lesson, example, glossary, onTerm)
+        TextButton(onDismiss) { Text(stringResource(R.string.practice_next), color = colorOr(color, MaterialTheme.colorScheme.primary)) }
+    }
+}
