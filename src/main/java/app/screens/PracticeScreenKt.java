@@ -11,11 +11,15 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.NextResp;
+import de.bratetix.ixl.data.QuestionDto;
+import java.util.ArrayList;
 import de.bratetix.ixl.data.Example;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 public final class PracticeScreenKt {
     /**
@@ -101,5 +105,36 @@ public final class PracticeScreenKt {
     public static void ExampleScreen(String title, String lesson, Example example, long color, String id, String text,
             String qid, List glossary, String skillId, Function1 onTerm, Function0 onDismiss, p0.p_2 composer, int changed) {
         renderExampleSection(title, lesson, example, color, id, text, qid, glossary, skillId, onTerm, onDismiss, composer, changed);
+    }
+
+    /**
+     * The answer to send for question from the current inputs, or null when nothing usable was
+     * entered: speak gives the spoken answers, multi the ticked entries (null when all are blank),
+     * choice the chosen index, and every other type the trimmed typed text (null when empty). The
+     * same rules as the test screen's TestUiKt.buildAnswer, which looks its question up itself.
+     */
+    public static JsonElement parseAnswer(z0.q_2 multiAnswers, z0.q_2 spokenAnswers, p0.w0_2 choiceAnswer, p0.w0_2 textAnswer,
+            QuestionDto question) {
+        switch (question.getType()) {
+            case "speak":
+                return SpokenAnswerKt.spokenAnswer(spokenAnswers);
+            case "multi": {
+                List<JsonElement> list = new ArrayList<>();
+                boolean allBlank = true;
+                for (Object entry : multiAnswers) {
+                    allBlank &= l8.q_2.C1((String) entry);
+                    list.add(c9.n_2.b(l8.q_2.W1((String) entry).toString()));
+                }
+                return allBlank ? null : new JsonArray(list);
+            }
+            case "choice": {
+                Integer choice = (Integer) choiceAnswer.getValue();
+                return choice != null ? c9.n_2.a(choice) : null;
+            }
+            default: {
+                String text = l8.q_2.W1((String) textAnswer.getValue()).toString();
+                return text.length() > 0 ? c9.n_2.b(text) : null;
+            }
+        }
     }
 }
