@@ -137,4 +137,10 @@ public final class PracticeScreenKt {
             }
         }
     }
+
+    /** The practice header; count is not shown. */
+    public static void renderSessionStats(NextResp resp, int count, int seconds, long color, b8.a_2 onClose, p0.p_2 composer,
+            int changed) {
+        PracticeWidgets.SessionStats(resp, seconds, color, onClose, composer, 0);
+    }
 }

@@ -8,8 +8,10 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -25,6 +27,7 @@ import androidx.compose.ui.unit.sp
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.Example
 import de.bratetix.ixl.data.GlossEntry
+import de.bratetix.ixl.data.NextResp
 
 private fun colorOr(packed: Long, fallback: Color): Color = if (packed == 16L || packed == 0L) fallback else Color(packed.toULong())
 
@@ -92,5 +95,23 @@ fun LessonSection(title: String, lesson: String, example: Example?, color: Long,
     Column {
         LessonContent(title, lesson, example, glossary, onTerm)
         TextButton(onDismiss) { Text(stringResource(R.string.practice_next), color = colorOr(color, MaterialTheme.colorScheme.primary)) }
+    }
+}
+
+/**
+ * The practice header: the skill's SmartScore and standing from [resp]'s progress, the seconds
+ * spent on this question (whole seconds, as AnswerWaitTimer counts them) and a button that
+ * [onClose] handles.
+ */
+@Composable
+fun SessionStats(resp: NextResp, seconds: Int, color: Long, onClose: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(resp.skill?.title ?: "", fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.practice_smartscore_n, resp.progress.score),
+                color = colorOr(color, MaterialTheme.colorScheme.primary))
+            Text(resp.progress.label + " \u00b7 " + (seconds / 60) + ":" + (seconds % 60).toString().padStart(2, '0'), fontSize = 12.sp)
+        }
+        TextButton(onClose) { Text("\u2715") }
     }
 }
