@@ -194,7 +194,7 @@ public abstract class CalcScreenKt {
             composer.q(false);
             Boolean editingF = (Boolean) functionEditor.getValue();
             // Unboxing happens only after the null check. Example: TRUE gives isF true, so
-            // FunctionToggle titles its sheet f(x) and edits model.functions.fFunction; FALSE
+            // FunctionToggle titles its sheet f(x) and edits model.memory.builder; FALSE
             // gives g(x) and gFunction.
             if (editingF != null) {
                 boolean isF = editingF;
@@ -381,11 +381,11 @@ public abstract class CalcScreenKt {
             composer.V(1969077885);
             boolean modelChanged = composer.i(model);
             Object toggleCached = composer.L();
-            // The chip's click action ModelAction(model, 1) is rebuilt only on the first run or
+            // The chip's click action ClearActions(model, 1) is rebuilt only on the first run or
             // when composer.i(model) is true. CalcResultList builds the same class with 0 for the
             // error banner's edit button.
             if (modelChanged || toggleCached == empty) {
-                toggleCached = new ModelAction(model, 1);
+                toggleCached = new ClearActions(model, 1);
                 composer.f0(toggleCached);
             }
             b8.a_2 onToggleAngle = (b8.a_2) toggleCached;
@@ -420,7 +420,7 @@ public abstract class CalcScreenKt {
             p0.d_2.W(setModifier, angleContent, composer);
             // The label is name() of model.settings().angleUnit, read on every full run, so it
             // follows whatever settings object the model returns now. The text is bold at size 13.
-            TextKt.b(model.currentSettings().angleUnit.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
+            TextKt.b(model.currentSettings().angle.name(), null, white, g6.ComposeUtils.packIntAsLong(13), null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
             composer.V(1969086764);
@@ -508,7 +508,7 @@ public abstract class CalcScreenKt {
         if (scope != null) {
             // pasteAction is captured instead of onPaste, so after a full run an omitted paste
             // argument is stored as null. The original changed and defaults are stored with it.
-            scope.d = new CalcTopBarRecompose(model, onBack, onSettings, pasteAction, changed, defaults);
+            scope.d = new DeferredInvoker2(model, onBack, onSettings, pasteAction, changed, defaults);
         }
     }
 
@@ -552,11 +552,11 @@ public abstract class CalcScreenKt {
             // CalcResultList and HistoryEntryCard read their accent from that same key, so inside
             // this content they get the profile's colour.
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults), x0.f_2.b(-1470550646,
-                    new ProfileBadgeContent(model, modifier, answerTarget, onUseAnswer, 0), composer), composer, 56);
+                    new ScreenContent(model, modifier, answerTarget, onUseAnswer, 0), composer), composer, 56);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileBadgeRecompose(profileId, modifier, answerTarget, onUseAnswer, changed);
+            scope.d = new ActionLambda(profileId, modifier, answerTarget, onUseAnswer, changed);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class CalcScreenKt {
             CalculatorModel model = (CalculatorModel) cached;
             composer.q(false);
             p0.d_2.a(e0.r0_2.o(accent, AppTheme.LocalAppDefaults), x0.f_2.b(-1378528590,
-                    new ProfileNavContent(0, model, nav), composer), composer, 56);
+                    new ContentLambda3(0, model, nav), composer), composer, 56);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
@@ -709,7 +709,7 @@ public abstract class CalcScreenKt {
         if (scope != null) {
             // The resolved selected and descriptionArg are captured in the full-run branch, so
             // omitted values are stored as false and null.
-            scope.d = new SelectableChipRecompose(text, selected, descriptionArg, onClick, changed, defaults);
+            scope.d = new TextContentLambda(text, selected, descriptionArg, onClick, changed, defaults);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class CalcScreenKt {
 
     /**
      * Opens the function editor sheet, titled f(x) when isF is true and g(x) otherwise. A
-     * CalcEditor is built over the chosen expression from model.functions together with a
+     * CalcEditor is built over the chosen expression from model.memory together with a
      * SelectionToggle(model, isF, onDismiss). FunctionEditorContent is placed inside the y3_2.a
      * sheet, which also receives onDismiss as its first argument.
      */
@@ -820,8 +820,8 @@ public abstract class CalcScreenKt {
                 // The casts take whichever Expression fFunction or gFunction holds when the editor
                 // is built. Example: isF false builds the editor over gFunction with the title
                 // g(x).
-                cached = new CalcEditor(isF ? (ExpressionList) model.functions.fFunction
-                        : (ExpressionList) model.functions.gFunction, new SelectionToggle(model, isF, onDismiss));
+                cached = new CalcEditor(isF ? (ExpressionList) model.memory.builder
+                        : (ExpressionList) model.memory.buffer, new SelectionToggle(model, isF, onDismiss));
                 composer.f0(cached);
             }
             CalcEditor editor = (CalcEditor) cached;
@@ -829,12 +829,12 @@ public abstract class CalcScreenKt {
             // dirty2 >> 6 & 0xe moves onDismiss's slot (mask 0x380) into the sheet's first slot,
             // which is where onDismiss is passed.
             y3_2.a(onDismiss, null, y3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    x0.f_2.b(-932661574, new FunctionEditorContent(title, accent, editor, model, isF, onDismiss),
+                    x0.f_2.b(-932661574, new CalcDefinitionSheet(title, accent, editor, model, isF, onDismiss),
                             composer), composer, dirty2 >> 6 & 0xe);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FunctionToggleRecompose(model, isF, onDismiss, changed, 0);
+            scope.d = new ComposableCallback(model, isF, onDismiss, changed, 0);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class CalcScreenKt {
             // defaults is 0, so the paste action is never treated as omitted and CalcTopBar always
             // shows the paste button here.
             CalcTopBar(model, onBack, onSettings, onPaste, composer, dirty & 0x3fe, 0);
-            app.evaluator.EventStoreHelper editor = model.editor;
+            app.evaluator.EventStoreHelper editor = model.entryBuffer;
             z0.q_2 history = model.history;
             y.u_2 listState = y.x_2.a(0, 3, composer);
             Integer historySize = history.size();
@@ -954,10 +954,10 @@ public abstract class CalcScreenKt {
             composer.V(564556305);
             Object recorderCached = composer.L();
             if (recorderCached == empty) {
-                // HeightRecorder receives the listHeight holder and is installed through
+                // ValueSetter receives the listHeight holder and is installed through
                 // androidx.compose.ui.layout.a_2.e as the box's size callback. It is created once,
                 // since the holder never changes identity.
-                recorderCached = new HeightRecorder(0, listHeight);
+                recorderCached = new ValueSetter(0, listHeight);
                 composer.f0(recorderCached);
             }
             b8.c_2 onSizeChanged = (b8.c_2) recorderCached;
@@ -1048,7 +1048,7 @@ public abstract class CalcScreenKt {
             boolean revisionChanged = composer.e(revision);
             Object expressionCached = composer.L();
             if (revisionChanged || expressionCached == empty) {
-                expressionCached = ((ExpressionList) editor.e).normalize();
+                expressionCached = ((ExpressionList) editor.state).normalize();
                 composer.f0(expressionCached);
             }
             ExpressionList expression = (ExpressionList) expressionCached;
@@ -1057,17 +1057,17 @@ public abstract class CalcScreenKt {
             boolean cursorRevisionChanged = composer.e(revision);
             Object cursorCached = composer.L();
             if (cursorRevisionChanged || cursorCached == empty) {
-                // The cursor is not copied. The cached value is the editor.f object as it was at
+                // The cursor is not copied. The cached value is the editor.value object as it was at
                 // the last revision change.
-                cursorCached = (PathCursor) editor.f;
+                cursorCached = (PathCursor) editor.value;
                 composer.f0(cursorCached);
             }
             PathCursor cursor = (PathCursor) cursorCached;
             composer.q(false);
             // A non-null error rules out the compact answer row, and its position is passed to
             // MathView below.
-            ErrorResult error = (ErrorResult) model.error.getValue();
-            HistoryEntry latest = (HistoryEntry) q7.l_2.d1(history);
+            ErrorResult error = (ErrorResult) model.modeState.getValue();
+            InputSessionState latest = (InputSessionState) q7.l_2.d1(history);
             // The height stored in pixels by the size callback is converted through the u2.b_2
             // value read under a2.a2_2.f before it is compared with the threshold below.
             float availableHeight = ((u2.b_2) composer.l(a2.a2_2.f)).o0(listHeight.g());
@@ -1075,8 +1075,8 @@ public abstract class CalcScreenKt {
             // With an empty input, the latest answer takes the input's place when the list is too short for it
             boolean showAnswerRow;
             if (latest != null && error == null) {
-                boolean compact = (Boolean) model.compactAnswers.getValue();
-                boolean inputEmpty = ((ExpressionList) editor.e).items.isEmpty();
+                boolean compact = (Boolean) model.ansVisible.getValue();
+                boolean inputEmpty = ((ExpressionList) editor.state).items.isEmpty();
                 float fontScale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).fontScale;
                 // Threshold example: textScale 1, fontScale 1 and a narrow layout give 53 × 1.25 +
                 // 18 + 60 = 144.25. A shorter list box, with compact answers on, an empty input
@@ -1110,18 +1110,18 @@ public abstract class CalcScreenKt {
                 // position.
                 MathViewKt.MathView(expression, androidx.compose.foundation.layout.c_2.e(base, 1.0F), cursor,
                         g6.ComposeUtils.packFloatPair(32.0F * textScale, 4294967296L), i1.w_2.c, accent,
-                        error != null ? error.position : null, false, null, false, null, composer, 24624, 0, 1920);
+                        error != null ? error.at : null, false, null, false, null, composer, 24624, 0, 1920);
                 composer.q(false);
             }
             composer.V(1287143923);
             if (error != null) {
                 composer.V(1287144977);
-                // The banner's edit action is ModelAction(model, 0), rebuilt only when model
+                // The banner's edit action is ClearActions(model, 0), rebuilt only when model
                 // changes. The banner receives changed 0, so it asks about both of its arguments.
                 boolean modelChanged = composer.i(model);
                 Object editCached = composer.L();
                 if (modelChanged || editCached == empty) {
-                    editCached = new ModelAction(model, 0);
+                    editCached = new ClearActions(model, 0);
                     composer.f0(editCached);
                 }
                 b8.a_2 onEdit = (b8.a_2) editCached;
@@ -1129,9 +1129,9 @@ public abstract class CalcScreenKt {
                 ErrorBanner(error, onEdit, composer, 0);
             }
             composer.q(false);
-            // statusMessage holds a string resource id or null. When it is set, the localized text
+            // hintState holds a string resource id or null. When it is set, the localized text
             // is shown at size 13 and medium weight in AppColors.notice, with a padding of 2.
-            Number message = (Integer) model.statusMessage.getValue();
+            Number message = (Integer) model.hintState.getValue();
             composer.V(1287146661);
             if (message != null) {
                 String messageText = q7.y_2.I0(message.intValue(), composer);
@@ -1154,7 +1154,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CalcResultListRecompose(model, onBack, onSettings, onSaveResult, modifier, answerTarget,
+            scope.d = new CalculatorScreenLambda(model, onBack, onSettings, onSaveResult, modifier, answerTarget,
                     onUseAnswer, wideLayout, textScale, changed);
         }
     }
@@ -1164,7 +1164,7 @@ public abstract class CalcScreenKt {
      * value itself in a weighted clickable box drawn by ResultValue. Each argument is asked about
      * only when the caller left its slot bits at zero.
      */
-    public static final void ResultRow(CalculatorModel model, HistoryEntry entry, float textScale, String answerTarget,
+    public static final void ResultRow(CalculatorModel model, InputSessionState entry, float textScale, String answerTarget,
             b8.c_2 onUseAnswer, p0.p_2 composer, int changed) {
         composer.X(1423060605);
         int dirty;
@@ -1188,7 +1188,7 @@ public abstract class CalcScreenKt {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             a2.w1_2 clipboard = (a2.w1_2) composer.l(a2.a2_2.d);
-            Outcome result = entry.result;
+            Outcome result = entry.outcome;
             // Only these three result kinds count as having a value. BooleanResult and ErrorResult
             // entries get no chips here, though ResultValue still handles them.
             boolean hasValue = result instanceof Success || result instanceof DivRem
@@ -1230,7 +1230,7 @@ public abstract class CalcScreenKt {
                         | composer.i(context) | (0xe000 & dirty2) == 16384;
                 Object useCached = composer.L();
                 if (useInputsChanged || useCached == empty) {
-                    useCached = new UseAnswerAction(model, entry, answerTarget, onUseAnswer, context, 1);
+                    useCached = new AnswerToastAction(model, entry, answerTarget, onUseAnswer, context, 1);
                     composer.f0(useCached);
                 }
                 b8.a_2 onUse = (b8.a_2) useCached;
@@ -1250,7 +1250,7 @@ public abstract class CalcScreenKt {
                         | composer.i(context);
                 Object copyCached = composer.L();
                 if (copyInputsChanged || copyCached == empty) {
-                    CopyResultAction copyAction = new CopyResultAction(model, entry, clipboard, context, 0);
+                    CopyAction copyAction = new CopyAction(model, entry, clipboard, context, 0);
                     composer.f0(copyAction);
                     copyCached = copyAction;
                 }
@@ -1264,12 +1264,12 @@ public abstract class CalcScreenKt {
             composer.q(false);
             b1.q_2 weighted = x.b1_2.a(1.0F);
             composer.V(1340617430);
-            // The value area takes the remaining width. Its click action EntryClickAction(model,
+            // The value area takes the remaining width. Its click action DeferredAction(model,
             // entry, 0) is rebuilt when model or entry changes.
             boolean clickInputsChanged = composer.i(model) | composer.i(entry);
             Object clickCached = composer.L();
             if (clickInputsChanged || clickCached == empty) {
-                clickCached = new EntryClickAction(model, entry, 0);
+                clickCached = new DeferredAction(model, entry, 0);
                 composer.f0(clickCached);
             }
             b8.a_2 onClick = (b8.a_2) clickCached;
@@ -1299,12 +1299,12 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResultRowRecompose(model, entry, textScale, answerTarget, onUseAnswer, changed);
+            scope.d = new ComposableInvoker(model, entry, textScale, answerTarget, onUseAnswer, changed);
         }
     }
 
     /**
-     * Shows a tinted banner with a title and message chosen from error.kind, plus an edit button
+     * Shows a tinted banner with a title and message chosen from error.err, plus an edit button
      * that calls onEdit. Both arguments are asked about on every call.
      */
     public static final void ErrorBanner(ErrorResult error, b8.a_2 onEdit, p0.p_2 composer, int changed) {
@@ -1317,7 +1317,7 @@ public abstract class CalcScreenKt {
             // The kind's ordinal selects a pair of string resources, name first and message
             // second. Ordinals 0 to 7 are covered and any other throws a6.b_2, so a new kind needs
             // its own case here.
-            switch (error.kind.ordinal()) {
+            switch (error.err.ordinal()) {
                 case 0:
                     texts = new p7.h_2(R.string.calc_err_syntax_name, R.string.calc_err_syntax_msg);
                     break;
@@ -1419,7 +1419,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ErrorBannerRecompose(error, changed, 0, onEdit);
+            scope.d = new MenuActionLambda(error, changed, 0, onEdit);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class CalcScreenKt {
      * The card's appearance is driven by a progress value animated toward 1 once visible turns
      * TRUE.
      */
-    public static final void HistoryEntryCard(CalculatorModel model, HistoryEntry entry, boolean showActions,
+    public static final void HistoryEntryCard(CalculatorModel model, InputSessionState entry, boolean showActions,
             b8.c_2 onSaveResult, String answerTarget, b8.c_2 onUseAnswer, boolean wideLayout, float textScale,
             p0.p_2 composer, int changed) {
         b1.g_2 end = b1.b_2.r;
@@ -1454,9 +1454,9 @@ public abstract class CalcScreenKt {
             Object copyCached = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             if (copyInputsChanged || copyCached == empty) {
-                // CopyResultAction is built with 1 here and 0 in ResultRow. It is rebuilt when
+                // CopyAction is built with 1 here and 0 in ResultRow. It is rebuilt when
                 // model, entry, clipboard or context changes.
-                copyCached = new CopyResultAction(model, entry, clipboard, context, 1);
+                copyCached = new CopyAction(model, entry, clipboard, context, 1);
                 composer.f0(copyCached);
             }
             b8.a_2 onCopy = (b8.a_2) copyCached;
@@ -1469,13 +1469,13 @@ public abstract class CalcScreenKt {
                     | composer.i(context) | (dirty & 0x70000) == 131072;
             Object useCached = composer.L();
             if (useInputsChanged || useCached == empty) {
-                UseAnswerAction useAction = new UseAnswerAction(model, entry, answerTarget, onUseAnswer, context, 0);
+                AnswerToastAction useAction = new AnswerToastAction(model, entry, answerTarget, onUseAnswer, context, 0);
                 composer.f0(useAction);
                 useCached = useAction;
             }
             b8.a_2 onUse = (b8.a_2) useCached;
             composer.q(false);
-            Outcome result = entry.result;
+            Outcome result = entry.outcome;
             boolean hasValue = result instanceof Success || result instanceof DivRem
                     || result instanceof Coords;
             composer.V(1645676576);
@@ -1512,13 +1512,13 @@ public abstract class CalcScreenKt {
             b1.q_2 cardPadding = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0.0F, 5, 1);
             composer.V(1645685450);
-            // SlideInLayer captures the animated progress object and is rebuilt only when
+            // GraphicsLayerUpdater captures the animated progress object and is rebuilt only when
             // composer.g(progress) is true. It enters the modifier chain before the 16-radius clip
             // and the click handler.
             boolean progressChanged = composer.g(progress);
             Object layerCached = composer.L();
             if (progressChanged || layerCached == empty) {
-                layerCached = new SlideInLayer(progress, 0);
+                layerCached = new GraphicsLayerUpdater(progress, 0);
                 composer.f0(layerCached);
             }
             b8.c_2 layerBlock = (b8.c_2) layerCached;
@@ -1528,9 +1528,9 @@ public abstract class CalcScreenKt {
             boolean clickInputsChanged = composer.i(model) | composer.i(entry);
             Object clickCached = composer.L();
             if (clickInputsChanged || clickCached == empty) {
-                // The card's own click runs EntryClickAction(model, entry, 1), variant 1 of the
+                // The card's own click runs DeferredAction(model, entry, 1), variant 1 of the
                 // class ResultRow builds with 0; model and entry are its keys.
-                clickCached = new EntryClickAction(model, entry, 1);
+                clickCached = new DeferredAction(model, entry, 1);
                 composer.f0(clickCached);
             }
             b8.a_2 onCardClick = (b8.a_2) clickCached;
@@ -1569,7 +1569,7 @@ public abstract class CalcScreenKt {
             long white = i1.w_2.c;
             MathViewKt.MathView(input, inputWidth, null, inputSize, i1.w_2.b(0.72F, white), accent, null, false, null,
                     false, null, composer, 12607536, 0, 1860);
-            Outcome entryResult = entry.result;
+            Outcome entryResult = entry.outcome;
             composer.V(640151679);
             Object menuCached = composer.L();
             if (menuCached == empty) {
@@ -1606,7 +1606,7 @@ public abstract class CalcScreenKt {
             boolean tapInputsChanged = composer.h(hasValue) | composer.i(model) | composer.i(entry);
             Object tapCached = composer.L();
             if (tapInputsChanged || tapCached == empty) {
-                tapCached = new EntryTapAction(hasValue, model, entry, menuExpanded, 0);
+                tapCached = new DeferredAction2(hasValue, model, entry, menuExpanded, 0);
                 composer.f0(tapCached);
             }
             b8.a_2 onTap = (b8.a_2) tapCached;
@@ -1657,14 +1657,14 @@ public abstract class CalcScreenKt {
             b8.a_2 onDismissMenu = (b8.a_2) dismissCached;
             composer.q(false);
             m0.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    x0.f_2.b(1199306650, new EntryMenuContent(hasValue, onCopy, onUseAnswer, onUse, model, entry,
+                    x0.f_2.b(1199306650, new DropdownMenuContent(hasValue, onCopy, onUseAnswer, onUse, model, entry,
                             menuExpanded), composer), composer, 48);
             composer.q(true);
             composer.V(640189480);
-            // Digit-shift buttons appear only when entry.notation() is Notation.ENG. Each button's
+            // Digit-shift buttons appear only when entry.getStage() is Notation.ENG. Each button's
             // action is ShiftDigitsAction(entry, 0) or ShiftDigitsAction(entry, 1), rebuilt when
             // entry changes, and each has its own describer keyed on its localized label.
-            if (entry.notation() == OutputFormat.ENG) {
+            if (entry.getStage() == OutputFormat.ENG) {
                 b1.q_2 shiftWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 x.a1_2 shiftPolicy = x.z0_2.b(x.j_2.b, top, composer, 6);
                 int shiftHash = composer.P;
@@ -1767,12 +1767,12 @@ public abstract class CalcScreenKt {
                 SelectableChip(6, 2, onCopy, "\ud83d\udccb", copyLabel, composer, false);
                 composer.V(-1501614036);
                 // (dirty & 0x1c00) == 2048 tests onSaveResult's slot, so the save action is
-                // rebuilt when that callback or the entry changes. SaveResultAction is built with
+                // rebuilt when that callback or the entry changes. SessionRunnable is built with
                 // 0 here and 1 in the narrow branch.
                 boolean saveInputsChanged = (dirty & 0x1c00) == 2048 | composer.i(entry);
                 Object saveCached = composer.L();
                 if (saveInputsChanged || saveCached == empty) {
-                    saveCached = new SaveResultAction(onSaveResult, entry, 0);
+                    saveCached = new SessionRunnable(onSaveResult, entry, 0);
                     composer.f0(saveCached);
                 }
                 b8.a_2 onSave = (b8.a_2) saveCached;
@@ -1840,7 +1840,7 @@ public abstract class CalcScreenKt {
                 boolean saveInputsChanged = (dirty & 0x1c00) == 2048 | composer.i(entry);
                 Object saveCached = composer.L();
                 if (saveInputsChanged || saveCached == empty) {
-                    saveCached = new SaveResultAction(onSaveResult, entry, 1);
+                    saveCached = new SessionRunnable(onSaveResult, entry, 1);
                     composer.f0(saveCached);
                 }
                 b8.a_2 onSave = (b8.a_2) saveCached;
@@ -1877,7 +1877,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HistoryEntryCardRecompose(model, entry, showActions, onSaveResult, answerTarget, onUseAnswer,
+            scope.d = new ContentLambda2(model, entry, showActions, onSaveResult, answerTarget, onUseAnswer,
                     wideLayout, textScale, changed);
         }
     }
@@ -1893,10 +1893,10 @@ public abstract class CalcScreenKt {
      * Draws an entry's value according to its CalcResult subtype. A ValueResult is one expression
      * aligned with ResultAlignment.End; a RemainderResult is a quotient, a separator and a
      * remainder; a CoordinateResult is two labelled lines. A BooleanResult is a tinted true or
-     * false, and an ErrorResult draws nothing. Values come from model.resultExpressions(entry),
+     * false, and an ErrorResult draws nothing. Values come from model.buildSteps(entry),
      * except for BooleanResult, which uses its own value field.
      */
-    public static final void ResultValue(CalculatorModel model, HistoryEntry entry, float textScale, p0.p_2 composer,
+    public static final void ResultValue(CalculatorModel model, InputSessionState entry, float textScale, p0.p_2 composer,
             int changed) {
         b1.h_2 centerVertically = b1.b_2.n;
         composer.X(-1793832812);
@@ -1916,12 +1916,12 @@ public abstract class CalcScreenKt {
             composer.P();
         } else {
             long white = i1.w_2.c;
-            Outcome result = entry.result;
+            Outcome result = entry.outcome;
             boolean isValue = result instanceof Success;
             b1.n_2 base = b1.n_2.a;
             if (isValue) {
                 composer.V(-1563643274);
-                List values = model.resultExpressions(entry);
+                List values = model.buildSteps(entry);
                 // An empty list draws nothing; otherwise only the first expression is shown, full
                 // width, at 34 × textScale.
                 if (!values.isEmpty()) {
@@ -1933,7 +1933,7 @@ public abstract class CalcScreenKt {
                 composer.q(false);
             } else if (result instanceof DivRem) {
                 composer.V(-1563344496);
-                List values = model.resultExpressions(entry);
+                List values = model.buildSteps(entry);
                 b1.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 x.a1_2 rowPolicy = x.z0_2.b(x.j_2.b, centerVertically, composer, 54);
                 int rowHash = composer.P;
@@ -1970,7 +1970,7 @@ public abstract class CalcScreenKt {
                 e0.r0_2.v(composer, false, true, false);
             } else if (result instanceof Coords) {
                 composer.V(-1562699479);
-                List values = model.resultExpressions(entry);
+                List values = model.buildSteps(entry);
                 // With exactly two values, a column aligned by b1.b_2.r holds one line per label.
                 // Any other count draws nothing, though the outer group is still closed.
                 if (values.size() == 2) {
@@ -2115,12 +2115,12 @@ public abstract class CalcScreenKt {
             // dirty >> 3 & 0xe moves onDismiss's slot (mask 0x70) into the sheet's first slot, as
             // FunctionToggle does from its own third slot.
             y3_2.a(onDismiss, null, y3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    x0.f_2.b(1302705062, new SettingsSheetContent(settings, model, onDismiss, 0), composer), composer,
+                    x0.f_2.b(1302705062, new SettingsPanelContent(settings, model, onDismiss, 0), composer), composer,
                     dirty >> 3 & 0xe);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenFrameRecompose(model, changed, 0, onDismiss);
+            scope.d = new DispatchLambda(model, changed, 0, onDismiss);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class CalcScreenKt {
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingSwitchRowRecompose(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new OptionLambda(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 }
