@@ -22,7 +22,7 @@ internal class TestStateLoader(
     private val questionKeys: StringList,
     private val answerKeys: StringList,
     private val randomSource: IntState,
-    private val questionHolder: MutableState<Question?>,
+    private val questionHolder: MutableState<String?>,
     private val scoreSource: IntState,
     private val indexHolder: MutableState<Int>,
     private val selectedHolder: MutableState<Any?>,
