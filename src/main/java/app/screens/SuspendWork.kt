@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.navigation.NavController
 import app.onboarding.OnboardingScreens
 import app.onboarding.ExamUiHelpers.navigateTo
+import app.screens.recognize2 as recognizeInk
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.ChatMsg
