@@ -56,7 +56,7 @@ fun TeacherScreen(nav: g4.NavController) {
     val logoutOnBack = repository.app.deviceStore.role == "teacher"
     LazyColumn {
         item { SchoolHeaderItem(schoolColor, logoutOnBack, host, me as p0.w0_2<*>, logoutAsked as p0.w0_2<*>).invoke(this, currentComposer, 0) }
-        item { PlanSectionContent(schoolColor, host as navigation.Router, me, newClassOpen, 4).invoke(this, currentComposer, 0) }
+        item { PlanSectionContent(schoolColor, host, me, newClassOpen, 4).invoke(this, currentComposer, 0) }
         val list = classes.value
         when {
             error.value != null -> item { OnboardingItems(error as p0.w0_2<*>, reload as p0.a1_2, 3).invoke(this, currentComposer, 0) }
