@@ -18,7 +18,7 @@ suspend fun SessionRepository.saveSexEdTask(name: String?, flag: Boolean, flagSt
     errorState.value = null
     flagState.value = flag
     try {
-        app.api.saveSexEd(name, flag)
+        app.api.saveSexEd(name!!, flag)
         setProfiles(app.api.profiles())
     } catch (e: Exception) {
         // Rollback also runs when the save succeeded but reloading the profiles threw.
