@@ -111,7 +111,7 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 Cell[] cells = new Cell[3];
                 EvaluatorInput input = (EvaluatorInput) this.$inputOrContext;
-                CalculatorViewModel model = (CalculatorViewModel) this.$modelOrState;
+                CalcViewModel model = (CalcViewModel) this.$modelOrState;
                 ExpressionList fExpr = (ExpressionList) this.$fExprOrId;
                 ExpressionList gExpr = (ExpressionList) this.$gExprOrJson;
                 CalcSettings settings = (CalcSettings) this.$settingsOrBytes;
