@@ -2,7 +2,8 @@
 // kotlinx.serialization.json builder functions (and Compose and own functions, which their own
 // parts add); each member calls the real function. Compose ui: I0(id, composer) =
 // stringResource(id), J0(id, args, composer) = stringResource(id, *args), r0(id, count, args,
-// composer) = pluralStringResource(id, count, *args), C0(style, direction) = TextStyle.resolveDefaults.
+// composer) = pluralStringResource(id, count, *args), C0(style, direction) = TextStyle.resolveDefaults,
+// D0(rect) = Rect.roundToIntRect (u2.i).
 package q7;
 
 import java.util.Map;
@@ -56,6 +57,10 @@ public class y_2 {
     /** compose-ui text's resolveDefaults(style, direction): the default style under style's own values. */
     public static androidx.compose.ui.text.TextStyle C0(androidx.compose.ui.text.TextStyle style, Object direction) {
         return androidx.compose.ui.text.TextStyle.getDefault().merge(style);
+    }
+
+    public static u2.i D0(h1.d_2 rect) {
+        return new u2.i(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** androidx.navigation's navArgument(name) { builder } (stand-in in androidx/navigation). */

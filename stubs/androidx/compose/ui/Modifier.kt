@@ -25,8 +25,14 @@ interface Modifier {
         fun applyTo(view: View) {}
     }
 
-    /** Stand-in for androidx.compose.ui.Modifier.Node: the state object of a node modifier. */
-    abstract class Node
+    /**
+     * Stand-in for androidx.compose.ui.Modifier.Node: the state object of a node modifier. node is
+     * the node itself (DelegatableNode.node); the engine builds no node chains, so none is attached.
+     */
+    abstract class Node {
+        val node: Node get() = this
+        val isAttached: Boolean get() = false
+    }
 
     companion object : b1.q_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

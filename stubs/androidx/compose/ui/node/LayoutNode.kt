@@ -24,6 +24,9 @@ open class LayoutNode : ComposeUiNode {
     var view: View? = null
         private set
 
+    /** The coordinates of this node's view (NodeCoordinator). */
+    val innerCoordinator: z1.y0_2 get() = z1.y0_2(this)
+
     /** Makes the view of an AndroidView node. */
     var viewFactory: ((Context) -> View)? = null
 
