@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import de.bratetix.ixl.data.PlanDay
+import app.screens.PlanComposablesKt.PlanDayItem as PlanDayCard
 
 class LambdaAdapter(val backing: Any?, val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
