@@ -93,13 +93,13 @@ private class LessonActionRunner(
             val seconds = (secondArg as MutableLongState).longValue / 1000.0
             val current = (input as NextResp).qid
             val response = container.app.api.answer(
-                learnerId = learnerId,
+                profile = learnerId,
                 qid = current,
                 response = firstArg as JsonElement,
-                elapsedS = seconds,
+                seconds = seconds,
                 sessionId = container.app.sessionTracker.sessionId,
-                helpOpened = textState.value as Boolean,
-                attemptNo = attempt.intValue,
+                usedLearn = textState.value as Boolean,
+                retries = attempt.intValue,
             )
             // A retry keeps the same question: it shows the message and raises the attempt
             // counter, so the next submission has a higher attemptNo.
@@ -115,10 +115,10 @@ private class LessonActionRunner(
                 // profile's name, or with an empty name if no profile matches.
                 response.kpiToday?.let { summary ->
                     KpiCache.store(
-                        app = container.app,
-                        profileId = learnerId,
+                        ctx = container.app,
+                        pid = learnerId,
                         name = container.profile(learnerId)?.name.orEmpty(),
-                        summary = summary,
+                        k = summary,
                     )
                 }
                 response.milestone?.let { message ->
