@@ -71,6 +71,8 @@ class SessionRepository(val app: KidsLearnApp) {
     fun profileList(): List<ProfileDto> = profiles.value
     internal fun currentRole(): String? = role.value
     fun cache(): SpeechEngine = app.bootstrap.value
+    /** The speech engine again, as a property (OnboardingCoroutine reads holder.cache). */
+    val cache: SpeechEngine get() = cache()
     /** Says text in lang through the speech engine, under the key (MathSpeech.cacheKey) that its current key is compared with. */
     fun speak(text: String, lang: String) = cache().speak(text, lang, MathSpeech.cacheKey(text, lang), null)
     /** The key of what the speech engine is saying now. */
