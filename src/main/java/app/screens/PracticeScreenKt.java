@@ -143,4 +143,16 @@ public final class PracticeScreenKt {
             int changed) {
         PracticeWidgets.SessionStats(resp, seconds, color, onClose, composer, 0);
     }
+
+    /** The answer controls of a question; onAsk and onSkip are not used by them. */
+    public static void renderQuestion(QuestionDto question, String text, b8.c_2 onText, Integer choice, b8.c_2 onChoice,
+            z0.q_2 multi, long color, z0.q_2 spoken, b8.a_2 onAsk, b8.a_2 onSkip, p0.p_2 composer, int changed, int defaults) {
+        PracticeWidgets.QuestionInput(question, text, onText, choice, onChoice, multi, color, spoken, composer, 0);
+    }
+
+    /** renderQuestion as the duel screen calls it, without spoken answers, ask or skip. */
+    public static void AnswerInput(QuestionDto question, String text, b8.c_2 onText, Integer choice, b8.c_2 onChoice,
+            z0.q_2 multi, long color, z0.q_2 spoken, b8.a_2 onAsk, b8.a_2 onSkip, p0.p_2 composer, int changed, int defaults) {
+        renderQuestion(question, text, onText, choice, onChoice, multi, color, spoken, onAsk, onSkip, composer, changed, defaults);
+    }
 }

@@ -15,9 +15,13 @@ import androidx.compose.foundation.layout.weight
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -28,6 +32,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.Example
 import de.bratetix.ixl.data.GlossEntry
 import de.bratetix.ixl.data.NextResp
+import de.bratetix.ixl.data.QuestionDto
 
 private fun colorOr(packed: Long, fallback: Color): Color = if (packed == 16L || packed == 0L) fallback else Color(packed.toULong())
 
@@ -113,5 +118,37 @@ fun SessionStats(resp: NextResp, seconds: Int, color: Long, onClose: () -> Unit)
             Text(resp.progress.label + " \u00b7 " + (seconds / 60) + ":" + (seconds % 60).toString().padStart(2, '0'), fontSize = 12.sp)
         }
         TextButton(onClose) { Text("\u2715") }
+    }
+}
+
+/**
+ * The answer controls of [question], by its type: choice shows its choices ([choice] is the
+ * chosen index, [onChoice] takes a new one); multi one field a FieldDto, whose text stands at the
+ * same index in [multi] (the list that parseAnswer and TestUiKt.buildAnswer send); speak the
+ * recognised answers in [spoken]; a keypad type (PracticeScreenKt.INPUT_TYPES) the typed [text],
+ * which the keypad under the question fills; any other type a text field for [text].
+ */
+@Composable
+fun QuestionInput(question: QuestionDto, text: String?, onText: (String) -> Unit, choice: Int?, onChoice: (Int) -> Unit,
+                  multi: MutableList<Any>, color: Long, spoken: List<*>?) {
+    val accent = colorOr(color, MaterialTheme.colorScheme.primary)
+    Column(Modifier.fillMaxWidth()) {
+        when (question.type) {
+            "choice" -> question.choices.orEmpty().forEachIndexed { i, label ->
+                if (choice == i) Button({ onChoice(i) }) { Text(label) } else OutlinedButton({ onChoice(i) }) { Text(label, color = accent) }
+            }
+            "multi" -> question.fields.orEmpty().forEachIndexed { i, field ->
+                TextField(multi.getOrNull(i) as? String ?: "", { value ->
+                    while (multi.size <= i) multi.add("")
+                    multi[i] = value
+                }, Modifier.fillMaxWidth(), label = { FieldAnswerContent(field, i).invoke(currentComposer, 0) }, singleLine = true)
+            }
+            "speak" -> spoken.orEmpty().forEach { Text(it.toString()) }
+            in PracticeScreenKt.INPUT_TYPES -> Text((text ?: "") + (question.units?.let { " $it" } ?: ""), color = accent, fontSize = 24.sp)
+            else -> OutlinedTextField(text ?: "", onText, Modifier.fillMaxWidth(),
+                label = { Text(stringResource(if (question.type == "expr") R.string.practice_your_expression else R.string.practice_your_answer)) },
+                placeholder = { Text(question.placeholder ?: stringResource(R.string.practice_open_placeholder)) },
+                singleLine = !question.long)
+        }
     }
 }
