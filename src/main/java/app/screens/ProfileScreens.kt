@@ -31,6 +31,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,6 +50,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.screens.AppTheme.LocalAppDefaults as LocalAccent
 import app.screens.AppTheme.parseHexColor
@@ -67,6 +69,8 @@ import androidx.compose.ui.graphics.Color
     "#6D5BFF", "#FF6FA8", "#12B886", "#3B82F6",
     "#F5A700", "#8B5CF6", "#F0506E", "#0EA5E9",
 )
+// The name under which the Java screens' field setters read this file's first list.
+@JvmField val FIELDS: List<String> = AVATAR_EMOJIS
 
 // ── Account screen ────────────────────────────────────────────────────────────────────────
 @Composable
@@ -561,4 +565,61 @@ internal fun errorMessage(e: Throwable): String = when {
 fun setPasswordPromptDisabled(ctx: Context, pid: String, disabled: Boolean) {
     ctx.getSharedPreferences("aitor_ui", Context.MODE_PRIVATE).edit()
         .putBoolean("nopw_$pid", disabled).apply()
+}
+
+// Sets a Boolean state from a Java screen, such as a busy flag before work is launched.
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// The masked input under the name the account screens call it by.
+@Composable
+fun SecretField(
+    value: String,
+    onChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier = Modifier,
+    numeric: Boolean = false,
+    onDone: (() -> Unit)? = null,
+) = LabeledTextField(value, onChange, label, modifier, numeric, onDone)
+
+// One choice on the account start screen: an icon, a title and a line under it; a tap picks it.
+@Composable
+fun ChoiceCard(emoji: String, title: String, subtitle: String, onClick: () -> Unit) {
+    ClickableCard(onClick = onClick) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(emoji, fontSize = 28.sp)
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(title, fontWeight = FontWeight.Bold)
+                Text(subtitle, fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * Opens a password-protected profile from the Java screens, as OpenProfileDialog does: with a
+ * typed password and no request running, logs in and hands the profile to onOpen, or shows the
+ * error; busy is cleared either way.
+ */
+fun submitProfileChange(
+    onOpen: (ProfileDto) -> Unit,
+    dto: ProfileDto,
+    session: SessionRepository,
+    pw: MutableState<String>,
+    busy: MutableState<Boolean>,
+    err: MutableState<String?>,
+    scope: CoroutineScope,
+) {
+    if (pw.value.isEmpty() || busy.value) return
+    busy.value = true
+    err.value = null
+    scope.launch {
+        try {
+            session.app.api().profileLogin(dto.id, pw.value)
+            onOpen(dto)
+        } catch (e: Exception) { err.value = errorMessage(e) }
+        finally { busy.value = false }
+    }
 }

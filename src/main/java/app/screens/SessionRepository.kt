@@ -26,7 +26,7 @@ import app.speech.MathSpeech
 import app.speech.SpeechEngine
 import java.util.LinkedHashMap
 
-class SessionRepository(val app: KidsLearnApp) {
+class SessionRepository(@JvmField val app: KidsLearnApp) {
     private val profiles = mutableStateOf(emptyList<ProfileDto>())
     val sessionToken = mutableStateOf<String?>(null)
 
@@ -70,6 +70,8 @@ class SessionRepository(val app: KidsLearnApp) {
     fun isReady(): Boolean = ready.value
     fun profileList(): List<ProfileDto> = profiles.value
     internal fun currentRole(): String? = role.value
+    // The public form that the Java screens call.
+    fun getRole(): String? = currentRole()
     fun cache(): SpeechEngine = app.bootstrap.value
     /** The speech engine again, as a property (OnboardingCoroutine reads holder.cache). */
     val cache: SpeechEngine get() = cache()
