@@ -623,3 +623,60 @@ fun submitProfileChange(
         finally { busy.value = false }
     }
 }
+
+/**
+ * Adds the chosen profile to this device from the account screen (its password or parent PIN
+ * typed in pin): marks busy, clears the error and hands on to AccountTask's submitProfileChange,
+ * which resets busy when done.
+ */
+fun launchSaveProfile(
+    nav: NavController,
+    session: SessionRepository,
+    profile: MutableState<ProfileDto?>,
+    pin: MutableState<String>,
+    busy: MutableState<Boolean>,
+    err: MutableState<String?>,
+    scope: CoroutineScope,
+) {
+    val dto = profile.value ?: return
+    busy.value = true
+    err.value = null
+    scope.launch { submitProfileChange(dto, session, nav, pin, err, busy) }
+}
+
+/**
+ * Sets a profile's password from the Java form of the password reminder, as setPasswordNudge
+ * saves: the new password needs 4 characters and a matching repeat; the current password (or
+ * parent PIN) goes out only when needsCurrent, and onDone gets the profile after the change.
+ */
+fun updateProfile(
+    onDone: (ProfileDto) -> Unit,
+    dto: ProfileDto,
+    session: SessionRepository,
+    busy: MutableState<Boolean>,
+    pw: MutableState<String>,
+    err: MutableState<String?>,
+    pw2: MutableState<String>,
+    curPw: MutableState<String>,
+    scope: CoroutineScope,
+    needsCurrent: Boolean,
+) {
+    if (busy.value) return
+    if (pw.value.length < 4) {
+        err.value = L.s(R.string.account_pw_too_short)
+        return
+    }
+    if (pw.value != pw2.value) {
+        err.value = L.s(R.string.account_pw_mismatch)
+        return
+    }
+    busy.value = true
+    err.value = null
+    scope.launch {
+        try {
+            session.app.api().changeProfilePassword(dto.id, if (needsCurrent) curPw.value else "", pw.value)
+            onDone(dto)
+        } catch (e: Exception) { err.value = errorMessage(e) }
+        finally { busy.value = false }
+    }
+}
