@@ -680,3 +680,32 @@ fun updateProfile(
         finally { busy.value = false }
     }
 }
+
+/**
+ * Sets a new password for pid from the Java staff form: the same checks as setPasswordNudge, then
+ * busy is set, the error cleared, and PasswordUpdateTask's submitNewPassword makes the call and
+ * clears busy. The order of the states is the one ActionRunnable passes them in.
+ */
+fun submitNewPassword(
+    scope: CoroutineScope,
+    oldPw: MutableState<String>,
+    repeat: MutableState<String>,
+    err: MutableState<String?>,
+    busy: MutableState<Boolean>,
+    session: SessionRepository,
+    pid: String,
+    newPw: MutableState<String>,
+    success: MutableState<Boolean>,
+) {
+    if (newPw.value.length < 4) {
+        err.value = L.s(R.string.account_pw_too_short)
+        return
+    }
+    if (newPw.value != repeat.value) {
+        err.value = L.s(R.string.account_pw_mismatch)
+        return
+    }
+    busy.value = true
+    err.value = null
+    scope.launch { submitNewPassword(session, pid, newPw, oldPw, success, err, busy) }
+}
