@@ -32,7 +32,7 @@ class SessionRepository(@JvmField val app: KidsLearnApp) {
 
     private val ready = mutableStateOf(false)
     private val role = mutableStateOf<String?>(app.deviceStore.role)
-    internal val allowedIds = mutableStateOf(emptyList<String>())
+    @JvmField internal val allowedIds = mutableStateOf(emptyList<String>())
     @JvmField val deviceName = mutableStateOf("")
     private val languages = mutableStateOf(emptyList<LangDto>())
     var loaded = false
@@ -69,6 +69,8 @@ class SessionRepository(@JvmField val app: KidsLearnApp) {
     fun currentAccount(): AccountDto? = account.value
     fun isReady(): Boolean = ready.value
     fun profileList(): List<ProfileDto> = profiles.value
+    // The form the Java screens call.
+    fun getProfiles(): List<ProfileDto> = profileList()
     internal fun currentRole(): String? = role.value
     // The public form that the Java screens call.
     fun getRole(): String? = currentRole()
