@@ -2,12 +2,12 @@
 // served here): uptime b, previous position c, pressed d, previous pressed h, historical changes k
 // (t1.d_2, may be null), position l. The engine's views take their own touches, so only code that
 // builds changes itself makes them. Pointer input processing (app.calc2.NestedScrollDelegate)
-// also reads the id a, the type i (1 = touch) and b() = isConsumed.
+// also reads the id a, the type i (1 = touch) and b() = isConsumed; consume() marks it consumed.
 package t1;
 
 import java.util.List;
 
-public class q_2 {
+public class q_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
     public final long b;
     public final long c;
     public final boolean d;
@@ -31,5 +31,10 @@ public class q_2 {
 
     public boolean b() {
         return consumed;
+    }
+
+    @Override
+    public void consume() {
+        consumed = true;
     }
 }

@@ -55,7 +55,8 @@ fun Text(
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
-    style: TextStyle? = null
+    style: TextStyle? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified
 ) {
     TextKt.Text(text, modifier, color.value.toLong(), fontSize.packedValue, fontWeight, textAlign?.value, maxLines, style, currentComposer)
 }

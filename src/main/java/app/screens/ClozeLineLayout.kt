@@ -9,6 +9,7 @@ package app.screens
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.align
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -34,7 +35,7 @@ fun clozeLineLayout(
     focusManager: FocusManager,
 ): @Composable FlowRowScope.() -> Unit = {
     val line = sentence.line
-    val tokens = ArrayList<ClozeTok>()
+    val tokens = ArrayList<WordValue>()
     val wordState = c8.r_2()
     var pos = 0
     var lastGap: Int? = null
@@ -49,8 +50,8 @@ fun clozeLineLayout(
             if (suffix.isNotEmpty() && !suffix.startsWith("**")) {
                 // The cast holds because lastGap is only ever set to the index of a Gap just
                 // added.
-                val gap = tokens[lastGap] as ClozeTok.Gap
-                tokens[lastGap] = ClozeTok.Gap(gap.number, gap.prefix, suffix)
+                val gap = tokens[lastGap] as Gap
+                tokens[lastGap] = Gap(gap.number, gap.prefix, suffix)
                 before = before.substring(suffix.length)
             }
         }
@@ -63,7 +64,7 @@ fun clozeLineLayout(
             addWord(tokens, wordState, word)
         }
         // toInt throws NumberFormatException if the first capture group is not a number.
-        tokens.add(ClozeTok.Gap(match.groupValues[1].toInt(), prefix, ""))
+        tokens.add(Gap(match.groupValues[1].toInt(), prefix, ""))
         lastGap = tokens.size - 1
         // range.last is inclusive, so +1 resumes right after the match.
         pos = match.range.last + 1
@@ -73,8 +74,8 @@ fun clozeLineLayout(
         // Applies the same suffix rule to the text after the last gap.
         val suffix = rest.takeWhile { !it.isWhitespace() }
         if (suffix.isNotEmpty() && !suffix.startsWith("**")) {
-            val gap = tokens[lastGap] as ClozeTok.Gap
-            tokens[lastGap] = ClozeTok.Gap(gap.number, gap.prefix, suffix)
+            val gap = tokens[lastGap] as Gap
+            tokens[lastGap] = Gap(gap.number, gap.prefix, suffix)
             rest = rest.substring(suffix.length)
         }
     }
@@ -84,14 +85,14 @@ fun clozeLineLayout(
 
     for (tok in tokens) {
         when (tok) {
-            is ClozeTok.Word -> Text(
+            is WordItem -> Text(
                 tok.text,
                 Modifier.align(Alignment.CenterVertically),
                 color = color,
                 fontSize = 19.sp,
                 lineHeight = (19 * 1.45).sp,
             )
-            is ClozeTok.Gap -> Row(
+            is Gap -> Row(
                 Modifier.align(Alignment.CenterVertically),
                 verticalAlignment = Alignment.CenterVertically,
             ) {

@@ -19,6 +19,13 @@ public final class Gap implements WordValue {
 		this.after = after;
 	}
 
+	// The names the cloze layout reads: the gap number and the letters stuck before and after it.
+	public final int getNumber() { return n; }
+
+	public final String getPrefix() { return before; }
+
+	public final String getSuffix() { return after; }
+
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o) return true;

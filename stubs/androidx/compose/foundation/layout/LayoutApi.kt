@@ -89,3 +89,7 @@ fun FlowRow(
 ) {
     FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, content, currentComposer)
 }
+
+/** RowScope.align as the extension that Kotlin row content calls inside its scope. */
+context(scope: RowScope)
+fun Modifier.align(alignment: Alignment.Vertical): Modifier = scope.align(this, alignment)
