@@ -1,6 +1,6 @@
 /*
  * Turns one cloze sentence line into word texts and gap inputs inside a FlowRow. A first pass
- * walks the gapRegex matches from left to right and builds a ClozeTok list, moving letters that
+ * walks the gapRegex matches from left to right and builds a WordValue list, moving letters that
  * touch a gap into that gap's prefix or suffix. A second pass emits a Text for each word and a Row
  * for each gap. Gaps read and write answers at their number minus one, so gap 1 uses answers[0].
  */
