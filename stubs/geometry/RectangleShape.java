@@ -1,5 +1,6 @@
 // Merged Compose ui geometry statics under an invented name: x and y are CornerRadius.getX/getY of a
-// packed corner radius (x in the high 32 bits, y in the low).
+// packed corner radius (x in the high 32 bits, y in the low); fromMatrix(matrix, values) is Compose
+// Matrix.setFrom (stubs/androidx/compose/ui/graphics/Matrix).
 package geometry;
 
 public final class RectangleShape {
@@ -9,5 +10,9 @@ public final class RectangleShape {
 
     public static float y(long cornerRadius) {
         return Float.intBitsToFloat((int) cornerRadius);
+    }
+
+    public static void fromMatrix(android.graphics.Matrix matrix, float[] values) {
+        androidx.compose.ui.graphics.Matrix.setFrom(values, matrix);
     }
 }

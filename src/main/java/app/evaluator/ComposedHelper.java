@@ -153,9 +153,9 @@ public final class ComposedHelper implements MatrixMapper, z_2 {
         // cleared.
         layoutNode.needsPropagation = false;
         MutableVector children = layoutNode.getChildren();
-        int i2 = children.size;
+        int i2 = children.f;
         if (i2 > 0) {
-            Object[] objArr = children.content;
+            Object[] objArr = children.d;
             int i3 = 0;
             do {
                 // Recursion depth follows the depth of the tree.
