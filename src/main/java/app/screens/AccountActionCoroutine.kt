@@ -11,6 +11,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ExamDto
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun AccountActionCoroutine(
     kind: Int, viewModel: SessionRepository, isParent: Boolean, callback: b8.c_2<Any?, Any?>,
@@ -66,4 +67,26 @@ internal suspend fun AccountActionCoroutine(
             input!!.value = false
         }
     }
+}
+
+/**
+ * The form that launchers build: the captured values, the continuation (always null). Its one
+ * launcher (SaveProfileAction) saves or removes a grade: the session, the learner id, isParent,
+ * the callback, the exam, grade text and score states, the status text and the busy flag.
+ */
+internal class AccountActionCoroutine(
+    private val viewModel: Any?, private val pendingValue: Any?, private val isParent: Boolean,
+    private val callback: Any?, private val examState: Any?, private val messageState: Any?,
+    private val scoreState: Any?, private val statusState: Any?, private val busy: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            AccountActionCoroutine(1, viewModel as SessionRepository, isParent,
+                callback as? b8.c_2<Any?, Any?> ?: b8.c_2 { (callback as (Any?) -> Any?)(it) },
+                examState as p0.MutableState<Any?>, messageState as p0.MutableState<String?>,
+                scoreState as p0.MutableState<String>, statusState as p0.MutableState<Any?>, null,
+                pendingValue as String?, busy as p0.MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

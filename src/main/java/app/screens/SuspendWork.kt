@@ -30,13 +30,50 @@ import de.bratetix.ixl.data.Offline
 import de.bratetix.ixl.data.ProfileDto
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** Suspend work launched from the app's screens. */
-object SuspendWork {
+/**
+ * Suspend work launched from the app's screens. Launchers build it as a suspend block (the
+ * captured values, the continuation, always null, and the kind that picks the body); the bodies
+ * stand in the companion, where Kotlin callers call them directly.
+ */
+class SuspendWork private constructor(private val kind: Int, private val args: Array<out Any?>) :
+    b8.e_2<Any?, Any?, Any?> {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: Continuation<*>?) :
+        this(-1, arrayOf(a, b, c, d, e, f))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, completion: Continuation<*>?) :
+        this(-1, arrayOf(a, b, c, d, e, f, g, h, i))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, arrayOf(a, b, c, d, e, f, g, h, i))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    // Kind 1 sends a chat message and kind 4 reads handwriting; the forms without a kind are told
+    // apart by what they capture: six values leave a class, nine start a test (a subject name
+    // second), verify a sign-up (an account-id state third) or create a child profile.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val a = args
+        when {
+            kind == 1 -> sendChatMessage(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as SnapshotStateList<ChatMsg>, a[4] as MutableState<Long?>, a[5] as MutableState<String?>, a[6] as MutableState<Int>, a[7] as MutableState<String?>, a[8] as MutableState<Boolean>)
+            kind == 4 -> recognizeHandwriting(a[0] as SnapshotStateList<Any>, a[1] as String, a[2] as Context, a[3] as (String) -> Unit, a[4] as MutableState<Boolean>, a[5] as MutableState<String?>, a[6] as MutableState<String>, a[7] as MutableState<IntSize>, a[8] as MutableState<Boolean>)
+            a.size == 6 -> leaveClass(a[0] as SessionRepository, a[1] as String, a[2] as LinkedClassDto, a[3] as MutableState<List<LinkedClassDto>>, a[4] as MutableState<String?>, a[5] as MutableState<Boolean>)
+            a[1] is String -> startTest(a[0] as SessionRepository, a[1] as String, a[2] as SnapshotStateList<String>, a[3] as NavController, a[4] as MutableState<Boolean>, a[5] as MutableState<String?>, a[6] as MutableIntState, a[7] as MutableState<Int?>, a[8] as MutableState<Int?>)
+            a[2] is MutableLongState -> verifySignup(a[0] as SessionRepository, a[1] as NavController, a[2] as MutableLongState, a[3] as MutableState<String>, a[4] as MutableState<String>, a[5] as MutableState<String>, a[6] as MutableState<String?>, a[7] as MutableState<String>, a[8] as MutableState<Boolean>)
+            else -> createChildProfile(a[0] as SessionRepository, a[1] as NavController, a[2] as MutableState<String>, a[3] as MutableState<String>, a[4] as MutableState<String>, a[5] as MutableState<String>, a[6] as MutableState<Int?>, a[7] as MutableState<String?>, a[8] as MutableState<Boolean>)
+        }
+    }
+
+    companion object {
+    /** For the Java callers that reach the bodies as the object they were. */
+    @JvmField val INSTANCE: Companion = this
 
     /**
      * Creates a "kid" account from the form values, using grade 0 when no grade is chosen, and
@@ -377,4 +414,5 @@ object SuspendWork {
             }
         }
     }
+}
 }
