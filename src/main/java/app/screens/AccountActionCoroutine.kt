@@ -84,7 +84,9 @@ internal class AccountActionCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
             AccountActionCoroutine(1, viewModel as SessionRepository, isParent,
-                callback as? b8.c_2<Any?, Any?> ?: b8.c_2 { (callback as (Any?) -> Any?)(it) },
+                callback as? b8.c_2<Any?, Any?> ?: object : b8.c_2<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? = (callback as (Any?) -> Any?)(p1)
+                },
                 examState as p0.MutableState<Any?>, messageState as p0.MutableState<String?>,
                 scoreState as p0.MutableState<String>, statusState as p0.MutableState<Any?>, null,
                 pendingValue as String?, busy as p0.MutableState<Boolean>)
