@@ -5,6 +5,8 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,9 +17,20 @@ class ApiQueryCoroutine(
     private val repository: SessionRepository,
     private val state: MutableState<Any?>,
     private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : b8.e_2<Any?, Any?, Any?> {
+    // The form that launchers build: the repository, the state, the continuation (always null)
+    // and the case index.
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: Any?, state: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(repository as SessionRepository, state as MutableState<Any?>, caseIndex)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Launched as a suspend block (scope, continuation): the query runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 // Only the topics query waits for the session first; the other cases call the API
