@@ -13,6 +13,7 @@ import app.network.NetworkResult
 import app.ui.FlowWrapper
 import de.bratetix.ixl.data.DeviceDto
 import de.bratetix.ixl.data.RewardDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Führt je nach [kind] eine Aktion aus: 0 = Gerät widerrufen,
@@ -23,7 +24,17 @@ internal class AccountActionTask(
     private val kind: Int,
     private val host: Any,
     private val payload: Any? = null,
-) {
+) : b8.c_2<Any?, Any?> {
+    // The form that launchers build: the host, the payload, the continuation (always null) and
+    // the kind.
+    constructor(host: Any, payload: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, host, payload)
+
+    // Run as a suspend block without a receiver: the action runs in the given continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any>)
+
     suspend operator fun invoke(): Any {
         when (kind) {
             0 -> (host as SessionRepository).app.api().revokeDevice((payload as DeviceDto).key)

@@ -4,6 +4,9 @@
  */
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun loadProfilesQuietly(viewModel: SessionRepository) {
     runCatching { viewModel.loadProfiles() }
 }
@@ -34,4 +37,21 @@ suspend fun loadProfilesFallbackAgain(viewModel: SessionRepository) {
 
 suspend fun loadAccount(viewModel: SessionRepository) {
     runCatching { viewModel.setAccount(viewModel.app.api().account()) }
+}
+
+/**
+ * The form that launchers build: the repository, the continuation (always null) and the kind.
+ * Kind 3 (after a profile is picked) reloads the profiles, keeping the current ones on failure.
+ */
+class AccountLoadContinuation(private val viewModel: SessionRepository, completion: Continuation<*>?, private val kind: Int) :
+    b8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            3 -> loadProfilesFallback(viewModel)
+        }
+    }
 }
