@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
 import de.bratetix.ixl.data.ExamDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Adding an unlocked profile needs the parent PIN first: a failing or throwing unlock check counts
@@ -99,4 +100,22 @@ internal suspend fun explainText(
         text.exceptionOrNull()?.let { chat.add(ChatMsg("assistant", "\u26a0\ufe0f ${it.message}")) }
         // Reset whether the request succeeded or failed.
         sending.value = false
+}
+
+/**
+ * The form that the plan screen's loader builds: the refresh epoch, the profile id, the session,
+ * the plan, exam-list and error states in the order loadPlan takes them, and the continuation
+ * (always null). It runs loadPlan.
+ */
+class AccountTask(
+    private val epoch: Int, private val pid: String, private val session: SessionRepository,
+    private val plan: Any?, private val exams: Any?, private val error: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            loadPlan(pid, session, plan as MutableState<Plan?>, exams as MutableState<List<ExamDto>?>,
+                error as MutableState<String?>, epoch)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
