@@ -16,6 +16,7 @@ import de.bratetix.ixl.data.HandleCheckResp
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.Packs
 import de.bratetix.ixl.data.jstr
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -142,4 +143,30 @@ internal suspend fun joinClass(
         errorState.value = e.message ?: L.s(R.string.school_something_wrong)
     }
     busyState.value = false
+}
+
+/**
+ * The form that launchers build: the captured values and the continuation (always null). Eight
+ * values install a pack (a Context third) or join a class (a NavController third); nine add a
+ * learner.
+ */
+class ActionCoroutine private constructor(private val args: Array<out Any?>) : b8.e_2<Any?, Any?, Any?> {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(arrayOf(a, b, c, d, e, f, g, h))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(arrayOf(a, b, c, d, e, f, g, h, i))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        val a = args
+        when {
+            a.size == 9 -> addLearner(a[0] as SessionRepository, a[1] as NavController, a[2] as MutableState<String>, a[3] as MutableState<String>, a[4] as MutableState<String>, a[5] as MutableState<Set<Int>>, a[6] as MutableState<Set<String>>, a[7] as MutableState<String?>, a[8] as MutableState<Boolean?>)
+            a[2] is Context -> installPack(a[0] as SessionRepository, a[1] as String, a[2] as Context, a[3] as JsonObject, a[4] as IntState, a[5] as MutableState<Map<String, JsonObject>?>, a[6] as MutableState<String?>, a[7] as MutableState<Boolean?>)
+            else -> joinClass(a[0] as SessionRepository, a[1] as String, a[2] as NavController, a[3] as MutableState<String>, a[4] as MutableState<String>, a[5] as MutableState<String>, a[6] as MutableState<String?>, a[7] as MutableState<Boolean?>)
+        }
+    }
 }
