@@ -92,18 +92,32 @@ internal suspend fun rateExplain(
 // The suspend lambda that the family home's public-board switch launches (ctor: repository, the
 // family handle, the new value, the error holder, the refresh counter, the continuation, always
 // null): setPublicBoard.
-class ApiActionCoroutine(
-  private val repository: SessionRepository,
-  private val handle: FamilyHandleDto,
-  private val enabled: Boolean,
-  private val err: MutableState<*>,
-  private val refreshTick: MutableIntState,
-  completion: kotlin.coroutines.Continuation<*>?,
-) : b8.e_2<Any?, Any?, Any?> {
+class ApiActionCoroutine private constructor(private val args: Array<out Any?>) : b8.e_2<Any?, Any?, Any?> {
+  // The forms that launchers build: the captured values and the continuation (always null).
+  constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    this(arrayOf(a, b, c, d))
+  constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    this(arrayOf(a, b, c, d, e))
 
   // Launched as a suspend block (scope, continuation): the body runs in that continuation.
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, completion: Any?): Any? =
-    (suspend { setPublicBoard(repository, handle, enabled, err as MutableState<String?>, refreshTick) })
-      .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+  // The bodies are told apart by what the launcher captures: a family handle shows it on the
+  // public board, a leading flag with a draft answers the draft and with two states sets the
+  // family's geo setting, a trailing flag rates an explanation, a flag third shows a board.
+  @Suppress("UNCHECKED_CAST")
+  private suspend fun run() {
+    val a = args
+    val r = { i: Int -> a[i] as SessionRepository }
+    when {
+      a.size == 5 && a[1] is FamilyHandleDto ->
+        setPublicBoard(r(0), a[1] as FamilyHandleDto, a[2] as Boolean, a[3] as MutableState<String?>, a[4] as MutableIntState)
+      a.size == 5 -> answerDraft(r(1), a[2] as DraftDto, a[0] as Boolean, a[3] as MutableState<List<DraftDto>?>, a[4] as MutableState<String?>)
+      a[0] is Boolean -> setFamilyGeo(r(1), a[0] as Boolean, a[2] as MutableState<Boolean?>, a[3] as MutableState<String?>)
+      a[3] is Boolean -> rateExplain(r(0), a[1] as String, a[2] as String, a[3] as Boolean)
+      else -> showBoard(r(0), a[1] as String, a[2] as Boolean, a[3] as MutableIntState)
+    }
+  }
 }
