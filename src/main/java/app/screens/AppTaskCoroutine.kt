@@ -16,6 +16,7 @@ import de.bratetix.ixl.data.BoardsDto
 import de.bratetix.ixl.data.Deck
 import de.bratetix.ixl.data.L
 import java.time.ZoneId
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend bodies of the screen coroutines: boards, suggestions, deck and signup.
 
@@ -154,4 +155,23 @@ internal suspend fun SessionRepository.signUp(
     }
     // Cleared on both success and failure.
     loadingState.value = false
+}
+
+/**
+ * The form that the feedback screen's launcher builds: the session, the task key, the eight
+ * states sendSuggestion takes, and the continuation (always null). It sends the suggestion.
+ */
+class AppTaskCoroutine(
+    private val session: SessionRepository, private val token: String, private val a: Any?, private val b: Any?,
+    private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?, private val g: Any?,
+    private val h: Any?, completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            session.sendSuggestion(token, a as MutableState<String>, b as MutableState<String>, c as MutableState<String>,
+                d as MutableState<String>, e as MutableState<String>,
+                f as MutableState<List<de.bratetix.ixl.data.SuggestionDto>>, g as MutableState<String?>,
+                h as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

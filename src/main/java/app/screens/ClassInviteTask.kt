@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Handles two network operations: creating a class and inviting a staff member.
@@ -22,7 +24,21 @@ class ClassInviteTask(
     private val asHeadState:      MutableState<Boolean>,
     private val created:          MutableIntState,
     private val error:            MutableState<String?>,
-) {
+) : b8.e_2<Any?, Any?, Any?> {
+    // The form that the staff-invite launcher builds: the session, the e-mail, head-teacher and
+    // counter states, the result text and the continuation (always null); the class form's
+    // states are not used on that path.
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: SessionRepository, staffEmail: Any?, asHead: Any?, created: Any?, error: Any?,
+        completion: kotlin.coroutines.Continuation<*>?) : this(session, mutableStateOf(""), mutableStateOf(""),
+        mutableStateOf(emptySet()), mutableStateOf(false), staffEmail as MutableState<String>,
+        asHead as MutableState<Boolean>, created as MutableIntState, error as MutableState<String?>)
+
+    // Launched as a suspend block (scope, continuation): it sends the staff invite.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { inviteStaff() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun createClass() {
         try {
             session.app.api().createClass(
