@@ -9,6 +9,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableIntState
@@ -145,4 +147,22 @@ private suspend fun loadFormulas(context: Context, online: Boolean, subject: Str
     loading.value = false
     // The topic count is summed over all subjects, and -1 is logged when no sheet is available.
     FileLogger.writeLine("formulas", "open skill=$skill online=$online fresh=${fresh != null} topics=${sheet.value?.subjects?.sumOf { it.topics.size } ?: -1}")
+}
+
+/**
+ * The form that the code-submit launcher builds: the session, the navigator, the code and phone
+ * states, the parent flag, the error and busy states, and the continuation (always null). It
+ * joins the device with the code.
+ */
+class DeviceSetupCoroutine(
+    private val repository: SessionRepository, private val navController: Any?, private val code: Any?,
+    private val phone: Any?, private val parent: Boolean, private val error: Any?, private val loading: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            joinDevice(navController as NavController, repository, parent, code as MutableState<String>,
+                phone as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -4,6 +4,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.material3.internal.a_2
 import androidx.compose.runtime.MutableState
 import app.evaluator.Stateful
@@ -31,4 +33,25 @@ internal suspend fun runFlow(
     { stateful },
     { value -> onFlowResult(stateful, value) },
   )
+}
+
+/**
+ * The form that launchers build: the session, the device, the enabled-ids state, the
+ * continuation (always null) and the kind; kind 0 saves the device's profiles. Run as a suspend
+ * block without a receiver.
+ */
+class DeviceUpdateCoroutine(
+    private val repository: SessionRepository, private val d: DeviceDto, private val state: Any?,
+    completion: kotlin.coroutines.Continuation<*>?, private val kind: Int,
+) : b8.c_2<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            0 -> updateDevice(repository, d, state as MutableState<Set<String>>)
+        }
+    }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import de.bratetix.ixl.data.DeviceDto
 
 internal suspend fun DeviceUpdateTask(
@@ -20,4 +22,17 @@ internal suspend fun DeviceUpdateTask(
             item.profiles + key
         )
     }
+}
+
+/**
+ * The form that launchers build: the session, the device, the key, the continuation (always
+ * null) and the mode. Run as a suspend block without a receiver, it updates the device.
+ */
+class DeviceUpdateTask(
+    private val app: SessionRepository, private val item: DeviceDto, private val key: String,
+    completion: kotlin.coroutines.Continuation<*>?, private val mode: Int,
+) : b8.c_2<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? =
+        (suspend { DeviceUpdateTask(app, item, key, mode) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

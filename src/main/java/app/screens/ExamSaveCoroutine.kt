@@ -5,6 +5,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -46,4 +48,25 @@ private suspend fun saveExam(
         error.value = e.message
     }
     loading.value = false
+}
+
+/**
+ * The form that the exam editor's launcher builds: saveExam's values in its order and the
+ * continuation (always null).
+ */
+class ExamSaveCoroutine(
+    private val parent: Boolean, private val gradeSelection: Any?, private val profileSelection: Any?,
+    private val examId: Long?, private val repository: SessionRepository, private val subject: String,
+    private val navigator: Any?, private val loading: Any?, private val error: Any?, private val title: Any?,
+    private val notes: Any?, private val date: Any?, private val profileId: Any?, private val profile: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            saveExam(parent, gradeSelection as SnapshotStateList<String>, profileSelection as SnapshotStateList<String>,
+                examId, repository, subject, navigator as NavController, loading as MutableState<Boolean>,
+                error as MutableState<String?>, title as MutableState<String>, notes as MutableState<String?>,
+                date as MutableState<LocalDate>, profileId as MutableIntState, profile as MutableState<String>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
