@@ -17,6 +17,7 @@ import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileSettings
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 
 /**
@@ -139,4 +140,25 @@ fun loadSettingsTask(
     reminderEnabled.value = settings.reminder.enabled
     reminderTime.value = settings.reminder.time
     settingsState.value = settings
+}
+
+/**
+ * The form that the lesson launchers build: thirteen captured values and the continuation
+ * (always null). A map sixth sends a report (reportTask); otherwise the values are saveExamTask's.
+ */
+@Suppress("UNCHECKED_CAST")
+class ExamTask(
+    a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, k: Any?,
+    l: Any?, m: Any?, completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit =
+        if (f is Map<*, *>) reportTask(a as SessionRepository, b as String, c as String, d as String, e as String,
+            f as Map<String, String>, g as State<String>, h as MutableState<String>, i as String,
+            j as MutableState<String>, k as MutableState<Boolean>, l as MutableState<String?>, m as MutableState<Boolean>)
+        else saveExamTask(a as SessionRepository, b as String, c as Long?, d as z0.q_2, e as g4.c0_2,
+            f as MutableState<Boolean>, g as MutableState<String?>, h as MutableState<String>, i as MutableState<String?>,
+            j as MutableState<Boolean>, k as MutableState<LocalDate>, l as MutableIntState, m as MutableState<String>)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, completion as kotlin.coroutines.Continuation<Unit>)
 }
