@@ -11,6 +11,8 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.MyFiles
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,9 +32,22 @@ class MyFilesLoadCoroutine(
     private val deckCount: MutableIntState,
     private val status: MutableState<String>,
     private val busy: MutableState<Boolean>,
-) : suspend (CoroutineScope) -> Unit {
+) : b8.e_2<Any?, Any?, Any?> {
+    // The form that launchers build: the captured values and the continuation (always null).
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: Any?, deckId: Any?, subject: Any?, language: Any?, deckTitle: Any?, resolveSelected: Any?,
+        context: Any?, deckCount: Any?, status: Any?, busy: Any?, completion: Continuation<*>?) :
+        this(repository as SessionRepository, deckId as String, subject as String, language as String, deckTitle as String,
+            resolveSelected as suspend () -> List<String>, context as Context, deckCount as MutableIntState,
+            status as MutableState<String>, busy as MutableState<Boolean>)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Launched as a suspend block (scope, continuation): the load runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         // The try expression yields the status text; any Exception, including a failed save,
         // becomes its message after a fixed symbol, and a null message shows as null.
         status.value = try {
