@@ -4,6 +4,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
@@ -20,5 +22,23 @@ internal suspend fun incrementAfter(
         target.intValue += 1
     } catch (e: Exception) {
         error.value = e.message
+    }
+}
+
+/**
+ * The form that launchers build: the work, the error and counter states, the continuation
+ * (always null) and the kind; kind 1 runs incrementAfter.
+ */
+@Suppress("UNCHECKED_CAST")
+class DelayedIncrementCoroutine(
+    private val work: Any?, private val error: Any?, private val target: Any?, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int,
+) : b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            1 -> incrementAfter(work as suspend () -> Unit, error as MutableState<String?>, target as MutableIntState)
+        }
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import app.screens.StartupLaunch
 import de.bratetix.aitor.R
@@ -203,5 +205,34 @@ private suspend fun handlePointerInput(
         // cancellation, whether or not it is rethrown.
         node.w?.j(u.n_2.a)
         if (!scope.isActive) throw e
+    }
+}
+
+/**
+ * The form that launchers build: the captured values and the continuation (always null). Six
+ * values add a staff member, seven pair a device, eight review an exam (the callback third, the
+ * answers fourth, the context fifth).
+ */
+@Suppress("UNCHECKED_CAST")
+class OnboardingCoroutine private constructor(private val a: Array<out Any?>) : b8.e_2<Any?, Any?, Any?> {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(arrayOf(a, b, c, d, e, f))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(arrayOf(a, b, c, d, e, f, g))
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(arrayOf(a, b, c, d, e, f, g, h))
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
+        val h = a[0] as SessionRepository
+        when (a.size) {
+            6 -> addStaff(h, a[1] as MutableState<String>, a[2] as MutableState<String>, a[3] as MutableState<Boolean>,
+                a[5] as MutableState<String>, a[4] as MutableIntState)
+            7 -> devicePair(h, a[1] as String, a[2] as g4.c0_2, a[3] as MutableState<String>, a[4] as MutableState<String?>,
+                a[5] as MutableState<String>, a[6] as MutableState<Boolean>)
+            else -> examReview(h, a[1] as String, a[4] as Context, a[3] as MutableList<Any?>, a[5] as MutableState<ExamDto>,
+                a[6] as MutableState<String?>, a[7] as MutableState<Boolean>, a[2] as (ExamDto) -> Unit)
+        }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
@@ -52,4 +54,20 @@ suspend fun parentPinSubmit(
         }
     } catch (e: Exception) { errorMessage.value = e.message }
     loading.value = false
+}
+
+/** The form that launchers build: parentPinSubmit's values and the continuation (always null). */
+@Suppress("UNCHECKED_CAST")
+class ParentPinSubmitContinuation(
+    private val viewModel: SessionRepository, private val kidsMode: Boolean, private val loading: Any?,
+    private val errorMessage: Any?, private val serverInput: Any?, private val pinInput: Any?, private val profiles: Any?,
+    private val selectedId: Any?, private val mode: Any?, completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            parentPinSubmit(viewModel, kidsMode, loading as MutableState<Boolean>, errorMessage as MutableState<String?>,
+                serverInput as MutableState<String>, pinInput as MutableState<String>,
+                profiles as MutableState<List<ProfileDto>>, selectedId as MutableState<Set<String>>,
+                mode as MutableState<String>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

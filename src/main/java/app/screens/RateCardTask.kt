@@ -4,6 +4,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
@@ -38,4 +40,19 @@ private suspend fun RateCardTask(
         // Busy is reset in finally, so it clears after success, a caught error or cancellation.
         busy.value = false
     }
+}
+
+/** The form that launchers build: RateCardTask's values and the continuation (always null). */
+@Suppress("UNCHECKED_CAST")
+class RateCardTask(
+    private val client: SessionRepository, private val sourceKey: String, private val card: CardDto,
+    private val rating: Boolean, private val likes: Any?, private val ratings: Any?, private val cards: Any?,
+    private val rated: Any?, private val errorText: Any?, private val busy: Any?, completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            RateCardTask(client, sourceKey, card, rating, likes as MutableIntState, ratings as MutableIntState,
+                cards as MutableIntState, rated as MutableState<Boolean>, errorText as MutableState<String?>,
+                busy as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
