@@ -41,7 +41,8 @@ suspend fun loadAccount(viewModel: SessionRepository) {
 
 /**
  * The form that launchers build: the repository, the continuation (always null) and the kind.
- * Kind 3 (after a profile is picked) reloads the profiles, keeping the current ones on failure.
+ * Kind 3 (after a profile is picked) and kind 4 (after a profile token is set, launched as
+ * SessionTask) reload the profiles, keeping the current ones on failure.
  */
 class AccountLoadContinuation(private val viewModel: SessionRepository, completion: Continuation<*>?, private val kind: Int) :
     b8.e_2<Any?, Any?, Any?> {
@@ -52,6 +53,7 @@ class AccountLoadContinuation(private val viewModel: SessionRepository, completi
     private suspend fun run() {
         when (kind) {
             3 -> loadProfilesFallback(viewModel)
+            4 -> loadProfilesFallbackAgain(viewModel)
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.screens
 
+import androidx.compose.runtime.mutableStateOf
+
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
@@ -50,11 +52,17 @@ class SessionTask(
     private val flagState: MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : b8.e_2<Any?, Any?, Any?> {
+    private var kind = -1
+
+    // The repository-only form (the same merged class as AccountLoadContinuation): the
+    // repository, the continuation (always null) and the kind, run by AccountLoadContinuation.
+    constructor(repository: SessionRepository, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(false, repository, null, mutableStateOf(null), mutableStateOf(false), completion) { this.kind = kind }
 
     // Launched as a suspend block (scope, continuation): the body runs in that continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend {
+        if (kind >= 0) AccountLoadContinuation(repository, null, kind).invoke(scope, completion) else (suspend {
             repository.saveSexEdTask(name, flag, flagState as MutableState<Boolean>, errorState as MutableState<String?>)
         }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
