@@ -5,6 +5,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
@@ -55,4 +57,19 @@ internal suspend fun studentSignup(
   }
   // This sits outside the try, so loading is cleared on success and failure alike.
   loading.value = false
+}
+
+/** The form that the sign-up launcher builds: studentSignup's values and the continuation (always null). */
+@Suppress("UNCHECKED_CAST")
+class StudentSignupCoroutine(
+    private val repository: SessionRepository, private val navController: Any?, private val display: Any?,
+    private val age: Any?, private val dob: Any?, private val phone: Any?, private val extra: Any?,
+    private val error: Any?, private val loading: Any?, completion: kotlin.coroutines.Continuation<*>?,
+) : b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            studentSignup(repository, navController as NavController, display as MutableState<String>,
+                age as MutableIntState, dob as MutableState<String>, phone as MutableState<String>,
+                extra as MutableState<String>, error as MutableState<String?>, loading as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

@@ -5,6 +5,8 @@
  */
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.bratetix.ixl.data.WordQ
@@ -47,4 +49,23 @@ internal suspend fun WordNextLoader(
         errorValue.value = error.message
     }
     loadingValue.value = false
+}
+
+/** The form that launchers build: WordNextLoader's values and the continuation (always null). */
+@Suppress("UNCHECKED_CAST")
+class WordNextLoader(
+    private val app: SessionRepository, private val key: String, private val level: String, private val locale: String,
+    private val topic: String?, private val history: Any?, private val autoplay: Boolean, vararg states: Any?,
+) : b8.e_2<Any?, Any?, Any?> {
+    // The ten states in the function's order; the continuation (always null) comes last.
+    private val s = states
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            WordNextLoader(app, key, level, locale, topic, history as SnapshotStateList<String>, autoplay,
+                s[0] as MutableState<Boolean>, s[1] as MutableState<String?>, s[2] as MutableState<String?>,
+                s[3] as MutableState<Int?>, s[4] as MutableState<WordQ?>, s[5] as MutableState<String?>,
+                s[6] as MutableState<String>, s[7] as MutableState<Int?>,
+                s[8] as MutableState<de.bratetix.ixl.data.WordResult?>, s[9] as MutableState<Boolean>)
+        }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
