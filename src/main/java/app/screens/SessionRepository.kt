@@ -26,13 +26,13 @@ import app.speech.MathSpeech
 import app.speech.SpeechEngine
 import java.util.LinkedHashMap
 
-class SessionRepository(val app: KidsLearnApp) {
+class SessionRepository(@JvmField val app: KidsLearnApp) {
     private val profiles = mutableStateOf(emptyList<ProfileDto>())
     val sessionToken = mutableStateOf<String?>(null)
 
     private val ready = mutableStateOf(false)
     private val role = mutableStateOf<String?>(app.deviceStore.role)
-    internal val allowedIds = mutableStateOf(emptyList<String>())
+    @JvmField internal val allowedIds = mutableStateOf(emptyList<String>())
     @JvmField val deviceName = mutableStateOf("")
     private val languages = mutableStateOf(emptyList<LangDto>())
     var loaded = false
@@ -69,7 +69,11 @@ class SessionRepository(val app: KidsLearnApp) {
     fun currentAccount(): AccountDto? = account.value
     fun isReady(): Boolean = ready.value
     fun profileList(): List<ProfileDto> = profiles.value
+    // The form the Java screens call.
+    fun getProfiles(): List<ProfileDto> = profileList()
     internal fun currentRole(): String? = role.value
+    // The public form that the Java screens call.
+    fun getRole(): String? = currentRole()
     fun cache(): SpeechEngine = app.bootstrap.value
     /** The speech engine again, as a property (OnboardingCoroutine reads holder.cache). */
     val cache: SpeechEngine get() = cache()
