@@ -13,7 +13,7 @@ import b8.Function0;
 import kotlin.Unit;
 import app.evaluator.EventStoreHelper;
 import runtime.IntState;
-import tables.TableState;
+import app.distribution.DistributionState;
 
 import java.util.ArrayList;
 
@@ -83,26 +83,26 @@ public final class ActionRunner implements b8.a_2 {
       }
       case 5: {
         CalcViewModel owner = this.owner;
-        TableState pending = (TableState)owner.state.pending;
+        DistributionState pending = (DistributionState)owner.state.pending;
         // Discreteness follows the chosen distribution type, so binomial and Poisson set it and
         // normal clears it.
-        pending.discrete = ((DistributionType)pending.tableType).discrete;
+        pending.listEnabled = ((DistributionType)pending.type).discrete;
         owner.reset();
         break;
       }
       case 4: {
         CalcViewModel owner = this.owner;
-        ((TableState)owner.state.pending).discrete = false;
+        ((DistributionState)owner.state.pending).listEnabled = false;
         owner.reset();
         break;
       }
       case 3: {
         CalcViewModel owner = this.owner;
         ParagraphLayout state = owner.state;
-        ((ArrayList)((TableState)state.pending).rows).clear();
+        ((ArrayList)((DistributionState)state.pending).values).clear();
         // Rows go back to three empty cells, the same starting count that kind 12 uses for slots.
         for (int i = 0; i < 3; ++i) {
-          ((ArrayList)((TableState)state.pending).rows).add(new Cell(null, 3));
+          ((ArrayList)((DistributionState)state.pending).values).add(new Cell(null, 3));
         }
         owner.reset();
         break;
@@ -111,8 +111,8 @@ public final class ActionRunner implements b8.a_2 {
         CalcViewModel owner = this.owner;
         ParagraphLayout state = owner.state;
         // New rows stop at 45; at the limit nothing is added and reset is skipped.
-        if (((ArrayList)((TableState)state.pending).rows).size() < 45) {
-          ((ArrayList)((TableState)state.pending).rows).add(new Cell(null, 3));
+        if (((ArrayList)((DistributionState)state.pending).values).size() < 45) {
+          ((ArrayList)((DistributionState)state.pending).values).add(new Cell(null, 3));
           owner.reset();
         }
         break;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.calc.ContentLambda3;
 import app.calc.ValueSetterAction;
-import app.evaluator.CellRange;
+import app.evaluator.TableSpec;
 import app.onboarding.OnboardingScreens;
 import app.session.SessionAction;
 import app.screens.ClassSubjectsContent;
@@ -78,7 +78,7 @@ public final class ScreenItemLambda implements b8.f_2 {
      * Puts the range in first and the model in second, matching the casts in case 1; any other
      * case would fail on these payloads.
      */
-    public ScreenItemLambda(CalcViewModel viewModel, CellRange range) {
+    public ScreenItemLambda(CalcViewModel viewModel, TableSpec range) {
         kind = 1;
         this.second = viewModel;
         this.first = range;
@@ -186,7 +186,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     float top = 8;
                     b1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(b1.n_2.a, 0.0F, top, 0.0F, 0.0F, 13);
                     CalcViewModel viewModel = (CalcViewModel) second;
-                    CellRange range = (CellRange) first;
+                    TableSpec range = (TableSpec) first;
                     // The layout node is built by hand: measure policy, local map, key hash and
                     // materialized modifier are handed on in that order before the three fields.
                     x.t_2 measurePolicy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);

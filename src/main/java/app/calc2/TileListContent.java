@@ -11,7 +11,7 @@ package app.calc2;
 import app.flow.StringBuilderHelper;
 import app.screens.AppColors;
 import app.screens.ListEdit;
-import app.stats.DistributionInput;
+import app.distribution.DistributionState;
 import app.words.WordScreens;
 import b1.Modifier;
 import b8.Function0;
@@ -32,7 +32,7 @@ public final class TileListContent implements Function3 {
     public final boolean skipDefault;
     public final Object state;
 
-    public TileListContent(DistributionInput state, boolean skipDefault, CalcViewModel options) {
+    public TileListContent(DistributionState state, boolean skipDefault, CalcViewModel options) {
         this.kind = 0;
         this.state = state;
         this.skipDefault = skipDefault;
@@ -52,7 +52,7 @@ public final class TileListContent implements Function3 {
                     // The node is opened, filled and closed in a fixed order: Z(), then m(factory)
                     // or i0(), the W writes, the cells, and q(true) at the end.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(b1.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13);
-                    DistributionInput state = (DistributionInput) this.state;
+                    DistributionState state = (DistributionState) this.state;
                     CalcViewModel options = (CalcViewModel) this.options;
                     x.t_2 policy = x.s_2.a(x.j_2.c, b1.b_2.p, composer, 0);
                     int hash = composer.P;
@@ -79,7 +79,7 @@ public final class TileListContent implements Function3 {
                     composer.V(-1619434731);
                     // Names come from the distribution's parameterNames; an empty list draws no
                     // cells but still opens and closes the groups.
-                    List list = ((DistributionType) state.distribution).parameterNames;
+                    List list = ((DistributionType) state.type).parameterNames;
                     for (String text : (List<String>) list) {
                         composer.V(-1619434080);
                         // Skips only the name "x" and only when skipDefault is true: for names
@@ -89,7 +89,7 @@ public final class TileListContent implements Function3 {
                             // The cell is what q7.y_2.h0 returns for the name from state.cells,
                             // and the strings passed on are "d." plus the name, so "n" gives
                             // "d.n".
-                            SolverWidgets.r(options, SolverWidgets.G0("d." + text, composer), (Cell) q7.y_2.h0((LinkedHashMap) state.cells, text), StringBuilderHelper.concat("d.", text), null, null, composer, 0, 48);
+                            SolverWidgets.r(options, SolverWidgets.G0("d." + text, composer), (Cell) q7.y_2.h0((LinkedHashMap) state.params, text), StringBuilderHelper.concat("d.", text), null, null, composer, 0, 48);
                         }
                         composer.q(false);
                     }
