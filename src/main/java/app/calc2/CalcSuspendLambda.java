@@ -12,7 +12,7 @@ package app.calc2;
 import algebra.CalcSettings;
 import algebra.ExpressionList;
 import algebra.ParagraphLayout;
-import algebra.function.CompiledFunction;
+import app.calc.ScreenEffects;
 import algebra.numeric.Numerics;
 import algebra.solver.ErrorKind;
 import algebra.solver.ErrorResult;
@@ -23,7 +23,7 @@ import algebra.solver.Success;
 import algebra.solver.TableRow;
 import android.content.Context;
 import app.common.UnexpectedCaseException;
-import app.evaluator.EvaluatorInput;
+import app.evaluator.TableSpec;
 import app.profile.Conversions;
 import app.screens.SessionRepository;
 import b8.Function2;
@@ -110,7 +110,7 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                 // Rethrows if obj carries a failure, before any captured value is used.
                 ResultKt.throwOnFailure(obj);
                 Cell[] cells = new Cell[3];
-                EvaluatorInput input = (EvaluatorInput) this.$inputOrContext;
+                TableSpec input = (TableSpec) this.$inputOrContext;
                 CalcViewModel model = (CalcViewModel) this.$modelOrState;
                 ExpressionList fExpr = (ExpressionList) this.$fExprOrId;
                 ExpressionList gExpr = (ExpressionList) this.$gExprOrJson;
@@ -131,7 +131,7 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                 }
                 // A blank start, end or step leaves the table empty
                 for (ParseResult result : parsed) {
-                    if (result == EmptyInput.INSTANCE) {
+                    if (result == EmptyResult.INSTANCE) {
                         return TableIdle.INSTANCE;
                     }
                 }
@@ -144,7 +144,7 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                     if (ok != null) {
                         NumericValue num = ok.num;
                         if (num != null) {
-                            values.add(Double.valueOf(num.value));
+                            values.add(Double.valueOf(num.approx));
                             continue;
                         }
                     }
@@ -156,8 +156,8 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                 FunctionKind type = (FunctionKind) input.type;
                 // Either compile may give null; the next check turns that into UNDEFINED only for
                 // a function the kind needs.
-                CompiledFunction fFunction = Conversions.compileFunction(fExpr, settings, layout);
-                CompiledFunction gFunction = Conversions.compileFunction(gExpr, settings, layout);
+                ScreenEffects fFunction = Conversions.createRequestOrNull(fExpr, settings, layout);
+                ScreenEffects gFunction = Conversions.createRequestOrNull(gExpr, settings, layout);
                 SolveResult outcome;
                 // && binds tighter than ||, so f is required unless the kind is G and g unless it
                 // is F: FG needs both, while F with a null g goes on.
@@ -215,7 +215,7 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                 if (outcome instanceof ErrorResult) {
                     // Only a RANGE failure carries a count, taken by calling countSteps again on
                     // the same three values; UNDEFINED and other failures carry null.
-                    ErrorKind error = ((ErrorResult) outcome).error;
+                    ErrorKind error = ((ErrorResult) outcome).err;
                     Integer count;
                     if (error == ErrorKind.RANGE) {
                         SolveResult recount = Numerics.countSteps(values.get(0).doubleValue(), values.get(1).doubleValue(), values.get(2).doubleValue());
@@ -233,8 +233,8 @@ public final class CalcSuspendLambda extends SuspendLambda implements Function2<
                 FunctionKind kind = (FunctionKind) input.type;
                 // The functions are compiled again here, and in this pass a null compiled function
                 // just leaves its column null instead of failing.
-                CompiledFunction fCompiled = Conversions.compileFunction(fExpr, settings, layout);
-                CompiledFunction gCompiled = Conversions.compileFunction(gExpr, settings, layout);
+                ScreenEffects fCompiled = Conversions.createRequestOrNull(fExpr, settings, layout);
+                ScreenEffects gCompiled = Conversions.createRequestOrNull(gExpr, settings, layout);
                 ArrayList<TableRow> result = new ArrayList<>(q7.n_2.G0(rows, 10));
                 int index = 0;
                 // Rows with an x value set in the table are recomputed for that x
