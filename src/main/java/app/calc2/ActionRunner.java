@@ -121,10 +121,10 @@ public final class ActionRunner implements b8.a_2 {
         CalcViewModel owner = this.owner;
         EventStoreHelper tableState = owner.tableState;
         IntState calcRevision = owner.calcRevision;
-        ErrorResult lastResult = (ErrorResult)owner.lastResult.getValue();
-        // With no last result, null is shown; the error is then cleared and calcRevision is raised
-        // by one.
-        tableState.show(lastResult != null ? lastResult.payload : null);
+        ErrorResult lastResult = (ErrorResult)owner.errorState.getValue();
+        // The cursor goes to the error's position (after the last item when there is none); the
+        // error is then cleared and calcRevision is raised by one.
+        tableState.setCursor(lastResult != null ? lastResult.at : null);
         owner.setErrorState(null);
         calcRevision.setValue(calcRevision.getValue() + 1);
         break;
@@ -132,7 +132,7 @@ public final class ActionRunner implements b8.a_2 {
       case 0: {
         CalcViewModel owner = this.owner;
         IntState stateRevision = owner.stateRevision;
-        ArrayList outputs = CalcViewModel.collectOutputs(owner);
+        ArrayList outputs = CalcViewModel.collectCells(owner);
         int size = outputs.size();
         int selected = 0;
         int position = 0;
@@ -168,7 +168,7 @@ public final class ActionRunner implements b8.a_2 {
                 stateRevision.setValue(stateRevision.getValue() + 1);
                 // Outputs are collected again after the row is added, and entry next is read from
                 // that new list, which must now reach that index.
-                ArrayList refreshed = CalcViewModel.collectOutputs(owner);
+                ArrayList refreshed = CalcViewModel.collectCells(owner);
                 owner.selectCell(((CellEntry)refreshed.get(next)).cell, ((CellEntry)refreshed.get(next)).key);
               }
             }
