@@ -820,7 +820,7 @@ public final class CalcViewModel implements MenuListener {
         } else {
             approx = (double) n;
         }
-        // Settings and the copyModel result are captured before launch and passed to SolveAtTask
+        // Settings and the copyModel result are captured before launch and passed to ViewModelTask
         // together with the snapshot and the start value.
         final CalcSettings currentSettings = this.host.currentSettings();
         final ParagraphLayout copyModel = Conversions.copyModel(this.host.memory);
@@ -828,7 +828,7 @@ public final class CalcViewModel implements MenuListener {
         // blocked.
         this.computing.setValue(Boolean.TRUE);
         this.setPendingState(EmptyResult.INSTANCE);
-        o8.y_2.p(this.scope, null, null, new SolveAtTask(this, snapshot, approx, currentSettings, copyModel, null), 3);
+        o8.y_2.p(this.scope, null, null, new ViewModelTask(this, snapshot, approx, currentSettings, copyModel, null, 0), 3);
     }
 
     /**

@@ -15,6 +15,14 @@ import app.calc2.Cell as EditorItem
 import app.calc2.CalcViewModel as EditorViewModel
 import app.calc2.BadResult
 import app.calc2.OkResult
+import app.calc2.DoneResult
+import app.calc2.FailedResult
+import app.calc2.NewtonSolver
+import app.calc2.PendingResult
+import algebra.solver.ContinueResult
+import algebra.solver.ErrorResult
+import algebra.solver.SolvedResult
+import algebra.solver.Success
 import app.profile.Conversions
 import app.screens.SessionRepository
 import app.screens.errorMessage as loginErrorText
@@ -77,6 +85,7 @@ class ViewModelTask private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         val a = args
         when (kind) {
+            0 -> solveAt(a[0] as EditorViewModel, a[1] as Uploader, a[2] as Double, a[3] as UploadPayload, a[4] as UploadTarget)
             1 -> saveItem(a[0] as EditorViewModel, a[1] as EditorItem, a[2] as () -> Unit, a[3] as Uploader, a[4] as UploadPayload, a[5] as UploadTarget)
             4 -> unlockAndSignOut(a[0] as () -> Unit, a[1] as SessionRepository, a[2] as String, a[3] as g4.c0_2, a[4] as p0.w0_2<Boolean>)
             6 -> markGlossUnderstood(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as GlossEntry, a[4] as p0.a1_2)
@@ -125,6 +134,37 @@ class ViewModelTask private constructor(
             scaleJob?.cancel()
             lifecycleOwner.f().f(observer)
         }
+    }
+
+    /**
+     * Solves the equation numerically from start on the Default dispatcher and shows the outcome:
+     * a root as DoneResult, a point that has not converged yet as PendingResult (solving goes on
+     * from its x), a failure as FailedResult; computing is cleared on every path.
+     */
+    suspend fun solveAt(
+        viewModel: EditorViewModel,
+        equation: Uploader,
+        start: Double,
+        settings: UploadPayload,
+        memory: UploadTarget,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val outcome = try {
+            withContext(Dispatchers.Default, NewtonSolver(equation, start, settings, memory, null) as suspend CoroutineScope.() -> Any?)
+        } finally {
+            viewModel.computing.value = false
+        }
+        viewModel.setPendingState(
+            when (outcome) {
+                is ErrorResult -> FailedResult(outcome.err)
+                is Success -> when (val point = outcome.value) {
+                    is SolvedResult -> DoneResult(point.x, point.lr)
+                    is ContinueResult -> PendingResult(point.x, point.lr)
+                    else -> throw IllegalStateException(point.toString())
+                }
+                else -> throw IllegalStateException(outcome.toString())
+            }
+        )
     }
 
     suspend fun saveItem(
