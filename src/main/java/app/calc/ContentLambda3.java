@@ -126,7 +126,7 @@ public final class ContentLambda3 implements b8.Function2 {
                 // The else branch calls P() instead. Every case repeats this exact test, so
                 // changing it here alone would make this branch behave unlike the others.
                 if (($force & 3) == 2 ? !$composer.C() : true) {
-                    CalcState calcState = (CalcState) this.first;
+                    CalculatorModel calcState = (CalculatorModel) this.first;
                     b1.q_2 panelModifier = androidx.compose.foundation.layout.a_2.h(x.b_2.h(x.b_2.j(x.b_2.k(androidx.compose.foundation.layout.c_2.c))), 10, 8);
                     $composer.V(-991654596);
                     // The result of i(navController) is combined with what L() returns. A
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements b8.Function2 {
                 return p7.Unit.INSTANCE;
             }
             case 1: {
-                CalcState calcState = (CalcState) this.first;
+                CalculatorModel calcState = (CalculatorModel) this.first;
                 algebra.CalcSettings calcSettings = (algebra.CalcSettings) this.second;
                 if (($force & 3) == 2 ? !$composer.C() : true) {
                     // Three ActionButtons are drawn in the fixed order DEG, RAD, GRA, each marked
