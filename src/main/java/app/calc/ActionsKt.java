@@ -671,7 +671,7 @@ public abstract class ActionsKt {
                 boolean callbackChanged = (dirty4 & 0xe000) == 16384 | (dirty4 & 0x70) == 32 | composer.i(model);
                 Object keyCallback = composer.L();
                 if (callbackChanged || keyCallback == empty) {
-                    keyCallback = new KeypadCallback(sink, onMode, model, 0);
+                    keyCallback = new ScreenEffects(sink, onMode, model, 0);
                     composer.f0(keyCallback);
                 }
                 b8.c_2 onPress = (b8.c_2) keyCallback;
