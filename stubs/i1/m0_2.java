@@ -1,5 +1,6 @@
 // Minified merged class of androidx.compose.ui.graphics statics: a_3 = RectangleShape,
-// d(argb long) / c(argb int) = Color(...), o(fraction, start, stop) = lerp, w(color) = toArgb.
+// d(argb long) / c(argb int) = Color(...), o(fraction, start, stop) = lerp, w(color) = toArgb,
+// z(blendMode) = toPorterDuffMode (BlendMode by its ordinal; modes without a Porter-Duff twin give SRC_OVER).
 package i1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -26,5 +27,16 @@ public class m0_2 {
 
     public static int w(long color) {
         return (int) (color >>> 32);
+    }
+
+    public static android.graphics.PorterDuff.Mode z(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC,
+                android.graphics.PorterDuff.Mode.DST, android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER,
+                android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT,
+                android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
+                android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY,
+                android.graphics.PorterDuff.Mode.SCREEN, android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN,
+                android.graphics.PorterDuff.Mode.LIGHTEN};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 }
