@@ -18,7 +18,7 @@ public final class FeedbackFormItem implements b8.f_2 {
      */
     public final long textColor;
     public final t8.c_2 profile;
-    public final FeedbackState feedbackState;
+    public final SessionRepository feedbackState;
     public final String versionName;
     /**
      * Compared with "app", "topic" and "other" to mark the selected choice and to decide whether
@@ -39,7 +39,7 @@ public final class FeedbackFormItem implements b8.f_2 {
      */
     public final p0.w0_2 onSend;
 
-    public FeedbackFormItem(long textColor, t8.c_2 profile, FeedbackState feedbackState, String versionName, p0.w0_2 kindState, p0.w0_2 messageState, p0.w0_2 topicState, p0.w0_2 otherState, p0.w0_2 errorState, p0.w0_2 hintState, p0.w0_2 sendingState, p0.w0_2 onSend) {
+    public FeedbackFormItem(long textColor, t8.c_2 profile, SessionRepository feedbackState, String versionName, p0.w0_2 kindState, p0.w0_2 messageState, p0.w0_2 topicState, p0.w0_2 otherState, p0.w0_2 errorState, p0.w0_2 hintState, p0.w0_2 sendingState, p0.w0_2 onSend) {
         this.textColor = textColor;
         this.profile = profile;
         this.feedbackState = feedbackState;
@@ -110,7 +110,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             }
             p0.d_2.W(setModifier, rowModifier, composer);
             String appLabel = q7.y_2.I0(R.string.feedback_kind_app, composer);
-            List kinds = FeedbackKinds.ALL;
+            List kinds = FeedbackScreenKt.problemReasons;
             p0.w0_2 kind = this.kindState;
             // All three choices compare the same kindState value, with "app", "topic" and "other"
             // respectively, so at most one is selected and any other value selects none.
@@ -165,7 +165,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             b8.c_2 onMessageChange = (b8.c_2) messageSetter;
             composer.q(false);
             // The message field is always emitted, whatever kind is selected.
-            m0.o4_2.a(messageValue, onMessageChange, fullWidth, false, null, FeedbackFieldLabels.MESSAGE_LABEL, FeedbackFieldLabels.MESSAGE_PLACEHOLDER, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+            m0.o4_2.a(messageValue, onMessageChange, fullWidth, false, null, TextStyles.captionStyle, TextStyles.labelStyle, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             composer.V(1479550886);
             boolean isTopic = c8.k_2.a((String) kind.getValue(), "topic");
             p0.w0_2 topic = this.topicState;
@@ -182,7 +182,7 @@ public final class FeedbackFormItem implements b8.f_2 {
                 }
                 b8.c_2 onTopicChange = (b8.c_2) topicSetter;
                 composer.q(false);
-                m0.o4_2.a(topicValue, onTopicChange, topicModifier, false, null, FeedbackFieldLabels.TOPIC_LABEL, FeedbackFieldLabels.TOPIC_PLACEHOLDER, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                m0.o4_2.a(topicValue, onTopicChange, topicModifier, false, null, TextStyles.subtitleStyle, TextStyles.buttonStyle, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
             }
             composer.q(false);
             p0.w0_2 other = this.otherState;
@@ -198,7 +198,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             composer.q(false);
             // This field passes no placeholder and false where the message and topic fields pass
             // true, then 5 and 2 in the following positions.
-            m0.o4_2.a(otherValue, onOtherChange, otherModifier, false, null, FeedbackFieldLabels.OTHER_LABEL, null, null, null, null, null, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
+            m0.o4_2.a(otherValue, onOtherChange, otherModifier, false, null, TextStyles.overlineStyle, null, null, null, null, null, null, null, null, false, 5, 2, null, null, composer, 1573296, 905969664, 7602104);
             p0.w0_2 error = this.errorState;
             String errorValue = (String) error.getValue();
             composer.V(1479571519);
@@ -240,7 +240,7 @@ public final class FeedbackFormItem implements b8.f_2 {
             // are captured without being checked, so they come from whichever composition built
             // the action.
             boolean scopeChanged = composer.i(scope);
-            FeedbackState state = this.feedbackState;
+            SessionRepository state = this.feedbackState;
             boolean stateChanged = scopeChanged | composer.i(state);
             String version = this.versionName;
             boolean keysChanged = stateChanged | composer.g(version);

@@ -108,7 +108,7 @@ public abstract class FeedbackScreenKt {
             SessionRepository sessionRepo = (SessionRepository) composer.consume(AppLanguages.langState);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
+            t8.c_2 scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
             // kind must be non-null, because equals is called on it. Any value other than "ai"
             // selects the general reason list.
             List list = kind.equals("ai") ? aiProblemReasons : problemReasons;
@@ -509,7 +509,7 @@ public abstract class FeedbackScreenKt {
             SessionRepository sessionRepo = (SessionRepository) composer.consume(AppLanguages.langState);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
+            t8.c_2 scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
             composer.startReplaceGroup(741221298);
             Object objL = composer.rememberedValue();
             if (objL == empty) {

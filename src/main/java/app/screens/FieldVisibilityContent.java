@@ -78,7 +78,7 @@ public final class FieldVisibilityContent implements Function2 {
                 if (zChangedInstance || next == ComposerEmpty.INSTANCE) {
                     // The first LaunchLoader argument mirrors the branch, 0 here and 1 in the
                     // default branch, and the rest follow this class's constructor order.
-                    Function0 testAnswer = new LaunchLoader(0, str, sessionRepository, mutableState6, mutableState, mutableState3, mutableState4, mutableState5, coroutineScope);
+                    Function0 testAnswer = new LaunchLoader(0, str, sessionRepository, mutableState6, mutableState, mutableState3, mutableState4, mutableState5, (t8.c_2) coroutineScope);
                     composer.updateRememberedValue((Object) testAnswer);
                     next = testAnswer;
                 }
@@ -104,7 +104,7 @@ public final class FieldVisibilityContent implements Function2 {
                 String str2 = this.$questTitle;
                 Object next2 = composer2.rememberedValue();
                 if (zChangedInstance2 || next2 == ComposerEmpty.INSTANCE) {
-                    Function0 launchLoader = new LaunchLoader(1, str2, sessionRepository, mutableState7, mutableState, mutableState3, mutableState4, mutableState5, coroutineScope);
+                    Function0 launchLoader = new LaunchLoader(1, str2, sessionRepository, mutableState7, mutableState, mutableState3, mutableState4, mutableState5, (t8.c_2) coroutineScope);
                     composer2.updateRememberedValue((Object) launchLoader);
                     next2 = launchLoader;
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InitialLoadAction implements Function0 {
     public final CoroutineScope $scope;
-    public final GameEventBus $sessionRepo;
+    public final SessionRepository $sessionRepo;
     public final MutableState $sessionState;
     public final MutableState $signInError;
     public final MutableState $signingIn;
@@ -38,7 +38,7 @@ public final class InitialLoadAction implements Function0 {
      * First variant: $trigger is a flag set to true on every call, and $sessionState holds the
      * text checked before loading.
      */
-    public InitialLoadAction(MutableState trigger, MutableState sessionState, IntState triggerId, CoroutineScope scope, MutableState signingIn, MutableState signInError, GameEventBus sessionRepo, LongState stateHolder) {
+    public InitialLoadAction(MutableState trigger, MutableState sessionState, IntState triggerId, CoroutineScope scope, MutableState signingIn, MutableState signInError, SessionRepository sessionRepo, LongState stateHolder) {
         this.$t = 0;
         this.$trigger = trigger;
         this.$sessionState = sessionState;
@@ -54,7 +54,7 @@ public final class InitialLoadAction implements Function0 {
      * Second variant: $trigger holds the checked text, and $sessionState is the flag set when
      * loading starts.
      */
-    public InitialLoadAction(MutableState trigger, IntState triggerId, CoroutineScope scope, MutableState sessionState, MutableState signingIn, GameEventBus sessionRepo, LongState stateHolder, MutableState signInError) {
+    public InitialLoadAction(MutableState trigger, IntState triggerId, CoroutineScope scope, MutableState sessionState, MutableState signingIn, SessionRepository sessionRepo, LongState stateHolder, MutableState signInError) {
         this.$t = 1;
         this.$trigger = trigger;
         this.$triggerId = triggerId;

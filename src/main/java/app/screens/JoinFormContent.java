@@ -125,7 +125,7 @@ public final class JoinFormContent implements b8.Function2 {
                     boolean changed = composer.i(coroutineScope) | composer.g((b8.Function1) callback) | composer.i(this.stateF) | composer.g(str);
                     Object remembered = composer.L();
                     if (changed || remembered == p0.l_2.a) {
-                        remembered = new ActionContinuation((b8.Function1) callback, str, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, coroutineScope);
+                        remembered = new ActionContinuation((b8.c_2) callback, str, this.stateF, (p0.w0_2) this.stateG, (p0.w0_2) this.stateH, (p0.w0_2) this.stateI, (p0.w0_2) this.stateJ, (t8.c_2) coroutineScope);
                         composer.f0(remembered);
                     }
                     b8.Function0 onClick = (b8.Function0) remembered;
@@ -178,7 +178,7 @@ public final class JoinFormContent implements b8.Function2 {
                     boolean submitChanged = composer2.i(coroutineScope2) | composer2.i(this.stateF) | composer2.i(navController);
                     Object rememberedSubmit = composer2.L();
                     if (submitChanged || rememberedSubmit == emptyMarker) {
-                        rememberedSubmit = new ScreenSection(coroutineScope2, this.stateG, this.stateI, this.stateH, this.stateJ, this.stateF, navController, mutableState, 2);
+                        rememberedSubmit = new ScreenSection((t8.c_2) coroutineScope2, (p0.w0_2) this.stateG, (p0.w0_2) this.stateI, (p0.w0_2) this.stateH, (p0.w0_2) this.stateJ, this.stateF, navController, mutableState, 2);
                         composer2.f0(rememberedSubmit);
                     }
                     b8.Function0 onSubmit = (b8.Function0) rememberedSubmit;

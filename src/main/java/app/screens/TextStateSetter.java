@@ -37,7 +37,7 @@ public final class TextStateSetter implements b8.c_2 {
          text = l8.q_2.U1(60, text);
          // Reading this static field makes sure FeedbackKt is initialized before the write; the
          // local itself is never read. The same holds for the other unused locals below.
-         List problemReasons = FeedbackKt.problemReasons;
+         List problemReasons = FeedbackScreenKt.problemReasons;
          this.str.setValue(text);
          return p7.x_2.a;
       }
@@ -45,7 +45,7 @@ public final class TextStateSetter implements b8.c_2 {
          text = (String)value;
          c8.k_2.f(text, "it");
          text = l8.q_2.U1(2000, text);
-         List problemReasons = FeedbackKt.problemReasons;
+         List problemReasons = FeedbackScreenKt.problemReasons;
          this.str.setValue(text);
          return p7.x_2.a;
       }
