@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import de.bratetix.ixl.KidsLearnApp
 import de.bratetix.ixl.data.AccountDto
 import de.bratetix.ixl.data.DeviceDto
+import de.bratetix.ixl.data.ExampleResp
 import de.bratetix.ixl.data.LangDto
 import de.bratetix.ixl.data.Offline
 import de.bratetix.ixl.data.ProfileDto
@@ -125,6 +126,13 @@ class SessionRepository(@JvmField val app: KidsLearnApp) {
     }
 
     fun profile(id: String) = profileList().firstOrNull { it.id == id }
+
+    /** GameScreen's refresh on entry: the profiles, fetched while none are held, a failure ignored. */
+    suspend fun refresh() = loadProfilesQuietly(this)
+
+    /** ExampleInput's "add example": another example of the skill for the profile (after question qid). */
+    suspend fun createMathProblem(skillId: String, profileId: String, qid: String?): ExampleResp =
+        app.api.anotherExample(skillId, profileId, qid)
 
     internal fun saveSettings(
         pid: String,

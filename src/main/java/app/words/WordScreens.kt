@@ -123,7 +123,7 @@ import okio.Source as e0_2
 import okio.Sink as g0_2
 import okio.BufferedSource as z_2
 import okio.buffer
-import screen.ScreenSetup
+import app.words.WordScreens.RetentionNotice as ScreenSetup
 import app.speech.SpeechEngine
 import app.speech.MathSpeech.normalizeLanguageTag as defaultTtsLocale
 import app.speech.MathSpeech.cacheKey as speechKey
@@ -144,7 +144,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.core.content.FileProvider
-import app.feedback.FeedbackActionRow
+import app.words.WordScreens.RetentionNotice as FeedbackActionRow
 import app.ui.AppUiSupport
 import app.screens.AskScreen
 import app.screens.ProfileDataLoader
@@ -763,7 +763,7 @@ object WordScreens {
             }
             val lastQids = slot as w0_2<Any?>
             composer.q(false)
-            i6.g_2.Y(0, composer)
+            RetentionNotice(0, composer)
             val contract = g.a_2(5)
             composer.V(1488949659)
             // This is true when the profileId bits show their changed pattern (32).
@@ -2109,6 +2109,10 @@ object WordScreens {
      * The notice is emitted only while model.isBusy (the notice flag) holds true; in every case an
      * effect object tied to the model is handed to p0.d_2.f first.
      */
+    /** The form the word routes (words, wordplay, wordask) call at their top. */
+    @Composable
+    fun RetentionNotice() = RetentionNotice(0, currentComposer as p0.p_2)
+
     fun RetentionNotice(changed: Int, composer: p0.p_2) {
         composer.X(-146727567)
         if (changed == 0 && composer.C()) {

@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ExampleResp(val id: String = "", val kind: String = "",
-                       val example: Example? = null, val reason: String? = null)
+                       val example: Example? = null, val reason: String? = null) {
+    /** The example's problem text, as ExampleInput hands it on; null when the server sent none. */
+    fun getProblem(): String? = example?.prompt
+}
