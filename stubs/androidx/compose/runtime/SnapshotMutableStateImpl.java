@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 public class SnapshotMutableStateImpl<T> implements MutableState, p0.w0_2, p0.MutableState,
         runtime.MutableState, app.compose.runtime.MutableState, app.runtime.MutableState,
         app.state.MutableText, app.runtime.StateBox, app.state.BooleanState, app.state.MutableValueHolder,
-        app.state.ValueHolder, app.progress.ProgressSource {
+        app.state.ValueHolder, app.progress.ProgressSource, app.anim.Progress {
     private T value;
     private final SnapshotMutationPolicy<T> policy;
 

@@ -1651,7 +1651,7 @@ public abstract class ActionsKt {
             }
             b8.c_2 onValueChange = (b8.c_2) setter;
             composer.q(false);
-            o4_2.a(text, onValueChange, fieldModifier, false, null, null, SearchFieldSingletons.label, null, null, null, null, null, null, null, true, 0, 0,
+            o4_2.a(text, onValueChange, fieldModifier, false, null, null, TextStyles.styleRelaxed, null, null, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 12583296, 12582912, 8257400);
             composer.V(1063633151);
             // With no results the none message is shown; the list block is still built, with the

@@ -16,6 +16,11 @@ public final class ButtonLabel implements b8.e_2 {
     public static final ButtonLabel useAnswerLabel = new ButtonLabel(1);
     public static final ButtonLabel searchHintLabel = new ButtonLabel(2);
 
+    /** The same instances under the names StyleConstants and TextStyles read them by. */
+    public static final ButtonLabel subheading = copyLabel;
+    public static final ButtonLabel caption = useAnswerLabel;
+    public static final ButtonLabel relaxed = searchHintLabel;
+
     public final int index;
 
     public ButtonLabel(int index) {

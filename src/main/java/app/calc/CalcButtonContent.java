@@ -34,6 +34,20 @@ public final class CalcButtonContent implements b8.f_2 {
     public static final CalcButtonContent editDefinitionButton = new CalcButtonContent(10);
     public static final CalcButtonContent clearMemoryButton = new CalcButtonContent(11);
 
+    /** The same instances under the names StyleConstants and TextStyles read them by. */
+    public static final CalcButtonContent heading = errorEditButton;
+    public static final CalcButtonContent body = deleteDefinitionButton;
+    public static final CalcButtonContent label = cancelButton;
+    public static final CalcButtonContent hint = saveButton;
+    public static final CalcButtonContent error = previousButton;
+    public static final CalcButtonContent tag = nextButton;
+    public static final CalcButtonContent mono = minusButton;
+    public static final CalcButtonContent note = plusButton;
+    public static final CalcButtonContent button = clearHistoryButton;
+    public static final CalcButtonContent overline = closeButton;
+    public static final CalcButtonContent dense = editDefinitionButton;
+    public static final CalcButtonContent compact = clearMemoryButton;
+
     public final int index;
 
     /**

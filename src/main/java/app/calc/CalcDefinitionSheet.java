@@ -13,7 +13,6 @@ import de.bratetix.aitor.R;
 import java.util.List;
 
 import algebra.ExpressionList;
-import app.formula.Card;
 import app.onboarding.ExamUiHelpers;
 import app.screens.AppColors;
 import app.ui.screens.EditorAction;
@@ -154,7 +153,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             }
             PathCursor cursor = (PathCursor) cVarL2;
             composer2.q(false);
-            Card.Formula(expressionList, x.b1_2.a(1.0f), cursor, g6.ComposeUtils.packIntAsLong(28), contentColor, this.accentColor, null, false, null, false, null, composer2, 27648, 0, 1984);
+            MathViewKt.MathView(expressionList, x.b1_2.a(1.0f), cursor, g6.ComposeUtils.packIntAsLong(28), contentColor, this.accentColor, null, false, null, false, null, composer2, 27648, 0, 1984);
             // Closes the gradient row opened above.
             composer2.q(true);
             // A null hint shows nothing; otherwise the resource id is resolved and drawn in
@@ -212,10 +211,10 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             }
             b8.a_2 function02 = (b8.a_2) cVarL3;
             composer2.q(false);
-            m0.h3_2.g(function02, null, false, null, null, null, CalcSheetButtons.firstButtonText, composer2, 805306368, 510);
+            m0.h3_2.g(function02, null, false, null, null, null, StyleConstants.styleBody, composer2, 805306368, 510);
             x.b_2.b(x.b1_2.a(1.0f), composer2);
             // Unlike the first button, this one calls onConfirm without touching the calculator.
-            m0.h3_2.g(function0, null, false, null, null, null, CalcSheetButtons.secondButtonText, composer2, 805306368, 510);
+            m0.h3_2.g(function0, null, false, null, null, null, StyleConstants.styleLabel, composer2, 805306368, 510);
             composer2.V(1160810804);
             // Rebuilt only when the editor instance changes.
             boolean zI = composer2.i(calcEditor);
@@ -226,7 +225,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             }
             b8.a_2 editorAction = (b8.a_2) obj2;
             composer2.q(false);
-            m0.h3_2.b(editorAction, null, false, null, null, null, null, null, CalcSheetButtons.thirdButtonText, composer2, 805306368, 510);
+            m0.h3_2.b(editorAction, null, false, null, null, null, null, null, StyleConstants.styleHint, composer2, 805306368, 510);
             // The first close ends the button row and the second ends the outer column, matching
             // the two containers still open.
             composer2.q(true);

@@ -50,7 +50,6 @@ import m0.r6_2;
 import m0.s6;
 import m0.y3_2;
 
-import mathview.MathViewKt;
 
 /**
  * Holds only static members: one constant and the screen's composable functions. Each function
@@ -1413,7 +1412,7 @@ public abstract class CalcScreenKt {
             // The edit button shows CalcScreenSingletons.editContent. dirty >> 3 & 0xe moves
             // onEdit's slot into the button's first slot, and 0x30000000 is added as a fixed
             // value.
-            m0.h3_2.g(onEdit, null, false, null, null, null, CalcScreenSingletons.editContent, composer,
+            m0.h3_2.g(onEdit, null, false, null, null, null, StyleConstants.styleHeading, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -1703,7 +1702,7 @@ public abstract class CalcScreenKt {
                 b8.c_2 leftSemantics = (b8.c_2) leftDescriber;
                 composer.q(false);
                 m0.h3_2.g(onShiftLeft, g2.m_2.a(base, false, leftSemantics), false, null, null, null,
-                        CalcScreenSingletons.leftContent, composer, 805306368, 508);
+                        StyleConstants.styleError, composer, 805306368, 508);
                 composer.V(-1501641428);
                 boolean rightEntryChanged = composer.i(entry);
                 Object rightCached = composer.L();
@@ -1723,7 +1722,7 @@ public abstract class CalcScreenKt {
                 b8.c_2 rightSemantics = (b8.c_2) rightDescriber;
                 composer.q(false);
                 m0.h3_2.g(onShiftRight, g2.m_2.a(base, false, rightSemantics), false, null, null, null,
-                        CalcScreenSingletons.rightContent, composer, 805306368, 508);
+                        StyleConstants.styleTag, composer, 805306368, 508);
                 composer.q(true);
             }
             composer.q(false);
@@ -1927,7 +1926,7 @@ public abstract class CalcScreenKt {
                 if (!values.isEmpty()) {
                     MathViewKt.MathView((ExpressionList) values.get(0),
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), null,
-                            g6.ComposeUtils.packFloatPair(34.0F * textScale, 4294967296L), white, 0L, null, false, ResultAlignment.End,
+                            g6.ComposeUtils.packFloatPair(34.0F * textScale, 4294967296L), white, 0L, null, false, EdgePosition.End,
                             false, null, composer, 113270832, 0, 1636);
                 }
                 composer.q(false);

@@ -51,7 +51,7 @@ public final class ChartBarsDrawer implements Function3 {
         ArrayList arrayList = this.bars;
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {
-            Function3 drawer = ((ChartBar) arrayList.get(i2)).drawer;
+            Function3 drawer = ((SliderBounds) arrayList.get(i2)).draw;
             Object offset = this.offsets.get(i2);
             Intrinsics.checkNotNullExpressionValue(offset, "get(...)");
             // With offset 12 and a second argument of 100, bar i receives 112.

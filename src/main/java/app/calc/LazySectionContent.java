@@ -24,7 +24,6 @@ import java.util.Set;
 
 import algebra.ExpressionList;
 import g6.ComposeUtils;
-import app.render.RenderViews;
 import app.screens.AppColors;
 import app.screens.ContentRendererKt;
 import app.screens.FeedbackScreenKt;
@@ -199,7 +198,7 @@ public final class LazySectionContent implements b8.f_2 {
                         composer.q(false);
                     } else {
                         composer.V(-1280310077);
-                        RenderViews.ExpressionView(expressionList, null, null, ComposeUtils.packIntAsLong(15), colorScheme.q, 0L, null, false, null, false, null, composer, 12585984, 0, 1894);
+                        MathViewKt.MathView(expressionList, null, null, ComposeUtils.packIntAsLong(15), colorScheme.q, 0L, null, false, null, false, null, composer, 12585984, 0, 1894);
                         composer.q(false);
                     }
                     b1.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);

@@ -6,7 +6,6 @@
 package app.calc;
 
 import algebra.ExpressionList;
-import app.render.Card;
 
 /**
  * All fields are final and set once, so every invoke renders the same expression with the same
@@ -57,7 +56,7 @@ public final class RenderCall implements b8.e_2 {
         // received.
         int changed = p0.d_2.a0(this.changedFlags | 1);
         int defaults = p0.d_2.a0(this.defaultFlags);
-        Card.render(this.expression, this.modifier, this.textStyle, this.backgroundColor, this.contentColor, this.borderColor, this.resultLimit, this.enabled, this.shape, this.selected, this.label, composer, changed, defaults, this.extraFlags);
+        MathViewKt.MathView(this.expression, this.modifier, this.textStyle, this.backgroundColor, this.contentColor, this.borderColor, this.resultLimit, this.enabled, this.shape, this.selected, this.label, composer, changed, defaults, this.extraFlags);
         return p7.x_2.a;
     }
 }

@@ -24,5 +24,8 @@ public abstract class StyleConstants {
     public static final x0.a_2 styleTag = new x0.a_2(CalcButtonContent.tag, false, 1896877832);
     public static final x0.a_2 styleMono = new x0.a_2(CalcButtonContent.mono, false, 903765503);
     public static final x0.a_2 styleNote = new x0.a_2(CalcButtonContent.note, false, 369803195);
+    /** The minus and plus labels under the names the settings stepper reads them by. */
+    public static final x0.a_2 decrementContent = styleMono;
+    public static final x0.a_2 incrementContent = styleNote;
 
 }

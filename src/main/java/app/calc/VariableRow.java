@@ -40,7 +40,6 @@ import p0.EmptyMarker;
 import p0.Updater;
 import p7.Unit;
 import q7.StringResources;
-import r1.Card;
 import x.Arrangement;
 import x.BoxKt;
 import x.Column;
@@ -199,7 +198,7 @@ public final class VariableRow extends Lambda implements Function4 {
         // The value is re-read from calculatorModel on every composition of the row and formatted
         // with currentSettings(), so it follows both value and setting changes; it is drawn
         // start-aligned in colour q.
-        Card.g(g6.ComposeUtils.formatValue(calculatorModel.getVariable(name), calculatorModel.currentSettings(), null, 12), RowScopeImpl.a(1.0f), null, g6.ComposeUtils.packIntAsLong(18), nekoColors.q, 0L, null, false, ValueAlignment.Start, false, null, composer, 113249280, 0, 1636);
+        MathViewKt.MathView(g6.ComposeUtils.formatValue(calculatorModel.getVariable(name), calculatorModel.currentSettings(), null, 12), RowScopeImpl.a(1.0f), null, g6.ComposeUtils.packIntAsLong(18), nekoColors.q, 0L, null, false, EdgePosition.Start, false, null, composer, 113249280, 0, 1636);
         // This branch wins whenever an input session exists, even for names present in memory, so
         // no delete button is offered while editing.
         if (editorState != null) {

@@ -290,7 +290,7 @@ public final class EquationPanel implements b8.f_2 {
                 composer.V(-1206320067);
                 Object rememberedStageAction = composer.L();
                 if (rememberedStageAction == emptyMarker) {
-                    rememberedStageAction = new StateAction(stage, 28);
+                    rememberedStageAction = new StateAction(stage, 30);
                     composer.f0(rememberedStageAction);
                 }
                 b8.a_2 onNextStage = (b8.a_2) rememberedStageAction;
