@@ -49,7 +49,7 @@ import app.defaults.InitialStates;
 import app.json.internal.JsonActionTask;
 import app.screens.AppColors;
 import app.screens.AppTheme;
-import app.screens.PageTabAction;
+import app.screens.IndexCallback;
 import app.state.StateSuppliers;
 
 /**
@@ -579,7 +579,7 @@ public abstract class ActionsKt {
                     boolean tabChanged = composer.i(model) | composer.e(index);
                     Object tabAction = composer.L();
                     if (tabChanged || tabAction == empty) {
-                        tabAction = new PageTabAction(model, index, 2);
+                        tabAction = new IndexCallback(model, index, 2);
                         composer.f0(tabAction);
                     }
                     b8.a_2 onTab = (b8.a_2) tabAction;
@@ -978,7 +978,7 @@ public abstract class ActionsKt {
             boolean scaleChanged = composer.g(scale);
             Object layer = composer.L();
             if (scaleChanged || layer == empty) {
-                layer = new IndexCallback(scale, 1);
+                layer = new GraphicsLayerUpdater(scale, 1);
                 composer.f0(layer);
             }
             b8.c_2 layerBlock = (b8.c_2) layer;
@@ -1221,7 +1221,7 @@ public abstract class ActionsKt {
             boolean handlerChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(sink)) | composer.g(onBack);
             Object handler = composer.L();
             if (handlerChanged || handler == empty) {
-                handler = new ModeKeyHandler(0, sink, onBack);
+                handler = new ExpressionBuilder(0, sink, onBack);
                 composer.f0(handler);
             }
             b8.c_2 onKey = (b8.c_2) handler;

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.editor.ListContentType;
 import app.flow.StringBuilderHelper;
 import app.screens.BadgeComposables;
 import app.screens.HandwritingPad;
