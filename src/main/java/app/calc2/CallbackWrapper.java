@@ -51,7 +51,7 @@ public final class CallbackWrapper implements b8.c_2 {
                     if (quadraticExact.imaginary) {
                         quadraticExact = null;
                     }
-                    realValue = quadraticExact != null ? Conversions.toBigRange(quadraticExact) : Conversions.doubleToNumber(bound.value);
+                    realValue = quadraticExact != null ? Conversions.exactToNumber(quadraticExact) : Conversions.doubleToNumber(bound.value);
                 } else {
                     realValue = Conversions.doubleToNumber(bound.value);
                 }

@@ -5,7 +5,6 @@
  */
 package app.calc2;
 
-import table.CellTable;
 import java.util.ArrayList;
 
 public final class DeferredAction2 implements b8.a_2 {
@@ -24,7 +23,7 @@ public final class DeferredAction2 implements b8.a_2 {
         switch (kind) {
             case 0:
                 CalcViewModel vm0 = owner;
-                ArrayList rows = (ArrayList) ((CellTable) vm0.state.cells).rows;
+                ArrayList rows = (ArrayList) ((app.distribution.DistributionState) vm0.state.pending).values;
                 int i0 = index;
                 // An out-of-range index does nothing, not even reset; removing the last row adds a
                 // fresh Cell(null, 3), so the table never stays empty.
@@ -39,17 +38,17 @@ public final class DeferredAction2 implements b8.a_2 {
             case 1:
                 // Kinds 1 to 3 clamp index into 2..4, so 7 stores 4 and 0 stores 2.
                 CalcViewModel vm1 = owner;
-                ((SolverState) vm1.state.solver).degree = g6.ComposeUtils.clampInt(index, 2, 4);
+                ((SolverState) vm1.state.builder).degree = g6.ComposeUtils.clampInt(index, 2, 4);
                 vm1.reset();
                 break;
             case 2:
                 CalcViewModel vm2 = owner;
-                ((SolverState) vm2.state.solver).order = g6.ComposeUtils.clampInt(index, 2, 4);
+                ((SolverState) vm2.state.builder).order = g6.ComposeUtils.clampInt(index, 2, 4);
                 vm2.reset();
                 break;
             case 3:
                 CalcViewModel vm3 = owner;
-                ((a0.i1_2) vm3.state.layout).e = g6.ComposeUtils.clampInt(index, 2, 4);
+                ((app.flow.InequalityState) vm3.state.buffer).degree = g6.ComposeUtils.clampInt(index, 2, 4);
                 vm3.reset();
                 break;
             case 4:
@@ -59,7 +58,7 @@ public final class DeferredAction2 implements b8.a_2 {
                 break;
             default:
                 CalcViewModel vm5 = owner;
-                ArrayList rows2 = (ArrayList) ((NestedScrollDelegate) vm5.state.slots).items;
+                ArrayList rows2 = (ArrayList) ((NestedScrollDelegate) vm5.state.layout).items;
                 int i5 = index;
                 // Same bounds check and refill rule as kind 0, applied to the slot list and
                 // refilled with a new SlotRecord.

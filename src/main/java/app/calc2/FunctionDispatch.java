@@ -133,15 +133,15 @@ public final class FunctionDispatch implements b8.Function2 {
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.get(interceptorKey);
             // Without an interceptor, the element is combined directly with the remaining context.
             if (interceptor == null) {
-               result = new kotlin.coroutines.CombinedContext(element, removed);
+               result = new kotlin.coroutines.CombinedContext(removed, element);
             } else {
                // With an interceptor, the interceptor is taken out and placed as the outer part of
                // the result, with the element and any other remaining elements nested inside.
                kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                if (left == empty) {
-                  result = new kotlin.coroutines.CombinedContext(interceptor, result);
+                  result = new kotlin.coroutines.CombinedContext(result, interceptor);
                } else {
-                  result = new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, left));
+                  result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                }
             }
          }
@@ -197,7 +197,7 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       default: {
          // Returns the first argument cast as a thread state and ignores second.
-         kotlinx.coroutines.internal.ThreadState state = (kotlinx.coroutines.internal.ThreadState)first;
+         Object state = first;
          return state;
       }
       }

@@ -8,7 +8,6 @@ package app.calc2;
 
 import algebra.Expression;
 
-import app.calc.CalcModelBase;
 import app.calc.CalculatorModel;
 
 public final class ScreenFieldLambda implements b8.e_2 {
@@ -16,7 +15,7 @@ public final class ScreenFieldLambda implements b8.e_2 {
      * Only the constructors set it, to 0 or 1; the default branch handles kind 1.
      */
     public final int kind;
-    public final CalcModelBase model;
+    public final Object model;
     public final String label;
     /**
      * Holds a String for kind 0 and an Expression for kind 1.

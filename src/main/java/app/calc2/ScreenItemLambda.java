@@ -108,7 +108,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                 } else {
                     // The y column exists only while the density field, cast to TransformState,
                     // reports a transform; otherwise its label is null.
-                    String yLabel = ((TransformState) delegate.density).hasTransform() ? "y" : null;
+                    String yLabel = ((TransformType) delegate.densityProvider).hasTransform() ? "y" : null;
                     composer.V(-1916305459);
                     String freqLabel = delegate.nestedScrollingEnabled ? q7.y_2.I0(R.string.calcb_freq, composer) : null;
                     composer.q(false);
@@ -117,7 +117,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     // are ["x", null, freq] and [0, null, 2].
                     ArrayList labels = q7.k_2.T0(new String[]{"x", yLabel, freqLabel});
                     ArrayList columns = q7.k_2.T0(new Integer[]{0,
-                            ((TransformState) delegate.density).hasTransform() ? Integer.valueOf(1) : null,
+                            ((TransformType) delegate.densityProvider).hasTransform() ? Integer.valueOf(1) : null,
                             delegate.nestedScrollingEnabled ? Integer.valueOf(2) : null});
                     CalcViewModel viewModel = (CalcViewModel) second;
                     int size = labels.size();
@@ -336,7 +336,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     composer.P();
                 } else {
                     String title = q7.y_2.I0(R.string.phome_plan_title, composer);
-                    AccountDto account = ((SessionRepository) first).getAccount();
+                    AccountDto account = ((SessionRepository) first).currentAccount();
                     String planLine;
                     // Nested formats build the subtitle: the plan label, wrapped in the until
                     // format when planUntil is non-null, then in the AI on or off format, then in
@@ -373,7 +373,7 @@ public final class ScreenItemLambda implements b8.f_2 {
                     }
                     b8.a_2 onClick = (b8.a_2) remembered;
                     composer.q(false);
-                    ProfileHelpers.SectionCard("💳", title, subtitle, onClick, composer, 6);
+                    ProfileHelpers.LinkCard("💳", title, subtitle, onClick, composer, 6);
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class StateLambda implements b8.Function0 {
          // the row's x changes.
          if (cell == null) {
             Evaluator evaluator = Evaluator.INSTANCE;
-            ExpressionList expression = ComposeUtils.numberExpression$default(Conversions.doubleToNumber(x), model.host.getModel(), null, 12);
+            ExpressionList expression = ComposeUtils.numberExpression$default(Conversions.doubleToNumber(x), model.host.currentSettings(), null, 12);
             cell = new Cell(expression, 2);
             cache.put(key, cell);
          }

@@ -191,6 +191,10 @@ public final class HashHelper {
         return prefix + value;
     }
 
+    public static String combine(int value, String prefix) {
+        return prefixed(value, prefix);
+    }
+
     public static String i(Object value, String prefix) {
         return prefixed(value, prefix);
     }
