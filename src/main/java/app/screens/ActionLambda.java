@@ -61,7 +61,7 @@ public final class ActionLambda implements b8.e_2 {
                 Equation equation = (Equation) this.extra;
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) forceArg).getClass();
-                EquationComposables.equationRow(engine, equation, this.title, this.enabled, this.onAction, composer, p0.d_2.a0(24577));
+                EquationViewsKt.showHalfEquations(engine, equation, this.title, this.enabled, this.onAction, composer, p0.d_2.a0(24577));
                 break;
             }
         }

@@ -28,13 +28,13 @@ public final class ChemEquationLambda implements Function2 {
         // Every case passes p0.d_2.a0(1) as flags; the incoming second argument is never read.
         switch (this.variant) {
             case 0:
-                ContextSetter.showRedoxResult(this.$engine, this.$eq, composer, p0.d_2.a0(1));
+                EquationViewsKt.showRedoxResult(this.$engine, this.$eq, composer, p0.d_2.a0(1));
                 return Unit.INSTANCE;
             case 1:
-                ContextSetter.showCheckResult(this.$engine, this.$eq, composer, p0.d_2.a0(1));
+                EquationViewsKt.showCheckResult(this.$engine, this.$eq, composer, p0.d_2.a0(1));
                 return Unit.INSTANCE;
             default:
-                ContextSetter.showSpeciesList(this.$engine, this.$eq, composer, p0.d_2.a0(1));
+                EquationViewsKt.showSpeciesList(this.$engine, this.$eq, composer, p0.d_2.a0(1));
                 return Unit.INSTANCE;
         }
     }

@@ -184,7 +184,7 @@ public final class EquationPanel implements b8.f_2 {
         // null.
         if (equation != null) {
             composer.V(1257389271);
-            ContentRendererKt.MarkdownContent(EquationViewsKt.formatEquation(equation), null, 0, 0L, null, null, composer, 0, 126);
+            ContentRendererKt.MarkdownContent(EquationViewsKt.equationText(equation), null, 0, 0L, null, null, composer, 0, 126);
             composer.q(false);
         } else {
             EquationResult equationResult = this.result;
