@@ -40,4 +40,12 @@ public abstract class ScreenComposables2 {
    public static final x0.a_2 updateClassicFallbackButtonLambda = (new x0.a_2(ButtonLabels2.tryAgainClassicLabel, false, 1624688035));
    public static final x0.a_2 updatePracticeButtonLambda = (new x0.a_2(ButtonLabels2.tryAgainLaterLabel, false, 1075227422));
    public static final x0.a_2 updateFailedTextLambda = (new x0.a_2(StringTextContent.updateFailedText, false, 1996091037));
+   /**
+    * The names the release dialog (ReleaseDialogContent) and the release-notes rows
+    * (ReleaseNotesItem) read these labels under: the update button, its retry after a failed
+    * download, and the "later" button beside a release's notes.
+    */
+   public static final x0.a_2 releaseButtonContent = updateUpdateButtonLambda;
+   public static final x0.a_2 releaseButtonContentAlt = updateTryAgainButtonLambda;
+   public static final x0.a_2 releaseAltButtonContent = updateLaterSecondaryButtonLambda;
 }

@@ -231,7 +231,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				p0.d_2.W(setModifier, modifier2, composer);
 				SessionRepository account = this.account;
 				// The license card is emitted only when account.getAccount() returns non-null.
-				AccountDto accountDto = account.getAccount();
+				AccountDto accountDto = account.currentAccount();
 				composer.V(627765814);
 				b1.n_2 baseModifier = b1.n_2.a;
 				if (accountDto != null) {
@@ -311,7 +311,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				if (cached7 == empty) {
 					// The starting list has three fixed entries: de, en and sv. It is seeded once,
 					// and the same holder goes to both LanguageSaveAction and LanguageOptions.
-					cached7 = p0.d_2.O(q7.m_2.B0(new QLangDto[]{new QLangDto("de", "Deutsch", false, 4, null), new QLangDto("en", "English", false, 4, null), new QLangDto("sv", "Svenska", false, 4, null)}), policy);
+					cached7 = p0.d_2.O(q7.m_2.B0(new QLangDto[]{new QLangDto("de", "Deutsch", false), new QLangDto("en", "English", false), new QLangDto("sv", "Svenska", false)}), policy);
 					composer.f0(cached7);
 				}
 				p0.w0_2 mutableState6 = (p0.w0_2) cached7;
