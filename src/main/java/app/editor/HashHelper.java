@@ -169,6 +169,11 @@ public final class HashHelper {
         return e0.r0_2.j(a, separator, b);
     }
 
+    /* Four parts: a route with its query, or a list key ("practice/" + id + "?skill=" + skill). */
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return e0.r0_2.k(a, b, c, d);
+    }
+
     public static String concat3(Object a, Object separator, Object b) {
         return concat(a, separator, b);
     }
