@@ -11,17 +11,17 @@ public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
      * call.
      */
     public final int mode;
-    public final async.LaunchScope scope;
-    public final runtime.SnapshotState listState;
+    public final t8.c_2 scope;
+    public final p0.b1_2 listState;
     public final runtime.MutableState pinState;
     public final runtime.MutableState emailState;
     public final runtime.MutableState nameState;
     public final runtime.MutableState confirmState;
-    public final DataRepository repository;
+    public final SessionRepository repository;
 
-    public ResetFormAction(async.LaunchScope scope, runtime.SnapshotState listState, runtime.MutableState pinState,
+    public ResetFormAction(t8.c_2 scope, p0.b1_2 listState, runtime.MutableState pinState,
             runtime.MutableState emailState, runtime.MutableState nameState, runtime.MutableState confirmState,
-            DataRepository repository, int mode) {
+            SessionRepository repository, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.listState = listState;

@@ -26,7 +26,7 @@ public final class StartupLaunch extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The target is cast to the type the mode expects, so a mismatched target throws
         // ClassCastException here, before any work runs; the receiver argument is ignored.
         switch (mode) {

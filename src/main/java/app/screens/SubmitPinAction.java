@@ -10,10 +10,10 @@ package app.screens;
 import de.bratetix.ixl.data.GlossEntry;
 
 public final class SubmitPinAction implements kotlin.jvm.functions.Function0 {
-    public final async.LaunchScope scope;
+    public final t8.c_2 scope;
     public final String lockMessage;
     public final runtime.MutableIntState attempts;
-    public final DataRepository repository;
+    public final SessionRepository repository;
     public final String userId;
     public final String token;
     public final GlossEntry gloss;
@@ -26,7 +26,7 @@ public final class SubmitPinAction implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState checkedFlag;
     public final runtime.MutableState doneFlag;
 
-    public SubmitPinAction(async.LaunchScope scope, String lockMessage, runtime.MutableIntState attempts, DataRepository repository,
+    public SubmitPinAction(t8.c_2 scope, String lockMessage, runtime.MutableIntState attempts, SessionRepository repository,
             String userId, String token, GlossEntry gloss, runtime.MutableState errorMessage, runtime.MutableState lockState,
             runtime.MutableState loadedState, String label, String subject, String reference, runtime.MutableState checkedFlag,
             runtime.MutableState doneFlag) {

@@ -9,7 +9,7 @@ package app.screens;
  * Suspend lambda whose body only checks the incoming result and completes with an empty list.
  */
 public final class SuspendActionLambda
-    extends suspend.SuspendLambda
+    extends v7.i
     implements kotlin.jvm.functions.Function1
 {
 
@@ -20,7 +20,7 @@ public final class SuspendActionLambda
 
     public SuspendActionLambda(
                 int arity,
-                continuations.Continuation completion,
+                kotlin.coroutines.Continuation completion,
                 int kind) {
         super(arity, completion);
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class SuspendActionLambda
      * Builds a new instance with arity 1 for the given continuation, keeping this kind.
      */
     @Override
-    public final continuations.Continuation create(continuations.Continuation result) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation result) {
         switch (kind) {
             case 0:
                 return new SuspendActionLambda(1, result, 0);
@@ -42,7 +42,7 @@ public final class SuspendActionLambda
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        continuations.Continuation completion = (continuations.Continuation) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p1;
         // The body's return value is discarded and EmptyList is returned directly. An exception
         // thrown by the body propagates out of invoke.
         switch (kind) {

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends v7.c_2 {
     public SessionRepository owner;
 
     public SuspendContinuation(final SessionRepository this$0, final kotlin.coroutines.Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override
