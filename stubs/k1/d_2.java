@@ -2,7 +2,8 @@
 // z(dp) = toPx, y(color, startAngle, sweep, topLeft, size, style) = drawArc; statics W =
 // drawLine$default(scope, color, start, end, strokeWidth, cap, pathEffect, alpha, mask), C =
 // drawCircle$default(scope, color, radius, center, mask), r0 = drawRoundRect$default(scope,
-// color, topLeft, size, cornerRadius, style, mask). A set mask bit takes the argument's default.
+// color, topLeft, size, cornerRadius, style, mask), J = drawRect$default(scope, color, topLeft,
+// size, alpha, mask); E() = drawContext (a0.m1_2). A set mask bit takes the argument's default.
 package k1;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
@@ -37,5 +38,13 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void r0(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size,
                 (mask & 8) != 0 ? 0L : cornerRadius, 1f, (mask & 16) != 0 ? null : style);
+    }
+
+    default a0.m1_2 E() {
+        return new a0.m1_2(this);
+    }
+
+    static void J(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, (mask & 8) != 0 ? 1f : alpha, null);
     }
 }
