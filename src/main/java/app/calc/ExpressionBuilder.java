@@ -20,7 +20,7 @@ import algebra.solver.Rational2;
 import algebra.solver.Root;
 import algebra.solver.SolutionSet;
 import algebra.solver.SolveResult;
-import algebra.Success;
+import algebra.solver.Success;
 import app.calc2.CallbackWrapper;
 import app.screens.Bit;
 import app.screens.Gap;
@@ -31,7 +31,6 @@ import android.os.Handler;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import numeric.RealValues;
 import app.profile.Conversions;
 import work.constraints.MultiTaskRunnable;
 
@@ -102,21 +101,21 @@ public final class ExpressionBuilder implements b8.c_2 {
                     // split the complex root into real part, sign and imaginary magnitude
                     parts: {
                         if (quadraticExact != null) {
-                            BigInteger radicand = quadraticExact.radicand;
-                            Rational2 exactReal = quadraticExact.realPart;
-                            Rational2 exactImag = quadraticExact.imagPart;
+                            BigInteger radicand = quadraticExact.r;
+                            Rational2 exactReal = quadraticExact.p;
+                            Rational2 exactImag = quadraticExact.q;
                             // Only an exact imaginary root takes this path; when exact is null or
                             // not imaginary, control falls through to the double-based split after
                             // the block.
                             if (quadraticExact.imaginary) {
-                                negative = exactImag.numerator.signum() < 0;
+                                negative = exactImag.num.signum() < 0;
                                 if (exactReal.isZero()) {
                                     realPart = null;
                                 } else {
-                                    realPart = Conversions.rationalToNumber(exactReal);
+                                    realPart = Conversions.fractionToValue(exactReal);
                                 }
-                                if (exactImag.numerator.signum() < 0) {
-                                    exactImag = exactImag.negate();
+                                if (exactImag.num.signum() < 0) {
+                                    exactImag = exactImag.unaryMinus();
                                 }
                                 BigInteger one = BigInteger.ONE;
                                 // With radicand 1 and a magnitude of exactly one, the coefficient
@@ -132,7 +131,7 @@ public final class ExpressionBuilder implements b8.c_2 {
                                 // Any other exact imaginary part is built from its now
                                 // non-negative numerator and denominator together with the
                                 // radicand.
-                                imagPart = RealValues.of(zero, one, exactImag.numerator, exactImag.denominator, radicand);
+                                imagPart = Conversions.createSurd(zero, one, exactImag.num, exactImag.den, radicand);
                                 break parts;
                             }
                         }
@@ -241,7 +240,7 @@ public final class ExpressionBuilder implements b8.c_2 {
                 List list2 = (List) this.second;
                 String str3 = (String) obj;
                 c8.k_2.f(str3, "v");
-                int count = gap.count;
+                int count = gap.n;
                 // count acts as a 1-based position; a count past the end of the list, such as 3
                 // with two entries, is ignored.
                 if (count - 1 < list2.size()) {
@@ -284,7 +283,7 @@ public final class ExpressionBuilder implements b8.c_2 {
                             // to 0.4 at progress 1.
                             long color = i1.w_2.b(1.0f - 0.6f * progress, bit.color);
                             long center = Conversions.packFloats(x, y);
-                            float width = bit.width;
+                            float width = bit.w;
                             // The rotation pivot and the draw center are the same (x, y), so each
                             // bit turns about its own position; its size is width by 0.45 × width.
                             k1.d_2.J(drawScope, color, center, Conversions.packFloats(width, 0.45f * width), 0.0f, 120);
