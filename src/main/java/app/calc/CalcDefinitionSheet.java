@@ -139,7 +139,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             // The copy() result is recalculated only when the counter changed or nothing is cached
             // yet. This gives Card.Formula one stable object between steps.
             if (zE || obj == o_2Var) {
-                obj = ((ExpressionList) entries.e).copy();
+                obj = ((ExpressionList) entries.state).copy();
                 composer2.f0(obj);
             }
             ExpressionList expressionList = (ExpressionList) obj;
@@ -148,7 +148,7 @@ public final class CalcDefinitionSheet implements b8.f_2 {
             boolean zE2 = composer2.e(iG);
             cVarL2 = composer2.L();
             if (zE2 || cVarL2 == o_2Var) {
-                cVarL2 = (PathCursor) entries.f;
+                cVarL2 = (PathCursor) entries.value;
                 composer2.f0(cVarL2);
             }
             PathCursor cursor = (PathCursor) cVarL2;

@@ -46,7 +46,7 @@ public final class CalcEditor implements MenuListener {
 
     @Override
     public final void onBack() {
-        this.entries.deleteNode();
+        this.entries.removeLast();
         // Reads the current count and writes it back plus one; every editing action ends with this
         // same step after changing the tree.
         setStepCount(this.stepCounter.g() + 1);
@@ -56,8 +56,8 @@ public final class CalcEditor implements MenuListener {
     public final void onCancel() {
         // Passes the list returned by copy() rather than the root itself, and leaves the counter
         // unchanged.
-        ExpressionList expressionList = ((ExpressionList) this.entries.root).copy();
-        this.listener.onSelectionChanged(expressionList);
+        ExpressionList expressionList = ((ExpressionList) this.entries.state).copy();
+        this.listener.d(expressionList);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CalcEditor implements MenuListener {
 
     @Override
     public final void onDismiss() {
-        this.entries.lecDown();
+        this.entries.moveRight();
         setStepCount(this.stepCounter.g() + 1);
     }
 
@@ -94,7 +94,7 @@ public final class CalcEditor implements MenuListener {
 
     @Override
     public final void onRetry() {
-        this.entries.lecUp();
+        this.entries.moveLeft();
         setStepCount(this.stepCounter.g() + 1);
     }
 }
