@@ -235,7 +235,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                     Set keys = QuestionScreen.keys;
                     // The new text is built by applying the key to the current text, so valueState
                     // must already hold a String.
-                    valueState.setValue(KeyInput.applyKey((String) valueState.getValue(), s));
+                    valueState.setValue(ContentRendererKt.applyKey((String) valueState.getValue(), s));
                     otherState.setValue(null);
                     return unit;
                 }

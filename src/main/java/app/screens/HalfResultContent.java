@@ -26,14 +26,14 @@ public final class HalfResultContent implements b8.e_2 {
 	}
 
 	@Override
-	public final Object invoke(Object o, Object o1) {
+	public final Object invoke(Object o, Object changed) {
 		switch (variant) {
 			case 0: {
 				p0.p_2 composer = (p0.p_2) o;
 				// Only the low two bits of the second argument are tested. For example, 6 has low
 				// bits 2 and may skip through composer.P() when composer.C() is true, while 7 has
 				// low bits 3 and always draws.
-				if ((((Number) o1).intValue() & 3) == 2 && composer.C()) composer.P();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.C()) composer.P();
 				else {
 					b1.h_2 alignment = b1.b_2.n;
 					String title = (String) this.primary;
@@ -75,7 +75,7 @@ public final class HalfResultContent implements b8.e_2 {
 			}
 			default: {
 				p0.p_2 composer = (p0.p_2) o;
-				if ((((Number) o1).intValue() & 3) == 2 && composer.C()) composer.P();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.C()) composer.P();
 				else {
 					x.f_2 arrangement = x.j_2.g(6);
 					HalfResult result = (HalfResult) this.primary;

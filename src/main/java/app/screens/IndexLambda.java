@@ -98,7 +98,7 @@ public final class IndexLambda implements Function1 {
          String text = b.text;
          // A block flagged as gap adds " gap" to its CSS class in every branch, code blocks
          // included.
-         String gap = b.gap ? " gap" : "";
+         String gap = b.gapBefore ? " gap" : "";
          String open;
          String body;
          String close;
@@ -113,7 +113,7 @@ public final class IndexLambda implements Function1 {
             if (marker != null) {
                // List items get the same bold-then-glossary pass as paragraphs but return early
                // with class "li" and the marker in its own span.
-               String html = Glossary.termRegex.f(ContentRendererKt.boldRegex.f(ContentRendererKt.escapeHtml(text), new IndexLambda(7)), new IndexLambda(8));
+               String html = Glossary.termRegex.f(ContentRendererKt.BOLD_PATTERN.f(ContentRendererKt.escapeHtml(text), new IndexLambda(7)), new IndexLambda(8));
                StringBuilder sb = new StringBuilder("<div class=\"li");
                sb.append(gap);
                sb.append("\"><span class=\"m\">");
@@ -127,7 +127,7 @@ public final class IndexLambda implements Function1 {
             String escaped = ContentRendererKt.escapeHtml(text);
             // Bold runs first on escaped text, so the glossary pass sees the output that lambda 7
             // has already produced.
-            body = Glossary.termRegex.f(ContentRendererKt.boldRegex.f(escaped, new IndexLambda(7)), new IndexLambda(8));
+            body = Glossary.termRegex.f(ContentRendererKt.BOLD_PATTERN.f(escaped, new IndexLambda(7)), new IndexLambda(8));
             open = "\">";
             close = "</div>";
          }

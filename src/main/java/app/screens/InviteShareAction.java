@@ -67,7 +67,7 @@ public final class InviteShareAction implements b8.a_2 {
                 }
                 Throwable cause = p7.k_2.a(object);
                 if (cause != null) {
-                    File logFile = FileLogger.logFile;
+                    File logFile = FileLogger.logDirectory;
                     FileLogger.logCaught(cause, "invite share");
                 }
                 return unit;

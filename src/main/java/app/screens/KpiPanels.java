@@ -163,7 +163,7 @@ public final class KpiPanels implements Function2 {
                     // b" text are joined by StringBuilderHelper.concat with a space. For example,
                     // a row of 4 and 4 gets ✓ and highlightColor, while 4 and 2 gets ✗ and
                     // baseColor.
-                    Iterator<Triple> it2 = checkResult.getRows().iterator();
+                    Iterator<Triple> it2 = (Iterator) checkResult.getRows().iterator();
                     while (it2.hasNext()) {
                         Triple next = it2.next();
                         String name = (String) next.getFirst();

@@ -10,7 +10,7 @@ package app.screens;
  */
 public final class SuspendActionLambda
     extends v7.i
-    implements kotlin.jvm.functions.Function1
+    implements b8.c_2
 {
 
     /**
