@@ -57,6 +57,15 @@ public final class ExamUiHelpers {
         }
     }
 
+    /** The exam photos (content Uris) as the review request sends them in its "files" list: data URLs (pickedFileData). */
+    public static java.util.List<String> collect(java.util.List<?> photos, android.content.Context context) {
+        java.util.List<String> files = new java.util.ArrayList<>();
+        for (Object photo : photos) {
+            files.add(app.screens.PickedFilesKt.pickedFileData(context, (android.net.Uri) photo));
+        }
+        return files;
+    }
+
     public static void navigateTo(androidx.navigation.NavController nav, String route) {
         nav.navigate(route, new androidx.navigation.NavOptions(null, nav.getGraph().id, true, false, true));
     }

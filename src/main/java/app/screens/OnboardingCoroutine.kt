@@ -30,6 +30,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import gestures.DragListener
 
 /**
  * Creates a duel against the selected person, using the first element of the chosen profile pair
@@ -62,7 +63,7 @@ private suspend fun examReview(
         // The answers are cleared only after a successful review, so a failed submission keeps
         // them for a retry.
         exam.value = review; onDone(review); answers.clear()
-        withContext(Dispatchers.IO) { StartupLaunch(context) }
+        withContext(Dispatchers.IO) { ExamUiHelpers.clearExamPhotos(context) }
     } catch (e: Exception) { status.value = "✋ ${e.message}" }
     loading.value = false
 }

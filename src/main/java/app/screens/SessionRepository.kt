@@ -10,6 +10,8 @@ package app.screens
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import android.content.Context
+import de.bratetix.ixl.DeviceStore
 import de.bratetix.ixl.KidsLearnApp
 import de.bratetix.ixl.data.AccountDto
 import de.bratetix.ixl.data.DeviceDto
@@ -89,6 +91,29 @@ class SessionRepository(@JvmField val app: KidsLearnApp) {
     val version get() = sessionToken
     val ai get() = ready
     fun isParent(): Boolean = currentRole() == "parent"
+
+    // The forms that the Java screens call.
+    fun getAccount(): AccountDto? = currentAccount()
+    fun c(): AccountDto? = currentAccount()
+    /** The profiles this device shows (a child device only its allowed ones), as the family grid lists them. */
+    fun getAccounts(): List<ProfileDto> = allowedProfiles
+    fun getProfile(id: String): ProfileDto? = profile(id)
+    fun findLanguage(code: String): LangDto = language(code)
+    fun langByCode(code: String): LangDto = language(code)
+    /** The language whose voice a word is spoken in (its name for the missing-voice notice). */
+    fun findVoice(code: String): LangDto = language(code)
+    /** The parent entries (device list, pairing another parent) show on a parent device only. */
+    fun hasExtraSection(): Boolean = isParent()
+    fun h(): Boolean = isParent()
+    /** Whether the server's AI is on (the health check): hints and the answer's AI part need it. */
+    fun isEnabled(): Boolean = isReady()
+    fun isHintEnabled(): Boolean = isReady()
+    /** A finished test's items can be picked for an explanation only while the AI is on. */
+    fun isSelectionMode(): Boolean = isReady()
+    @JvmField val context: Context = app
+    /** The device store, whose current() device key and token the device list and pack installs read. */
+    @JvmField val settings: DeviceStore = app.deviceStore
+    @JvmField val preferences: DeviceStore = app.deviceStore
     /**
      * Falls back to the defaults, then to a synthetic entry: code "de" with no match gives
      * LangDto("de", "DE").

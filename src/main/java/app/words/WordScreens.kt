@@ -863,6 +863,27 @@ object WordScreens {
         state.value = value
     }
 
+    /**
+     * The form the Java callers use: the states under any of their names and the defaults mask, whose
+     * bits 15 to 17 leave the override text, the letter counts and the TTS flag at their default, null.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun checkWordAnswer(
+        scope: kotlinx.coroutines.CoroutineScope, question: p0.MutableState<*>, busy: p0.MutableState<*>,
+        wordResult: p0.MutableState<*>, repository: SessionRepository, profileId: String, speech: app.speech.SpeechEngine,
+        status: p0.MutableState<*>, startedAt: a1_2, sessionTotal: a1_2, correctCount: a1_2, wrongCount: a1_2,
+        clearsOnSkill: p0.MutableState<*>, localQuestions: p0.MutableState<*>, lastQids: p0.MutableState<*>,
+        answerTextOverride: String?, letterCounts: ArrayList<*>?, forceNoTts: Boolean?, defaults: Int,
+    ) = checkWordAnswer(
+        scope, question as w0_2<WordQ?>, busy as w0_2<Boolean>, wordResult as w0_2<WordResult?>, repository, profileId, speech,
+        status as w0_2<Any?>, startedAt, sessionTotal, correctCount, wrongCount, clearsOnSkill as w0_2<Any?>,
+        localQuestions as w0_2<Any?>, lastQids as w0_2<Any?>,
+        if (defaults and 0x8000 != 0) null else answerTextOverride,
+        if (defaults and 0x10000 != 0) null else letterCounts,
+        if (defaults and 0x20000 != 0) null else forceNoTts,
+    )
+
     /** Starts the answer check unless no question is shown, a check is running or a result is already there. */
     @JvmStatic
     fun checkWordAnswer(
@@ -959,6 +980,7 @@ object WordScreens {
    * divider and the available tiles below it; every other kind shows a single-line text field.
    */
   @JvmStatic
+  @JvmName("WordAnswerCard")
   @OptIn(ExperimentalLayoutApi::class)
   @Composable
   fun WordAnswerCard(
@@ -1258,6 +1280,9 @@ object WordScreens {
     }
     return false
   }
+  /** languageOf under the name the result rows call it by. */
+  fun answerLanguage(q: WordQ): String = languageOf(q)
+
   // Spoken-answer questions are answered in the target language, the rest in the word's own language.
   @JvmStatic
   fun languageOf(q: WordQ): String {
@@ -1622,6 +1647,11 @@ object WordScreens {
         ?.let { c9.n_2.d(it) }
         ?:default
     }
+
+    /** The form CardsDueCard's restart (ModeSwitchContent kind 2) calls. */
+    @Composable
+    @JvmStatic
+    fun TextHeaderSection(percent: Int, onClick: b8.a_2<Unit>) = TextHeaderSection(percent) { onClick.invoke() }
 
     @Composable
     @JvmStatic
@@ -3029,6 +3059,12 @@ fun InfoCard(title: String, subtitle: String, description: String, onClick: () -
     }
 }
 
+/** The form HomeBadgesItems calls: the composer under its minified name. */
+@JvmStatic
+@JvmName("ReviewDueCard")
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
+    ProgressButton(value, onClick, composer as Composer, changed)
+
 @JvmStatic
 @JvmName("ReviewDueCard")
 fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
@@ -3592,3 +3628,7 @@ class HolderProviderRestart(private val content: ComposableLambda, private val c
         return p7.x_2.a
     }
 }
+
+/** ReviewDueCard's restart (ModeSwitchContent kind 0) calls it under this name. */
+fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
+    WordScreens.ProgressButton(value, onClick, composer as Composer, changed)

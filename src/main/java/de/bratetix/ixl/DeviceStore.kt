@@ -18,6 +18,11 @@ class DeviceStore(context: Context) {
         sp.edit().putString("role", role).putString("token", token).putString("key", key).apply()
     }
 
+    /** The stored values as the screens read them (repository.settings.current().deviceId). */
+    fun current(): DeviceStore = this
+    val deviceId: String get() = key ?: ""
+    val deviceToken: String get() = token
+
     fun clear() {
         sp.edit().clear().apply()
     }
