@@ -253,7 +253,7 @@ public final class ActionRunner implements Function0 {
 				// PracticeScreenKt.sendUserMessage.
 				if (message.length() > 0 && !((Boolean) this.flagState.getValue()).booleanValue()) {
 					this.inputState.setValue("");
-					PracticeScreenKt.sendUserMessage(payload, this.scope, this.flagState, this.valueState, this.resultState, navigator, this.key, firstText, secondText, message);
+					PracticeSession.sendUserMessage(payload, this.scope, this.flagState, this.valueState, this.resultState, navigator, this.key, firstText, secondText, message);
 				}
 				break;
 			}

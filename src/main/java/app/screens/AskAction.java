@@ -102,7 +102,7 @@ public final class AskAction implements b8.a_2 {
             case 2:
                 // All three cases pass the same eighteen arguments in one fixed order, with
                 // handler, lang and word cast to the holder types this constructor accepts.
-                PracticeScreenKt.launchNextEffect(this.onSubmit, this.input, this.scope, (z0.q_2) this.handler,
+                PracticeSession.launchNextEffect(this.onSubmit, this.input, this.scope, (z0.q_2) this.handler,
                         this.state1, this.state2, this.state3, this.repo, this.title, (p0.b1_2) this.lang, this.state4,
                         this.flag1, this.state5, this.state6, this.flag2, this.flag3, this.state7,
                         (p0.w0_2) this.word);

@@ -252,7 +252,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 // when the key is missing (the reset). Example: a bundle holding pid="7" and
                 // skill="s" yields mode "practice".
                 if (b3 != null && (modeRaw = b3.getString("mode")) == null) modeRaw = "practice";
-                PracticeScreenKt.renderPracticeScreen(nav11, pid5, skill, modeRaw, (p0.p_2) p3, 0);
+                PracticeSession.renderPracticeScreen(nav11, pid5, skill, modeRaw, (p0.p_2) p3, 0);
                 return p7.x_2.a;
             }
             case 11: {

@@ -73,13 +73,13 @@ public final class DeferredCall implements Function0 {
         // at construction does not change what a() does.
         switch (this.kind) {
             case 0:
-                PracticeScreenKt.launchChatEffect(scope, repository, firstText, secondText, thirdText, firstList, secondList, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, eighthState, ninthState, tenthState, eleventhState, secondValue, thirdValue, twelfthState);
+                PracticeSession.launchChatEffect(scope, repository, firstText, secondText, thirdText, firstList, secondList, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, eighthState, ninthState, tenthState, eleventhState, secondValue, thirdValue, twelfthState);
                 break;
             case 1:
-                PracticeScreenKt.launchChatEffect(scope, repository, firstText, secondText, thirdText, firstList, secondList, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, eighthState, ninthState, tenthState, eleventhState, secondValue, thirdValue, twelfthState);
+                PracticeSession.launchChatEffect(scope, repository, firstText, secondText, thirdText, firstList, secondList, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, eighthState, ninthState, tenthState, eleventhState, secondValue, thirdValue, twelfthState);
                 break;
             default:
-                PracticeScreenKt.launchChatEffect(scope, repository, firstText, secondText, thirdText, firstList, secondList, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, eighthState, ninthState, tenthState, eleventhState, secondValue, thirdValue, twelfthState);
+                PracticeSession.launchChatEffect(scope, repository, firstText, secondText, thirdText, firstList, secondList, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, firstValue, eighthState, ninthState, tenthState, eleventhState, secondValue, thirdValue, twelfthState);
                 break;
         }
         // Unit is returned whichever branch ran; anything launchChatEffect throws propagates to

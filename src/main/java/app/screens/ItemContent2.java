@@ -46,7 +46,7 @@ public final class ItemContent2 implements b8.e_2 {
             case 0:
                 AnswerResp answerResp = (AnswerResp) this.item;
                 int uiState = p0.d_2.a0(24961);
-                PracticeScreenKt.AnswerResult(answerResp, this.flagA, this.onA, this.flagB, this.onB, composer, uiState);
+                PracticeSession.AnswerResult(answerResp, this.flagA, this.onA, this.flagB, this.onB, composer, uiState);
                 break;
             default:
                 TestItem testItem = (TestItem) this.item;

@@ -36,7 +36,7 @@ return Unit.INSTANCE;
         } else {
   Composer c = (Composer) obj;
   ((Number) changed).intValue();
-PracticeScreenKt.renderPracticeScreen(context, title, detail, hint, c, Updater.updateChangedFlags(1));
+PracticeSession.renderPracticeScreen(context, title, detail, hint, c, Updater.updateChangedFlags(1));
 return Unit.INSTANCE;
         }
     }

@@ -127,6 +127,26 @@ public final class PracticeBottomPanel implements Function3 {
         this.onClear = onClear;
     }
 
+    /** The form the practice screen builds (PracticeScreen): its states as p0.w0_2, its handlers under the minified names. */
+    public PracticeBottomPanel(boolean isExpanded, NextResp nextResp, boolean notesEnabled, z0.q_2 noteItems, long accentColor,
+            String itemId, String tag, b8.c_2 onChange, SessionRepository repository, p0.w0_2 calcState, p0.w0_2 notesState,
+            p0.w0_2 formulaState, p0.w0_2 formulasOpen, p0.w0_2 chemistryOpen, p0.w0_2 equationsOpen, p0.w0_2 writeModeState,
+            p0.w0_2 draftText, b8.a_2 onClear) {
+        this(isExpanded, nextResp, notesEnabled, noteItems, accentColor, itemId, tag, onChange == null ? null : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        }, repository, (MutableState) calcState, (MutableState) notesState, (MutableState) formulaState,
+                (MutableState) formulasOpen, (MutableState) chemistryOpen, (MutableState) equationsOpen,
+                (MutableState) writeModeState, (MutableState) draftText, new Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onClear.invoke();
+                    }
+                });
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;

@@ -13,7 +13,7 @@ package app.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calc.QuestionCardContent;
-import app.calc.ResultBanner;
+import app.calc.LazySectionContent;
 import app.screens.SkillSelectToggle;
 import app.compose.ComposeUtils;
 import app.skills.SkillDetailSheetKt;
@@ -423,7 +423,7 @@ public final class PracticeScreen implements b8.e_2 {
 					// arguments, so later reads of type and listen need no null checks of their
 					// own.
 					if (question == null) {
-						question = new QuestionDto(null, null, null, null, null, null, null, null, false, null, null, false, 4095, null);
+						question = new QuestionDto();
 					}
 					if (!(1.0F > 0.0)) {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -652,7 +652,7 @@ public final class PracticeScreen implements b8.e_2 {
 						}
 						final b8.a_2 onTiming = (b8.a_2) onTimingValue;
 						composer.t();
-						PracticeScreenKt.renderAnswerResult(answerResp, enabled, onFeedback, hasNotes, onTiming, composer, 24960);
+						PracticeSession.renderAnswerResult(answerResp, enabled, onFeedback, hasNotes, onTiming, composer, 24960);
 						final ListenDto resultListen = question.getListen();
 						// The listening card is drawn again under the result with a top padding of
 						// 12.
@@ -766,7 +766,7 @@ public final class PracticeScreen implements b8.e_2 {
 			final q.h0_2 introEnter = q.c0_2.a(null, 3);
 			final q.i0_2 introExit = q.c0_2.b(null, 3);
 			final b8.c_2 onInfoClick = this.onInfoClick;
-			androidx.compose.animation.a_2.b(introVisible, null, introEnter, introExit, null, x0.f_2.b(-1339750585, new IntroContentLambda(intro, userId, readNextResp, sessionId, onInfoClick, introShown), composer), composer, 200064, 18);
+			androidx.compose.animation.a_2.b(introVisible, null, introEnter, introExit, null, x0.f_2.b(-1339750585, new IntroContentLambda(intro, userId, readNextResp, sessionId, (b8.Function1) onInfoClick, (runtime.MutableState) introShown), composer), composer, 200064, 18);
 			final String title = (String) titleText.getValue();
 			composer.V(-1655641737);
 			// The steps dialog gets the screen height at this pass, and its close handler is built
@@ -939,7 +939,7 @@ public final class PracticeScreen implements b8.e_2 {
 				// The dialog gets the 0.94 size modifier only when the calculator is shown;
 				// otherwise it gets the plain companion.
 				final b1.q_2 toolsModifier = calcShown ? androidx.compose.foundation.layout.c_2.c(0.94F) : companion;
-				ComposeUtils.DismissableDialog(onToolsClose, toolsTag, toolsModifier, x0.f_2.b(1473233663, new PracticePanelBottom(calcShown, readNextResp, notesShown, this.answerScroll, this.userId, sessionId, type, onToolInsert, prefs, this.notesText$delegate, this.notesVisible$delegate, this.calcVisible$delegate, this.skillVisible$delegate, this.primaryAction$delegate, this.secondaryAction$delegate, this.writeModeState$delegate, this.questionText$delegate, onToolsClose), composer), composer, 3072, 0);
+				ComposeUtils.DismissableDialog(onToolsClose, toolsTag, toolsModifier, x0.f_2.b(1473233663, new PracticeBottomPanel(calcShown, readNextResp, notesShown, this.answerScroll, this.userId, sessionId, type, onToolInsert, prefs, this.notesText$delegate, this.notesVisible$delegate, this.calcVisible$delegate, this.skillVisible$delegate, this.primaryAction$delegate, this.secondaryAction$delegate, this.writeModeState$delegate, this.questionText$delegate, onToolsClose), composer), composer, 3072, 0);
 			}
 			composer.t();
 			composer.V(1481904741);
@@ -1062,7 +1062,7 @@ public final class PracticeScreen implements b8.e_2 {
 				final b8.a_2 onTimingClose = (b8.a_2) onTimingCloseValue;
 				composer.t();
 				final m0.l5_2 timingSheetState = m0.y3_2.f(6, 2, composer);
-				m0.y3_2.a(onTimingClose, null, timingSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, x0.f_2.b(-671645735, new ResultBanner(sessionId, this.userId, nextState, this.questionText$delegate, this.questionNotes$delegate, 6), composer), composer, 6);
+				m0.y3_2.a(onTimingClose, null, timingSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, x0.f_2.b(-671645735, new LazySectionContent(sessionId, this.userId, nextState, this.questionText$delegate, this.questionNotes$delegate, 6), composer), composer, 6);
 			}
 			composer.t();
 			composer.V(1481960032);

@@ -62,6 +62,10 @@ fun SectionCard(
     }
 }
 
+/** LinkCard under the name the home lists call it by. */
+@Composable
+fun SectionCard(leading: String, title: String, subtitle: String, onClick: () -> Unit) = LinkCard(leading, title, subtitle, onClick)
+
 /** Clickable card row with a leading symbol, a title and a subtitle. */
 @Composable
 fun LinkCard(leading: String, title: String, subtitle: String, onClick: () -> Unit) {
@@ -115,6 +119,13 @@ fun ProfileScreen(nav: NavController, kidId: String) {
         }
     }
 }
+
+/** The profiles list and the profile form under the names their restart (ModeContent 19, 20) calls. */
+@Composable
+fun profileScreen(nav: NavController) = ProfilesHomeScreen(nav)
+
+@Composable
+fun profileDetailScreen(nav: NavController) = ProfileFormScreen(nav)
 
 // ─── ProfileFormScreen ────────────────────────────────────────────────────────
 

@@ -94,7 +94,7 @@ public final class RefreshCoroutine extends v7.i implements b8.e_2 {
         p0.w0_2 retryCount = this.retryCount;
         // Fields are forwarded in constructor order, with completion left out. Adding or
         // reordering a field means changing the constructor, create and this call together.
-        PracticeScreenKt.launchChatEffect(scope, repository, sessionId, token, lessonId, errors, retryMessages,
+        PracticeSession.launchChatEffect(scope, repository, sessionId, token, lessonId, errors, retryMessages,
                 loading, debugMsg, offline, inputState, showFireworks, hintShown, showAbandonDialog, selectedUnit,
                 focused, lastAnswer, usedHint, weakSkills, cachedSlotIndex, questionCount, retryCount);
         return p7.x_2.a;

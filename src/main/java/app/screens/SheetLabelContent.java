@@ -89,7 +89,7 @@ public final class SheetLabelContent implements b8.f_2 {
                 } else {
                     // Nothing from sheetScope is used; the panel gets only label, caption and
                     // colour.
-                    PracticeScreenKt.renderChatPanel(this.$label, this.$caption, this.$color, null, composer, 0, 8);
+                    PracticeSession.renderChatPanel(this.$label, this.$caption, this.$color, null, composer, 0, 8);
                 }
                 return p7.x_2.a;
             }
