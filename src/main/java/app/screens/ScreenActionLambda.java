@@ -181,7 +181,7 @@ public final class ScreenActionLambda implements Function0 {
             case 4:
                 NavCrumb navCrumb = (NavCrumb) this.receiver;
                 // The crumb's node is read at click time and passed last, after the three states.
-                g6.ComposeUtils.navigateTo((z0.q_2) this.subject, this.state, (MutableState) this.payload, (MutableState) this.extra, navCrumb.getNode());
+                g6.ComposeUtils.navigateTo((z0.q_2) this.subject, (p0.w0_2) this.state, (p0.w0_2) this.payload, (p0.w0_2) this.extra, navCrumb.getNode());
                 return unit;
             case 5:
                 Function1 function1 = (Function1) this.receiver;

@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The handler captures both states, the int state, the device, the
                             // model and the scope. Only the scope, model and device take part in
                             // the change check above.
-                            remembered = new PlanTaskAction(firstState, model, device, coroutineScope, secondState, intState, 3);
+                            remembered = new PlanTaskAction((p0.w0_2) firstState, model, device, (t8.c_2) coroutineScope, (p0.w0_2) secondState, (p0.a1_2) intState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Uses the same handler class as case 0, but with the reward and a
                             // different trailing kind argument, so the handler acts on a reward
                             // instead of a device.
-                            remembered = new PlanTaskAction(firstState, model, reward, coroutineScope, secondState, intState, 4);
+                            remembered = new PlanTaskAction((p0.w0_2) firstState, model, reward, (t8.c_2) coroutineScope, (p0.w0_2) secondState, (p0.a1_2) intState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean routeChanged = composer.changedInstance(navController) | composer.changed(route);
                         Object rememberedRoute = composer.rememberedValue();
                         if (routeChanged || rememberedRoute == empty) {
-                            rememberedRoute = new RouteLambda(navController, route, 3);
+                            rememberedRoute = new RouteNavigation((g4.c0_2) navController, route, 3);
                             composer.updateRememberedValue(rememberedRoute);
                         }
                         Function0 onTrailing = (Function0) rememberedRoute;
@@ -483,8 +483,8 @@ public final class ScreenContentLambda implements Function2 {
                         if (changed || remembered == ComposerCompanion.empty) {
                             // This handler is built with a different constructor than in cases 0
                             // and 1, taking the staff entry first and the scope last.
-                            PlanTaskAction action = new PlanTaskAction(staff, model, firstState, secondState, intState,
-                                    coroutineScope);
+                            PlanTaskAction action = new PlanTaskAction(staff, model, (p0.w0_2) firstState, (p0.w0_2) secondState, (p0.a1_2) intState,
+                                    (t8.c_2) coroutineScope);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }

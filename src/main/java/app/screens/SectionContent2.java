@@ -213,7 +213,7 @@ public final class SectionContent2 implements b8.e_2 {
                     // changed or composer.L() returned p0.l_2.a. Otherwise the earlier object from
                     // L() is reused.
                     if (changed || action == p0.l_2.a) {
-                        action = (b8.a_2) new InvokeAction(coroutineScope, mutableState3, mutableState4, mutableState5, apiHolder, profileDto, function1, 0);
+                        action = (b8.a_2) new InvokeAction(coroutineScope, mutableState3, mutableState4, mutableState5, apiHolder, profileDto, (b8.Function1) function1, 0);
                         composer.f0(action);
                     }
                     composer.q(false);

@@ -74,7 +74,7 @@ public final class StateResetAction implements Function0 {
             case 9: {
                 // Stores a newly built RewardDto, so each call replaces the state with a fresh
                 // object rather than reusing one.
-                final RewardDto reward = new RewardDto(0L, null, 500, "week", 0, null, false, 114, null);
+                final RewardDto reward = new RewardDto(0L, "", 500, "week", 0, null, true);
                 final List emojis3 = ExtrasUi.emojis;
                 state.setValue(reward);
                 return a;

@@ -86,7 +86,7 @@ public final class StatsSections implements b8.e_2 {
                         // The label joins the subject emoji, a space and the translated subject
                         // name into one string, and it gets a width of 130 so the bars of all rows
                         // start at the same offset.
-                        m0.o6_2.b(e0.r0_2.j(ContentRendererKt.subjectEmoji(subjectStat.getSubject()), " ", TranslatorHelper.translateSubject(subjectStat.getSubject())), androidx.compose.foundation.layout.c_2.s(130), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 48, 3120, 120828);
+                        m0.o6_2.b(e0.r0_2.j(ContentRendererKt.subjectEmoji(subjectStat.getSubject()), " ", SubjectTranslator.translateSubject(subjectStat.getSubject())), androidx.compose.foundation.layout.c_2.s(130), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 48, 3120, 120828);
                         // The bar gets weight 1.0f, so it fills whatever width the fixed label and
                         // the trailing percent text leave over.
                         ContentRendererKt.ProgressBar((float) accuracy, Card.accuracyColor(accuracy), x.b1_2.a(1.0f), 0.0f, composer2, 0, 8);
