@@ -32,7 +32,7 @@ import algebra.TruthValue;
 import algebra.Outcome;
 import algebra.CalcSettings;
 import algebra.Coords;
-import engine.EngineAction;
+import algebra.UiActionRunner;
 import algebra.ErrorResult;
 import algebra.ExpressionList;
 import algebra.OutputFormat;
@@ -40,7 +40,7 @@ import algebra.DivRem;
 import algebra.Success;
 
 import app.calc2.CalcViewModel;
-import evaluator.EvaluatorState;
+import app.calc2.Tab;
 
 import java.util.Iterator;
 import java.util.List;
@@ -162,12 +162,12 @@ public abstract class CalcScreenKt {
             // The evaluator's current state is read once per full run and passed into the content
             // object as a value. The content therefore holds this run's state alongside the
             // evaluator itself.
-            EvaluatorState evaluatorState = (EvaluatorState) evaluator.state.getValue();
+            Tab evaluatorState = (Tab) evaluator.tab.getValue();
             // dirty3 >> 3 & 0xe moves the modifier's slot (mask 0x70) into the callee's first
             // slot, so x.b_2.a gets the modifier's change bits; 0xc00 is always added.
             x.b_2.a(modifier, null,
                     x0.f_2.b(-651335501,
-                    new ResultPanelContent(evaluatorState, evaluator, savedState, selectionState, model, onBack, target,
+                    new ContentLambda(evaluatorState, evaluator, savedState, selectionState, model, onBack, target,
                             useAnswer, showSettings, functionEditor), composer), composer,
                     dirty3 >> 3 & 0xe | 0xc00);
             composer.V(-1856481892);
@@ -907,7 +907,7 @@ public abstract class CalcScreenKt {
             Object pasteCached = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             if (pasteInputsChanged || pasteCached == empty) {
-                pasteCached = new EngineAction(clipboard, model, context, 2);
+                pasteCached = new UiActionRunner(clipboard, model, context, 2);
                 composer.f0(pasteCached);
             }
             b8.a_2 onPaste = (b8.a_2) pasteCached;
@@ -1617,7 +1617,7 @@ public abstract class CalcScreenKt {
             boolean longPressInputsChanged = composer.g(entryResult) | composer.i(entry) | composer.i(model);
             Object longPressCached = composer.L();
             if (longPressInputsChanged || longPressCached == empty) {
-                longPressCached = new EngineAction(entryResult, entry, model, 1);
+                longPressCached = new UiActionRunner(entryResult, entry, model, 1);
                 composer.f0(longPressCached);
             }
             b8.a_2 onLongPress = (b8.a_2) longPressCached;
