@@ -38,27 +38,27 @@ public final class ArgInvoker implements Function2 {
     switch (this.kind) {
       default: {
         int key = Updater.computeKey(1);
-        ExamUiHelpers.FunctionTypeSelector(this.target, this.index, composer, key);
+        CalcPanels.FunctionTypeSelector(this.target, this.index, composer, key);
         break;
       }
       case 8: {
         int key = Updater.computeKey(1);
-        ExamUiHelpers.StatsSummary(this.target, this.index, composer, key);
+        CalcPanels.StatsSummary(this.target, this.index, composer, key);
         break;
       }
       case 7: {
         int key = Updater.computeKey(1);
-        ExamUiHelpers.FrequencyTypeSelector(this.target, this.index, composer, key);
+        CalcPanels.FrequencyTypeSelector(this.target, this.index, composer, key);
         break;
       }
       case 6: {
         int key = Updater.computeKey(1);
-        AppUiSupport.ExpressionEditorPanel(this.target, this.index, composer, key);
+        CalcPanels.ExpressionEditorPanel(this.target, this.index, composer, key);
         break;
       }
       case 5: {
         int key = Updater.computeKey(1);
-        AppUiSupport.InequalitySolutionView(this.target, this.index, composer, key);
+        CalcPanels.InequalitySolutionView(this.target, this.index, composer, key);
         break;
       }
       // Kinds 2 to 4 call the fully qualified app.compose.util.ComposeUtils, a different class
@@ -80,12 +80,12 @@ public final class ArgInvoker implements Function2 {
       }
       case 1: {
         int key = Updater.computeKey(1);
-        ComposeUtils.AddRowButtons(this.target, this.index, composer, key);
+        CalcPanels.AddRowButtons(this.target, this.index, composer, key);
         break;
       }
       case 0: {
         int key = Updater.computeKey(1);
-        ComposeUtils.FrequencyTableHeader(this.target, this.index, composer, key);
+        CalcPanels.FrequencyTableHeader(this.target, this.index, composer, key);
       }
     }
     return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class BoundInvoker implements Function2 {
         break;
       }
       case 0: {
-        ComposeUtils.FunctionSpecRow((CalculatorModel) this.firstArg, (FunctionSpec)this.secondArg, (Function1)this.thirdArg, composer, Updater.computeKey(1));
+        CalcPanels.FunctionSpecRow((CalculatorModel) this.firstArg, (FunctionSpec)this.secondArg, (Function1)this.thirdArg, composer, Updater.computeKey(1));
       }
     }
     return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class CallWithArgs implements Function2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                OnboardingScreens.CalcTableValue((CalculatorModel) this.first, (Double) this.second, (Function1) this.callback, (Modifier) this.extra, (p0.p_2) obj, p0.d_2.a0(this.flags | 1));
+                CalcPanels.CalcTableValue((CalculatorModel) this.first, (Double) this.second, (Function1) this.callback, (Modifier) this.extra, (p0.p_2) obj, p0.d_2.a0(this.flags | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();

@@ -34,14 +34,14 @@ public final class ComposableWrapper implements b8.e_2 {
 				// e.g. changed 4 becomes 5; param2 is only unboxed, so a non-Integer there throws
 				// ClassCastException.
 				int mask = p0.d_2.a0(changedFlags | 1);
-				ComposeUtils.RowItem(this.composer, modelCell, arg1, arg2, composerParam, mask);
+				CalcPanels.RowItem(this.composer, modelCell, arg1, arg2, composerParam, mask);
 				break;
 			default:
 				SlotRecord slot = (SlotRecord) this.receiver;
 				p0.p_2 composerParam2 = (p0.p_2) param1;
 				((Integer) param2).intValue();
 				int mask2 = p0.d_2.a0(changedFlags | 1);
-				ExamUiHelpers.FrequencyRow(this.composer, slot, arg1, arg2, composerParam2, mask2);
+				CalcPanels.FrequencyRow(this.composer, slot, arg1, arg2, composerParam2, mask2);
 				break;
 		}
 		return p7.x_2.a;

@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Mode 1 sets the lowest bit on the captured changed value.
                 int changedFlags2 = p0.d_2.a0(this.$$changed | 1);
-                ExamUiHelpers.LabelValueRow(this.$label, this.$result, composer2, changedFlags2);
+                CalcPanels.LabelValueRow(this.$label, this.$result, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

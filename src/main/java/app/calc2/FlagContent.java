@@ -27,7 +27,7 @@ public final class FlagContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.p_2 composer = (p0.p_2) obj;
         ((Number) obj2).intValue();
-        ExamUiHelpers.ResultsToggle(this.owner, this.enabled, this.index, composer, p0.d_2.a0(1));
+        CalcPanels.ResultsToggle(this.owner, this.enabled, this.index, composer, p0.d_2.a0(1));
         return Unit.INSTANCE;
     }
 }

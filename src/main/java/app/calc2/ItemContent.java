@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
                 // 16 may skip, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     int position = this.index;
-                    ComposeUtils.FunctionTypeSelector(this.owner, position, composer, 0);
+                    CalcPanels.FunctionTypeSelector(this.owner, position, composer, 0);
                     break;
                 } else {
                     // Skipped path: no helper is called, only composer.P().
@@ -68,7 +68,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.C()) {
                     int position2 = this.index;
-                    ComposeUtils.AddRowButtons(this.owner, position2, composer2, 0);
+                    CalcPanels.AddRowButtons(this.owner, position2, composer2, 0);
                     break;
                 } else {
                     composer2.P();
@@ -116,7 +116,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item6, "$this$item");
                 if ((intValue & 17) != 16 || !composer6.C()) {
                     int position6 = this.index;
-                    AppUiSupport.ModelItem(this.owner, position6, composer6, 0);
+                    CalcPanels.ExpressionEditorPanel(this.owner, position6, composer6, 0);
                     break;
                 } else {
                     composer6.P();
@@ -162,7 +162,7 @@ public final class ItemContent implements Function3 {
                     int position7 = this.index;
                     // The section is drawn inside the node, between the writes above and the
                     // closing q(true).
-                    AppUiSupport.ModelColumnItem(this.owner, position7, composer7, 0);
+                    CalcPanels.InequalitySolutionView(this.owner, position7, composer7, 0);
                     composer7.q(true);
                     break;
                 } else {
@@ -175,7 +175,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item8, "$this$item");
                 if ((intValue & 17) != 16 || !composer8.C()) {
                     int position8 = this.index;
-                    ExamUiHelpers.FrequencyTypeSelector(this.owner, position8, composer8, 0);
+                    CalcPanels.FrequencyTypeSelector(this.owner, position8, composer8, 0);
                     break;
                 } else {
                     composer8.P();
@@ -187,7 +187,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item9, "$this$item");
                 if ((intValue & 17) != 16 || !composer9.C()) {
                     int position9 = this.index;
-                    ExamUiHelpers.FrequencyTableHeader(this.owner, position9, composer9, 0);
+                    CalcPanels.FrequencyTableHeader(this.owner, position9, composer9, 0);
                     break;
                 } else {
                     composer9.P();
@@ -200,7 +200,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.f(item10, "$this$item");
                 if ((intValue & 17) != 16 || !composer10.C()) {
                     int position10 = this.index;
-                    ExamUiHelpers.StatsSummary(this.owner, position10, composer10, 0);
+                    CalcPanels.StatsSummary(this.owner, position10, composer10, 0);
                     break;
                 } else {
                     composer10.P();

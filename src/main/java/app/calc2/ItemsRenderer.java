@@ -53,7 +53,7 @@ public final class ItemsRenderer implements Function4 {
                     Cell cell = (Cell) this.list.get(intValue);
                     // Shifting left by three moves the index bits into the callee's position: 16
                     // becomes 128 and 32 becomes 256, and the 896 mask drops every other bit.
-                    ComposeUtils.RowItem(this.owner, cell, intValue, this.index, composer, (intValue2 << 3) & 896);
+                    CalcPanels.RowItem(this.owner, cell, intValue, this.index, composer, (intValue2 << 3) & 896);
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ItemsRenderer implements Function4 {
                     break;
                 } else {
                     SlotRecord record = (SlotRecord) this.list.get(intValue);
-                    ExamUiHelpers.FrequencyRow(this.owner, record, intValue, this.index, composer2, (intValue2 << 3) & 896);
+                    CalcPanels.FrequencyRow(this.owner, record, intValue, this.index, composer2, (intValue2 << 3) & 896);
                     break;
                 }
         }

@@ -37,11 +37,11 @@ public final class ScaffoldCall implements Function2 {
                 p0.p_2 composer = (p0.p_2) obj;
                 // The stored flags get bit 0 set before p0.d_2.a0: flags 6 becomes 7, while 7
                 // stays 7.
-                ExamUiHelpers.StatsResults(this.owner, this.params, this.index, this.content, composer, p0.d_2.a0(this.flags | 1));
+                CalcPanels.StatsResults(this.owner, this.params, this.index, this.content, composer, p0.d_2.a0(this.flags | 1));
                 break;
             default:
                 p0.p_2 composer2 = (p0.p_2) obj;
-                ExamUiHelpers.StatsResults(this.owner, this.params, this.index, this.content, composer2, p0.d_2.a0(this.flags | 1));
+                CalcPanels.StatsResults(this.owner, this.params, this.index, this.content, composer2, p0.d_2.a0(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class ScreenActionLambda implements b8.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                q7.y_2.m(p0.d_2.a0(7), this.flags, this.onClick, this.title, this.message, composer, this.enabled);
+                LeaderboardUiKt.StatusBanner(this.title, this.message, this.enabled, this.onClick, composer, p0.d_2.a0(7));
                 break;
             default: {
                 int updatedFlags = p0.d_2.a0(this.flags | 1);

@@ -48,10 +48,10 @@ public final class StringSwitchContent implements Function2 {
                 ExtrasUi.rewardsSection(this.text, composer, p0.d_2.a0(1));
                 break;
             case 5:
-                r1.c_2.e(this.text, composer, p0.d_2.a0(1));
+                TextLabels.TextLabel(this.text, composer, p0.d_2.a0(1));
                 break;
             case 6:
-                r1.c_2.e(this.text, composer, p0.d_2.a0(1));
+                TextLabels.TextLabel(this.text, composer, p0.d_2.a0(1));
                 break;
             case 7:
                 WordScreens.WordLabel(this.text, composer, p0.d_2.a0(1));
@@ -66,10 +66,10 @@ public final class StringSwitchContent implements Function2 {
                 PlanComposablesKt.BirthDateSection(this.text, composer, p0.d_2.a0(1));
                 break;
             case 11:
-                q7.y_2.x(this.text, composer, p0.d_2.a0(1));
+                TextLabels.TextLabel(this.text, composer, p0.d_2.a0(1));
                 break;
             case 12:
-                q7.y_2.x(this.text, composer, p0.d_2.a0(1));
+                TextLabels.TextLabel(this.text, composer, p0.d_2.a0(1));
                 break;
             case 13:
                 AppUiSupport.CaptionText(this.text, composer, p0.d_2.a0(1));

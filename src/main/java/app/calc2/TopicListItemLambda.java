@@ -31,7 +31,7 @@ public final class TopicListItemLambda implements b8.f_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            ExamUiHelpers.ResultsToggle(this.model, this.flag, this.index, composer, 0);
+            CalcPanels.ResultsToggle(this.model, this.flag, this.index, composer, 0);
         }
         return p7.x_2.a;
     }
