@@ -65,7 +65,7 @@ public final class HomeBadgesItems implements b8.f_2 {
                     // it equals p0.l_2.a. In those cases a new HomeBadgeAction with kind 14 is
                     // built and stored via composer.f0.
                     if (invalid || action == p0.l_2.a) {
-                        action = new HomeBadgeAction(navController, titleValue, 14);
+                        action = new RouteNavigation(navController, titleValue, 14);
                         composer.f0(action);
                     }
                     composer.q(false);
@@ -90,7 +90,7 @@ public final class HomeBadgesItems implements b8.f_2 {
                     if (invalid2 || action2 == p0.l_2.a) {
                         // Kind 18 distinguishes this action from the badges action (14) and the
                         // cards action (19) built in the other branches.
-                        action2 = new HomeBadgeAction(navController2, titleValue2, 18);
+                        action2 = new RouteNavigation(navController2, titleValue2, 18);
                         composer2.f0(action2);
                     }
                     composer2.q(false);
@@ -115,7 +115,7 @@ public final class HomeBadgesItems implements b8.f_2 {
                     boolean invalid3 = navChanged3 | composer3.g(titleValue3);
                     Object action3 = composer3.L();
                     if (invalid3 || action3 == p0.l_2.a) {
-                        action3 = new HomeBadgeAction(navController3, titleValue3, 19);
+                        action3 = new RouteNavigation(navController3, titleValue3, 19);
                         composer3.f0(action3);
                     }
                     composer3.q(false);

@@ -202,7 +202,7 @@ public final class ItemContent implements b8.f_2 {
                         composer.q(false);
                         // The hint receives the index, color and click handler; the trailing 0 is
                         // the flag argument this call site always passes.
-                        Hints.renderSimplestHint(index, color, onClick, composer, 0);
+                        PracticeScreenKt.renderSimplestHint(index, color, onClick, composer, 0);
                     }
                     return unit;
                 }

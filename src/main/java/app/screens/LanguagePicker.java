@@ -105,7 +105,7 @@ public final class LanguagePicker implements b8.f_2 {
             // or when no value is stored yet. The state holders are not compared, so replacing one
             // of them alone keeps the old handler.
             if (inputsChanged || remembered == p0.l_2.a) {
-                LanguageSelected handler = new LanguageSelected(1, language, sessionRepository, searchState, showFlags,
+                TextInputHandler3 handler = new TextInputHandler3(1, language, sessionRepository, searchState, showFlags,
                         onSelected, coroutineScope);
                 composer.f0(handler);
                 remembered = handler;

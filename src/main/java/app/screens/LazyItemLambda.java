@@ -128,7 +128,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
 						// NavAction argument 18 here; the default case also uses 18, but with
-						// SchoolNavAction, so the two do not share a class.
+						// app.calc.NavigationAction, so the two do not share a class.
 						cached = new NavigateAction(navController, 18);
 						composer.f0(cached);
 					}
@@ -185,9 +185,9 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						// Uses FilesNavAction rather than NavAction, with argument 2 here and 4 in
+						// Uses app.calc.NavigationAction rather than NavAction, with argument 2 here and 4 in
 						// case 5.
-						cached = new FilesNavAction(navController, 2);
+						cached = new app.calc.NavigationAction(navController, 2);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -214,7 +214,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new FilesNavAction(navController, 4);
+						cached = new app.calc.NavigationAction(navController, 4);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -241,9 +241,9 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						// Cases 6 to 9 share ParentNavAction with consecutive arguments 19, 20, 21
+						// Cases 6 to 9 share NavigateRouteAction with consecutive arguments 19, 20, 21
 						// and 22, each under its own V constant.
-						cached = new ParentNavAction(navController, 19);
+						cached = new NavigateRouteAction(navController, 19);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -271,12 +271,12 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new ParentNavAction(navController, 20);
+						cached = new NavigateRouteAction(navController, 20);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
 					composer.q(false);
-					// Only the fixed string, the resources and the ParentNavAction argument differ
+					// Only the fixed string, the resources and the NavigateRouteAction argument differ
 					// from case 6; the argument order to emojiCard stays the same.
 					app.ui.AppUiComposables.EmojiNavCard("\ud83d\udce7", title, subtitle, screenId, onClick, composer, 6);
 				}
@@ -298,7 +298,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new ParentNavAction(navController, 21);
+						cached = new NavigateRouteAction(navController, 21);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -323,7 +323,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new ParentNavAction(navController, 22);
+						cached = new NavigateRouteAction(navController, 22);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -348,9 +348,9 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						// SchoolNavAction with argument 10; the default case uses the same class
+						// app.calc.NavigationAction with argument 10; the default case uses the same class
 						// with 18.
-						cached = new SchoolNavAction(navController, 10);
+						cached = new app.calc.NavigationAction(navController, 10);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;
@@ -394,7 +394,7 @@ public final class LazyItemLambda implements b8.f_2 {
 					boolean navChanged = composer.i(navController);
 					Object cached = composer.L();
 					if (navChanged || cached == p0.l_2.a) {
-						cached = new SchoolNavAction(navController, 18);
+						cached = new app.calc.NavigationAction(navController, 18);
 						composer.f0(cached);
 					}
 					b8.a_2 onClick = (b8.a_2) cached;

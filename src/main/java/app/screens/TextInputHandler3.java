@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInputHandler3 implements Function1 {
+public final class TextInputHandler3 implements b8.c_2 {
    public final int variant;
    public final String text;
    public final MutableState inputState;
