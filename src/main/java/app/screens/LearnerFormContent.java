@@ -17,7 +17,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function2;
 import c8.Intrinsics;
-import common.SelectOption;
+import app.calc.SetValueAction;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.ReportPreview;
 import p0.ComposerImpl;
@@ -165,7 +165,7 @@ public final class LearnerFormContent implements Function2 {
                             // captured on first composition.
                             Object retry = composer.L();
                             if (retry == empty) {
-                                retry = new StateActions(3, retryState);
+                                retry = new ScreenActions2(3, retryState);
                                 composer.f0(retry);
                             }
                             Function0 onRetry = (Function0) retry;
@@ -264,10 +264,10 @@ public final class LearnerFormContent implements Function2 {
                         Object back = composer.L();
                         p0.q0_2 empty = p0.l_2.a;
                         if (navChanged || back == empty) {
-                            back = new NavActions(nav, 2);
+                            back = new NavigateAction(nav, 2);
                             composer.f0(back);
                         }
-                        Function0 onBack = (Function0) back;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
                         composer.q(false);
                         long accent = this.$accent;
                         AppUiSupport.TopBarWithBack(accent, title, subtitle, onBack, null, null, null, composer, 0, 112);
@@ -308,12 +308,12 @@ public final class LearnerFormContent implements Function2 {
                         // right holder.
                         Object nameSetter = composer.L();
                         if (nameSetter == empty) {
-                            nameSetter = new ValueSetters(nameState, 17);
+                            nameSetter = new ValueSetter((p0.w0_2) nameState, 17);
                             composer.f0(nameSetter);
                         }
-                        Function1 onNameChange = (Function1) nameSetter;
+                        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                         composer.q(false);
-                        m0.o4_2.a(name, onNameChange, fullWidth, false, null, LearnerFormSingletons.nameLabel, null, null,
+                        m0.o4_2.a(name, onNameChange, fullWidth, false, null, SettingsDefaults.seventhSetting, null, null,
                                 null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                                 8257464);
                         String pictureLabel = q7.y_2.I0(R.string.phome_picture, composer);
@@ -341,11 +341,11 @@ public final class LearnerFormContent implements Function2 {
                         }
                         p0.d_2.W(setModifier, pictureMaterialized, composer);
                         composer.V(424373200);
-                        // Adds one chip per entry of LearnerOptions.pictures, in list order. Each
+                        // Adds one chip per entry of ProfileScreens.AVATAR_EMOJIS, in list order. Each
                         // chip's select callback is keyed on its picture string through
                         // composer.g, so it is reused across passes while that string stays the
                         // same.
-                        Iterator pictures = LearnerOptions.pictures.iterator();
+                        Iterator pictures = ProfileScreens.AVATAR_EMOJIS.iterator();
                         MutableState pictureState;
                         while (true) {
                             boolean hasNext = pictures.hasNext();
@@ -362,9 +362,9 @@ public final class LearnerFormContent implements Function2 {
                             boolean pictureChanged = composer.g(picture);
                             Object select = composer.L();
                             if (pictureChanged || select == empty) {
-                                // SelectOption gets the chip's own string and the shared picture
+                                // SetValueAction gets the chip's own string and the shared picture
                                 // state.
-                                select = new SelectOption(picture, pictureState, 12);
+                                select = new SetValueAction(picture, pictureState, 12);
                                 composer.f0(select);
                             }
                             Function0 onSelect = (Function0) select;
@@ -404,7 +404,7 @@ public final class LearnerFormContent implements Function2 {
                         composer.V(424384641);
                         // Works like the picture loop. colourState is set on every turn, including
                         // the final failed hasNext, so it is ready for AddLearnerAction.
-                        Iterator colours = LearnerOptions.colours.iterator();
+                        Iterator colours = ProfileScreens.AVATAR_COLORS.iterator();
                         MutableState colourState;
                         while (true) {
                             boolean hasNext = colours.hasNext();
@@ -415,7 +415,7 @@ public final class LearnerFormContent implements Function2 {
                             String colour = (String) colours.next();
                             // Each colour string is parsed once per pass to fill the swatch
                             // background.
-                            long colourValue = ColorParsing.parse(colour);
+                            long colourValue = AppTheme.parseHexColor(colour);
                             // The selected swatch is drawn larger
                             b1.q_2 swatch = androidx.compose.foundation.a_2.b(n9.d_2.m0(androidx.compose.foundation.layout.c_2.o(base,
                                     colour.equals((String) colourState.getValue()) ? 40 : 32), d0.e_2.a), colourValue,
@@ -426,7 +426,7 @@ public final class LearnerFormContent implements Function2 {
                             if (colourChanged || select == empty) {
                                 // Keyed on the colour string like the picture chips, so each
                                 // swatch keeps its callback while its string stays the same.
-                                select = new SelectOption(colour, colourState, 13);
+                                select = new SetValueAction(colour, colourState, 13);
                                 composer.f0(select);
                             }
                             Function0 onSelect = (Function0) select;
@@ -446,9 +446,9 @@ public final class LearnerFormContent implements Function2 {
                         float chipGap = 6;
                         MutableState seriesState;
                         // seriesState is assigned inside the argument list, so the same holder
-                        // given to FlowRowContents is later passed to AddLearnerAction.
+                        // given to ScreenSectionContent is later passed to AddLearnerAction.
                         x.f0_2.a(null, x.j_2.g(chipGap), x.j_2.g(chipGap), 0, 0, null,
-                                x0.f_2.b(-1790832575, new FlowRowContents(seriesState = $series$delegate, 10), composer),
+                                x0.f_2.b(-1790832575, new ScreenSectionContent(seriesState = $series$delegate, 10), composer),
                                 composer, 1573296, 57);
                         composer.V(1532098916);
                         MutableState subjectOptionsState = this.$subjectOptions$delegate;
