@@ -115,7 +115,7 @@ public final class FilterChipsContent implements b8.Function3 {
                 // Each option's d must be the String key and e a Number handed to
                 // q7.StringResources.I0 for the chip text; any other type here throws
                 // ClassCastException.
-                for (p7.ExponentPrefix exponentPrefix : (List<p7.ExponentPrefix>) EmptyLists.e) {
+                for (p7.h_2 exponentPrefix : (List<p7.h_2>) LeaderboardUiKt.PLACE_METRICS) {
                     String str = (String) exponentPrefix.d;
                     String label = q7.StringResources.I0(((Number) exponentPrefix.e).intValue(), composer);
                     boolean selected = c8.Intrinsics.a((String) mutableState2.getValue(), str);
@@ -173,13 +173,13 @@ public final class FilterChipsContent implements b8.Function3 {
                 }
                 p0.Updater.W(z1.ComposeUiNode.d, materialized2, composer2);
                 composer2.V(-300265835);
-                // Reads the same EmptyLists.c that case 3 reads and filters it into a fresh
+                // Reads the same LeaderboardUiKt.PERIODS that case 3 reads and filters it into a fresh
                 // ArrayList on each pass, so the shared list itself is never changed.
-                Iterable iterable = EmptyLists.c;
+                Iterable iterable = LeaderboardUiKt.PERIODS;
                 ArrayList arrayList = new ArrayList();
                 // Skip "day", and "all" while "improvement" is selected
                 for (Object obj4 : iterable) {
-                    p7.ExponentPrefix periodOption = (p7.ExponentPrefix) obj4;
+                    p7.h_2 periodOption = (p7.h_2) obj4;
                     // Per the rule above, options keyed day, all and week reduce to week when the
                     // value state is "improvement", and to all and week for any other value, since
                     // day is dropped either way.
@@ -189,7 +189,7 @@ public final class FilterChipsContent implements b8.Function3 {
                 }
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    p7.ExponentPrefix periodOption2 = (p7.ExponentPrefix) it.next();
+                    p7.h_2 periodOption2 = (p7.h_2) it.next();
                     String str2 = (String) periodOption2.d;
                     String label2 = q7.StringResources.I0(((Number) periodOption2.e).intValue(), composer2);
                     // Unlike case 0, selection here is read from filterState and the click action
@@ -242,9 +242,9 @@ public final class FilterChipsContent implements b8.Function3 {
                 }
                 p0.Updater.W(z1.ComposeUiNode.d, materialized3, composer3);
                 composer3.V(474391426);
-                // Same shape as case 0, but it reads EmptyLists.b and builds ResetFilterAction
+                // Same shape as case 0, but it reads LeaderboardUiKt.METRICS and builds ResetFilterAction
                 // with mode 1.
-                for (p7.ExponentPrefix categoryOption : (List<p7.ExponentPrefix>) EmptyLists.b) {
+                for (p7.h_2 categoryOption : (List<p7.h_2>) LeaderboardUiKt.METRICS) {
                     String str3 = (String) categoryOption.d;
                     String label3 = q7.StringResources.I0(((Number) categoryOption.e).intValue(), composer3);
                     boolean selected3 = c8.Intrinsics.a((String) mutableState2.getValue(), str3);
@@ -295,18 +295,18 @@ public final class FilterChipsContent implements b8.Function3 {
                 // Same source list as case 1, but only the "all" option is conditional: with
                 // valueState "improvement" the keys day, all and week become day and week,
                 // otherwise all three stay.
-                Iterable iterable2 = EmptyLists.c;
+                Iterable iterable2 = LeaderboardUiKt.PERIODS;
                 ArrayList arrayList2 = new ArrayList();
                 // Skip "all" while "improvement" is selected
                 for (Object obj5 : iterable2) {
-                    p7.ExponentPrefix categoryOption2 = (p7.ExponentPrefix) obj5;
+                    p7.h_2 categoryOption2 = (p7.h_2) obj5;
                     if (!c8.Intrinsics.a((String) mutableState2.getValue(), "improvement") || !c8.Intrinsics.a(categoryOption2.d, "all")) {
                         arrayList2.add(obj5);
                     }
                 }
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    p7.ExponentPrefix categoryOption3 = (p7.ExponentPrefix) it2.next();
+                    p7.h_2 categoryOption3 = (p7.h_2) it2.next();
                     String str4 = (String) categoryOption3.d;
                     String label4 = q7.StringResources.I0(((Number) categoryOption3.e).intValue(), composer4);
                     // As in case 1, the chip's selection comes from filterState, so the choice

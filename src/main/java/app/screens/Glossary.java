@@ -179,7 +179,7 @@ public abstract class Glossary {
                 boolean changed3 = composer.g(state);
                 Object rememberedValue5 = composer.L();
                 if (changed3 || rememberedValue5 == empty) {
-                    rememberedValue5 = new ToggleAnswerLambda(state, 19);
+                    rememberedValue5 = new StateResetAction(state, 19);
                     composer.f0(rememberedValue5);
                 }
                 b8.a_2 function0 = (b8.a_2) rememberedValue5;
@@ -193,12 +193,12 @@ public abstract class Glossary {
                 composer.V(-1878148435);
                 Object rememberedValue6 = composer.L();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new ToggleAnswerLambda(mutableState, 20);
+                    rememberedValue6 = new StateResetAction(mutableState, 20);
                     composer.f0(rememberedValue6);
                 }
                 b8.a_2 onDismiss = (b8.a_2) rememberedValue6;
                 composer.q(false);
-                CheckboxKt.showPairs(lessonId, "", j, null, lessonLabel, map, onDismiss, composer, ((i4 >> 9) & 14) | 1572912 | (57344 & (i4 << 6)), 8);
+                FeedbackScreenKt.ReportDialog(lessonId, "", j, null, lessonLabel, map, onDismiss, composer, ((i4 >> 9) & 14) | 1572912 | (57344 & (i4 << 6)), 8);
             }
         }
         p0.k1_2 endRestartGroup2 = composer.u();
@@ -236,7 +236,7 @@ public abstract class Glossary {
         if ((i2 & 74899) == 74898 && composer.C()) {
             composer.P();
         } else {
-            SessionRepository apiHolder = (SessionRepository) composer.l(ApiHolderKt.LocalApiHolder);
+            SessionRepository apiHolder = (SessionRepository) composer.l(AppLanguages.langState);
             Object rememberedScope = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             t8.c_2 scope = ((p0.x_2) (rememberedScope == empty ? a0.u_2.r(p0.d_2.A(composer), composer) : rememberedScope)).d;
@@ -307,7 +307,7 @@ public abstract class Glossary {
             String offlineText = q7.y_2.I0(R.string.glossary_offline, composer);
             String tryTutorText = q7.y_2.I0(R.string.glossary_try_tutor, composer);
             String tutorPromptText = q7.y_2.J0(R.string.glossary_tutor_prompt, new Object[]{entry.getTerm()}, composer);
-            w.h_2.a(onGotIt, null, x0.f_2.b(1700796308, new ComputationInvoker(entry, intState, mutableState, mutableState4, mutableState3, j, mutableState5, scope, apiHolder, lessonId, lessonLabel, onGotIt, tryTutorText, offlineText, mutableState2, needsPlanText, unavailableText, function1, tutorPromptText, onNext, 1), composer), composer, ((i2 >> 15) & 14) | 384, 2);
+            w.h_2.a(onGotIt, null, x0.f_2.b(1700796308, new GlossaryEntryContent(entry, intState, mutableState, mutableState4, mutableState3, j, mutableState5, scope, apiHolder, lessonId, lessonLabel, onGotIt, tryTutorText, offlineText, mutableState2, needsPlanText, unavailableText, function1, tutorPromptText, onNext, 1), composer), composer, ((i2 >> 15) & 14) | 384, 2);
         }
         p0.k1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

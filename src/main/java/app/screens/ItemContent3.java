@@ -143,7 +143,7 @@ public final class ItemContent3 implements b8.f_2 {
                     // The callback captures the chip's value, so it is rebuilt when e(intValue3)
                     // reports a change, not only when the slot is empty.
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new SelectTargetAction(intValue3, intState, 1);
+                        rememberedValue3 = new ValueUpdater(intValue3, intState, 1);
                         composer2.f0(rememberedValue3);
                     }
                     b8.a_2 onClick = (b8.a_2) rememberedValue3;
@@ -185,7 +185,7 @@ public final class ItemContent3 implements b8.f_2 {
                 String stringResource7 = q7.y_2.I0(R.string.plan_target_90, composer4);
                 String stringResource8 = q7.y_2.I0(R.string.plan_target_100, composer4);
                 List listOf2 = q7.m_2.B0(new Integer[]{80, 90, 100});
-                List list = PlanUiKt.WEEKDAYS;
+                List list = PlanComposablesKt.WEEKDAYS;
                 // HashHelper.valueThenGroup takes the state and a group key, and its Integer
                 // result is what TargetPicker receives as the current value.
                 Integer valueOf2 = HashHelper.valueThenGroup(intState, composer4, -1568569459);
