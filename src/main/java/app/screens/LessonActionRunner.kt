@@ -6,6 +6,7 @@
  */
 package app.screens
 
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -14,9 +15,14 @@ import de.bratetix.ixl.data.GlossEntry
 import de.bratetix.ixl.data.KpiCache
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.NextResp
+import de.bratetix.ixl.data.ProfileSettings
+import de.bratetix.ixl.data.ReminderSettings
+import de.bratetix.ixl.data.TtsSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 
-private class LessonActionRunner(
+class LessonActionRunner(
     private val container: SessionRepository,
     private val learnerId: String,
     private val action: Int,
@@ -32,7 +38,30 @@ private class LessonActionRunner(
     private val milestoneState: MutableState<Any?>,
     private val busyState: MutableState<Any?>,
     private val textState: MutableState<Any?>,
-) {
+) : b8.e_2<Any?, Any?, Any?> {
+    /**
+     * The form that the speech settings' save builds (FormSubmitAction mode 1): the profile id, the
+     * repository, the form's states (read aloud, auto read, native, learning and literacy language,
+     * reminder on and its time), the error text, the saving flag, the speech rate and the
+     * continuation (always null). It saves the settings.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        pid: String, repository: SessionRepository, readAloud: MutableState<*>, autoRead: MutableState<*>,
+        nativeLang: MutableState<*>, targetLang: MutableState<*>, literacyLang: MutableState<*>, reminderOn: MutableState<*>,
+        reminderTime: MutableState<*>, error: MutableState<*>, saving: MutableState<*>, rate: MutableFloatState,
+        completion: Continuation<*>?,
+    ) : this(
+        repository, pid, 2, rate, targetLang, literacyLang, reminderOn, reminderTime, error, saving,
+        readAloud as MutableState<Any?>, autoRead as MutableState<Any?>, nativeLang as MutableState<Any?>,
+        saving as MutableState<Any?>, error as MutableState<Any?>,
+    )
+
+    // Launched as a suspend block (scope, continuation): the action runs in that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         when (action) {
             0 -> explainGlossary()
@@ -141,22 +170,19 @@ private class LessonActionRunner(
 
     /**
      * Here the result holders act as form fields: errorState, replyState and milestoneState carry
-     * the owner name, task level and phone.
+     * read aloud, auto read and the native language.
      */
     private suspend fun saveSettings() {
         @Suppress("UNCHECKED_CAST")
         val message = fifthArg as MutableState<String?>
         val text = try {
             @Suppress("UNCHECKED_CAST")
-            val profileSettings = AppUiSupport.buildProfileSettings(
-                ownerName = errorState,
-                taskLevel = replyState,
-                age = input as MutableState<String>,
-                phone = milestoneState as MutableState<String?>,
-                interests = firstArg as MutableState<String>,
-                dislikes = secondArg as MutableState<String>,
-                languageText = thirdArg as MutableState<String>,
-                nativeLanguage = fourthArg as MutableState<String>,
+            val profileSettings = ProfileSettings(
+                tts = TtsSettings(errorState.value as Boolean, replyState.value as Boolean, (input as MutableFloatState).floatValue.toDouble()),
+                nativeLang = milestoneState.value as String,
+                targetLang = (firstArg as MutableState<String>).value,
+                literacyLang = (secondArg as MutableState<String>).value,
+                reminder = ReminderSettings((thirdArg as MutableState<Boolean>).value, (fourthArg as MutableState<String>).value),
             )
             // The copy that the server returns is what the repository stores.
             val saved = container.app.api.saveSettings(learnerId, profileSettings)
