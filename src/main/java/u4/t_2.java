@@ -29,4 +29,16 @@ public final class t_2 {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(kotlin.Unit.INSTANCE, (b8.c_2) effect, composer, 6);
         return key.g();
     }
+
+    /** The word answer check under this name: WordScreens.checkWordAnswer, the form with the defaults mask. */
+    public static void H(kotlinx.coroutines.CoroutineScope scope, p0.MutableState question, p0.MutableState busy,
+            p0.MutableState wordResult, app.screens.SessionRepository repository, String profileId,
+            app.speech.SpeechEngine speech, p0.MutableState status, p0.a1_2 startedAt, p0.a1_2 sessionTotal,
+            p0.a1_2 correctCount, p0.a1_2 wrongCount, p0.MutableState clearsOnSkill, p0.MutableState localQuestions,
+            p0.MutableState lastQids, String answerTextOverride, java.util.ArrayList<?> letterCounts, Boolean forceNoTts,
+            int defaults) {
+        app.words.WordScreens.checkWordAnswer(scope, question, busy, wordResult, repository, profileId, speech, status,
+                startedAt, sessionTotal, correctCount, wrongCount, clearsOnSkill, localQuestions, lastQids,
+                answerTextOverride, letterCounts, forceNoTts, defaults);
+    }
 }

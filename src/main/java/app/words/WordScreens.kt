@@ -437,6 +437,11 @@ object WordScreens {
         throw IllegalArgumentException(message)
     }
 
+    /** The form with the modifier under its half name (every modifier is a b1.q_2). */
+    @JvmStatic
+    fun SubjectCard(subject: SubjectDto, modifier: androidx.compose.ui.Modifier, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
+        SubjectCard(subject, modifier as b1.q_2, onClick, composer, changed)
+
     @JvmStatic
     fun SubjectCard(subject: SubjectDto, modifier: b1.q_2, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(953157927)
@@ -979,6 +984,15 @@ object WordScreens {
    * and Clear appears only while it is true. A write_tiles question shows the picked tiles above a
    * divider and the available tiles below it; every other kind shows a single-line text field.
    */
+  /** The form WordScreenContent calls, with the tiles as the snapshot list it holds. */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun WordAnswerCard(q: WordQ, correct: Boolean, answer: String, onAnswerChange: b8.c_2<String, Unit>, options: z0.q_2,
+                     color: Long, onSubmit: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
+    runComposable(composer, changed) {
+      WordAnswerCard(q, correct, answer, { onAnswerChange.invoke(it) }, options as MutableList<String>, Color(color.toULong())) { onSubmit.invoke() }
+    }
+
   @JvmStatic
   @JvmName("WordAnswerCard")
   @OptIn(ExperimentalLayoutApi::class)
@@ -1189,6 +1203,12 @@ object WordScreens {
       error.value = true
     }
   }
+  /** The form the Java word screens call, with the level map as mutableStateMapOf makes it (z0.t_2). */
+  @JvmStatic
+  @Suppress("UNCHECKED_CAST")
+  fun navigateToWordPlay(levels: z0.t_2, navController: NavController, track: String, game: String, lang: String, target: String?) =
+    openWordPlay(levels as SnapshotStateMap<String, Int>, navController, track, game, lang, target)
+
   // Opens the word game route, passing the language, the optional target and the remembered level.
   @JvmStatic
   @JvmName("navigateToWordPlay")
@@ -1687,6 +1707,12 @@ object WordScreens {
      * A full-width chip; state 0 takes its colours from the theme, states 1 and 2 from the app's
      * colours, any other state from [modifier].
      */
+    /** The form the Java callers use: the state, the changed bits, the accent, the action, the label and the flag. */
+    @JvmStatic
+    fun SelectableChip(state: Int, changed: Int, accent: Long, onClick: kotlin.jvm.functions.Function0<Unit>, label: String,
+                       composer: p0.p_2, isMultiSelect: Boolean) =
+        runComposable(composer, changed) { SelectableChip(state, accent, { onClick.invoke() }, label, isMultiSelect) }
+
     @Composable
     @JvmStatic
     fun SelectableChip(color: Int, modifier: Long, onClick: () -> Unit, label: String, isMultiSelect: Boolean) {
@@ -2143,6 +2169,7 @@ object WordScreens {
     @Composable
     fun RetentionNotice() = RetentionNotice(0, currentComposer as p0.p_2)
 
+    @JvmStatic
     fun RetentionNotice(changed: Int, composer: p0.p_2) {
         composer.X(-146727567)
         if (changed == 0 && composer.C()) {
@@ -2235,6 +2262,7 @@ object WordScreens {
         return (if (orientation == u.m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
     }
 
+    @JvmStatic
     fun ReviewCard(count: Int, onOpen: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-1582055266)
         // Each argument adds one of two values. With changed = 0 and both checks false, 0|2|16 =
@@ -2520,6 +2548,7 @@ object WordScreens {
         return okhttp3.internal.http.StatusLine(protocol, code, message)
     }
 
+    @JvmStatic
     fun SectionHeader(title: String, subtitle: String, composer: p0.p_2, changed: Int) {
         composer.X(1261399199)
         // title fills the lowest group with 4 or 2, and subtitle fills the next one with 32 or 16.
@@ -2673,6 +2702,17 @@ internal fun HomeBand(grade: String) {
     }
 }
 
+/**
+ * The form the Java callers use: the changed and defaults bits first, then the colour, the action,
+ * the label and the enabled flag (defaults bit 4 leaves it at its default, true).
+ */
+@JvmStatic
+fun ActionChip(changed: Int, defaults: Int, color: Long, onClick: kotlin.jvm.functions.Function0<Unit>?, label: String,
+               composer: p0.p_2, enabled: Boolean) =
+    runComposable(composer, changed) {
+        ActionChip(label, Color(color.toULong()), if (defaults and 4 != 0) true else enabled, onClick?.let { f -> { f.invoke() } })
+    }
+
 @JvmStatic
 @JvmName("ActionChip")
 @Composable
@@ -2698,6 +2738,13 @@ internal fun ActionChip(spinner: String, color: Color, enabled: Boolean = true, 
         )
     }
 }
+
+/** The form with the engine's composer under its minified name. */
+@JvmStatic
+fun WordTrackItem(
+    text: String, name: String, buttonText: String, greyed: String, track: WordTrack?, level: Int?, color: Long,
+    onSelect: b8.c_2<Int, Unit>, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int
+) = WordTrackItem(text, name, buttonText, greyed, track, level, color, onSelect, onClick, composer as Composer, changed)
 
 @JvmStatic
 fun WordTrackItem(
@@ -2775,6 +2822,13 @@ fun applyGroupValues(list: List<Cell>, element: JsonElement?) {
         }
     }
 }
+
+/** The form with the engine's composer under its minified name. */
+@JvmStatic
+fun WordQuestionCard(
+    q: WordQ, showControls: Boolean, selfCheck: Boolean, sayItColor: Long, busy: Boolean, onListen: b8.a_2<Unit>,
+    onSayIt: b8.a_2<Unit>, onNext: b8.a_2<Unit>, onSelfCheck: b8.c_2<Boolean, Unit>, composer: p0.p_2, changed: Int
+) = WordQuestionCard(q, showControls, selfCheck, sayItColor, busy, onListen, onSayIt, onNext, onSelfCheck, composer as Composer, changed)
 
 @JvmStatic
 fun WordQuestionCard(
@@ -3632,3 +3686,8 @@ class HolderProviderRestart(private val content: ComposableLambda, private val c
 /** ReviewDueCard's restart (ModeSwitchContent kind 0) calls it under this name. */
 fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
     WordScreens.ProgressButton(value, onClick, composer as Composer, changed)
+
+/** Runs composable content on a composer that Java code hands in (a composable lambda's compiled form). */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: p0.p_2, changed: Int, content: @Composable () -> Unit) =
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
