@@ -1,6 +1,6 @@
 // Minified name of androidx.compose.ui.unit.Density (stand-in in stubs/androidx/compose/ui/unit):
 // c() = density, o() = fontScale, O(dp) = roundToPx, o0(px) / p0(px) = toDp, i0(px) = toSp,
-// Z(textUnit) = toPx.
+// Z(textUnit) = toPx, H(textUnit) = toDp.
 package u2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
@@ -34,5 +34,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
 
     default float Z(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    default float H(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
     }
 }
