@@ -34,10 +34,10 @@ public final class ContentLayoutUpdater implements Function2 {
                 // The first stored changed value gets its low bit set before
                 // Updater.updateChangedFlags, while the second is passed unchanged; only the
                 // composer from the first invoke argument is used.
-                OnboardingScreens.ParentOnboardingScreen(this.$navigator, this.$state, composer, Updater.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                OnboardingScreens.ParentOnboardingScreen((g4.NavController) this.$navigator, this.$state, composer, Updater.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.value;
             default:
-                OnboardingScreens.showPairingScreen(this.$navigator, this.$state, composer, Updater.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                OnboardingScreens.showPairingScreen((g4.NavController) this.$navigator, this.$state, composer, Updater.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.value;
         }
     }

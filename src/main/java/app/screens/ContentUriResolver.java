@@ -13,16 +13,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContentUriResolver extends v7.i implements b8.c_2 {
+public final class ContentUriResolver extends v7.i implements b8.c_2<Object, Object> {
     public final Object argument;
     public final Object source;
     public final int kind;
 
     public ContentUriResolver(Object source, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.source = source;
         this.argument = argument;
-        super(1, continuation);
     }
 
     @Override

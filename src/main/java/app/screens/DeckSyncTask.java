@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeckSyncTask extends SuspendLambda implements Function2 {
+public final class DeckSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final z0.q_2 zone;
    public final CoroutineScope scope;
    public final MutableState stateA;

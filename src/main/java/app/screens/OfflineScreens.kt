@@ -7,6 +7,8 @@
  * feedback with a next button. PackListScreen keeps its catalog, filters and error in remembered
  * state and shares them with syncPacks and PackList.
  */
+@file:JvmName("OfflineScreens")
+
 package app.screens
 
 import androidx.compose.foundation.background
@@ -54,6 +56,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+@JvmName("skillListScreen")
 @Composable
 fun SkillListScreen(nav: c0_2, childId: String?) {
     val ctx = LocalContext.current
@@ -74,6 +77,7 @@ fun SkillListScreen(nav: c0_2, childId: String?) {
 }
 
 // One question served from the installed packs.
+@JvmName("questionScreen")
 @Composable
 fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val ctx = LocalContext.current
@@ -271,6 +275,7 @@ fun pickQuestion(
 }
 
 // Offline pack list; the installed packs are synced again whenever flash changes.
+@JvmName("packListScreen")
 @Composable
 fun PackListScreen(nav: c0_2) {
     val ctx = LocalContext.current
