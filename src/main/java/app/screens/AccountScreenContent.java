@@ -50,7 +50,7 @@ import material.TextFields;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavController;
 import node.NodeFactory;
 import node.NodeOps;
@@ -640,7 +640,7 @@ public final class AccountScreenContent implements Function2 {
                                         Modifier swatch = androidx.compose.foundation.a_2.b(Clip.clip(
                                                 androidx.compose.foundation.layout.c_2.o(base,
                                                         Intrinsics.areEqual(hex, (String) colourState.getValue()) ? 42 : 34),
-                                                RoundShapes.CIRCLE), ColorUtils.parse(hex), ShapeDefaults.RECTANGLE);
+                                                RoundShapes.CIRCLE), AppTheme.parseHexColor(hex), ShapeDefaults.RECTANGLE);
                                         composer.startReplaceGroup(-348170858);
                                         boolean hexChanged = composer.changed(hex);
                                         // The colour callback is cached per hex string, as the

@@ -85,7 +85,7 @@ public final class BoardListContent implements Function1 {
       Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       SettingsPanelContent settingsPanel = new SettingsPanelContent(this.group, this.name, this.stateA, 4);
       y.h_2.x0(listScope, null, new x0.a_2(settingsPanel, true, -330955555), 3);
-      ParentTestsItem parentTests = new ParentTestsItem(this.stateB, this.scope, this.session, this.name, this.listState);
+      ParentTestsItem parentTests = new ParentTestsItem((p0.w0_2) this.stateB, this.scope, this.session, this.name, (p0.a1_2) this.listState);
       y.h_2.x0(listScope, null, new x0.a_2(parentTests, true, -849162618), 3);
       PlanListItemContent planList = new PlanListItemContent(this.deckState, this.stateC, 0);
       y.h_2.x0(listScope, null, new x0.a_2(planList, true, -1510752091), 3);

@@ -28,14 +28,14 @@ public final class ButtonBlockInvoker implements b8.e_2 {
                 // Both branches only unbox the incoming flag and pass p0.d_2.a0(7) instead, so the
                 // value the caller passes to invoke never reaches either composable.
                 int updatedChanged = p0.d_2.a0(7);
-                u4.t_2.z(this.$status, this.$title, this.$subtitle, this.$content, composer, updatedChanged);
+                ProfileScreens.ChoiceCard(this.$status, this.$title, this.$subtitle, this.$content, composer, updatedChanged);
                 break;
             }
             default: {
                 p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = p0.d_2.a0(7);
-                ProfileHelpers.SectionCard(this.$status, this.$title, this.$subtitle, this.$content, composer, updatedChanged);
+                ProfileHelpers.LinkCard(this.$status, this.$title, this.$subtitle, this.$content, composer, updatedChanged);
                 break;
             }
         }

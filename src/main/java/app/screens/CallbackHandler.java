@@ -119,7 +119,7 @@ public final class CallbackHandler implements Function1 {
 				KidsLearnApp kids = sessionRepository.app;
 				Context context = kids.getApplicationContext();
 				Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-				AppPrefs.store(context, key, false);
+				ProfileScreens.setPasswordPromptDisabled(context, key, false);
 				// The token is set only when it is non-null and l8.q_2.C1 returns false for it;
 				// SessionTask is launched in every case.
 				if (token != null && !l8.q_2.C1(token)) {

@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import app.compose.util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 public final class ChoiceDialogLambda implements b8.e_2 {
     public final int index;

@@ -82,13 +82,13 @@ public final class ClassDetailAction implements b8.a_2 {
         switch (this.classId) {
             case 0: {
                 g4.c0_2 navController = (g4.c0_2) this.extra;
-                NavAction navAction = new NavAction(navController, 13);
+                NavigationAction navAction = new NavigationAction(navController, 13);
                 SessionActions.launch(items, coroutineScope, progressState, tabState, answers, results, selectionState, queryState, titleState, repository, sessionId, title, pageState, errorState, doneState, navAction);
                 break;
             }
             case 1: {
                 g4.c0_2 navController2 = (g4.c0_2) this.extra;
-                NavAction navAction2 = new NavAction(navController2, 14);
+                NavigationAction navAction2 = new NavigationAction(navController2, 14);
                 SessionActions.launch(items, coroutineScope, progressState, tabState, answers, results, selectionState, queryState, titleState, repository, sessionId, title, pageState, errorState, doneState, navAction2);
                 break;
             }

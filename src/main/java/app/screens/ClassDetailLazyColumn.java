@@ -85,12 +85,12 @@ public final class ClassDetailLazyColumn implements b8.c_2 {
             // 3.
             y.h_2.x0(lazyListScope, "handles", new x0.a_2(handlesItemContent, true, 800022319), 2);
             List<LearnerDto> learners = classDetail.getLearners();
-            KeySelector keySelector = new KeySelector(11);
+            KeyFormatter keySelector = new KeyFormatter(11);
             // size is taken from the same list the key, type and row functions are built on, so y0
             // sees one row per learner.
             int size = learners.size();
-            ItemKeyFunction itemKeyFunction = new ItemKeyFunction(keySelector, learners, 29);
-            ItemTypeFunction itemTypeFunction = new ItemTypeFunction(1, learners);
+            IndexedItemMapper itemKeyFunction = new IndexedItemMapper(keySelector, learners, 29);
+            ListItemLambda itemTypeFunction = new ListItemLambda(1, learners);
             LearnerRowContent learnerRowContent = new LearnerRowContent(learners, this.selectedLearnerState, 1);
             lazyListScope.y0(size, itemKeyFunction, itemTypeFunction, new x0.a_2(learnerRowContent, true, -632812321));
         }

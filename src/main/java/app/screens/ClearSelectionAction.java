@@ -15,8 +15,6 @@ public final class ClearSelectionAction implements b8.a_2 {
 
     @Override
     public final Object a() {
-        // Reading the list makes sure PracticeDefaults is initialized.
-        List list = PracticeDefaults.entries;
         this.$selected.setValue(null);
         return p7.x_2.a;
     }

@@ -42,11 +42,8 @@ public final class DateStateLoader implements kotlin.jvm.functions.Function0 {
                 Number selectedMillis = this.dateSelection.getSelectedDateMillis();
                 if (selectedMillis != null) {
                     LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    // Reads the shared calendar list; the value itself is not used
-                    List items = CalendarData.items;
                     this.selectedDate.setValue(date);
                 }
-                List items = CalendarData.items;
                 // Runs on both paths, so dismissing without a selection still hides the picker.
                 this.showDatePicker.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class DeckSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-            String route = HashHelper.concat("mydeck/", RouteArgs.encode(this.deckId), "/", RouteArgs.encode(this.deck.getId()));
+            String route = HashHelper.concat("mydeck/", AppLanguages.encodeUri(this.deckId), "/", AppLanguages.encodeUri(this.deck.getId()));
             g4.c0_2.n(this.store, route, null, 6);
             return Unit.INSTANCE;
          }

@@ -134,7 +134,6 @@ public final class DeviceActionTask implements b8.a_2 {
                 LinkedClassDto linkedClass = (LinkedClassDto) this.target;
                 p0.w0_2 errorState = (p0.w0_2) this.secondary;
                 p0.w0_2 resultState = (p0.w0_2) this.extra;
-                List items = ClassListDefaults.items;
                 // The loading flag is raised before the coroutine is launched. SuspendWork
                 // receives the same state object together with errorState and resultState.
                 loadingState.setValue(Boolean.TRUE);

@@ -78,7 +78,7 @@ public final class DeviceListContent implements b8.c_2 {
         // all three agree on which device sits at each position. Row order follows
         // ComparatorByKey, not the order of $devices.
         List sortedWith = q7.l_2.n1(comparator, list);
-        ListItemLambda listItemLambda = new ListItemLambda(10);
+        IndexLambda listItemLambda = new IndexLambda(10);
         int size = sortedWith.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(listItemLambda, sortedWith, 9);
         IndexAccessor indexAccessor = new IndexAccessor(14, sortedWith);

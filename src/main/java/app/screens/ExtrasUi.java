@@ -280,7 +280,7 @@ public abstract class ExtrasUi {
                 // scope and every holder. The other slots show a clear action, a name label with
                 // selector 2 and the emoji-and-name input.
                 m0.h3_2.a(dismiss,
-                        x0.f_2.b(-1237381408, new FieldVisibilityContent(0, text, api, keyboardVisible, nameText, selectedEmoji, dialogShown, helperRef, coroutineScope), composer),
+                        x0.f_2.b(-1237381408, new FieldVisibilityContent(0, text, api, (app.compose.runtime.MutableState) keyboardVisible, (app.compose.runtime.MutableState) nameText, (app.compose.runtime.MutableState) selectedEmoji, (app.compose.runtime.MutableState) dialogShown, (app.compose.runtime.MutableState) helperRef, coroutineScope), composer),
                         null, x0.f_2.b(915725410, new ClearFieldAction(dialogShown, 6), composer), x0.f_2.b(-1226135068, new NameLabelContent(name, 2), composer),
                         x0.f_2.b(-149581659, new TextInputContent(selectedEmoji, nameText, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
@@ -563,7 +563,7 @@ public abstract class ExtrasUi {
                 // position and itemsState in the emoji holder's position. The title slot is
                 // ThemeStyles.ThemeStyle13, and CheerContent is reused with selector 1.
                 m0.h3_2.a(onDismiss,
-                        x0.f_2.b(-1911525269, new FieldVisibilityContent(1, elementId, api, keyboardVisible, inputText, itemsState, dialogShown, helperRef, coroutineScope), composer),
+                        x0.f_2.b(-1911525269, new FieldVisibilityContent(1, elementId, api, (app.compose.runtime.MutableState) keyboardVisible, (app.compose.runtime.MutableState) inputText, (app.compose.runtime.MutableState) itemsState, (app.compose.runtime.MutableState) dialogShown, (app.compose.runtime.MutableState) helperRef, coroutineScope), composer),
                         null, x0.f_2.b(-184380307, new ClearFieldAction(dialogShown, 10), composer), ThemeStyles.ThemeStyle13,
                         x0.f_2.b(258853488, new CheerContent(name, inputText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
