@@ -37,6 +37,6 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     }
 
     default float H(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit) * getFontScale();
+        return Z(textUnit) / getDensity();
     }
 }
