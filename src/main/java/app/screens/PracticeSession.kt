@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.words.LocalSessionRepository
+import app.screens.AppLanguages.langState as LocalSessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AnswerResp
 import de.bratetix.ixl.data.BadgeDto
@@ -54,7 +54,7 @@ private fun <T> rememberState(value: T): p0.w0_2<T> = remember { mutableStateOf(
  */
 @Composable
 fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: String?, mode: String) {
-    val repository = LocalSessionRepository.current
+    val repository = LocalSessionRepository.current as SessionRepository
     val scope = rememberCoroutineScope() as t8.c_2
     val next = rememberState<NextResp?>(null)
     val error = rememberState<String?>(null)
@@ -222,7 +222,7 @@ fun renderAnswerResult(answer: AnswerResp, showExplain: Boolean, onReport: b8.a_
  */
 @Composable
 fun renderChatPanel(pid: String, qid: String, color: Long, notes: String? = null) {
-    val repository = LocalSessionRepository.current
+    val repository = LocalSessionRepository.current as SessionRepository
     val scope = rememberCoroutineScope()
     val messages = remember(qid) { mutableStateListOf<Any?>() } as z0.q_2
     val input = rememberState("")
