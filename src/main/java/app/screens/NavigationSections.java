@@ -286,7 +286,7 @@ public final class NavigationSections implements b8.Function2 {
                     boolean changed = scopeChanged | composer.f(color);
                     Object onJoin = composer.L();
                     if (changed || onJoin == p0.l_2.a) {
-                        onJoin = new LaunchAfterDelay(sessionRepository, color, coroutineScope, this.extraState, intState);
+                        onJoin = new LaunchAfterDelay(sessionRepository, color, (t8.c_2) coroutineScope, this.extraState, intState);
                         composer.f0(onJoin);
                     }
                     b8.Function0 joinAction = (b8.Function0) onJoin;

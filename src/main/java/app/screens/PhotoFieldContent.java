@@ -295,7 +295,7 @@ public final class PhotoFieldContent implements Function3 {
                     long tint2 = this.tint;
                     // The card body is a WeeklyReportScreen built from this instance's stored
                     // values, wrapped under key 1042922720.
-                    ContentRendererKt.ClickableCard(cardModifier, null, 0L, x0.f_2.b(1042922720, new WeeklyReportScreen(tint2, scope, session, mode2, pdfUri2, textValue2, pdfLauncher2), $composer2), $composer2, 3072, 6);
+                    ContentRendererKt.ClickableCard(cardModifier, null, 0L, x0.f_2.b(1042922720, new WeeklyReportScreen(tint2, scope, session, (app.compose.runtime.MutableState) mode2, (app.compose.runtime.MutableState) pdfUri2, (app.compose.runtime.MutableState) textValue2, pdfLauncher2), $composer2), $composer2, 3072, 6);
                 }
                 return Unit.a;
             case 2:

@@ -8,7 +8,7 @@
 package app.screens;
 
 import app.calc.ListItemContent;
-import app.calc.TrailingItemContent;
+import app.calc.LabelItemContent;
 import de.bratetix.ixl.data.ProfileDto;
 
 import java.util.List;
@@ -52,19 +52,19 @@ public final class ProfileHomeList implements b8.c_2 {
         long j = this.color;
         g4.c0_2 callback = this.callback;
         ProfileDto profile = this.profile;
-        y.h_2.x0(scope, null, new x0.a_2(new ProfileListContent(j, callback, profile, str), true, 1433662706), 3);
-        y.h_2.x0(scope, null, new x0.a_2(new ProfileSummaryContent(j, callback, str, 6), true, -484890519), 3);
+        y.h_2.x0(scope, null, new x0.a_2(new ProfileHeaderItem(j, callback, profile, str), true, 1433662706), 3);
+        y.h_2.x0(scope, null, new x0.a_2(new ExamListItemContent(j, callback, str, 6), true, -484890519), 3);
         // The placeholder is added only for an empty list, and the footer and later entries are
         // still added after it.
         if (a.isEmpty()) {
             y.h_2.x0(scope, null, HomeComposableSingletons.emptyListItem, 3);
         }
-        KeySelectorLambdas keySelector = new KeySelectorLambdas(4);
+        KeyFormatter keySelector = new KeyFormatter(4);
         int size = a.size();
         // Each of the size items gets a key from IndexedKeyLambdas over KeySelectorLambdas(4), a
         // content type from ContentTypeLambdas(27), and content from ListItemContent using the
         // callback, selected id and colour.
-        IndexedKeyLambdas cb = new IndexedKeyLambdas(keySelector, a, 24);
+        IndexedItemMapper cb = new IndexedItemMapper(keySelector, a, 24);
         app.calc.IndexAccessor contentType = new app.calc.IndexAccessor(27, a);
         ListItemContent itemContent = new ListItemContent(a, callback, str, j, 1);
         scope.y0(size, cb, contentType, new x0.a_2(itemContent, true, -632812321));
@@ -74,18 +74,18 @@ public final class ProfileHomeList implements b8.c_2 {
         // sheetState reaches DialogToggleContent, StateListContent, ProfileStateContent and
         // ProfileActionsContent. dialogState reaches the toggle and the actions, and expandedState
         // reaches the profile-state entry and the actions.
-        DialogToggleContent cb3 = new DialogToggleContent(state2, state);
+        OnboardingItems cb3 = new OnboardingItems(state2, state);
         y.h_2.x0(scope, null, new x0.a_2(cb3, true, -355025941), 3);
         z0.q_2 eq2 = this.scrollState;
-        StateListContent cb4 = new StateListContent(eq2, state, 1);
+        PlanListItemContent cb4 = new PlanListItemContent(eq2, state, 1);
         y.h_2.x0(scope, null, new x0.a_2(cb4, true, 1857389996), 3);
         p0.w0_2 expanded = this.expandedState;
-        ProfileStateContent cb5 = new ProfileStateContent(expanded, state, j, profile);
+        PlanSectionContent cb5 = new PlanSectionContent(expanded, state, j, profile);
         y.h_2.x0(scope, null, new x0.a_2(cb5, true, -225161363), 3);
-        ProfileActionsContent obj2 = new ProfileActionsContent(j, eq2, this.navigator, this.viewModel, str, state, state2, expanded,
+        ItemContent obj2 = new ItemContent(j, eq2, this.navigator, this.viewModel, str, state, state2, expanded,
                 this.listState);
         y.h_2.x0(scope, null, new x0.a_2(obj2, true, 1987254574), 3);
-        TrailingItemContent trailing = new TrailingItemContent(str, 18);
+        LabelItemContent trailing = new LabelItemContent(str, 18);
         y.h_2.x0(scope, null, new x0.a_2(trailing, true, -95296785), 3);
         return p7.x_2.a;
     }

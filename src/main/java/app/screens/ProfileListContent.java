@@ -117,7 +117,7 @@ public final class ProfileListContent implements b8.c_2 {
                     p0.a1_2 intState = (p0.a1_2) extraState;
                     y.h_2 lazyScope = (y.h_2) o;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    TopBarItem topBar = new TopBarItem(4, id, navController);
+                    LazyItemLambda topBar = new LazyItemLambda(4, id, (g4.c0_2) navController);
                     y.h_2.x0(lazyScope, null, new x0.a_2(topBar, true, -118647508), 3);
                     y.h_2.x0(lazyScope, null, ComposableSingletons.privacyText, 3);
                     MyFilesPicker form = new MyFilesPicker((p0.w0_2) profileState, id, launcher, secondLauncher, scope, session,
@@ -127,7 +127,7 @@ public final class ProfileListContent implements b8.c_2 {
                     // The message row appears only while messageState holds a non-null string;
                     // setting it back to null drops the row the next time this runs.
                     if (message != null) {
-                        app.calc.MessageItem messageItem = new app.calc.MessageItem(message, 7);
+                        app.calc.LabelItemContent messageItem = new app.calc.LabelItemContent(message, 7);
                         y.h_2.x0(lazyScope, null, new x0.a_2(messageItem, true, -1650153908), 3);
                     }
                     // The header is added only for a non-empty list, so an empty list shows the
@@ -154,7 +154,7 @@ public final class ProfileListContent implements b8.c_2 {
                     MutableState entryState = (MutableState) contextOrState;
                     y.h_2 lazyScope = (y.h_2) o;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    TopBarItem topBar = new TopBarItem(12, id, navController);
+                    LazyItemLambda topBar = new LazyItemLambda(12, id, (g4.c0_2) navController);
                     y.h_2.x0(lazyScope, null, new x0.a_2(topBar, true, -1193461491), 3);
                     // A null profile replaces the whole body with emptyItem, because everything
                     // below the top bar depends on a loaded ProfileSettings.
@@ -165,30 +165,30 @@ public final class ProfileListContent implements b8.c_2 {
                         // is instead handed to the header and actions items.
                         String message = (String) dialogState.getValue();
                         if (message != null) {
-                            app.calc.MessageItem messageItem = new app.calc.MessageItem(message, 22);
+                            app.calc.LabelItemContent messageItem = new app.calc.LabelItemContent(message, 22);
                             y.h_2.x0(lazyScope, null, new x0.a_2(messageItem, true, -467230163), 3);
                         }
-                        ProfileHeaderItem header = new ProfileHeaderItem(scope, session, key, messageState, primaryState,
-                                profileState, secondaryState);
+                        BoardSectionContent header = new BoardSectionContent(scope, session, key, (p0.w0_2) messageState, (p0.w0_2) primaryState,
+                                (p0.w0_2) profileState, (p0.w0_2) secondaryState);
                         y.h_2.x0(lazyScope, null, new x0.a_2(header, true, 447051574), 3);
                         // Both entries share the same list and states and differ only in their
                         // last argument, 0 and 1.
-                        ProfileEntryItem firstEntry = new ProfileEntryItem(list, id, navController, key, primaryState,
-                                entryState, 0);
+                        WordTrackItem firstEntry = new WordTrackItem(list, id, (g4.c0_2) navController, key, (p0.w0_2) primaryState,
+                                (p0.w0_2) entryState, 0);
                         y.h_2.x0(lazyScope, null, new x0.a_2(firstEntry, true, 19781845), 3);
-                        ProfileEntryItem secondEntry = new ProfileEntryItem(list, id, navController, key, primaryState,
-                                entryState, 1);
+                        WordTrackItem secondEntry = new WordTrackItem(list, id, (g4.c0_2) navController, key, (p0.w0_2) primaryState,
+                                (p0.w0_2) entryState, 1);
                         y.h_2.x0(lazyScope, null, new x0.a_2(secondEntry, true, -407487884), 3);
-                        ProfileActionsItem actions = new ProfileActionsItem(session, scope, key, extraState, messageState,
-                                secondaryState, profileState, primaryState);
+                        LanguagePicker actions = new LanguagePicker(session, scope, key, (p0.w0_2) extraState, (p0.w0_2) messageState,
+                                (p0.w0_2) secondaryState, (p0.w0_2) profileState, (p0.w0_2) primaryState);
                         y.h_2.x0(lazyScope, null, new x0.a_2(actions, true, -834757613), 3);
-                        ProfileFooterItem footer = new ProfileFooterItem(session, list, id, navController, key, extraState,
-                                secondaryState, entryState);
+                        WordListItem footer = new WordListItem(session, list, id, (g4.c0_2) navController, key, (p0.w0_2) extraState,
+                                (p0.w0_2) secondaryState, (p0.w0_2) entryState);
                         y.h_2.x0(lazyScope, null, new x0.a_2(footer, true, -1262027342), 3);
                         // The navigation row comes last and is added only when session.isEnabled()
                         // returns true.
                         if (session.isEnabled()) {
-                            NavigationItem navigation = new NavigationItem(navController, key, id, 8);
+                            ExamListItemContent navigation = new ExamListItemContent((g4.c0_2) navController, key, id, 8);
                             y.h_2.x0(lazyScope, null, new x0.a_2(navigation, true, 1895626875), 3);
                         }
                     }

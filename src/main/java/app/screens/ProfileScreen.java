@@ -74,7 +74,7 @@ public final class ProfileScreen implements Function2 {
 		if (keysChanged || onConfirm == p0.l_2.a) {
 			// The trailing 0 is passed through to ProfileUpdateTask unchanged, together with the
 			// same states that served as keys above.
-			onConfirm = new ProfileUpdateTask(scope, enabled, this.nameState, this.passwordState, this.confirmState, this.flag, navigator, profile, this.onSelect, this.inputFlag, 0);
+			onConfirm = new ProfileUpdateTask(scope, (p0.w0_2) enabled, (p0.w0_2) this.nameState, (p0.w0_2) this.passwordState, (p0.w0_2) this.confirmState, this.flag, navigator, profile, this.onSelect, (p0.w0_2) this.inputFlag, 0);
 			composer.f0(onConfirm);
 		}
 		Function0 confirmCallback = (Function0) onConfirm;
