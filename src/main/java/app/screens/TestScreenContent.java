@@ -167,7 +167,7 @@ public final class TestScreenContent implements b8.e_2 {
                     // the body and listen sections renderable. The answer controls further down
                     // still check `current`, so the placeholder is never answerable.
                     if (question == null) {
-                        question = new QuestionDto(q7.y_2.I0(R.string.test_removed, composer), null, null, null, null, null, null, null, false, null, null, false, 4094, null);
+                        question = new QuestionDto(q7.y_2.I0(R.string.test_removed, composer), "text", null, null, null, null, null, null, false, null, null, false);
                     }
                     composer.q(false);
                     // Compares the current index with `q7.m_2.A0` of the question list. The result

@@ -206,7 +206,7 @@ public abstract class TestUiKt {
                 // The content receives shareLink and localTestItems, the same holders this
                 // function reads. Whatever the content writes to shareLink controls the sheet
                 // below.
-                rememberedContent = new TestListContent(testState, accent, isConcluding, nav, errorMessage, localTestItems, session, shareLink, onStartNewTest);
+                rememberedContent = new TestListContent(testState, accent, isConcluding, nav, errorMessage, localTestItems, session, (app.compose.runtime.MutableState) shareLink, (b8.Function0) onStartNewTest);
                 composer.f0(rememberedContent);
             }
             b8.c_2 content = (b8.c_2) rememberedContent;
@@ -391,7 +391,7 @@ public abstract class TestUiKt {
             loaderChanged = loaderChanged | profileBits == 32 | composer.i(scope);
             Object rememberedLoader = composer.L();
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new TestStateLoader(current, answers, finishedState, pendingState, testState, currentIndex, multiAnswers,
+                rememberedLoader = new TestTimerEffect(current, answers, finishedState, pendingState, testState, currentIndex, multiAnswers,
                         spokenAnswers, choiceAnswer, textAnswer, session, accent, profileId, timerSeconds, scope, submitting, feedback, null);
                 composer.f0(rememberedLoader);
             }
@@ -663,7 +663,7 @@ public abstract class TestUiKt {
             long profileAccent = AppTheme.parseHexColor(color);
             p0.d_2.a(HashHelper.provideColor(profileAccent, AppTheme.LocalAppDefaults),
                     x0.f_2.b(-908896710,
-                    new SetupScreenContent(loaded, loadError, reloadKey, profileAccent, nav, selection, selectedItems, startError, count,
+                    new AccountScreenContent(loaded, loadError, (runtime.MutableIntState) reloadKey, profileAccent, nav, selection, selectedItems, startError, (runtime.MutableIntState) count,
                     limitChoice, levelChoice, scope, session, profileId, starting), composer), composer, 56);
         }
         p0.k1_2 restartScope = composer.u();
