@@ -15,7 +15,7 @@ import android.content.Context;
 public final class ScreenLambda implements b8.e_2 {
 	public final long screenId;
 	public final g4.c0_2 navController;
-	public final ScreenModel model;
+	public final SessionRepository model;
 	public final d.k_2 firstLauncher;
 	public final d.k_2 secondLauncher;
 	public final boolean verbose;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements b8.e_2 {
 	public final p0.w0_2 thirteenthState;
 
 	public ScreenLambda(long screenId, Context context, d.k_2 firstLauncher, d.k_2 secondLauncher, g4.c0_2 navController,
-			ScreenModel model, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, p0.w0_2 fourthState,
+			SessionRepository model, p0.w0_2 firstState, p0.w0_2 secondState, p0.w0_2 thirdState, p0.w0_2 fourthState,
 			p0.w0_2 fifthState, p0.w0_2 sixthState, p0.w0_2 seventhState, p0.w0_2 eighthState, p0.w0_2 ninthState,
 			p0.w0_2 tenthState, p0.w0_2 eleventhState, p0.w0_2 twelfthState, p0.w0_2 thirteenthState,
 			p0.a1_2 intState, t8.c_2 scope, z0.q_2 itemList, boolean verbose) {
@@ -82,7 +82,7 @@ public final class ScreenLambda implements b8.e_2 {
 			// Uses | rather than || so every f, i and h call runs on each render, whatever the
 			// earlier results; short-circuiting would leave later inputs unchecked.
 			final boolean changed = composer.f(screenId) | composer.i(navController);
-			final ScreenModel model = this.model;
+			final SessionRepository model = this.model;
 			final boolean changed1 = changed | composer.i(model) | composer.i(firstLauncher) | composer.i(secondLauncher) | composer.h(verbose);
 			final t8.c_2 scope = this.scope;
 			final boolean changed2 = changed1 | composer.i(scope) | composer.i(context);
@@ -90,7 +90,7 @@ public final class ScreenLambda implements b8.e_2 {
 			if (changed2 || cached == p0.l_2.a) {
 				// Built only on the change path; otherwise the object from L() is reused, and it
 				// keeps the state holders and itemList it was first built with.
-				final ScreenListContent content = new ScreenListContent(screenId, context, firstLauncher, secondLauncher, navController, model, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, thirteenthState, intState, scope, itemList, verbose);
+				final ResultsListBuilder content = new ResultsListBuilder(screenId, context, firstLauncher, secondLauncher, navController, model, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, thirteenthState, intState, scope, itemList, verbose);
 				composer.f0(content);
 				cached = content;
 			}

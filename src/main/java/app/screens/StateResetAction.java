@@ -19,13 +19,29 @@ public final class StateResetAction implements Function0 {
     public final int mode;
     public final MutableState state;
 
+    /** The page index that the card deck's restart (StudyCardContent) turns back to the first card. */
+    public final p0.a1_2 pageIndex;
+
     public StateResetAction(final MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
+        this.pageIndex = null;
+    }
+
+    /** The deck's restart: hides the answer again and goes back to the first card. */
+    public StateResetAction(final MutableState revealState, final p0.a1_2 pageIndex, int mode) {
+        this.mode = mode;
+        this.state = revealState;
+        this.pageIndex = pageIndex;
     }
 
     @Override
     public final Object invoke() {
+        if (this.pageIndex != null) {
+            this.state.setValue(Boolean.FALSE);
+            this.pageIndex.h(0);
+            return Unit.INSTANCE;
+        }
         final int mode = this.mode;
         final int n = 1;
         final Unit a = Unit.INSTANCE;

@@ -10,7 +10,7 @@ package app.screens;
  */
 public final class SuspendActionLambda
     extends v7.i
-    implements kotlin.jvm.functions.Function1
+    implements kotlin.jvm.functions.Function1<Object, Object>
 {
 
     /**

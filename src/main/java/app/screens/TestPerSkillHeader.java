@@ -35,7 +35,7 @@ public final class TestPerSkillHeader implements b8.f_2 {
                float horizontal = 16;
                float top = 18;
                ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(b1.n_2.a,
-                     horizontal, top, horizontal, 0.0F, 8), 1.0F), null, 0L, x0.f_2.b(-2006979280, new TestPerSkillItem(this.testState, 2), composer),
+                     horizontal, top, horizontal, 0.0F, 8), 1.0F), null, 0L, x0.f_2.b(-2006979280, new TestResultComposable(this.testState, 2), composer),
                      composer, 3072, 6);
             }
 
