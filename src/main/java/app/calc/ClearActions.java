@@ -37,7 +37,7 @@ public final class ClearActions implements b8.a_2 {
             case 2: {
                 CalculatorModel calculatorModel = this.state;
                 calculatorModel.history.clear();
-                calculatorModel.view.updateHistory(q7.t_2.d);
+                calculatorModel.view.saveHistory(q7.t_2.d);
                 break;
             }
             default: {
@@ -45,11 +45,11 @@ public final class ClearActions implements b8.a_2 {
                 algebra.ParagraphLayout paragraphLayout = calculatorModel.memory;
                 ((LinkedHashMap) paragraphLayout.bidiCache).clear();
                 algebra.RealValue realValue = algebra.RealValue.ZERO;
-                paragraphLayout.assign(realValue);
+                paragraphLayout.setFirst(realValue);
                 paragraphLayout.pending = realValue;
                 p0.a1_2 intState = calculatorModel.memoryRevision;
                 intState.h(intState.g() + 1);
-                calculatorModel.view.updateMemory(paragraphLayout);
+                calculatorModel.view.saveMemory(paragraphLayout);
                 break;
             }
         }

@@ -60,7 +60,7 @@ public final class ClickAction implements b8.a_2 {
                 algebra.ParagraphLayout memoryState = model.memory;
                 if (((LinkedHashMap) memoryState.bidiCache).remove(key) != null) {
                     intState.h(intState.g() + 1);
-                    model.view.persist(memoryState);
+                    model.view.saveMemory(memoryState);
                 }
                 return unit;
             case 2:

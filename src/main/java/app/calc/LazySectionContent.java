@@ -156,7 +156,7 @@ public final class LazySectionContent implements b8.f_2 {
                     String str = (String) entry.e;
                     // A null list selects the calc_def_none placeholder text below and also
                     // disables the first button.
-                    ExpressionList expressionList = booleanValue ? (ExpressionList) calculatorModel.memory.fItems : (ExpressionList) calculatorModel.memory.gItems;
+                    ExpressionList expressionList = booleanValue ? (ExpressionList) calculatorModel.memory.builder : (ExpressionList) calculatorModel.memory.buffer;
                     // The card modifier takes colorScheme.p, while the placeholder uses
                     // colorScheme.s and the rendered expression uses colorScheme.q.
                     b1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(n9.d_2.m0(x.b1_2.a(1.0f),

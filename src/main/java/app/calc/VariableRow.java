@@ -194,7 +194,7 @@ public final class VariableRow extends Lambda implements Function4 {
         long j2 = nekoColors.s;
         Modifier elementK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 0.0f, i2, 0.0f, 11);
         TextKt.b("=", elementK, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
-        Evaluator evaluator = Evaluator.instance;
+        Evaluator evaluator = Evaluator.INSTANCE;
         // The value is re-read from calculatorModel on every composition of the row and formatted
         // with currentSettings(), so it follows both value and setting changes; it is drawn
         // start-aligned in colour q.
@@ -218,7 +218,7 @@ public final class VariableRow extends Lambda implements Function4 {
             // The delete action, CalcModelActions with kind 1, is bound to this model and name and
             // is rebuilt only when either of them changes.
             if (zI2 || objL2 == empty) {
-                objL2 = new CalcModelActions(1, calculatorModel, name2);
+                objL2 = new ClickAction(1, calculatorModel, name2);
                 composer.f0(objL2);
             }
             Function0 function03 = (Function0) objL2;
