@@ -290,7 +290,7 @@ public abstract class ActionsKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(byCategory) | composer.f(accent);
             Object content = composer.L();
             if (invalid || content == empty) {
-                ConstantListContent listContent = new ConstantListContent(byCategory, onKey, accent, 0);
+                ListContentLambda listContent = new ListContentLambda(byCategory, onKey, accent, 0);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -1048,7 +1048,7 @@ public abstract class ActionsKt {
             // size 14 instead of their empty label.
             if (template != null) {
                 composer.V(1438562298);
-                r1.c_2.g(r1.c_2.q0(template), n9.d_2.n0(companion), null, fontSize(height, fontScale, 14.0F), contentColor, accent, null, false, null, false, "", composer,
+                MathViewKt.MathView(MathViewKt.templateOf(template), companion, null, fontSize(height, fontScale, 14.0F), contentColor, accent, null, false, null, false, "", composer,
                         805306416, 6, 452);
                 composer.q(false);
             } else if (key.origin instanceof EmptyState) {
@@ -1716,7 +1716,7 @@ public abstract class ActionsKt {
                 labels = q7.u_2.d;
             }
             float spacing = 8;
-            x.f0_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, x0.f_2.b(-632264086, new ChipGridContent(tags, onKey, labels, 1), composer), composer,
+            x.f0_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, x0.f_2.b(-632264086, new SettingsPanelContent(tags, onKey, labels, 1), composer), composer,
                     1573296, 57);
         }
         // The restarter gets the labels value actually used, together with the original defaults
@@ -1807,7 +1807,7 @@ public abstract class ActionsKt {
             p0.d_2.W(setModifier, materialized, composer);
             float spacing = 6;
             x.f0_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null,
-                    x0.f_2.b(1267700352, new UnitCategoryChips(byCategory, accent, selected, 0), composer), composer, 1573296, 57);
+                    x0.f_2.b(1267700352, new LazyItemContent(byCategory, accent, selected, 0), composer), composer, 1573296, 57);
             String hint = q7.y_2.I0(R.string.calc_unit_hint, composer);
             i2.k0 style = ((r6_2) composer.l(s6.a)).l;
             long color = ((m0.m0_2) composer.l(m0.o0_2.a)).s;
@@ -1833,7 +1833,7 @@ public abstract class ActionsKt {
                 o1.u_2.p(listHash, composer, listHash, setKeyHash);
             }
             p0.d_2.W(setModifier, listMaterialized, composer);
-            x.f0_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, x0.f_2.b(1373873654, new ChipGridContent(byCategory, onKey, selected, 2), composer),
+            x.f0_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, x0.f_2.b(1373873654, new SettingsPanelContent(byCategory, onKey, selected, 2), composer),
                     composer, 1573296, 57);
             composer.q(true);
             composer.q(true);

@@ -347,7 +347,7 @@ public final class ContentLambda implements b8.f_2 {
 					o6_2.b(header, x.b1_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0,
 							65532);
 					// The header button runs onTabSelected.
-					m0.h3_2.g(this.onTabSelected, null, false, null, null, null, ComposableLambdas4.iconButtonContent, composer2, 805306368, 510);
+					m0.h3_2.g(this.onTabSelected, null, false, null, null, null, ComposableLambdas4.firstLambda, composer2, 805306368, 510);
 					composer2.q(true);
 					p0.w0_2 searchState = this.searchText;
 					String query = (String) searchState.getValue();
@@ -364,7 +364,7 @@ public final class ContentLambda implements b8.f_2 {
 					}
 					b8.c_2 onQueryChangeAction = (b8.c_2) onQueryChange;
 					composer2.q(false);
-					o4_2.a(query, onQueryChangeAction, fieldModifier, false, null, null, ComposableLambdas4.searchFieldLabel, null, null, null, null, null, null, null, true, 0,
+					o4_2.a(query, onQueryChangeAction, fieldModifier, false, null, null, ComposableLambdas4.secondLambda, null, null, null, null, null, null, null, true, 0,
 							0, null, null, composer2, 12583344, 12582912, 8257400);
 					p0.w0_2 colorModeState = this.filterState;
 					// The colour-mode control receives colorModeState through ClearFieldAction

@@ -156,7 +156,7 @@ public final class LazyItemContent implements b8.f_2 {
                             boolean invalid = composer.g(selectedKey) | composer.g(key);
                             Object cached = composer.L();
                             if (invalid || cached == p0.l_2.a) {
-                                cached = new SelectionAction(key, selectedKey, 0);
+                                cached = new SetValueAction(key, selectedKey, 0);
                                 composer.f0(cached);
                             }
                             b8.a_2 onClick = (b8.a_2) cached;
@@ -192,7 +192,7 @@ public final class LazyItemContent implements b8.f_2 {
                             // The chip text comes from KeyLabels.labelFor for the raw key, at size
                             // 13 and weight n2.k_2.i. Selected chips use i1.w_2.c as the text
                             // color, and the others use field q of the same scheme.
-                            String text = KeyLabels.labelFor(key, composer);
+                            String text = ActionsKt.unitCategoryLabel(key, composer);
                             long fontSize = g6.ComposeUtils.packIntAsLong(13);
                             n2.k_2 fontWeight = n2.k_2.i;
                             composer.V(-1772471630);

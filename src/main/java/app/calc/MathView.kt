@@ -5,13 +5,17 @@
  * definition being edited, RenderCall restarts it, LazySectionContent and VariableRow draw stored
  * values with it. alignment End puts the text at the end of the width it is given. The two flags
  * and the label are accepted as the callers pass them; the one-line form has no use for them.
+ * templateOf gives the expression a template key of the keypad shows: the template's box with
+ * empty slots.
  */
 @file:JvmName("MathViewKt")
 
 package app.calc
 
+import algebra.Box
 import algebra.ExpressionList
 import algebra.NumberFormatter
+import algebra.SpecialFunction
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -56,3 +60,6 @@ fun MathView(
         textAlign = if (alignment == EdgePosition.End) TextAlign.End else TextAlign.Start
     )
 }
+
+fun templateOf(kind: SpecialFunction): ExpressionList =
+    ExpressionList(listOf(Box(kind, List(kind.argCount) { ExpressionList() })))

@@ -45,7 +45,7 @@ public final class NavAction implements b8.a_2 {
             // afterwards.
             case 0: {
                 MenuListener onSelect = (MenuListener) this.action;
-                OnboardingScreens onboardingScreens = ((LabelledItem) this.target).icon;
+                OnboardingScreens onboardingScreens = ((SearchEntry) this.target).event;
                 if (onboardingScreens instanceof TagId) {
                     onSelect.onQuery(((TagId) onboardingScreens).value);
                 } else if (onboardingScreens instanceof PanelEvent) {

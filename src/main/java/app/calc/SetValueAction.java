@@ -1,8 +1,8 @@
 /*
  * A click handler (no arguments) that puts a fixed value into a state. Codes 9 and 10 (a subject's
  * expanded and pinned marks in the curriculum picker) add the value to the state's set, or take it
- * out when it is there; every other code (avatar emoji and colour, answer options, feedback kinds,
- * the exam review scale) sets the state to the value.
+ * out when it is there; every other code (the calculator's unit category chips, avatar emoji and
+ * colour, answer options, feedback kinds, the exam review scale) sets the state to the value.
  */
 package app.calc;
 
