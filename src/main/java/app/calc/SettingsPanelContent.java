@@ -33,14 +33,14 @@ import algebra.UnitDef;
 import app.ui.AppUiSupport;
 import app.screens.AppColors;
 import app.screens.AppTheme;
-import screens.ComposableLambdas;
+import app.screens.ComposableLambdas;
 import app.screens.ContentRendererKt;
 import app.screens.NavLambda;
 import app.screens.PlanComposablesKt;
 import app.screens.RouteNavigation;
 import app.screens.ScreenActions2;
 import app.screens.SessionRepository;
-import screens.TextContent;
+import app.screens.TextContent;
 import app.json.internal.JsonActionTask;
 
 /**
@@ -91,7 +91,7 @@ public final class SettingsPanelContent implements b8.f_2 {
         // included, becomes SciNotation. For example, settings holding FixDigits(4) with digits 5
         // give FixDigits(5), while SciNotation(3) with digits 2 gives SciNotation(2).
         CalcSettings next = CalcSettings.copy(settings, null, format instanceof FixDigits ? new FixDigits(digits) : new SciNotation(digits), false, false, false, false, false, false, false, 509);
-        float spacing = CalcScreenKt.panelSpacing;
+        float spacing = CalcScreenKt.DefaultHeight;
         // Only the new copy is handed to the model; the settings argument is not changed here.
         model.applySettings(next);
     }
@@ -602,7 +602,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                         // Joins the formatted performance and q7.y_2.k0(kpi) with a middle dot set
                         // between spaces.
                         subtitle = q7.y_2.J0(R.string.kpi_performance, new Object[]{performance}, composer6) + " \u00b7 "
-                                + q7.y_2.k0(kpi, composer6);
+                                + q7.y_2.J0(R.string.kpi_questions_correct, new Object[]{kpi.getQuestions(), kpi.getCorrect()}, composer6);
                         composer6.q(false);
                     } else {
                         // The kpi_none text is read through e0.r0_2.m, which receives its own
