@@ -37,8 +37,7 @@ import app.screens.PracticeScreenKt;
 import app.screens.SessionRepository;
 import app.calc.CalculatorModel;
 import app.calc.InputSessionState;
-import app.ui.Size;
-import util.NavPref;
+import app.onboarding.ExamUiHelpers;
 
 /*
  * Runs one of several small UI callbacks; {@code kind} selects which one and
@@ -104,7 +103,7 @@ public final class UiActionRunner implements b8.a_2 {
                 // length check and the paste ends in the error toast.
                 String text = clipText != null ? clipText : "";
                 // A locked calculator skips parsing entirely and goes straight to the toast.
-                if (!calculator.isLocked()) {
+                if (!calculator.isBusy()) {
                     // The first line part (split at '=') that tokenizes into an expression is pasted
                     Iterator lines = l8.q_2.G1(text).iterator();
                     while (lines.hasNext()) {
@@ -182,7 +181,7 @@ public final class UiActionRunner implements b8.a_2 {
                             for (String token : tokens) {
                                 // Tokens are appended only after the whole part has tokenized, so
                                 // a part that fails midway adds nothing to the calculator.
-                                calculator.appendToken(token);
+                                calculator.onQuery(token);
                             }
                             // Returning here stops at the first accepted part; later parts and
                             // lines are ignored, so pasting '2+3=5' appends only 2, +, 3.
@@ -197,14 +196,13 @@ public final class UiActionRunner implements b8.a_2 {
             }
             case 3: {
                 InputSessionState examState = (InputSessionState) first;
-                ExamState mode = (ExamState) second;
+                OutputFormat mode = (OutputFormat) second;
                 p0.w0_2 recentAnswers = (p0.w0_2) third;
-                // Puts the exam session into the given stage, passes 0 to attempts.h and clears
+                // Puts the history item into the chosen output format, resets its exponent to 0 and clears
                 // the expanded flag, then sets recentAnswers to false.
                 examState.stageState.setValue(mode);
-                examState.attempts.h(0);
+                examState.engExponent.h(0);
                 examState.expanded.setValue(false);
-                float dp = Size.Dp;
                 recentAnswers.setValue(false);
                 return unit;
             }
@@ -212,7 +210,6 @@ public final class UiActionRunner implements b8.a_2 {
                 b8.c_2 onSetFilter = (b8.c_2) first;
                 String key = (String) second;
                 p0.w0_2 scopeQuery = (p0.w0_2) third;
-                List items = LeaderboardUiKt.items;
                 // The flag is set to false before onSetFilter receives the key.
                 scopeQuery.setValue(Boolean.FALSE);
                 onSetFilter.d(key);
@@ -343,12 +340,12 @@ public final class UiActionRunner implements b8.a_2 {
                 g4.c0_2 navController = (g4.c0_2) second;
                 p0.w0_2 role = (p0.w0_2) third;
                 // Clears the device store and the device token, drops the repository role and sets
-                // the role flag to false, all before calling NavPref.pushAndLeave with 'role'.
+                // the role flag to false, all before going to 'role' as the only screen (ExamUiHelpers.navigateTo).
                 sessionRepository.app.getDeviceStore().clear();
                 sessionRepository.app.getApi().setDeviceToken("");
                 sessionRepository.setRole(null);
                 role.setValue(false);
-                NavPref.pushAndLeave(navController, "role");
+                ExamUiHelpers.navigateTo(navController, "role");
                 return unit;
             }
         }

@@ -97,7 +97,7 @@ public final class BoundInvoker implements Function2 {
         break;
       }
       case 6: {
-        WordScreens.SubjectCard((SubjectDto)this.firstArg, (Modifier)this.secondArg, (Function0)this.thirdArg, composer, Updater.computeKey(1));
+        WordScreens.SubjectCard((SubjectDto)this.firstArg, (b1.q_2)this.secondArg, (Function0)this.thirdArg, composer, Updater.computeKey(1));
         break;
       }
       case 5: {

@@ -69,12 +69,12 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       case 7: {
          p0.Composer composer = (p0.Composer)first;
-         WordScreens.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
+         WordScreens.INSTANCE.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
          return p7.Unit.INSTANCE;
       }
       case 8: {
          p0.Composer composer = (p0.Composer)first;
-         WordScreens.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
+         WordScreens.INSTANCE.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
          return p7.Unit.INSTANCE;
       }
       case 9: {

@@ -150,7 +150,7 @@ public final class TileListContent implements Function3 {
                         if (!this.skipDefault) {
                             action = null;
                         }
-                        WordScreens.ActionChip(48, 4, green, action, label, composer2, false);
+                        WordScreens.ActionChip(label, green, false, action, composer2, 48, 4);
                         position = next;
                     }
                     break;
