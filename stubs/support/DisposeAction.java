@@ -1,4 +1,5 @@
-// Half name of the DisposableEffectResults that undo DispatchLambda's effects: kind 9 drops an
+// Half name of the DisposableEffectResults that undo DispatchLambda's effects: kind 6 takes a
+// back-stack entry's visible-entries observer off its lifecycle, 9 drops an
 // animation entry from its registry, 10 a child transition, 11 disposes nothing (the deferred
 // animation keeps no state here), 12 drops a transition's animation, 13 ends one user of an insets
 // holder and takes its listeners off the view with the last one.
@@ -24,6 +25,9 @@ public class DisposeAction implements androidx.compose.runtime.DisposableEffectR
                 registry.active.setValue(!registry.entries.isEmpty());
                 break;
             }
+            case 6:
+                ((g4.k_2) owner).k.removeObserver((androidx.lifecycle.LifecycleObserver) arg);
+                break;
             case 10:
                 ((transition.Transition) owner).childTransitions.remove(arg);
                 break;

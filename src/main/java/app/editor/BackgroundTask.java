@@ -191,7 +191,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					// A null token leaves every state unchanged.
 					if(token != null)
 					{
-						p0.d1_2 errorMessage = apiHolder.errorMessage;
+						androidx.compose.runtime.MutableState errorMessage = apiHolder.errorMessage;
 						KidsLearnApp app = apiHolder.app;
 						// Error, pid, profile token and session data are cleared before
 						// navigating, so the login route starts from empty profile state.
@@ -242,7 +242,6 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 					while (iterator.hasNext()) {
 						Object element = iterator.next();
 						String sym = ((ElementRec)element).getSym();
-						List items = PeriodicTableUi.items;
 						// Each symbol is checked with l8.x_2.g1 against the query text after
 						// l8.q_2.W1, with true as the third argument.
 						if(l8.x_2.g1(sym, l8.q_2.W1((String)query.getValue()).toString(), true))
@@ -267,7 +266,6 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
 						int z = ((ElementRec)matches.get(0)).getZ();
 						number = new Integer(z);
 					}
-					List items = PeriodicTableUi.items;
 					selectedNumber.setValue(number);
 					return unit;
 				}

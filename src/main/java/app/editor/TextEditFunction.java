@@ -101,7 +101,7 @@ public final class TextEditFunction extends Lambda implements Function1
 						// with both cursor ends at 4, just after the insertion.
 						String replaced = new StringBuilder().append(inputText, 0, start).append(info).append(inputText, end, inputText.length()).toString();
 						int cursor = info.d.length() + start;
-						long newSelection = Conversions.textRange(cursor, cursor);
+						long newSelection = Conversions.packTextRange(cursor, cursor);
 						manager.update(new o2.a0_2(4, newSelection, replaced));
 					}
 					result = Boolean.TRUE;
