@@ -13,6 +13,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.screens.EmptyGroupsHint
 import app.screens.GroupRow
 import app.screens.HistoryHeader
@@ -21,6 +22,7 @@ import app.screens.HitItemContent
 import app.screens.NoProfileHint
 import app.screens.OfflineWaitingItem
 import app.screens.SessionRepository
+import app.ui.SectionTitle
 import de.bratetix.ixl.data.Offline
 import de.bratetix.ixl.data.jstr
 import g4.c0_2
@@ -28,7 +30,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
-import theme.TextColors
+import m0.TextColors
 import java.util.TreeMap
 
 // Rows of the variable list; the extra sections only show without an active input session.
@@ -84,7 +86,7 @@ class HistoryListContent(
     private val accentColor: Long,
     private val navController: c0_2,
     private val selectedGroupId: MutableState<String?>,
-    private val scopeLabel: String,
+    private val scopeLabel: String?,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
@@ -110,7 +112,7 @@ class HistoryListContent(
             // the waiting item.
             val pendingCount = Offline.pending(context, selectedId).size
             scope.item {
-                OfflineWaitingItem(pendingCount, groups, selectedId, scopeLabel, selectedGroupId)
+                OfflineWaitingItem(pendingCount, groups, selectedId, scopeLabel, selectedGroupId as p0.MutableState<Any?>).b(this, currentComposer, 0)
             }
 
             // Without years every hit is kept, otherwise only hits sharing one of the years.
@@ -131,7 +133,7 @@ class HistoryListContent(
                 // Each hit's jstr id is the item key, and lazy list keys must be unique across the
                 // whole list, so one id cannot appear under two sections.
                 scope.items(entries, key = { jstr(it["id"]) }) { hit ->
-                    HitItemContent(hit, navController, selectedId)
+                    HitItemContent(entries, navController, selectedId, 7).h(this, entries.indexOf(hit), currentComposer, 0)
                 }
             }
         } else {

@@ -135,7 +135,7 @@ private suspend fun joinDevice(
  * When online, fetches and parses a fresh sheet. A failed fetch, a failed parse or being offline
  * falls back to the cached sheet for the subject.
  */
-private suspend fun loadFormulas(context: Context, online: Boolean, subject: String, skill: String, repository: SessionRepository, sheet: MutableState<FormulaSheet?>, loading: MutableState<Boolean>) {
+internal suspend fun loadFormulas(context: Context, online: Boolean, subject: String, skill: String, repository: SessionRepository, sheet: MutableState<FormulaSheet?>, loading: MutableState<Boolean>) {
     val fresh = if (online) {
         runCatching { repository.app.api.formulaSheetRaw(subject, skill) }
             .getOrNull()

@@ -41,6 +41,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screens.OfflineColors as AppColors
+import app.words.LocalSessionRepository as LocalApi
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.Checker
 import de.bratetix.ixl.data.Formulas
@@ -113,7 +115,7 @@ fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val startedAt = remember { androidx.compose.runtime.mutableStateOf(System.currentTimeMillis()) }
     // True only when cached formulas exist for this child and their on flag is true; it is
     // recomputed when childId changes.
-    val hasFormulas = remember(childId) { Formulas.cached(ctx, childId)?.on == true }
+    val hasFormulas = remember(childId) { childId?.let { Formulas.cached(ctx, it) }?.on == true }
     val showSheet = remember { androidx.compose.runtime.mutableStateOf(false) }
 
     // The sheet's dismiss callback clears showSheet, which removes the sheet on the next
