@@ -10,8 +10,10 @@ package app.calc
 
 import algebra.RealValue
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.screens.EmptyGroupsHint
@@ -34,16 +36,16 @@ import m0.TextColors
 import java.util.TreeMap
 
 // Rows of the variable list; the extra sections only show without an active input session.
-class VariableListContent(
+class VariablesListContent(
     private val session: InputSessionState?,
     private val colors: TextColors,
-    private val result: RealValue,
+    private val result: RealValue?,
     private val callback: CalculatorModel,
     private val onClose: () -> Unit,
     private val onSelect: (String) -> Unit,
     private val accentColor: Long,
     private val onCommit: (String) -> Unit,
-) : (LazyListScope) -> Unit {
+) : b8.c_2<LazyListScope, Unit> {
     /**
      * The output screen heads the list only while a session exists.
      */
@@ -58,7 +60,7 @@ class VariableListContent(
         // callbacks.
         val alphaVars = listOf("A", "B", "C", "D", "E", "F", "x", "y", "z")
         scope.items(alphaVars) { varName ->
-            VariableRow(varName, colors, session, result, callback, onClose, onSelect, accentColor)
+            VariableRow(alphaVars, colors, session, result, callback, function0(onClose), function1(onSelect), accentColor).h(this, alphaVars.indexOf(varName), currentComposer, 0)
         }
 
         // Actions, the settings panel and the footer follow the variable rows only when session is
@@ -155,4 +157,38 @@ class HistoryListContent(
             }
         }
     }
+}
+
+// The variable list's rows, drawn by their compiled bodies: the save-to note (HomeScreenLambda 0),
+// the Ans and PreAns keys (LazyItemContent 1), the function cards (LazySectionContent 0) and the
+// clear-memory button (HomeScreenLambda 1).
+@Composable
+private fun LazyItemScope.ContentOutputScreen(colors: TextColors) {
+    HomeScreenLambda(colors, 0).invoke(this, currentComposer, 0)
+}
+
+@Composable
+private fun LazyItemScope.VariableActions(colors: TextColors, onSelect: (String) -> Unit, color: Long) {
+    LazyItemContent(color, colors, function1(onSelect), 1).b(this, currentComposer, 0)
+}
+
+@Composable
+private fun LazyItemScope.SettingsPanel(
+    model: CalculatorModel, colors: TextColors, color: Long, onSelect: (String) -> Unit, onCommit: (String) -> Unit,
+) {
+    LazySectionContent(color, model, colors, function1(onSelect), function1(onCommit), 0).b(this, currentComposer, 0)
+}
+
+@Composable
+private fun LazyItemScope.SettingsFooter(model: CalculatorModel) {
+    HomeScreenLambda(model, 1).invoke(this, currentComposer, 0)
+}
+
+// The compiled rows take their callbacks under the b8 names.
+private fun function0(f: () -> Unit) = object : b8.Function0<Unit> {
+    override fun invoke() = f()
+}
+
+private fun function1(f: (String) -> Unit) = object : b8.Function1<String, Unit> {
+    override fun invoke(p1: String) = f(p1)
 }

@@ -7,6 +7,8 @@
  * feedback with a next button. PackListScreen keeps its catalog, filters and error in remembered
  * state and shares them with syncPacks and PackList.
  */
+@file:JvmName("OfflineScreens")
+
 package app.screens
 
 import androidx.compose.foundation.background
@@ -57,6 +59,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 @Composable
+@JvmName("skillListScreen")
 fun SkillListScreen(nav: c0_2, childId: String?) {
     val ctx = LocalContext.current
     val api = LocalApi.current
@@ -77,6 +80,7 @@ fun SkillListScreen(nav: c0_2, childId: String?) {
 
 // One question served from the installed packs.
 @Composable
+@JvmName("questionScreen")
 fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val ctx = LocalContext.current
     val primary = AppColors.primary
@@ -274,6 +278,7 @@ fun pickQuestion(
 
 // Offline pack list; the installed packs are synced again whenever flash changes.
 @Composable
+@JvmName("packListScreen")
 fun PackListScreen(nav: c0_2) {
     val ctx = LocalContext.current
     val api = LocalApi.current
