@@ -198,7 +198,7 @@ public final class FamilyHomeContent implements Function1 {
         final int index = accounts.size();
         final IndexedItemMapper itemKey = new IndexedItemMapper(keyFormatter, accounts, 28);
         final ListItemLambda contentType = new ListItemLambda(0, accounts);
-        final x0.a_2 itemContent = new x0.a_2(new ListItemLambda3(accounts, viewModel, navController, overviewState, mutableState, selectedState), true, 699646206);
+        final x0.a_2 itemContent = new x0.a_2(new ListItemLambda3(accounts, viewModel, navController, (p0.w0_2) overviewState, (p0.w0_2) mutableState, (p0.w0_2) selectedState), true, 699646206);
         final a0.i1_2 intervals = lazyGridScope.d;
         final z.f_2 span = z.f_2.f;
         // Despite its name, index holds the number of accounts, and all of those cells share the

@@ -596,7 +596,7 @@ public abstract class FeedbackScreenKt {
             // The parsed colour is provided through the app defaults local for everything inside
             // the content lambda. That lambda also receives nav, scope, repository, profileId and
             // every remembered state, so it can read and update them.
-            RuntimeHelpers.provideLocal(HashHelper.provideColor(jParseHexColor, AppTheme.LocalAppDefaults), ComposableLambdas.composableLambda(963689225, new FunctionInfoHolder(jParseHexColor, nav, scope, sessionRepo, profileId, mutableState, mutableState2, intState, mutableState6, mutableState3, mutableState4, mutableState5, mutableState8, mutableState7), composer), composer, 56);
+            RuntimeHelpers.provideLocal(HashHelper.provideColor(jParseHexColor, AppTheme.LocalAppDefaults), ComposableLambdas.composableLambda(963689225, new PracticeContent(jParseHexColor, (g4.c0_2) nav, scope, sessionRepo, profileId, mutableState, mutableState2, intState, mutableState6, mutableState3, mutableState4, mutableState5, mutableState8, mutableState7), composer), composer, 56);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
