@@ -411,8 +411,8 @@ public final class AskScreen implements b8.e_2 {
                         }
                         b8.c_2 onInputChange = (b8.c_2) inputChange;
                         composer.q(false);
-                        m0.o4_2.a(inputValue, onInputChange, fieldModifier, false, fieldStyle, DialogLambdas.askLabel,
-                                DialogLambdas.askPlaceholder, null, null, null, null, null, keyboardOptions,
+                        m0.o4_2.a(inputValue, onInputChange, fieldModifier, false, fieldStyle, DialogLambdas.sheetBodyLambda,
+                                DialogLambdas.sheetFooterLambda, null, null, null, null, null, keyboardOptions,
                                 keyboardActions, false, 3, 0, null, null, composer, 14352816, 100859904, 8027928);
                         composer.V(-1734926613);
                         // While busy holds true, an extra element from m0.b5_2.a is drawn under
