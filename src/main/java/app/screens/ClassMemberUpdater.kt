@@ -38,7 +38,7 @@ class ClassMemberUpdater(
         } else {
             container.app.api.removeFromClass(
                 classId = classId,
-                learnerId = (payload as LearnerDto).id,
+                memberId = (payload as LearnerDto).id,
             )
         }
     }
