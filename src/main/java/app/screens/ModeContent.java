@@ -35,12 +35,12 @@ public final class ModeContent implements b8.e_2 {
             }
             case 1: {
                 int force = p0.d_2.a0(0x1);
-                q7.y_2.y(navController, composer, force);
+                RouteScreensKt.ReportScreen(navController, composer, force);
                 break;
             }
             case 2: {
                 int force = p0.d_2.a0(0x1);
-                q7.y_2.k(navController, composer, force);
+                RouteScreensKt.DraftsScreen(navController, composer, force);
                 break;
             }
             case 3: {

@@ -137,7 +137,7 @@ public final class MyFilesPicker implements b8.f_2 {
                 // composer.L() returns the p0.l_2.a sentinel; otherwise the earlier object is
                 // reused as onClick. The photos button repeats this with tag 4 instead of 3.
                 if (changedDoc || rememberedValue == empty) {
-                    Object rememberedValue2 = new LaunchPickerAction(onPickDocument, 3);
+                    Object rememberedValue2 = new PickFileAction(onPickDocument, 3);
                     composer.f0(rememberedValue2);
                     rememberedValue = rememberedValue2;
                 }
@@ -155,7 +155,7 @@ public final class MyFilesPicker implements b8.f_2 {
                 boolean changedPhotos = composer.i(onPickPhotos);
                 Object rememberedPhotos = composer.L();
                 if (changedPhotos || rememberedPhotos == empty) {
-                    Object rememberedValue3 = new LaunchPickerAction(onPickPhotos, 4);
+                    Object rememberedValue3 = new PickFileAction(onPickPhotos, 4);
                     composer.f0(rememberedValue3);
                     rememberedPhotos = rememberedValue3;
                 }

@@ -32,14 +32,14 @@ public final class NavDestinationContent implements b8.g_2 {
                 g4.k_2 navBackStackEntry = (g4.k_2) obj2;
                 composer = (p0.p_2) obj3;
                 e0.r0_2.s((Number) obj4, contentScope, "$this$composable", navBackStackEntry, "it");
-                q7.y_2.k(this.navController, composer, 0);
+                RouteScreensKt.DraftsScreen(this.navController, composer, 0);
                 break;
             case 1:
                 q.j_2 contentScope2 = (q.j_2) obj;
                 g4.k_2 navBackStackEntry2 = (g4.k_2) obj2;
                 p0.p_2 composer2 = (p0.p_2) obj3;
                 e0.r0_2.s((Number) obj4, contentScope2, "$this$composable", navBackStackEntry2, "it");
-                q7.y_2.y(this.navController, composer2, 0);
+                RouteScreensKt.ReportScreen(this.navController, composer2, 0);
                 break;
             case 2:
                 q.j_2 contentScope3 = (q.j_2) obj;

@@ -204,7 +204,7 @@ public final class PracticeContent implements b8.e_2 {
                     // The button is enabled only while statusState holds false and l8.q_2.C1
                     // returns false for the current input.
                     m0.h3_2.g(onClick, null, !(Boolean) statusState.getValue() && !l8.q_2.C1((String) mutableState2.getValue()), null,
-                            null, null, x0.f_2.b(-225900284, new TintedContent(2, j), composer), composer, 805306368, 506);
+                            null, null, x0.f_2.b(-225900284, new PracticeSlot(2, j), composer), composer, 805306368, 506);
                     // Closes the row first, then the column.
                     composer.q(true);
                     composer.q(true);
