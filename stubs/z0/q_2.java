@@ -2,5 +2,5 @@
 // mutableStateListOf makes.
 package z0;
 
-public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> implements snapshots.StringList, app.state.StringList, app.snapshots.StringList {
+public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> implements snapshots.StringList, snapshot.StringList, app.state.StringList, app.snapshots.StringList {
 }
