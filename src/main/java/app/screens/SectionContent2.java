@@ -607,7 +607,7 @@ public final class SectionContent2 implements b8.e_2 {
                             composer6.f0(clickAction);
                         }
                         composer6.q(false);
-                        m0.h3_2.b((b8.a_2) clickAction, null, false, null, null, null, null, null, TextButtonScopeLambdas.buttonContent, composer6, 805306368, 510);
+                        m0.h3_2.b((b8.a_2) clickAction, null, false, null, null, null, null, null, ComposableLambdas4.thirdLambda, composer6, 805306368, 510);
                     }
                     composer6.q(false);
                     composer6.q(true);

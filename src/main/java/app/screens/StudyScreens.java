@@ -634,7 +634,7 @@ public abstract class StudyScreens {
                     }
                     b8.a_2 onToggleParagraph = (b8.a_2) paragraphAction;
                     composer.q(false);
-                    x0.a_2 paragraphLabel = x0.f_2.b(-791041325, new StateLabelContent(showParagraph, 8), composer);
+                    x0.a_2 paragraphLabel = x0.f_2.b(-791041325, new ScreenSectionContent(showParagraph, 8), composer);
                     m0.h3_2.g(onToggleParagraph, null, false, null, null, null, paragraphLabel, composer, 805306374,
                             510);
                     // The button is enabled only while enabledState is false, so it stays disabled
@@ -656,7 +656,7 @@ public abstract class StudyScreens {
                     b8.a_2 onCheck = (b8.a_2) checkAction;
                     composer.q(false);
                     m0.h3_2.g(onCheck, null, checkEnabled, null, null, null,
-                            x0.f_2.b(-155226820, new StateLabelContent(enabledState, 9), composer), composer,
+                            x0.f_2.b(-155226820, new ScreenSectionContent(enabledState, 9), composer), composer,
                             805306368, 506);
                     composer.q(true);
 

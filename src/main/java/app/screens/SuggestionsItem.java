@@ -73,7 +73,7 @@ public final class SuggestionsItem extends Lambda implements Function4 {
             t8.c_2 coroutineScope = this.onSelect;
             // Each call creates a fresh SuggestionContent for this row's DTO; the selected id and
             // both states are the shared captured ones.
-            ContentRendererKt.ClickableCard(modifier, null, 0L, x0.f_2.b(-1764663085, new SuggestionContent(suggestionDto, j, coroutineScope, this.onDismiss, this.query, (p0.w0_2) mutableState, (p0.w0_2) mutableState2), composer), composer, 3078, 6);
+            ContentRendererKt.ClickableCard((b1.q_2) modifier, null, 0L, x0.f_2.b(-1764663085, new SuggestionContent(suggestionDto, j, coroutineScope, this.onDismiss, this.query, (p0.w0_2) mutableState, (p0.w0_2) mutableState2), composer), composer, 3078, 6);
             composer.q(false);
         } else {
             composer.P();

@@ -532,7 +532,7 @@ public final class WordScreenContent implements b8.e_2 {
                 if (wordResult != null) {
                     WordScreens.WordResultCard(wordResult, wq,
                             !c8.k_2.a(wq.getKind(), "read") && !c8.k_2.a(wq.getKind(), "say_speak") ? null
-                            : (String) this.detail.getValue(), $composer, 0);
+                            : (String) this.detail.getValue(), (runtime.Composer) $composer, 0);
                 }
                 $composer.q(false);
                 // Spacer of 16 closing the body column before the footer starts.
