@@ -2,7 +2,7 @@
 // action and the app's own lambdas (their parts add their kinds): the constructor takes the kind,
 // d(x) runs it. Kind 15 is the Json builder configuration of de.bratetix.ixl.data.chem.Elements;
 // 9 and 10 are NumberFormatter's sort keys for the terms of an exact value (radicand, then
-// coefficient).
+// coefficient); 12 is the key of a calculator history entry (its session id).
 package c9;
 
 public class o_2 implements b8.c_2 {
@@ -19,6 +19,8 @@ public class o_2 implements b8.c_2 {
                 return ((java.util.Map.Entry) value).getKey();
             case 10:
                 return ((java.util.Map.Entry) value).getValue();
+            case 12:
+                return ((app.calc.InputSessionState) value).sessionId;
             case 15:
                 return de.bratetix.ixl.data.chem.Elements.configureJson((kotlinx.serialization.json.JsonBuilder) value);
             default:
