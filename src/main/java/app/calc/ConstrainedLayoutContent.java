@@ -29,14 +29,14 @@ public final class ConstrainedLayoutContent implements Function3 {
     public final float minWidth;
     public final Tab mode;
     public final CalculatorModel header;
-    public final Function0 onCalc;
+    public final b8.a_2 onCalc;
     /**
      * Holds the current KeyboardPage; read for the keypad and also the value checked to decide
      * whether the InputActionHandlers are rebuilt.
      */
     public final MutableState selected;
     public final String label;
-    public final Function1 onChange;
+    public final b8.c_2 onChange;
     public final boolean enabled;
     public final float spacing;
     public final CalcViewModel source;
@@ -47,7 +47,7 @@ public final class ConstrainedLayoutContent implements Function3 {
     public final MutableState errorState;
     public final MutableState focusState;
 
-    public ConstrainedLayoutContent(float f, Tab tab, CalculatorModel calculatorModel, Function0 function0, MutableState mutableState, String str, Function1 function1, boolean z, float f10, CalcViewModel calcViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ConstrainedLayoutContent(float f, Tab tab, CalculatorModel calculatorModel, b8.a_2 function0, MutableState mutableState, String str, b8.c_2 function1, boolean z, float f10, CalcViewModel calcViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.minWidth = f;
         this.mode = tab;
         this.header = calculatorModel;
@@ -127,7 +127,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             p0.q0_2 empty = p0.l_2.a;
             CalculatorModel calculatorModel = this.header;
             Tab tab = this.mode;
-            Function0 function0 = this.onCalc;
+            b8.a_2 function0 = this.onCalc;
             MutableState mutableState = this.selected;
             MutableState mutableState2 = this.inputState;
             MutableState mutableState3 = this.errorState;

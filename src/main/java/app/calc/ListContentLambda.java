@@ -31,7 +31,6 @@ import navigation.NavController;
 import drawing.DrawScope;
 import kotlin.Unit;
 import util.CollectionUtils;
-import iterators.ListCursor;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import snapshots.StringList;
@@ -106,7 +105,7 @@ public final class ListContentLambda implements Function1 {
                 float strokeWidth = ((DrawScope) obj).toPx(3);
                 // Every list in data is drawn first, then the list in source, so source is painted
                 // over the others.
-                ListCursor listCursor = (ListCursor) ((StringList) this.data).iterator();
+                Iterator listCursor = ((StringList) this.data).iterator();
                 while (listCursor.hasNext()) {
                     HandwritingPad.drawStroke((DrawScope) obj, this.colorValue, strokeWidth, (List) listCursor.next());
                 }

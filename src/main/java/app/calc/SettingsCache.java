@@ -30,11 +30,10 @@ public final class SettingsCache {
             if (model == null) {
                 CalculatorModelCompanion companion = CalculatorModel.Companion;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                a2.i2_2 handler = new a2.i2_2();
                 // The file name is the prefix plus the key. A null key passes the map lookup but
                 // then throws in concat, before anything is cached.
                 SharedPreferences prefs = ctx.getApplicationContext().getSharedPreferences("aitor_calc_".concat(str), Context.MODE_PRIVATE);
-                handler.d = prefs;
+                app.handlers.WrappedDelegate handler = new app.handlers.WrappedDelegate(prefs);
                 model = new CalculatorModel(handler);
                 map.put(str, model);
             }
