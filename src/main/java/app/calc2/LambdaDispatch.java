@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import app.cards.Card;
 import app.cards.Cards;
 import app.common.StringResources;
 import app.onboarding.OnboardingScreens;
@@ -249,19 +250,19 @@ public final class LambdaDispatch implements b8.Function2 {
       case 8: {
          Diag diag = (Diag)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         Cards.diagnosticCard(diag, composer, p0.d_2.updateChangedFlags(1));
+         Card.renderDiag(diag, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 9: {
          Stats stats = (Stats)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         Cards.statsCard(stats, composer, p0.d_2.updateChangedFlags(1));
+         Card.statsCard(stats, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 10: {
          CardStats cardStats = (CardStats)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         Cards.cardStatsCard(cardStats, composer, p0.d_2.updateChangedFlags(1));
+         Card.renderCards(cardStats, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 11: {
