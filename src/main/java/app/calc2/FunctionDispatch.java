@@ -84,7 +84,7 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       case 10: {
          p0.Composer composer = (p0.Composer)first;
-         AppUiSupport.FeedbackActionRow(p0.d_2.updateChangedFlags(1), composer);
+         WordScreens.INSTANCE.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
          return p7.Unit.INSTANCE;
       }
       case 11: {

@@ -18,6 +18,17 @@ public abstract class OnboardingScreens {
         return plan.isEmpty() ? plan : Character.toUpperCase(plan.charAt(0)) + plan.substring(1);
     }
 
+    /** A flash card's face (CardFaces.kt): front text, larger when alone, its choices until the answer shows. */
+    public static void CardItem(de.bratetix.ixl.data.CardDto card, boolean alone, boolean answerShown,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardFaces.CardFace(card, alone, answerShown, composer, changed);
+    }
+
+    /** A flash card's answer (CardFaces.kt): the back text and its steps. */
+    public static void CardItem(de.bratetix.ixl.data.CardDto card, androidx.compose.runtime.Composer composer, int changed) {
+        CardFaces.CardAnswer(card, composer, changed);
+    }
+
     /** The device-name field of the onboarding forms (OnboardingFields.kt). */
     public static void FillWidthButton(String value, kotlin.jvm.functions.Function1 onValueChange, String example,
             androidx.compose.runtime.Composer composer, int changed) {
