@@ -2,7 +2,7 @@
  * Draws one row for an LpFocus item. A column taking the spare width shows a plural count line
  * and, when the focus has a non-blank title, that title below it. To the right sits an
  * AlertDialogHost.AlertDialog call whose click action is a remembered ActionContinuation. That
- * action receives the scope, the repository, the key, the NavController, the NavigationHelper and
+ * action receives the scope, the repository, the key, the NavController, the LazyListState (y.u_2) and
  * all three state objects, while stateA also sets the third argument of the call on every pass.
  */
 package app.screens;
@@ -13,7 +13,6 @@ import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.LpFocus;
 import b8.Function0;
 import b8.Function2;
-import helpers.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -54,10 +53,10 @@ public final class LpFocusItem implements Function2 {
     public final String key;
     public final NavController colorState;
     /**
-     * A NavigationHelper that is passed only to the click action and is one of that action's
+     * A LazyListState (y.u_2) that is passed only to the click action and is one of that action's
      * remember keys.
      */
-    public final NavigationHelper selectionState;
+    public final y.u_2 selectionState;
     public final int count;
     public final LpFocus focus;
     /**
@@ -73,7 +72,7 @@ public final class LpFocusItem implements Function2 {
      */
     public final long padding;
 
-    public LpFocusItem(CoroutineScope scope, SessionRepository dataSource, String key, NavController colorState, NavigationHelper selectionState, int count, LpFocus focus, long padding, MutableState state0, MutableState state1, IntState stateC, long padding2) {
+    public LpFocusItem(CoroutineScope scope, SessionRepository dataSource, String key, NavController colorState, y.u_2 selectionState, int count, LpFocus focus, long padding, MutableState state0, MutableState state1, IntState stateC, long padding2) {
         this.scope = scope;
         this.dataSource = dataSource;
         this.key = key;
@@ -178,7 +177,7 @@ public final class LpFocusItem implements Function2 {
             // A new ActionContinuation is built only when a key changed, or on the first pass when
             // the slot still holds EMPTY.
             if (zChangedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ActionContinuation(scope, stateA, dataSource, key, colorState, selectionState, stateB, stateC);
+                rememberedValue = new ActionContinuation((t8.c_2) scope, (p0.w0_2) stateA, dataSource, key, (g4.c0_2) colorState, selectionState, (p0.w0_2) stateB, (p0.a1_2) stateC);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
