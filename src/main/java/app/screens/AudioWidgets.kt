@@ -5,10 +5,13 @@
  * of content with such a button for its text, and ListenCard (also ListenExerciseItem), a listening
  * exercise's play button with the plays it has left (ListenButton draws it, ListenAction plays).
  * Written as no file held them; each is what its callers (cards, answers, chats, exam feedback,
- * listening questions) hand them.
+ * listening questions) hand them. startSpeechRecognition starts the system's speech recognizer
+ * for a spoken answer.
  */
 package app.screens
 
+import android.content.Intent
+import android.speech.RecognizerIntent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -105,3 +108,17 @@ fun ListenCard(listen: ListenDto, modifier: Modifier = Modifier) {
 /** The practice screen's name for [ListenCard]. */
 @Composable
 fun ListenExerciseItem(listen: ListenDto, modifier: Modifier = Modifier) = ListenCard(listen, modifier)
+
+/**
+ * Starts the system's speech recognizer in [language] through [launcher] (whose result handler
+ * takes the recognized text), after stopping any reading aloud and clearing [state]'s last text.
+ */
+fun startSpeechRecognition(repository: SessionRepository, launcher: d.k_2, language: String, state: androidx.compose.runtime.MutableState<Any?>) {
+    repository.cache().stop()
+    state.value = null
+    launcher.x0(
+        Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
+    )
+}
