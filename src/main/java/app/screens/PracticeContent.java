@@ -150,7 +150,7 @@ public final class PracticeContent implements b8.e_2 {
                     // or the other holders passed now are different objects, because they are not
                     // keys.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new PracticeListContent(entries, this.statusState, j, this.selectionState, this.resultState, scope, repository, sessionKey, this.progressState, this.historyState, mutableState);
+                        rememberedValue = new ReportListContent(entries, this.statusState, j, this.selectionState, this.resultState, scope, repository, sessionKey, this.progressState, this.historyState, mutableState);
                         composer.f0(rememberedValue);
                     }
                     b8.c_2 listContent = (b8.c_2) rememberedValue;
@@ -187,7 +187,7 @@ public final class PracticeContent implements b8.e_2 {
                     }
                     b8.c_2 onValueChange = (b8.c_2) rememberedValue2;
                     composer.q(false);
-                    m0.o4_2.a(input, onValueChange, x.b1_2.a(1.0F), false, null, null, PracticeComposables.inputLabel, null, null, null, null, null,
+                    m0.o4_2.a(input, onValueChange, x.b1_2.a(1.0F), false, null, null, LambdaHolder.typeQuestion, null, null, null, null, null,
                             null, null, false, 5, 0, null, null, composer, 12582960, 100663296, 8126328);
                     composer.V(1381861440);
                     // Unlike the list content, this is not keyed on color, so a change of color
@@ -196,7 +196,7 @@ public final class PracticeContent implements b8.e_2 {
                     Object rememberedValue3 = composer.L();
                     p0.w0_2 statusState = this.statusState;
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SubmitInputAction(entries, scope, mutableState2, statusState, this.progressState, this.resultState, repository, sessionKey, this.selectionState, mutableState);
+                        rememberedValue3 = new ActionRunner(entries, scope, mutableState2, statusState, this.progressState, this.resultState, repository, sessionKey, this.selectionState, mutableState);
                         composer.f0(rememberedValue3);
                     }
                     b8.a_2 onClick = (b8.a_2) rememberedValue3;

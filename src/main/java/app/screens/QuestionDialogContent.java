@@ -62,8 +62,8 @@ public final class QuestionDialogContent implements b8.e_2 {
         // The second argument is only cast and checked, which throws if it is null or not an
         // Integer; its value never reaches renderQuestion.
         int changedRW = p0.d_2.a0(currentC | 1);
-        QuestionScreen.renderQuestion(questionDto, question, options, answerId, dialogTitle, listSells, exam,
-                answerDtoList, lambdaAnswerKeepAsk2031, lambdaAnswerAskKeepFor1941, composer, changedRW,
+        PracticeScreenKt.renderQuestion(questionDto, question, options, answerId, dialogTitle, (z0.q_2) listSells, exam,
+                (z0.q_2) answerDtoList, lambdaAnswerKeepAsk2031, lambdaAnswerAskKeepFor1941, composer, changedRW,
                 this.currentDefaultC);
         return Unit.INSTANCE;
     }
