@@ -9,6 +9,7 @@
  */
 package app.screens;
 
+import app.calc.StateAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -365,7 +366,7 @@ public final class WordScreenContent implements b8.e_2 {
                         boolean recordChanged = $composer.i(this.viewModel) | $composer.i(this.voices) | $composer.i(this.coroutineScope) | $composer.i(wq);
                         Object recordValue = $composer.L();
                         if (recordChanged || recordValue == empty) {
-                            recordValue = new WordAudioAction(wq, this.viewModel, this.voices, this.coroutineScope, this.showAnswer, 0);
+                            recordValue = new WordSubmitter(wq, this.viewModel, this.voices, this.coroutineScope, this.showAnswer, 0);
                             $composer.f0(recordValue);
                         }
                         b8.a_2 onRecord = (b8.a_2) recordValue;
@@ -415,7 +416,7 @@ public final class WordScreenContent implements b8.e_2 {
                         boolean recordChanged = $composer.i(this.viewModel) | $composer.i(this.voices) | $composer.i(this.coroutineScope) | $composer.i(wq);
                         Object recordValue = $composer.L();
                         if (recordChanged || recordValue == empty) {
-                            recordValue = new WordAudioAction(wq, this.viewModel, this.voices, this.coroutineScope, this.showAnswer, 1);
+                            recordValue = new WordSubmitter(wq, this.viewModel, this.voices, this.coroutineScope, this.showAnswer, 1);
                             $composer.f0(recordValue);
                         }
                         b8.a_2 onRecord = (b8.a_2) recordValue;
@@ -461,7 +462,7 @@ public final class WordScreenContent implements b8.e_2 {
                         boolean submitChanged = $composer.i(wq) | $composer.i(this.onAnswer) | $composer.i(this.voices) | $composer.g(this.prompt) | $composer.i(this.viewModel);
                         Object submitValue = $composer.L();
                         if (submitChanged || submitValue == empty) {
-                            submitValue = new SubmitAnswerAction(wq, this.tiles, this.answerText, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
+                            submitValue = new WordCheckAction(wq, this.tiles, this.answerText, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
                             $composer.f0(submitValue);
                         }
                         b8.a_2 onSubmit = (b8.a_2) submitValue;
@@ -492,7 +493,7 @@ public final class WordScreenContent implements b8.e_2 {
                         if (answerChanged || answerValue == empty) {
                             // WordSpeakAction also captures the question holder and shares the
                             // rebuild check used by ToggleAction.
-                            answerValue = new WordSpeakAction(this.question, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
+                            answerValue = new WordChoiceAction(this.question, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
                             $composer.f0(answerValue);
                         }
                         b8.c_2 onResult = (b8.c_2) answerValue;
@@ -504,7 +505,7 @@ public final class WordScreenContent implements b8.e_2 {
                 }
                 // A non-null missing voice shows a notice. Its text is built from the name of the
                 // voice that voices.findVoice returns for that value.
-                String missingVoice = (String) this.viewModel.missingVoice.getValue();
+                String missingVoice = (String) this.viewModel.failedLanguage.getValue();
                 $composer.V(-975028791);
                 if (missingVoice != null) {
                     String noVoiceText = q7.y_2.J0(R.string.words_no_voice, new Object[]{this.voices.findVoice(missingVoice).getName()}, $composer);
@@ -588,7 +589,7 @@ public final class WordScreenContent implements b8.e_2 {
                     if (checkChanged || checkValue == empty) {
                         // CheckTilesAction also captures tiles and the question. Only these five
                         // inputs trigger a rebuild.
-                        checkValue = new CheckTilesAction(this.tiles, wq, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
+                        checkValue = new WordCheckAction(this.tiles, wq, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
                         $composer.f0(checkValue);
                     }
                     b8.a_2 onCheck = (b8.a_2) checkValue;
@@ -607,7 +608,7 @@ public final class WordScreenContent implements b8.e_2 {
                     boolean checkChanged = $composer.i(this.onAnswer) | $composer.i(this.voices) | $composer.g(this.prompt) | $composer.i(this.viewModel);
                     Object checkValue = $composer.L();
                     if (checkChanged || checkValue == empty) {
-                        checkValue = new CheckTypedAction(this.answerText, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
+                        checkValue = new WordCheckAction(this.answerText, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
                         $composer.f0(checkValue);
                     }
                     b8.a_2 onCheck = (b8.a_2) checkValue;
