@@ -70,7 +70,7 @@ public final class MenuActionLambda implements b8.e_2 {
                 TestSummary summary = (TestSummary) this.first;
                 b8.a_2 onTap = (b8.a_2) this.second;
                 p0.p_2 composer = (p0.p_2) p1;
-                cards.Card.TestSummaryCard(
+                app.words.WordScreens.TestSummaryCard(
                         summary, onTap, composer, p0.d_2.a0(1));
                 break;
             }
@@ -124,7 +124,7 @@ public final class MenuActionLambda implements b8.e_2 {
             // the break stops execution from running on into case 6.
             default: {
                 AppRelease release = (AppRelease) this.first;
-                ValueSetter progress = (ValueSetter) this.second;
+                p0.z0_2 progress = (p0.z0_2) this.second;
                 // p1 and p2 must be Long here; any other type fails the cast, and a null fails
                 // when unboxed.
                 long done = (Long) p1;
@@ -143,7 +143,7 @@ public final class MenuActionLambda implements b8.e_2 {
                     fraction = 0f;
                 }
                 // This write is the branch's only output.
-                progress.set(fraction);
+                progress.h(fraction);
                 break;
             }
             case 6: {

@@ -7,7 +7,6 @@
  */
 package app.calc;
 
-import app.widgets.Card;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +50,7 @@ public final class TextContentLambda implements Function2 {
             default: {
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).getClass();
-                Card.TextCard(p0.d_2.a0(this.changed | 1), this.defaults, this.onClick, this.text, this.secondText, composer, this.flag);
+                CalcScreenKt.SelectableChip(p0.d_2.a0(this.changed | 1), this.defaults, (b8.a_2) this.onClick, this.text, this.secondText, composer, this.flag);
                 return Unit.INSTANCE;
             }
         }
