@@ -256,7 +256,7 @@ public final class LabelItemContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The label goes through l8.q_2.R1 together with '@' and the label itself, and
                     // the result is the only format argument of onboarding_didyoumean_use.
-                    o6_2.b(StringResources.getString(R.string.onboarding_didyoumean_use, new Object[]{l8.q_2.R1(this.label, '@', this.label)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o6_2.b(q7.y_2.J0(R.string.onboarding_didyoumean_use, new Object[]{l8.q_2.R1(this.label, '@', this.label)}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
