@@ -24,4 +24,7 @@ public abstract class ComposableLambdas {
     // The home list's offline-packs link button (HomeListItems 0), the one ActionSlotContent body
     // no holder wrapped; its key is only a group key.
     public static final x0.a_2 offlineButtonContent = new x0.a_2(ActionSlotContent.OFFLINE_DOWNLOADS_BUTTON, false, 1861224350);
+    // The offline skill list's "Someone else" button (OfflineWaitingItem), which picks another
+    // profile; its key is only a group key.
+    public static final x0.a_2 buttonContent = new x0.a_2(ActionSlotContent.SOMEONE_ELSE_BUTTON, false, -1461375025);
 }
