@@ -279,8 +279,8 @@ public final class ListItemContent implements b8.f_2 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // The sheet, the title string from subject, and a LayoutWeightElement of 1.0 with
-                // true are passed to Card.FormulaSheetView.
-                app.formulas.Card.FormulaSheetView(
+                // true are passed to FormulaCard.showFormulaCard.
+                formulas.FormulaCard.showFormulaCard(
                       formulaSheetBooleanValueformulasBooleanValue,
                       stringFormula_titlePlan,
                       new LayoutWeightElement(1.0F, true),

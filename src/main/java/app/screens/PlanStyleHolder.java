@@ -10,4 +10,7 @@ public abstract class PlanStyleHolder {
         ButtonLabels buttonLabels = ButtonLabels.FormulasClose;
         formulasClose = new x0.a_2(buttonLabels, false, 1666879770);
     }
+
+    // The formula sheet's header reads the close button's content under this name.
+    public static final x0.a_2 headerStyle = formulasClose;
 }
