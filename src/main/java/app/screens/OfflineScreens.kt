@@ -238,10 +238,9 @@ fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
                     (question["st"] as? JsonArray)?.forEach { MathText((it as JsonPrimitive).content, fontSize = 16) }
                     ActionButton(stringResource(R.string.offline_next), primary) {
                         // The finished question's "sd" is recorded before the next pick, so
-                        // pickQuestion avoids it while other questions remain. The next pick uses
+                        // pickQuestion avoids the last 15 while others remain. The next pick uses
                         // the current level, not level 1.
-                        hotKey.add(question["sd"].jstr())
-                        q.value = pickQuestion(ctx, skillId, hotKey, level.intValue)
+                        PlanTaskAction(hotKey, question, level as p0.a1_2, ctx, skillId, q as p0.w0_2<Any?>).a()
                     }
                 } else {
                     // A chosen option is sent as its index in text form, for example the third
