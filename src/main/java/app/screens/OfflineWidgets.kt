@@ -5,15 +5,14 @@
  * (ViewModelTask.loadOfflinePacks), the answer check (ActionRunner2 kind 2), the formula sheet
  * (loadFormulas and ListItemContent kind 0), the lesson with its glossary (Glossary.showGlossary),
  * math text and figures (ContentRendererKt), the top bar (TopBarWithBack), the offline note with
- * the downloads link (HomeListItems 0) and the no-profiles line (ActionSlotContent). OfflineColors
+ * the downloads link (HomeListItems 0), the profile cards (LazyItemsContent 0) and the no-profiles
+ * line (ActionSlotContent). OfflineColors
  * is the palette (AppColors) as Compose colours, which the offline screens take under that name.
  */
 package app.screens
 
 import android.content.Context
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -42,7 +41,6 @@ import app.words.LocalSessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.FormulaSheet
 import de.bratetix.ixl.data.GlossEntry
-import de.bratetix.ixl.data.jstr
 import g4.c0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -164,13 +162,11 @@ fun LazyItemScope.HistoryTabs(nav: c0_2) {
     HomeListItems(nav, 0).b(this, currentComposer, 0)
 }
 
-/** One cached profile; a tap picks it. */
+/** One cached profile as a card with its avatar and name; a tap picks it (LazyItemsContent kind 0). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun GroupRow(profile: JsonObject, selected: MutableState<String?>) {
-    val id = profile["id"].jstr()
-    Row(Modifier.fillMaxWidth().clickable { selected.value = id }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text("${profile["avatar"].jstr()} ${profile["name"].jstr().ifEmpty { id }}", fontWeight = FontWeight.Bold)
-    }
+fun LazyItemScope.GroupRow(profile: JsonObject, selected: MutableState<String?>) {
+    LazyItemsContent(listOf(profile), selected as p0.w0_2<Any?>, 0).h(this, 0, currentComposer, 0)
 }
 
 /** Shown when no profile is cached on the device. */
