@@ -10,9 +10,12 @@ package app.calc
 
 import algebra.RealValue
 import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.screens.EmptyGroupsHint
 import app.screens.GroupRow
 import app.screens.HistoryHeader
@@ -21,6 +24,7 @@ import app.screens.HitItemContent
 import app.screens.NoProfileHint
 import app.screens.OfflineWaitingItem
 import app.screens.SessionRepository
+import app.ui.SectionTitle
 import de.bratetix.ixl.data.Offline
 import de.bratetix.ixl.data.jstr
 import g4.c0_2
@@ -28,20 +32,20 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
-import theme.TextColors
+import m0.TextColors
 import java.util.TreeMap
 
 // Rows of the variable list; the extra sections only show without an active input session.
-class VariableListContent(
+class VariablesListContent(
     private val session: InputSessionState?,
     private val colors: TextColors,
-    private val result: RealValue,
+    private val result: RealValue?,
     private val callback: CalculatorModel,
     private val onClose: () -> Unit,
     private val onSelect: (String) -> Unit,
     private val accentColor: Long,
     private val onCommit: (String) -> Unit,
-) : (LazyListScope) -> Unit {
+) : b8.c_2<LazyListScope, Unit> {
     /**
      * The output screen heads the list only while a session exists.
      */
@@ -56,7 +60,7 @@ class VariableListContent(
         // callbacks.
         val alphaVars = listOf("A", "B", "C", "D", "E", "F", "x", "y", "z")
         scope.items(alphaVars) { varName ->
-            VariableRow(varName, colors, session, result, callback, onClose, onSelect, accentColor)
+            VariableRow(alphaVars, colors, session, result, callback, function0(onClose), function1(onSelect), accentColor).h(this, alphaVars.indexOf(varName), currentComposer, 0)
         }
 
         // Actions, the settings panel and the footer follow the variable rows only when session is
@@ -84,7 +88,7 @@ class HistoryListContent(
     private val accentColor: Long,
     private val navController: c0_2,
     private val selectedGroupId: MutableState<String?>,
-    private val scopeLabel: String,
+    private val scopeLabel: String?,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
@@ -110,7 +114,7 @@ class HistoryListContent(
             // the waiting item.
             val pendingCount = Offline.pending(context, selectedId).size
             scope.item {
-                OfflineWaitingItem(pendingCount, groups, selectedId, scopeLabel, selectedGroupId)
+                OfflineWaitingItem(pendingCount, groups, selectedId, scopeLabel, selectedGroupId as p0.MutableState<Any?>).b(this, currentComposer, 0)
             }
 
             // Without years every hit is kept, otherwise only hits sharing one of the years.
@@ -131,7 +135,7 @@ class HistoryListContent(
                 // Each hit's jstr id is the item key, and lazy list keys must be unique across the
                 // whole list, so one id cannot appear under two sections.
                 scope.items(entries, key = { jstr(it["id"]) }) { hit ->
-                    HitItemContent(hit, navController, selectedId)
+                    HitItemContent(entries, navController, selectedId, 7).h(this, entries.indexOf(hit), currentComposer, 0)
                 }
             }
         } else {
@@ -153,4 +157,38 @@ class HistoryListContent(
             }
         }
     }
+}
+
+// The variable list's rows, drawn by their compiled bodies: the save-to note (HomeScreenLambda 0),
+// the Ans and PreAns keys (LazyItemContent 1), the function cards (LazySectionContent 0) and the
+// clear-memory button (HomeScreenLambda 1).
+@Composable
+private fun LazyItemScope.ContentOutputScreen(colors: TextColors) {
+    HomeScreenLambda(colors, 0).invoke(this, currentComposer, 0)
+}
+
+@Composable
+private fun LazyItemScope.VariableActions(colors: TextColors, onSelect: (String) -> Unit, color: Long) {
+    LazyItemContent(color, colors, function1(onSelect), 1).b(this, currentComposer, 0)
+}
+
+@Composable
+private fun LazyItemScope.SettingsPanel(
+    model: CalculatorModel, colors: TextColors, color: Long, onSelect: (String) -> Unit, onCommit: (String) -> Unit,
+) {
+    LazySectionContent(color, model, colors, function1(onSelect), function1(onCommit), 0).b(this, currentComposer, 0)
+}
+
+@Composable
+private fun LazyItemScope.SettingsFooter(model: CalculatorModel) {
+    HomeScreenLambda(model, 1).invoke(this, currentComposer, 0)
+}
+
+// The compiled rows take their callbacks under the b8 names.
+private fun function0(f: () -> Unit) = object : b8.Function0<Unit> {
+    override fun invoke() = f()
+}
+
+private fun function1(f: (String) -> Unit) = object : b8.Function1<String, Unit> {
+    override fun invoke(p1: String) = f(p1)
 }
