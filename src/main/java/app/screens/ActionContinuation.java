@@ -1,7 +1,7 @@
 /*
  * Stores one of eleven argument sets and, when a() is called, turns that set into a single UI
  * action: flag updates on shared states followed by a task object passed to o8.y_2.p, or a direct
- * call into ContentLoader, FileImports or StudyScreens. Each constructor fixes stateIndex and
+ * call into ContentLoader or StudyScreens. Each constructor fixes stateIndex and
  * fills the same eight fields in its own order, so a field's meaning depends on which constructor
  * built the instance. a() then switches on stateIndex and casts the fields back to the types that
  * constructor accepted. Every branch returns p7.x_2.a.
@@ -309,13 +309,13 @@ public final class ActionContinuation implements b8.a_2 {
                     Context context = (Context) argValue;
                     p0.a1_2 intState = (p0.a1_2) extraValue;
                     // Pasted content is imported under a fixed localized title, with the type
-                    // "text" and a new ImportStep(1, null, 0).
+                    // "text" and a new SuspendActionLambda(1, null, 0).
                     String title = L.INSTANCE.s(R.string.myfiles_pasted_title);
-                    ImportStep importStep = new ImportStep(1, null, 0);
+                    SuspendActionLambda importStep = new SuspendActionLambda(1, null, 0);
                     // The pasted String is read from loadingState together with the limit 40000
                     // through l8.q_2.U1, before that state is cleared below.
                     String content = l8.q_2.U1(40000, (String) loadingState.getValue());
-                    FileImports.importContent(contextScope, this.retryCount, payloadState, this.actionState, string, context, intState, title, "text", importStep, content);
+                    StudyScreens.submitAnswer(contextScope, this.retryCount, payloadState, this.actionState, string, context, intState, title, "text", importStep, content);
                     // Runs after importContent has been given the content, so clearing the input
                     // cannot affect the String already passed.
                     loadingState.setValue("");

@@ -158,7 +158,7 @@ public final class SignupContent implements b8.e_2 {
         if (errorOnChange == passwordChanged) {
             // The value of the passwordError holder is the text shown by the TextInputs field, and
             // its handler variant 0 also captures passwordVisible.
-            errorOnChange = new FieldChangeHandler(passwordErrorState, passwordVisibleState, 0);
+            errorOnChange = new FieldStateUpdater(passwordErrorState, passwordVisibleState, 0);
             composer.f0(errorOnChange);
         }
         composer.q(false);
@@ -169,7 +169,7 @@ public final class SignupContent implements b8.e_2 {
         composer.V(1741147087);
         Object minLengthOnChange = composer.L();
         if (minLengthOnChange == passwordChanged) {
-            minLengthOnChange = new FieldChangeHandler(minLengthLabelState, passwordVisibleState, 1);
+            minLengthOnChange = new FieldStateUpdater(minLengthLabelState, passwordVisibleState, 1);
             composer.f0(minLengthOnChange);
         }
         composer.q(false);
@@ -183,7 +183,7 @@ public final class SignupContent implements b8.e_2 {
         composer.V(1741151152);
         Object confirmErrorOnChange = composer.L();
         if (confirmErrorOnChange == passwordChanged) {
-            confirmErrorOnChange = new FieldChangeHandler(confirmPasswordErrorState, passwordVisibleState, 2);
+            confirmErrorOnChange = new FieldStateUpdater(confirmPasswordErrorState, passwordVisibleState, 2);
             composer.f0(confirmErrorOnChange);
         }
         composer.q(false);
@@ -260,7 +260,7 @@ public final class SignupContent implements b8.e_2 {
         composer.V(320882995);
         Object consentOnChange = composer.L();
         if (consentOnChange == passwordChanged) {
-            consentOnChange = new FieldChangeHandler(consentCheckedState, passwordVisibleState, 3);
+            consentOnChange = new FieldStateUpdater(consentCheckedState, passwordVisibleState, 3);
             composer.f0(consentOnChange);
         }
         composer.q(false);
