@@ -24,7 +24,7 @@ public final class ResetFilterAction implements b8.a_2 {
     switch (classId) {
       case 0:
         {
-          List options = FilterDefaults.options;
+          List options = LeaderboardUiKt.SCOPES;
           filters.setValue(value);
           // For the value "improvement" with the token "all", the token becomes "week". A token
           // such as "month", or any other value, is left unchanged.
@@ -35,7 +35,7 @@ public final class ResetFilterAction implements b8.a_2 {
         }
       case 1:
         {
-          List options = FilterDefaults.options;
+          List options = LeaderboardUiKt.SCOPES;
           filters.setValue(value);
           if (c8.k_2.a(value, "improvement") && c8.k_2.a((String) contentToken.getValue(), "all")) {
             contentToken.setValue("week");

@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The file handler is rebuilt only when the context instance changes.
                             // It captures the file, progress and message states.
                             if (contextChanged || remembered == empty) {
-                                FileActionLambda fileAction = new FileActionLambda(2, context, fileState, progressState, messageState);
+                                IntentLauncher fileAction = new IntentLauncher(2, context, (p0.MutableState) fileState, (p0.MutableState) progressState, (p0.MutableState) messageState);
                                 composer.updateRememberedValue(fileAction);
                                 remembered = fileAction;
                             }
