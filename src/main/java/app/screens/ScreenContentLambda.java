@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 onLeading = (Function0) remembered;
                         composer.end(false);
-                        Buttons.textButton(onLeading, null, false, null, null, null, HomeComposables.leadingContent, composer,
+                        Buttons.textButton(onLeading, null, false, null, null, null, FeedbackKindLambdas.headerLambda, composer,
                                 805306368, 510);
                         // A spacer with weight 1 takes all the width the two buttons leave free,
                         // which pushes the trailing button to the far end of the row.
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 onTrailing = (Function0) rememberedRoute;
                         composer.end(false);
-                        Buttons.textButton(onTrailing, null, false, null, null, null, HomeComposables.trailingContent, composer,
+                        Buttons.textButton(onTrailing, null, false, null, null, null, FeedbackKindLambdas.bodyLambda, composer,
                                 805306368, 510);
                         // Closes the top row node, so the next emitted node becomes the second
                         // child of the outer column.
