@@ -10,6 +10,7 @@ import android.app.Application
 import app.logging.util.FileLogger
 import de.bratetix.ixl.data.Api
 import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.Lang
 import de.bratetix.ixl.data.Prefs
 import de.bratetix.ixl.data.SessionTracker
 import java.io.File
@@ -31,7 +32,8 @@ class KidsLearnApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        L.init(this)
+        // The UI language picked in the settings (Lang) holds from the start, as after a change.
+        L.init(Lang.wrap(this))
         FileLogger.appContext = this
         FileLogger.logDirectory = File(filesDir, "logs").apply { mkdirs() }
         val previous = Thread.getDefaultUncaughtExceptionHandler()
