@@ -26,6 +26,8 @@ class KidsLearnApp : Application() {
     fun state(): Api = api
     val apiService: Api get() = api
     val settings: Api get() = api
+    /** The Api again, as the question-type settings read its noMic flag (currentProfile().noMic). */
+    fun currentProfile(): Api = api
     fun session(): SessionTracker = sessionTracker
     /** The session tracker again: logging a profile out (SessionRepository.logout) ends its session. */
     val profileCache: SessionTracker get() = sessionTracker
