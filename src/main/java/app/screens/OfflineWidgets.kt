@@ -4,10 +4,10 @@
  * skill list's rows (HistoryListContent), the pack list's rows (SkillListBuilder), the pack sync
  * (ViewModelTask.loadOfflinePacks), the answer check (ActionRunner2 kind 2), the formula sheet
  * (loadFormulas and ListItemContent kind 0), the lesson with its glossary (Glossary.showGlossary),
- * math text and figures (ContentRendererKt), the top bar (TopBarWithBack), the offline note with
- * the downloads link (HomeListItems 0), the profile cards (LazyItemsContent 0) and the no-profiles
- * line (ActionSlotContent). OfflineColors
- * is the palette (AppColors) as Compose colours, which the offline screens take under that name.
+ * math text and figures (ContentRendererKt), the top bars (TopBarWithBack, LazyItemLambda 5), the
+ * offline note with the downloads link (HomeListItems 0), the profile cards (LazyItemsContent 0)
+ * and the no-profiles line (ActionSlotContent). OfflineColors is the palette (AppColors) as Compose
+ * colours, which the offline screens take under that name.
  */
 package app.screens
 
@@ -150,10 +150,10 @@ fun ShowFormulas(pid: String?, skill: String, online: Boolean, onDismiss: () -> 
     )
 }
 
-/** The offline skill list's top bar. */
+/** The offline skill list's top bar with its back button (LazyItemLambda 5). */
 @Composable
-fun HistoryHeader(color: Long, nav: c0_2) {
-    TopBarWithBack(color, stringResource(R.string.offline_title), stringResource(R.string.offline_sub), { nav.popBackStack() })
+fun LazyItemScope.HistoryHeader(color: Long, nav: c0_2) {
+    LazyItemLambda(5, color, nav).b(this, currentComposer, 0)
 }
 
 /** The note that answers wait for the connection, and the link to the downloads. */
