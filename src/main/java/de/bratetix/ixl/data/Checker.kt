@@ -25,24 +25,24 @@ object Checker {
         val given = answer.map { it.trim() }
         when (q["t"].jstr()) {
             "choice" -> {
-                val picked = given.firstOrNull()?.toIntOrNull() ?: return retry(R.string.offline_answer_missing)
+                val picked = given.firstOrNull()?.toIntOrNull() ?: return retry(R.string.offline_retry_fields)
                 val key = q["a"].jstr()
                 val option = (q["c"] as? JsonArray)?.getOrNull(picked).jstr()
                 return verdict(key.toIntOrNull()?.let { it == picked } ?: (norm(option) == norm(key)))
             }
             "multi" -> {
                 val fields = (q["f"] as? JsonArray).orEmpty().map { it as JsonObject }
-                if (fields.indices.any { given.getOrElse(it) { "" }.isEmpty() }) return retry(R.string.offline_answer_missing)
+                if (fields.indices.any { given.getOrElse(it) { "" }.isEmpty() }) return retry(R.string.offline_retry_fields)
                 var right = true
                 for ((i, field) in fields.withIndex()) {
-                    right = right && (same(field["a"].jstr(), given[i]) ?: return retry(R.string.offline_need_number))
+                    right = right && (same(field["a"].jstr(), given[i]) ?: return retry(R.string.offline_retry_number))
                 }
                 return verdict(right)
             }
             else -> {
                 val text = given.firstOrNull().orEmpty()
-                if (text.isEmpty()) return retry(R.string.offline_answer_missing)
-                return verdict(same(q["a"].jstr(), text) ?: return retry(R.string.offline_need_number))
+                if (text.isEmpty()) return retry(R.string.offline_retry_fields)
+                return verdict(same(q["a"].jstr(), text) ?: return retry(R.string.offline_retry_number))
             }
         }
     }
