@@ -58,6 +58,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+@JvmName("skillListScreen")
 @Composable
 @JvmName("skillListScreen")
 fun SkillListScreen(nav: c0_2, childId: String?) {
@@ -79,6 +80,7 @@ fun SkillListScreen(nav: c0_2, childId: String?) {
 }
 
 // One question served from the installed packs.
+@JvmName("questionScreen")
 @Composable
 @JvmName("questionScreen")
 fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
@@ -276,6 +278,7 @@ fun pickQuestion(
 }
 
 // Offline pack list; the installed packs are synced again whenever flash changes.
+@JvmName("packListScreen")
 @Composable
 @JvmName("packListScreen")
 fun PackListScreen(nav: c0_2) {
