@@ -60,7 +60,6 @@ import kotlinx.serialization.json.JsonPrimitive
 
 @JvmName("skillListScreen")
 @Composable
-@JvmName("skillListScreen")
 fun SkillListScreen(nav: c0_2, childId: String?) {
     val ctx = LocalContext.current
     val api = LocalApi.current
@@ -82,7 +81,6 @@ fun SkillListScreen(nav: c0_2, childId: String?) {
 // One question served from the installed packs.
 @JvmName("questionScreen")
 @Composable
-@JvmName("questionScreen")
 fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val ctx = LocalContext.current
     val primary = AppColors.primary
@@ -280,7 +278,6 @@ fun pickQuestion(
 // Offline pack list; the installed packs are synced again whenever flash changes.
 @JvmName("packListScreen")
 @Composable
-@JvmName("packListScreen")
 fun PackListScreen(nav: c0_2) {
     val ctx = LocalContext.current
     val api = LocalApi.current
