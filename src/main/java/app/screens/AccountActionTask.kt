@@ -43,7 +43,8 @@ internal class AccountActionTask(
                 val stateful = this.host as Stateful
                 androidx.compose.material3.internal.a_2.a(
                     FlowWrapper(stateful, 0),
-                    ActionRunner(this.payload, stateful, null, 16),
+                    @Suppress("UNCHECKED_CAST")
+                    (ActionRunner(this.payload, stateful, null, 16) as suspend (Any?) -> Unit),
                 )
             }
             else -> return sendNetwork()
