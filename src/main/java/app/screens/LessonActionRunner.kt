@@ -57,6 +57,24 @@ class LessonActionRunner(
         saving as MutableState<Any?>, error as MutableState<Any?>,
     )
 
+    /**
+     * The form that a glossary entry's "explain" builds (SubmitPinAction): the text shown when the
+     * call fails, the texts for a blank reply ("needs_plan", any other reason), the repository, the
+     * profile, the skill, the entry, the explanation level, the busy flag, the holder of the text
+     * shown instead, the failed flag, the reply's text and id holders and the continuation (always
+     * null). It explains the entry one level simpler.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        fallback: String, needsPlan: String, otherReason: String, repository: SessionRepository, profileId: String,
+        skill: String, entry: GlossEntry, level: MutableIntState, busy: MutableState<*>, text: MutableState<*>,
+        failed: MutableState<*>, reply: MutableState<*>, replyId: MutableState<*>, completion: Continuation<*>?,
+    ) : this(
+        repository, fallback, 0, null, needsPlan, otherReason, profileId, skill, entry, level,
+        failed as MutableState<Any?>, reply as MutableState<Any?>, replyId as MutableState<Any?>,
+        busy as MutableState<Any?>, text as MutableState<Any?>,
+    )
+
     // Launched as a suspend block (scope, continuation): the action runs in that continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
