@@ -150,7 +150,7 @@ public final class CurriculumColumn implements b8.c_2 {
                 // is used. Example: error set, lehrplan loaded and focus null gives the error
                 // block; error set with both lists loaded gives the summary.
                 if (error != null && (lehrplan == null || focus == null)) {
-                    ErrorItemContent content = new ErrorItemContent(this.errorState, this.snackState, 6);
+                    OnboardingItems content = new OnboardingItems(this.errorState, this.snackState, 6);
                     y.h_2.x0(lazyColumn, null, new x0.a_2(content, true, -2120039591), 3);
                 } else if (lehrplan != null && focus != null) {
                     ProfileLazyItem profileSummary = new ProfileLazyItem(
@@ -195,7 +195,7 @@ public final class CurriculumColumn implements b8.c_2 {
                 // shows ComposableHolder.contentA. Only when a LehrplanResp exists is errorState
                 // consulted.
                 if (focus != null && lehrplan == null) {
-                    ErrorItemContent content = new ErrorItemContent(this.focusState, this.snackState, 7);
+                    OnboardingItems content = new OnboardingItems(this.focusState, this.snackState, 7);
                     y.h_2.x0(lazyColumn, null, new x0.a_2(content, true, -1512341080), 3);
                 } else if (lehrplan == null) {
                     y.h_2.x0(lazyColumn, null, ComposableHolder.contentA, 3);
@@ -253,7 +253,7 @@ public final class CurriculumColumn implements b8.c_2 {
                     // curriculum A with two subjects and B with one give header A, row, row,
                     // header B, row, five entries in all.
                     for (LpCurriculum fach : curricula) {
-                        CurriculumHeaderItem curriculumHeader = new CurriculumHeaderItem(
+                        ListItemContent2 curriculumHeader = new ListItemContent2(
                                 fach,
                                 3,
                                 schoolId);
