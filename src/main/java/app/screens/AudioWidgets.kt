@@ -110,15 +110,21 @@ fun ListenCard(listen: ListenDto, modifier: Modifier = Modifier) {
 fun ListenExerciseItem(listen: ListenDto, modifier: Modifier = Modifier) = ListenCard(listen, modifier)
 
 /**
- * Starts the system's speech recognizer in [language] through [launcher] (whose result handler
- * takes the recognized text), after stopping any reading aloud and clearing [state]'s last text.
+ * Starts the system's speech recognizer for up to five free-form results in [language]'s voice
+ * locale, through [launcher] (whose result handler takes the recognized text), after stopping any
+ * reading aloud; as the words screens do, a recognizer that can't start sets the [error] flag.
  */
-fun startSpeechRecognition(repository: SessionRepository, launcher: d.k_2, language: String, state: androidx.compose.runtime.MutableState<Any?>) {
+fun startSpeechRecognition(repository: SessionRepository, launcher: d.k_2, language: String, error: androidx.compose.runtime.MutableState<Any?>) {
     repository.cache().stop()
-    state.value = null
-    launcher.x0(
-        Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-            .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            .putExtra(RecognizerIntent.EXTRA_LANGUAGE, language)
-    )
+    val locale = repository.language(language).tts.ifBlank { language }
+    val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, locale)
+        .putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 5)
+    try {
+        launcher.x0(intent)
+    } catch (e: Exception) {
+        error.value = true
+    }
 }
