@@ -43,6 +43,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.screens.OfflineColors as AppColors
+import app.words.LocalSessionRepository as LocalApi
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.Checker
 import de.bratetix.ixl.data.Formulas
@@ -58,6 +60,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 @JvmName("skillListScreen")
 @Composable
+@JvmName("skillListScreen")
 fun SkillListScreen(nav: c0_2, childId: String?) {
     val ctx = LocalContext.current
     val api = LocalApi.current
@@ -79,6 +82,7 @@ fun SkillListScreen(nav: c0_2, childId: String?) {
 // One question served from the installed packs.
 @JvmName("questionScreen")
 @Composable
+@JvmName("questionScreen")
 fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val ctx = LocalContext.current
     val primary = AppColors.primary
@@ -117,7 +121,7 @@ fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val startedAt = remember { androidx.compose.runtime.mutableStateOf(System.currentTimeMillis()) }
     // True only when cached formulas exist for this child and their on flag is true; it is
     // recomputed when childId changes.
-    val hasFormulas = remember(childId) { Formulas.cached(ctx, childId)?.on == true }
+    val hasFormulas = remember(childId) { childId?.let { Formulas.cached(ctx, it) }?.on == true }
     val showSheet = remember { androidx.compose.runtime.mutableStateOf(false) }
 
     // The sheet's dismiss callback clears showSheet, which removes the sheet on the next
@@ -236,10 +240,9 @@ fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
                     (question["st"] as? JsonArray)?.forEach { MathText((it as JsonPrimitive).content, fontSize = 16) }
                     ActionButton(stringResource(R.string.offline_next), primary) {
                         // The finished question's "sd" is recorded before the next pick, so
-                        // pickQuestion avoids it while other questions remain. The next pick uses
+                        // pickQuestion avoids the last 15 while others remain. The next pick uses
                         // the current level, not level 1.
-                        hotKey.add(question["sd"].jstr())
-                        q.value = pickQuestion(ctx, skillId, hotKey, level.intValue)
+                        PlanTaskAction(hotKey, question, level as p0.a1_2, ctx, skillId, q as p0.w0_2<Any?>).a()
                     }
                 } else {
                     // A chosen option is sent as its index in text form, for example the third
@@ -277,6 +280,7 @@ fun pickQuestion(
 // Offline pack list; the installed packs are synced again whenever flash changes.
 @JvmName("packListScreen")
 @Composable
+@JvmName("packListScreen")
 fun PackListScreen(nav: c0_2) {
     val ctx = LocalContext.current
     val api = LocalApi.current
