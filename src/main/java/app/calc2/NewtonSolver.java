@@ -18,7 +18,7 @@ import algebra.solver.ErrorResult;
 import algebra.solver.SolvedResult;
 import algebra.solver.Success;
 import app.profile.Conversions;
-public final class NewtonSolver extends v7.i implements b8.e_2<Object, Object, Object> {
+public final class NewtonSolver extends v7.i implements b8.e_2 {
     /**
      * Starting x for the iteration; it must be finite, or invokeSuspend returns an ARGUMENT error
      * without evaluating anything.
