@@ -108,7 +108,7 @@ public abstract class FeedbackScreenKt {
             SessionRepository sessionRepo = (SessionRepository) composer.consume(AppLanguages.langState);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
+            t8.c_2 scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
             // kind must be non-null, because equals is called on it. Any value other than "ai"
             // selects the general reason list.
             List list = kind.equals("ai") ? aiProblemReasons : problemReasons;
@@ -509,7 +509,7 @@ public abstract class FeedbackScreenKt {
             SessionRepository sessionRepo = (SessionRepository) composer.consume(AppLanguages.langState);
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
+            t8.c_2 scope = ((ScopeCanceller) (scopeHolder == empty ? ScopeHelpers.rememberCanceller(RuntimeHelpers.createCompositionScope(composer), composer) : scopeHolder)).coroutineScope;
             composer.startReplaceGroup(741221298);
             Object objL = composer.rememberedValue();
             if (objL == empty) {
@@ -596,7 +596,7 @@ public abstract class FeedbackScreenKt {
             // The parsed colour is provided through the app defaults local for everything inside
             // the content lambda. That lambda also receives nav, scope, repository, profileId and
             // every remembered state, so it can read and update them.
-            RuntimeHelpers.provideLocal(HashHelper.provideColor(jParseHexColor, AppTheme.LocalAppDefaults), ComposableLambdas.composableLambda(963689225, new FunctionInfoHolder(jParseHexColor, nav, scope, sessionRepo, profileId, mutableState, mutableState2, intState, mutableState6, mutableState3, mutableState4, mutableState5, mutableState8, mutableState7), composer), composer, 56);
+            RuntimeHelpers.provideLocal(HashHelper.provideColor(jParseHexColor, AppTheme.LocalAppDefaults), ComposableLambdas.composableLambda(963689225, new PracticeContent(jParseHexColor, (g4.c0_2) nav, scope, sessionRepo, profileId, mutableState, mutableState2, intState, mutableState6, mutableState3, mutableState4, mutableState5, mutableState8, mutableState7), composer), composer, 56);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

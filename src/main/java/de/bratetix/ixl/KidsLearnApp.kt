@@ -10,6 +10,7 @@ import android.app.Application
 import app.logging.util.FileLogger
 import de.bratetix.ixl.data.Api
 import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.Lang
 import de.bratetix.ixl.data.Prefs
 import de.bratetix.ixl.data.SessionTracker
 import java.io.File
@@ -25,13 +26,16 @@ class KidsLearnApp : Application() {
     fun state(): Api = api
     val apiService: Api get() = api
     val settings: Api get() = api
+    /** The Api again, as the question-type settings read its noMic flag (currentProfile().noMic). */
+    fun currentProfile(): Api = api
     fun session(): SessionTracker = sessionTracker
     /** The session tracker again: logging a profile out (SessionRepository.logout) ends its session. */
     val profileCache: SessionTracker get() = sessionTracker
 
     override fun onCreate() {
         super.onCreate()
-        L.init(this)
+        // The UI language picked in the settings (Lang) holds from the start, as after a change.
+        L.init(Lang.wrap(this))
         FileLogger.appContext = this
         FileLogger.logDirectory = File(filesDir, "logs").apply { mkdirs() }
         val previous = Thread.getDefaultUncaughtExceptionHandler()
