@@ -91,6 +91,7 @@ class ViewModelTask private constructor(
             6 -> markGlossUnderstood(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as GlossEntry, a[4] as p0.a1_2)
             7 -> deleteExam(a[0] as SessionRepository, a[1] as String, a[2] as Long, a[3] as g4.c0_2, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
             9 -> exportFamily(a[0] as SessionRepository, a[1] as Context, a[2] as Uri, a[3] as p0.w0_2<String?>)
+            12 -> askHint(a[0] as SessionRepository, a[1] as String, a[2] as NextResp, a[3] as String, a[4] as p0.w0_2<String?>)
             10 -> claimPairingCode(a[0] as SessionRepository, a[1] as p0.a1_2, a[2] as p0.b1_2, a[3] as p0.w0_2<String?>, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
         }
     }
@@ -323,6 +324,18 @@ class ViewModelTask private constructor(
             error.value = e.message
         }
         busy.value = false
+    }
+
+    /**
+     * Asks for a hint on the open question, with the pupil's notes, and shows it in [answer] (the
+     * screen has put an ellipsis there meanwhile); a failure shows its message instead.
+     */
+    suspend fun askHint(viewModel: SessionRepository, profileId: String, resp: NextResp, notes: String, answer: p0.w0_2<String?>) {
+        answer.value = try {
+            viewModel.app.api().hint(profileId, resp.qid, notes).text
+        } catch (e: Exception) {
+            e.message
+        }
     }
 
     suspend fun loadOfflinePacks(

@@ -19,7 +19,6 @@ import de.bratetix.ixl.data.NextResp;
 import de.bratetix.ixl.data.NotesToAiKt;
 
 import app.handlers.ActionRunner;
-import app.handlers.AppTask;
 import app.handlers.ViewModelTask;
 import app.loading.ContentLoader;
 import app.onboarding.OnboardingScreens;
@@ -377,14 +376,13 @@ public final class ActionContinuation implements b8.a_2 {
                     p0.h2_2 secondNotes = (p0.w0_2) argValue;
                     String string = (String) textValue;
                     NextResp resp = (NextResp) extraValue;
-                    Set keys = NoteKeys.KEYS;
                     // loading is set to TRUE and the answer state to a single ellipsis character
-                    // before the request task is built; AppTask receives answerState.
+                    // before the request task is built; ViewModelTask receives answerState.
                     loadingState.setValue(Boolean.TRUE);
                     p0.w0_2 answerState = this.retryCount;
                     answerState.setValue("\u2026");
                     String notes = NotesToAiKt.questionNotes((String) firstNotes.getValue(), (String) secondNotes.getValue());
-                    o8.y_2.p(contextScope, null, null, new AppTask(this.actionState, string, resp, notes, answerState, null, 12), 3);
+                    o8.y_2.p(contextScope, null, null, new ViewModelTask(this.actionState, string, resp, notes, answerState, null, 12), 3);
                     return unit;
                 }
             case 9:
