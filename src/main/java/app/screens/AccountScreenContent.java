@@ -1020,9 +1020,9 @@ public final class AccountScreenContent implements Function2 {
                             // selected subject gives a different SubjectDto and so a new builder;
                             // otherwise the cached builder is reused.
                             if (listChanged || listContent == empty) {
-                                SkillListContent content = new SkillListContent(subject, color, navController, tree,
-                                        subjectState, selectedSkills, warningState, questionCount, timeLimitState,
-                                        testState);
+                                SubjectSkillsList content = new SubjectSkillsList(subject, color, (app.navigation.NavController) navController, tree,
+                                        (app.runtime.MutableState) subjectState, (app.state.StringList) selectedSkills, (app.runtime.MutableState) warningState, (app.runtime.IntState) questionCount, (app.runtime.MutableState) timeLimitState,
+                                        (app.runtime.MutableState) testState);
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }
