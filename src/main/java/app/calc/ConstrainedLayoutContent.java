@@ -19,7 +19,7 @@ import b8.Function0;
 import b8.Function1;
 import b8.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.MutableState;
+import app.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import java.util.List;

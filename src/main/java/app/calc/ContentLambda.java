@@ -266,7 +266,7 @@ public final class ContentLambda implements b8.f_2 {
 					// leaves in the column. It receives the computed button size, the scale, the
 					// compact flag and every shared state.
 					x.b_2.a(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true), 1.0F), null,
-							x0.f_2.b(1048892031, new ConstrainedLayoutContent(buttonSize, tab, settingsCallback, this.onTabSelected, searchText, this.title, this.onSourceSelected, isCompact, scale, calcViewModel, this.selectedZ, filterState, elementsState), composer),
+							x0.f_2.b(1048892031, new ConstrainedLayoutContent(buttonSize, tab, settingsCallback, this.onTabSelected, (app.compose.runtime.MutableState) searchText, this.title, this.onSourceSelected, isCompact, scale, calcViewModel, (app.compose.runtime.MutableState) this.selectedZ, (app.compose.runtime.MutableState) filterState, (app.compose.runtime.MutableState) elementsState), composer),
 							composer, 3072);
 					composer.q(true);
 				} else {

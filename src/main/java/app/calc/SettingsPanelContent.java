@@ -770,7 +770,7 @@ public final class SettingsPanelContent implements b8.f_2 {
                 if ((flags10 & 17) == 16 && composer10.C()) {
                     composer10.P();
                 } else {
-                    ContentRendererKt.styledSection(AppColors.primary, null, x0.f_2.b(-744300268, new HomeScreenContent((SessionRepository) this.state, (g4.c0_2) this.callback, (p0.a1_2) this.payload, 8), composer10), composer10, 390);
+                    ContentRendererKt.Spinner(AppColors.primary, null, x0.f_2.b(-744300268, new HomeScreenContent((SessionRepository) this.state, (g4.c0_2) this.callback, (p0.a1_2) this.payload, 8), composer10), composer10, 390);
                 }
                 return p7.x_2.a;
             }
