@@ -64,7 +64,7 @@ public final class DualContentInvoker implements Function2 {
                 Function0 function0 = (Function0) this.trailing;
                 p0.p_2 composer = (p0.p_2) obj;
                 ((Integer) obj2).intValue();
-                Glossary.GlossEntryItem(glossEntry, str, str2, this.onA, this.onB, function0, composer, p0.d_2.a0(this.changed | 1));
+                Glossary.showEntry(glossEntry, str, str2, (b8.c_2) this.onA, (b8.c_2) this.onB, (b8.a_2) function0, composer, p0.d_2.a0(this.changed | 1));
                 break;
             }
         }
