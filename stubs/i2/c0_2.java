@@ -1,7 +1,8 @@
 // Minified name of androidx.compose.ui.text.SpanStyle: the decompiled constructor (color,
 // fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
 // baselineShift, geometricTransform, localeList, background, textDecoration, shadow, defaults
-// mask): a set bit of the mask gives that argument's default. Fields c fontWeight, f fontFamily.
+// mask): a set bit of the mask gives that argument's default. Fields c fontWeight, f fontFamily,
+// a textForegroundStyle, m textDecoration, n shadow, p drawStyle (none given here, null).
 package i2;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -11,12 +12,18 @@ import androidx.compose.ui.text.style.TextDecoration;
 public class c0_2 extends androidx.compose.ui.text.SpanStyle {
     public final FontWeight c;
     public final FontFamily f;
+    public final androidx.compose.ui.text.style.TextForegroundStyle a;
+    public final t2.j_2 m;
+    public i1.q0_2 n;
+    public k1.e_2 p;
 
     public c0_2(long color, long fontSize, FontWeight fontWeight, int fontStyle, FontFamily fontFamily,
                 long letterSpacing, long background, TextDecoration textDecoration) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration);
         c = fontWeight;
         f = fontFamily;
+        a = new androidx.compose.ui.text.style.TextForegroundStyle(color, null, Float.NaN);
+        m = textDecoration instanceof t2.j_2 ? (t2.j_2) textDecoration : null;
     }
 
     public c0_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
@@ -26,5 +33,6 @@ public class c0_2 extends androidx.compose.ui.text.SpanStyle {
         this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? 0L : fontSize, fontWeight, -1,
                 fontFamily, (mask & 0x80) != 0 ? 0L : letterSpacing, (mask & 0x800) != 0 ? UNSPECIFIED_COLOR : background,
                 textDecoration);
+        n = shadow instanceof i1.q0_2 ? (i1.q0_2) shadow : null;
     }
 }

@@ -2,7 +2,8 @@
 // here). The engine's text is a TextView, so nothing lays text out through this class; it answers
 // from the input text alone: lines are split at line breaks, directions come from java.text.Bidi.
 // a_3 = layoutInput, f(offset) = getLineForOffset, j(offset) = getParagraphDirection,
-// a(offset) = getBidiRunDirection.
+// a(offset) = getBidiRunDirection, b = multiParagraph (paints the text), c = size (none here,
+// 0), d() = hasVisualOverflow (false).
 package i2;
 
 import java.text.Bidi;
@@ -10,8 +11,16 @@ import java.text.Bidi;
 public class g0_2 {
     public final f0_2 a_3;
 
+    public final o_2 b;
+    public final long c = 0L;
+
     public g0_2(f0_2 layoutInput) {
         this.a_3 = layoutInput;
+        this.b = new o_2(layoutInput);
+    }
+
+    public boolean d() {
+        return false;
     }
 
     public int f(int offset) {
