@@ -20,6 +20,11 @@ public final class a_2 {
         return builder.build();
     }
 
+    /** unit's IntOffset(x, y), packed in a long: x in the high 32 bits, y in the low. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** geometry's Size(width, height), packed in a long. */
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

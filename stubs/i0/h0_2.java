@@ -1,9 +1,12 @@
 // Minified name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (stand-in
 // in stubs/androidx/compose/foundation/text/selection): l = selectAll, f = copy, b = cut,
-// d = paste, k = hideSelectionToolbar, m = showSelectionToolbar.
+// d = paste, k = hideSelectionToolbar, m = showSelectionToolbar; the field d is the field state.
 package i0;
 
 public class h0_2 extends androidx.compose.foundation.text.selection.TextFieldSelectionManager {
+    /** The text field's state; null, as no Compose core text field is composed here. */
+    public app.editor.z0_2 d;
+
     public void l() { selectAll(); }
     public void f(boolean cancelSelection) { copy(cancelSelection); }
     public void b(boolean cancelSelection) { cut(); }

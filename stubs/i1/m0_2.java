@@ -39,4 +39,9 @@ public class m0_2 {
                 android.graphics.PorterDuff.Mode.LIGHTEN};
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect u(u2.i rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

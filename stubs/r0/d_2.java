@@ -54,4 +54,10 @@ public class d_2 {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;
     }
+
+    /** sortWith(comparator) over the vector's elements. */
+    @SuppressWarnings("unchecked")
+    public void q(java.util.Comparator comparator) {
+        java.util.Arrays.sort(d, 0, f, comparator);
+    }
 }

@@ -1,5 +1,5 @@
 // Minified name of androidx.compose.ui.unit.IntRect (Jetpack Compose ui, not served here): left a,
-// top b, right c, bottom d, in pixels.
+// top b, right c, bottom d, in pixels; a() is the height.
 package u2;
 
 public class i {
@@ -13,6 +13,11 @@ public class i {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** The height (bottom - top). */
+    public int a() {
+        return d - b;
     }
 
     @Override
