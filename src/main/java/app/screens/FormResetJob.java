@@ -9,7 +9,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class FormResetJob extends v7.i implements b8.e_2<Object, Object, Object> {
+public final class FormResetJob extends v7.i implements b8.e_2 {
     public final z0.q_2 items;
     public final p0.w0_2 formState;
     public final p0.w0_2 dateText;
