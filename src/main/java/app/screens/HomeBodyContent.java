@@ -128,8 +128,8 @@ public final class HomeBodyContent implements b8.e_2 {
                     b8.a_2 onClick = (b8.a_2) nextSlot;
                     composer2.q(false);
                     // The cached action is the click handler; extraColor reaches the content only
-                    // through the h1_2 lambda.
-                    m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(206575074, new h1_2(17, this.extraColor), composer2), composer2, 805306368, 510);
+                    // through the PracticeSlot lambda.
+                    m0.h3_2.g(onClick, null, false, null, null, null, x0.f_2.b(206575074, new PracticeSlot(17, this.extraColor), composer2), composer2, 805306368, 510);
                 }
                 break;
             }

@@ -164,7 +164,7 @@ public final class HomeScreenContent implements b8.e_2 {
                 boolean changed2 = composer.i(navigator) | composer.g(uri);
                 Object nextSlot2 = composer.L();
                 if (changed2 || nextSlot2 == p0.l_2.a) {
-                    nextSlot2 = new b1_2(navigator, uri, 2);
+                    nextSlot2 = new RouteNavigation(navigator, uri, 2);
                     composer.f0(nextSlot2);
                 }
                 b8.a_2 offlineAction = (b8.a_2) nextSlot2;
