@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import app.words.WordScreensKt;
 import java.util.List;
 
 public final class ComposableDispatcher implements b8.e_2 {
