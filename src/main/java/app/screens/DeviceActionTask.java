@@ -38,7 +38,7 @@ public final class DeviceActionTask implements b8.a_2 {
 
     /**
      * Kind 0: primary is cleared when the action runs. secondary and extra are handed to
-     * ExamUiHelpers.collectInScope together with a DeviceUpdateTask built from target and label.
+     * ComposeUtils.launchSync together with a DeviceUpdateTask built from target and label.
      */
     public DeviceActionTask(DeviceDto target, String label, SessionRepository repository, p0.w0_2 primary, p0.w0_2 secondary, p0.a1_2 extra, t8.c_2 scope) {
         this.kind = 0;
@@ -126,7 +126,7 @@ public final class DeviceActionTask implements b8.a_2 {
         switch (this.kind) {
             case 0:
                 ((p0.w0_2) this.primary).setValue(null);
-                ExamUiHelpers.collectInScope(this.scope, (p0.w0_2) this.secondary, (p0.a1_2) this.extra, new DeviceUpdateTask(this.repository, (DeviceDto) this.target, (String) this.label, null, 1));
+                app.compose.ComposeUtils.launchSync(this.scope, (p0.w0_2) this.secondary, (p0.a1_2) this.extra, new DeviceUpdateTask(this.repository, (DeviceDto) this.target, (String) this.label, null, 1));
                 return p7.x_2.a;
             case 1: {
                 p0.w0_2 loadingState = (p0.w0_2) this.primary;

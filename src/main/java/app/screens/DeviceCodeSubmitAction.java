@@ -1,7 +1,7 @@
 /*
  * Acts on a device code entry when a() runs, with the kind set by which constructor was used. The
  * two constructors take the same values in a different order and fill identical fields. Both
- * branches hand a new task to ExamUiHelpers.a0, along with scope, loading and resultHolder.
+ * branches hand a new task to ComposeUtils.launchSync, along with scope, loading and resultHolder.
  */
 package app.screens;
 
@@ -54,7 +54,7 @@ public final class DeviceCodeSubmitAction implements b8.a_2 {
 				if (code.length() > 0) {
 					DeviceUpdateTask deviceUpdateTask = new DeviceUpdateTask(this.repository, this.device,
 							code, null, 0);
-					ExamUiHelpers.a0(this.scope, this.loading, this.resultHolder, deviceUpdateTask);
+					app.compose.ComposeUtils.launchSync(this.scope, this.loading, this.resultHolder, deviceUpdateTask);
 				}
 				return p7.x_2.a;
 			}
@@ -64,7 +64,7 @@ public final class DeviceCodeSubmitAction implements b8.a_2 {
 				this.codeInput.setValue(null);
 				DeviceUpdateCoroutine deviceUpdateCoroutine = new DeviceUpdateCoroutine(this.repository,
 						this.device, this.errorState, null, 0);
-				ExamUiHelpers.a0(this.scope, this.loading, this.resultHolder, deviceUpdateCoroutine);
+				app.compose.ComposeUtils.launchSync(this.scope, this.loading, this.resultHolder, deviceUpdateCoroutine);
 				return p7.x_2.a;
 			}
 		}
