@@ -86,7 +86,7 @@ public final class NavListContent implements b8.c_2 {
         // Header and search bar are added first with no key, so they appear above every state,
         // including loading and error.
         y.h_2.x0(scope, null, new x0.a_2(header, true, 33905660), 3);
-        NavSearchHeader searchBar = new NavSearchHeader(this.$selectedItem, this.$userId, 0);
+        HomeSectionContent searchBar = new HomeSectionContent(this.$selectedItem, this.$userId, 0);
         y.h_2.x0(scope, null, new x0.a_2(searchBar, true, -430136155), 3);
         NavResp nav = (NavResp) this.$navResponse.getValue();
         // The error entry needs both error text and no response; once a response exists, the error

@@ -71,13 +71,13 @@ public abstract class PlanTextFields {
             i2.k0 textStyle = i2.k0.a(baseStyle, TextColor, 0L, null, null, 0L, cellSizeSp, lineHeightStyle, 15597566);
             // dirty & 126 keeps bits 2 through 64, which carry the flags for value and
             // onValueChange.
-            e0.l_2.a(value, onValueChange, withBorder(modifier, cellSize, color), false, textStyle, null, null, false, 0, 0, null, null, null, new i1.t0_2(color), x0.f_2.b(-46017205, new PlanTextFieldDecoration(cellSizeDp, value, placeholder, textStyle), composer), composer, dirty & 126, 16344);
+            e0.l_2.a(value, onValueChange, withBorder(modifier, cellSize, color), false, textStyle, null, null, false, 0, 0, null, null, null, new i1.t0_2(color), x0.f_2.b(-46017205, new HintOverlay(cellSizeDp, value, placeholder, textStyle), composer), composer, dirty & 126, 16344);
         } else {
             composer.P();
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlanTextFieldRestart(value, onValueChange, placeholder, color, modifier, changed);
+            scope.d = new ActionLambda3(value, onValueChange, placeholder, color, modifier, changed);
         }
     }
 }

@@ -218,7 +218,7 @@ public final class PracticeScreen implements b8.e_2 {
 	 */
 	public static final b8.c_2 buildAction(final p0.w0_2 questionText, final p0.w0_2 answer, final p0.w0_2 nextState, final p0.w0_2 freeText, final p0.w0_2 hint, final String action) {
 		if (action.equals("notes")) {
-			return new CallbackLambda(questionText, 28);
+			return new TextStateSetter(questionText, 28);
 		}
 		NextResp nextResp;
 		QuestionDto question;
@@ -902,7 +902,7 @@ public final class PracticeScreen implements b8.e_2 {
 						Object insertValue = composer.L();
 						if (insertValue == empty) {
 							final z0.q_2 choices = this.choiceSet;
-							insertValue = new SkillSelectToggle(choices, hintState, toolsVisible, 4);
+							insertValue = new app.calc.ScreenEffects(choices, hintState, toolsVisible, 4);
 							composer.f0(insertValue);
 						}
 						onToolInsert = (b8.c_2) insertValue;
@@ -1016,7 +1016,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(-1655316493);
 				Object onRaiseValue = composer.L();
 				if (onRaiseValue == empty) {
-					onRaiseValue = new CallbackLambda(raisedHand, 27);
+					onRaiseValue = new TextStateSetter(raisedHand, 27);
 					composer.f0(onRaiseValue);
 				}
 				final b8.c_2 onRaise = (b8.c_2) onRaiseValue;

@@ -114,7 +114,8 @@ fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: 
 
 /**
  * Loads the next question of [skill] in [mode] (retry, skip and next): while it loads [busy] is
- * set; the new question clears the answer, the inputs, the hint, retries, the help flag, the notes
+ * set; the new question clears the answer, the inputs (one blank entry a field of a multi question,
+ * which the tools' insert fills), the hint, retries, the help flag, the notes
  * and the explanation, and shows the skill's intro when the response has one. A failure goes to
  * [error], which the screen shows with a retry while no question is loaded.
  */
@@ -136,6 +137,7 @@ fun launchChatEffect(
             choice.value = null
             hint.value = null
             multi.clear()
+            resp.question?.fields?.forEach { _ -> multi.add("") }
             spoken.clear()
             retries.intValue = 0
             usedLearn.value = false

@@ -108,7 +108,7 @@ public final class ProfileInfoContent implements Function2 {
                     TextKt.text(StringResources.getString(R.string.formulas_parent_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).titleStyle, composer, 0, 0, 65534);
                     // Variant 0 of SettingsOptionsContent receives the same shared states that
                     // this section reads.
-                    ContentRendererKt.SpacedBox(null, 0.0f, 0.0f, ComposableLambdas.lambda(-749788323, new SettingsOptionsContent((p0.w0_2) currencyState, (t8.c_2) viewModel, navigator, title, formulaError, 0), composer), composer, 3072, 7);
+                    ContentRendererKt.SpacedBox(null, 0.0f, 0.0f, ComposableLambdas.lambda(-749788323, new SettingsOptionsContent((p0.w0_2) currencyState, (t8.c_2) viewModel, navigator, title, (p0.w0_2) formulaError, 0), composer), composer, 3072, 7);
                     // True selects formulas_parent_now_on and false selects
                     // formulas_parent_now_off, both in the status style.
                     TextKt.text(StringResources.getString(this.profile.getFormulasOn() ? R.string.formulas_parent_now_on : R.string.formulas_parent_now_off, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTypography.INSTANCE)).statusStyle, composer, 0, 0, 65534);
@@ -158,7 +158,7 @@ public final class ProfileInfoContent implements Function2 {
                         FormatUtils.initNodeKey(compositeKeyHash2, composer2, compositeKeyHash2, composeUiNodeSetter2);
                     }
                     Updater.set(ComposeUiNode.setModifier, materialize2, composer2);
-                    ContentRendererKt.SpacedBox(null, 0.0f, 0.0f, ComposableLambdas.lambda(-266784854, new SettingsOptionsContent((p0.w0_2) currencyState, (t8.c_2) viewModel, navigator, title, formulaError, 4), composer2), composer2, 3072, 7);
+                    ContentRendererKt.SpacedBox(null, 0.0f, 0.0f, ComposableLambdas.lambda(-266784854, new SettingsOptionsContent((p0.w0_2) currencyState, (t8.c_2) viewModel, navigator, title, (p0.w0_2) formulaError, 4), composer2), composer2, 3072, 7);
                     composer2.startReplaceGroup(-626137016);
                     // The currency line appears only when currencyState holds exactly auto; any
                     // other value leaves it out.
