@@ -137,7 +137,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 boolean dirty3 = composer.changed(choice);
                 Object value3 = composer.rememberedValue();
                 if (dirty3 || value3 == runtime.ComposerEmpty.empty) {
-                    value3 = new ToggleAnswerLambda(choice, 11);
+                    value3 = new StateResetAction((p0.MutableState) choice, 11);
                     composer.updateRememberedValue(value3);
                 }
                 composer.end(false);
@@ -151,7 +151,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 boolean dirty4 = composer.changed(choice2);
                 Object value4 = composer.rememberedValue();
                 if (dirty4 || value4 == runtime.ComposerEmpty.empty) {
-                    value4 = new ToggleAnswerLambda(choice2, 12);
+                    value4 = new StateResetAction((p0.MutableState) choice2, 12);
                     composer.updateRememberedValue(value4);
                 }
                 composer.end(false);

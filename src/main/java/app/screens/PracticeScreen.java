@@ -636,7 +636,7 @@ public final class PracticeScreen implements b8.e_2 {
 							// The handlers passed to the result view are built over practiceMode
 							// and showTiming, the same holders that open the question feedback
 							// dialog and the timing sheet below.
-							onFeedbackValue = new StateResetAction(practiceMode, 9);
+							onFeedbackValue = new StateSetterAction(practiceMode, 9);
 							composer.f0(onFeedbackValue);
 						}
 						final b8.a_2 onFeedback = (b8.a_2) onFeedbackValue;
@@ -647,7 +647,7 @@ public final class PracticeScreen implements b8.e_2 {
 						composer.V(1778158311);
 						Object onTimingValue = composer.L();
 						if (onTimingValue == empty) {
-							onTimingValue = new StateResetAction(showTiming, 10);
+							onTimingValue = new StateSetterAction(showTiming, 10);
 							composer.f0(onTimingValue);
 						}
 						final b8.a_2 onTiming = (b8.a_2) onTimingValue;
@@ -776,7 +776,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(7924013);
 				Object onStepsValue = composer.L();
 				if (onStepsValue == empty) {
-					onStepsValue = new StateResetAction(titleText, 11);
+					onStepsValue = new StateSetterAction(titleText, 11);
 					composer.f0(onStepsValue);
 				}
 				final b8.a_2 onStepsClose = (b8.a_2) onStepsValue;
@@ -792,7 +792,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(-1655637166);
 				Object onTipsValue = composer.L();
 				if (onTipsValue == empty) {
-					onTipsValue = new StateResetAction(tipList, 12);
+					onTipsValue = new StateSetterAction(tipList, 12);
 					composer.f0(onTipsValue);
 				}
 				final b8.a_2 onTipsClose = (b8.a_2) onTipsValue;
@@ -821,7 +821,7 @@ public final class PracticeScreen implements b8.e_2 {
 				Object onLessonValue = composer.L();
 				final p0.w0_2 lessonState = this.lesson$delegate;
 				if (onLessonValue == empty) {
-					onLessonValue = new StateResetAction(lessonState, 13);
+					onLessonValue = new StateSetterAction(lessonState, 13);
 					composer.f0(onLessonValue);
 				}
 				final b8.a_2 onLessonClose = (b8.a_2) onLessonValue;
@@ -958,7 +958,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(1481906291);
 				Object onSkillValue = composer.L();
 				if (onSkillValue == empty) {
-					onSkillValue = new StateResetAction(skillVisible, 3);
+					onSkillValue = new StateSetterAction(skillVisible, 3);
 					composer.f0(onSkillValue);
 				}
 				final b8.a_2 onSkillClose = (b8.a_2) onSkillValue;
@@ -996,7 +996,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(-1655321073);
 				Object onPrimaryCloseValue = composer.L();
 				if (onPrimaryCloseValue == empty) {
-					onPrimaryCloseValue = new StateResetAction(primaryAction, 4);
+					onPrimaryCloseValue = new StateSetterAction(primaryAction, 4);
 					composer.f0(onPrimaryCloseValue);
 				}
 				final b8.a_2 onPrimaryClose = (b8.a_2) onPrimaryCloseValue;
@@ -1041,7 +1041,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(-1655311061);
 				Object onSecondaryCloseValue = composer.L();
 				if (onSecondaryCloseValue == empty) {
-					onSecondaryCloseValue = new StateResetAction(secondaryAction, 5);
+					onSecondaryCloseValue = new StateSetterAction(secondaryAction, 5);
 					composer.f0(onSecondaryCloseValue);
 				}
 				final b8.a_2 onSecondaryClose = (b8.a_2) onSecondaryCloseValue;
@@ -1056,7 +1056,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(1481949547);
 				Object onTimingCloseValue = composer.L();
 				if (onTimingCloseValue == empty) {
-					onTimingCloseValue = new StateResetAction(showTiming, 6);
+					onTimingCloseValue = new StateSetterAction(showTiming, 6);
 					composer.f0(onTimingCloseValue);
 				}
 				final b8.a_2 onTimingClose = (b8.a_2) onTimingCloseValue;
@@ -1091,7 +1091,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(1481967369);
 				Object onQuestionFeedbackValue = composer.L();
 				if (onQuestionFeedbackValue == empty) {
-					onQuestionFeedbackValue = new StateResetAction(practiceMode, 7);
+					onQuestionFeedbackValue = new StateSetterAction(practiceMode, 7);
 					composer.f0(onQuestionFeedbackValue);
 				}
 				final b8.a_2 onQuestionFeedbackClose = (b8.a_2) onQuestionFeedbackValue;
@@ -1116,7 +1116,7 @@ public final class PracticeScreen implements b8.e_2 {
 				composer.V(-1655281676);
 				Object onLessonFeedbackValue = composer.L();
 				if (onLessonFeedbackValue == empty) {
-					onLessonFeedbackValue = new StateResetAction(feedbackLesson, 8);
+					onLessonFeedbackValue = new StateSetterAction(feedbackLesson, 8);
 					composer.f0(onLessonFeedbackValue);
 				}
 				final b8.a_2 onLessonFeedbackClose = (b8.a_2) onLessonFeedbackValue;
