@@ -84,6 +84,7 @@ fun ModeContent(
     val revision = vm.stateRevision.g()
     vm.calcRevision.g()
     LazyColumn(modifier.padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { app.common.CalculatorContent(vm) }
         when (tab) {
             Tab.STATS -> statistics(calc, vm, revision)
             Tab.DISTR -> distributions(calc, vm, revision, onCopy)
