@@ -58,8 +58,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-@Composable
 @JvmName("skillListScreen")
+@Composable
 fun SkillListScreen(nav: c0_2, childId: String?) {
     val ctx = LocalContext.current
     val api = LocalApi.current
@@ -79,8 +79,8 @@ fun SkillListScreen(nav: c0_2, childId: String?) {
 }
 
 // One question served from the installed packs.
-@Composable
 @JvmName("questionScreen")
+@Composable
 fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
     val ctx = LocalContext.current
     val primary = AppColors.primary
@@ -276,8 +276,8 @@ fun pickQuestion(
 }
 
 // Offline pack list; the installed packs are synced again whenever flash changes.
-@Composable
 @JvmName("packListScreen")
+@Composable
 fun PackListScreen(nav: c0_2) {
     val ctx = LocalContext.current
     val api = LocalApi.current
