@@ -680,7 +680,7 @@ public final class ComposeScreenRenderer implements Function2 {
                         // The speak button receives the same text that is displayed, so what is
                         // spoken always matches the visible text. It has its own top offset of 8
                         // and the value 44.
-                        app.ui.SpeakButtons.SpeakButton(cheerDto.getText(), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), null, 44, false, 0L, composer, 3120, 52);
+                        app.screens.AudioWidgetsKt.SpeakButton(cheerDto.getText(), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), null, 44, false, 0L, composer, 3120, 52);
                     }
                     composer.q(false);
                     composer.q(true);
