@@ -80,7 +80,7 @@ public final class ClassDetailLazyColumn implements b8.c_2 {
             if (classDetail.getLearners().isEmpty()) {
                 y.h_2.x0(lazyListScope, null, ClassDetailScreenKt.emptyLearnersItem, 3);
             }
-            HandlesItemContent handlesItemContent = new HandlesItemContent(16, highlightColor);
+            PracticeSlot handlesItemContent = new PracticeSlot(16, highlightColor);
             // Unlike the other rows, this one passes the key "handles" and 2 instead of null and
             // 3.
             y.h_2.x0(lazyListScope, "handles", new x0.a_2(handlesItemContent, true, 800022319), 2);
@@ -91,7 +91,7 @@ public final class ClassDetailLazyColumn implements b8.c_2 {
             int size = learners.size();
             IndexedItemMapper itemKeyFunction = new IndexedItemMapper(keySelector, learners, 29);
             ListItemLambda itemTypeFunction = new ListItemLambda(1, learners);
-            LearnerRowContent learnerRowContent = new LearnerRowContent(learners, this.selectedLearnerState, 1);
+            LazyItemsContent learnerRowContent = new LazyItemsContent(learners, this.selectedLearnerState, 1);
             lazyListScope.y0(size, itemKeyFunction, itemTypeFunction, new x0.a_2(learnerRowContent, true, -632812321));
         }
         return p7.x_2.a;

@@ -152,7 +152,7 @@ public final class IntroContentLambda implements Function3 {
                     // The card body is a remembered composable lambda under a fixed key, receiving
                     // the detail, scope, repository, delay, state and counter recast from the
                     // generic fields.
-                    SectionCardKt.SectionCard(modifier, null, 0L,
+                    ContentRendererKt.ClickableCard(modifier, null, 0L,
                             ComposableLambdas.rememberComposableLambda(-1010328618, new ClassDetailContent(detail, scope, repository, delay, stateValue, counter), $composer2),
                             $composer2, 3078, 6);
                 }
