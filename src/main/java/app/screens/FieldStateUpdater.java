@@ -197,7 +197,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                 {
                     Boolean b = (Boolean) o;
                     b.booleanValue();
-                    List items = ExamsScreen.items;
+                    List items = PlanComposablesKt.WEEKDAYS;
                     valueState.setValue(b);
                     otherState.setValue(null);
                     return unit;
@@ -206,7 +206,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                 {
                     ExamDto dto = (ExamDto) o;
                     Intrinsics.checkNotNullParameter(dto, "u");
-                    List items = ExamsScreen.items;
+                    List items = PlanComposablesKt.WEEKDAYS;
                     // The current list is read first, and the new list is built beside it and
                     // stored only after the loop ends.
                     Iterable value = (List) valueState.getValue();
@@ -232,7 +232,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "k");
-                    Set keys = QuestionScreen.keys;
+                    Set keys = PracticeScreenKt.INPUT_TYPES;
                     // The new text is built by applying the key to the current text, so valueState
                     // must already hold a String.
                     valueState.setValue(ContentRendererKt.applyKey((String) valueState.getValue(), s));
@@ -243,7 +243,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "it");
-                    Set keys = QuestionScreen.keys;
+                    Set keys = PracticeScreenKt.INPUT_TYPES;
                     valueState.setValue(s);
                     otherState.setValue(null);
                     return unit;
@@ -252,7 +252,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                 {
                     Integer integer = (Integer) o;
                     integer.intValue();
-                    Set keys = QuestionScreen.keys;
+                    Set keys = PracticeScreenKt.INPUT_TYPES;
                     valueState.setValue(integer);
                     otherState.setValue(null);
                     return unit;
@@ -261,7 +261,7 @@ public final class FieldStateUpdater implements b8.c_2 {
                 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "t");
-                    Set keys = QuestionScreen.keys;
+                    Set keys = PracticeScreenKt.INPUT_TYPES;
                     // The input is appended to the current text, and the joined string goes
                     // through U1 with 1500 before it is stored.
                     valueState.setValue(l8.q_2.U1(1500, (String) valueState.getValue() + s));
