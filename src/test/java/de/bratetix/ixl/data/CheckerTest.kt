@@ -2,6 +2,7 @@ package de.bratetix.ixl.data
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
@@ -48,5 +49,21 @@ class CheckerTest {
         assertEquals(JsonPrimitive(2), Checker.responseJson(q("""{"t":"choice"}"""), listOf("2")))
         assertEquals(JsonArray(listOf(JsonPrimitive("1"), JsonPrimitive("b"))), Checker.responseJson(q("""{"t":"multi"}"""), listOf(" 1", "b ")))
         assertEquals(JsonPrimitive("7"), Checker.responseJson(q("{}"), listOf("7 ")))
+    }
+
+    @Test
+    fun everyStarterPackQuestionTakesItsOwnAnswer() {
+        val ctx = RuntimeEnvironment.getApplication()
+        L.init(ctx)
+        val skills = Offline.skills(ctx).map { it["id"].jstr() }
+        val questions = skills.flatMap { s -> (1..3).flatMap { Offline.questions(ctx, s, it) } }
+        assertEquals(true, questions.isNotEmpty())
+        for (q in questions) {
+            val answer = when (q["t"].jstr()) {
+                "multi" -> (q["f"] as JsonArray).map { (it as JsonObject)["a"].jstr() }
+                else -> listOf(q["a"].jstr())
+            }
+            assertEquals(q["p"].jstr(), "correct", Checker.check(q, answer).status)
+        }
     }
 }
