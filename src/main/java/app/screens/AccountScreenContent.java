@@ -779,7 +779,7 @@ public final class AccountScreenContent implements Function2 {
                                             // bottom button builds a StartAction with 1 from the
                                             // same states, so the keyboard and the button trigger
                                             // distinct behaviours.
-                                            StartAction start = new StartAction(coroutineScope, profileState,
+                                            StartAction start = new StartAction((t8.c_2) coroutineScope, profileState,
                                                     passwordState, busyState, errorState, repository, navController, 0);
                                             composer.updateRememberedValue(start);
                                             loginAction = start;
@@ -896,7 +896,7 @@ public final class AccountScreenContent implements Function2 {
                                 if (addChanged || addAction == empty) {
                                     // The same StartAction class as the password field's done
                                     // callback, but built with 1, and cached in its own group.
-                                    StartAction start = new StartAction(coroutineScope, profileState, passwordState,
+                                    StartAction start = new StartAction((t8.c_2) coroutineScope, profileState, passwordState,
                                             busyState, errorState, repository, navController, 1);
                                     composer.updateRememberedValue(start);
                                     addAction = start;

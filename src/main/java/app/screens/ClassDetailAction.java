@@ -8,6 +8,8 @@
  */
 package app.screens;
 
+import app.calc.StateAction;
+
 public final class ClassDetailAction implements b8.a_2 {
     // Selects which of the merged action bodies runs.
     public final int classId;
