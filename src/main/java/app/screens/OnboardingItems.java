@@ -423,7 +423,7 @@ public final class OnboardingItems implements b8.f_2 {
             // actions: it is created only when L() returns the marker.
             Object labelRemembered = composer.L();
             if (labelRemembered == emptyComposer) {
-               labelRemembered = new ChoiceLabels(5);
+               labelRemembered = new KeyFormatter(5);
                composer.f0(labelRemembered);
             }
             final b8.c_2 labelFunction = (b8.c_2)labelRemembered;

@@ -275,7 +275,7 @@ public final class PlanSectionContent
                     boolean gate = pxVal.changed(owner);
                     Object boxedI = pxVal.rememberedValue();
                     if (gate || boxedI == empty) {
-                        boxedI = new SubjectSkillCollector(owner, planEntries, 0);
+                        boxedI = new SubjectSkillCollector(owner, (z0.q_2) planEntries, 0);
                         pxVal.updateRememberedValue(boxedI);
                     }
                     kotlin.jvm.functions.Function0 arg_2 = (kotlin.jvm.functions.Function0) boxedI;
@@ -290,7 +290,7 @@ public final class PlanSectionContent
                     boolean gate2 = pxVal.changed(owner);
                     Object listener = pxVal.rememberedValue();
                     if (gate2 || listener == empty) {
-                        listener = new SubjectSkillCollector(owner, planEntries, 1);
+                        listener = new SubjectSkillCollector(owner, (z0.q_2) planEntries, 1);
                         pxVal.updateRememberedValue(listener);
                     }
                     kotlin.jvm.functions.Function0 arg_3 = (kotlin.jvm.functions.Function0) listener;
