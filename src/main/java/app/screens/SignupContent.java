@@ -204,7 +204,7 @@ public final class SignupContent implements b8.e_2 {
         // Only these five plain values trigger a rebuild; the p0.w0_2 holders and scrollState go
         // into the handler without checks of their own.
         if (inputsChanged || binding == passwordChanged) {
-            binding = new SignupSubmitHandler(showHints, minLength,
+            binding = new ScreenAction2(showHints, minLength,
                     passwordState, passwordErrorState, minLengthLabelState,
                     confirmPasswordErrorState, submitHandler,
                     consentChecked, passwordVisibleState,

@@ -247,7 +247,7 @@ public final class SkillTreePlanContent implements Function2 {
                 boolean g = composer.i(this.monitor) | composer.i(this.onDismiss) | composer.g(str2) | composer.g(l) | composer.i(navController);
                 Object saveAction = composer.L();
                 if (g || saveAction == emptyMarker) {
-                    saveAction = new SavePlanAction(this.monitor, this.onDismiss, str2, l, this.items, navController, this.saving, this.notice, this.planName, subjectState, this.examMode, this.planOption, this.coroutineScope, this.planExtra);
+                    saveAction = new LoadLessonAction(this.monitor, this.onDismiss, str2, l, this.items, navController, (p0.w0_2) this.saving, (p0.w0_2) this.notice, (p0.w0_2) this.planName, (p0.w0_2) subjectState, (p0.w0_2) this.examMode, (p0.w0_2) this.planOption, this.coroutineScope, (p0.w0_2) this.planExtra);
                     composer.f0(saveAction);
                 }
                 Function0 function02 = (Function0) saveAction;
