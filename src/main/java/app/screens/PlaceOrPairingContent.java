@@ -163,7 +163,7 @@ public final class PlaceOrPairingContent implements b8.e_2 {
 					// used as the callback instead. The callback captures both pairingCode and
 					// setupCode, but setupCode's own value is never shown.
 					if (onChangePairingCode == companion) {
-						onChangePairingCode = new g7.g0_2(pairingCode, setupCode, 26);
+						onChangePairingCode = new FieldStateUpdater(pairingCode, setupCode, 26);
 						c.f0(onChangePairingCode);
 					}
 					b8.c_2 onChangePairingCode3 = (b8.c_2) onChangePairingCode;

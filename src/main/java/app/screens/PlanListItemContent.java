@@ -94,7 +94,7 @@ public final class PlanListItemContent implements b8.f_2 {
                         // cached slot holds p0.l_2.a. The new handler is stored with f0, so later
                         // passes reuse it.
                         if (keyChanged || remembered == p0.l_2.a) {
-                            remembered = new g7.q2_2(key, mutableState, 5);
+                            remembered = new app.calc.SetValueAction(key, mutableState, 5);
                             composer.f0(remembered);
                         }
                         b8.a_2 onClick = (b8.a_2) remembered;
@@ -170,7 +170,7 @@ public final class PlanListItemContent implements b8.f_2 {
                         boolean indexChanged = composer2.e(i3);
                         Object remembered2 = composer2.L();
                         if (indexChanged || remembered2 == p0.l_2.a) {
-                            remembered2 = new h7.q1_2(selected, i3, 1, this.$day$delegate);
+                            remembered2 = new app.calc2.StateLambda(selected, i3, 1, this.$day$delegate);
                             composer2.f0(remembered2);
                         }
                         b8.a_2 onToggle = (b8.a_2) remembered2;
