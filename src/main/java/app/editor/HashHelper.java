@@ -190,6 +190,31 @@ public final class HashHelper {
         return concat(a, separator, b);
     }
 
+    /*
+     * A row's gap, then its next child's weight: a Spacer gap wide (dp), and the weight modifier
+     * (filling) that the child after it takes.
+     */
+
+    public static b1.q_2 weightSpacer(float gap, Composer composer, float weight) {
+        x.b_2.b(androidx.compose.foundation.layout.SizeKt.s(gap), composer);
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+
+    public static b1.q_2 weightedModifier(float gap, Composer composer, float weight) {
+        return weightSpacer(gap, composer, weight);
+    }
+
+    public static b1.q_2 spacing(float gap, Composer composer, float weight) {
+        return weightSpacer(gap, composer, weight);
+    }
+
+    public static b1.q_2 spacedWeight(float gap, Composer composer, float weight) {
+        return weightSpacer(gap, composer, weight);
+    }
+
     /* Keys and labels: the prefix, then the value. */
 
     public static String prefixed(Object value, String prefix) {
