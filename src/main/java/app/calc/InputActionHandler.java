@@ -19,7 +19,7 @@ import java.util.Map;
  * One class serves every callback variant, selected by caseIndex; because the two holders are
  * passed in, every write here lands in state shared with whoever constructed the instance.
  */
-public final class InputActionHandler implements b8.c_2 {
+public final class InputActionHandler implements b8.Function1 {
 
     /**
      * Fixed for the life of the instance; 0 to 28 select explicit cases and any other value,

@@ -307,7 +307,7 @@ public abstract class Glossary {
             String offlineText = q7.y_2.I0(R.string.glossary_offline, composer);
             String tryTutorText = q7.y_2.I0(R.string.glossary_try_tutor, composer);
             String tutorPromptText = q7.y_2.J0(R.string.glossary_tutor_prompt, new Object[]{entry.getTerm()}, composer);
-            w.h_2.a(onGotIt, null, x0.f_2.b(1700796308, new GlossaryEntryContent(entry, intState, mutableState, mutableState4, mutableState3, j, mutableState5, scope, apiHolder, lessonId, lessonLabel, (b8.Function0) onGotIt, tryTutorText, offlineText, mutableState2, needsPlanText, unavailableText, (b8.Function1) function1, tutorPromptText, onNext, 1), composer), composer, ((i2 >> 15) & 14) | 384, 2);
+            w.h_2.a(onGotIt, null, x0.f_2.b(1700796308, new GlossaryEntryContent(entry, intState, mutableState, mutableState4, mutableState3, j, mutableState5, scope, apiHolder, lessonId, lessonLabel, (b8.Function0) onGotIt, tryTutorText, offlineText, mutableState2, needsPlanText, unavailableText, (b8.Function1) function1, tutorPromptText, (b8.Function1) onNext, 1), composer), composer, ((i2 >> 15) & 14) | 384, 2);
         }
         p0.k1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

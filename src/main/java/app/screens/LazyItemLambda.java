@@ -3,7 +3,7 @@
  * string resource, gets a click action bound to navController, and passes these with screenId to a
  * tile renderer (q7.y_2.F, MenuTiles.menuTile or EmojiCards.emojiCard). Cases 0 to 10 and the
  * default share one shape: the skip check, the string lookups, action caching between composer.V
- * and composer.q(false), then the render call. Case 11 instead hands a SectionContent to
+ * and composer.q(false), then the render call. Case 11 instead hands an OnboardingContent2 to
  * SectionBlock.section. All fields are final, so the same instance can be invoked on every render.
  */
 package app.screens;
@@ -368,10 +368,10 @@ public final class LazyItemLambda implements b8.f_2 {
 					composer.P();
 				}
 				else {
-					// No cached action and no V/q pair here. A new SectionContent built from
+					// No cached action and no V/q pair here. A new OnboardingContent2 built from
 					// navController with argument 3 goes to x0.f_2.b with a fixed key, and the
 					// result becomes the third argument of SectionBlock.section.
-					x0.a_2 content = x0.f_2.b(-1440511258, new SectionContent(this.navController, 3), composer);
+					x0.a_2 content = x0.f_2.b(-1440511258, new OnboardingContent2(this.navController, 3), composer);
 					ContentRendererKt.Spinner(screenId, null, content, composer, 384);
 				}
 				return p7.x_2.a;

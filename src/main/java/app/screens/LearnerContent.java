@@ -101,8 +101,8 @@ public final class LearnerContent implements b8.e_2 {
               SessionRepository api = (SessionRepository) this.$callback;
               Object remembered = composer.L();
               if (changed || remembered == empty) {
-                LazyListContent listContent = new LazyListContent(list, $bottomPadding, navController, $refreshKey$delegate,
-                    scope, api, this.$searchQuery$delegate);
+                LazyListContent listContent = new LazyListContent(list, $bottomPadding, navController, (app.compose.runtime.MutableState) $refreshKey$delegate,
+                    scope, api, (app.compose.runtime.MutableState) this.$searchQuery$delegate);
                 composer.f0(listContent);
                 remembered = listContent;
               }
