@@ -187,9 +187,9 @@ public final class HandleListContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) objL;
                         $composer.q(false);
-                        // Every class row shares BoardButtonContents.classButtonContent, so the
+                        // Every class row shares FieldDescriptors.descriptorFourteen (Reset), so the
                         // rows differ only in onClick.
-                        m0.h3_2.g(onClick, null, false, null, null, null, BoardButtonContents.classButtonContent, $composer, 805306368, 510);
+                        m0.h3_2.g(onClick, null, false, null, null, null, FieldDescriptors.descriptorFourteen, $composer, 805306368, 510);
                         $composer.q(true);
                     }
                     $composer.q(false);
@@ -327,9 +327,9 @@ public final class HandleListContent implements b8.e_2 {
                         }
                         b8.a_2 onClick = (b8.a_2) objL;
                         $composer.q(false);
-                        // Every family row shares BoardButtonContents.familyButtonContent; only
+                        // Every family row shares FieldDescriptors.descriptorFifteen (Reset); only
                         // onClick differs.
-                        m0.h3_2.g(onClick, null, false, null, null, null, BoardButtonContents.familyButtonContent, $composer, 805306368, 510);
+                        m0.h3_2.g(onClick, null, false, null, null, null, FieldDescriptors.descriptorFifteen, $composer, 805306368, 510);
                         $composer.q(true);
                         // A second row for each handle, started after the button row closes, holds
                         // the public-switch label and the switch.

@@ -437,7 +437,7 @@ public final class HandleScreenContent implements b8.e_2 {
 
                 m0.o4_2.a(
                         str, function1, methodE, false, null,
-                        ComposableSingletons2.handleFieldLabel,
+                        FieldDescriptors.descriptorThirteen,
                         null, null, null, null, null,
                         null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
