@@ -70,9 +70,9 @@ public final class HintOverlay implements b8.f_2 {
          composer.V(-274696840);
          // The label is shown as a placeholder while the text is empty
          if(this.hint.length() == 0) {
-            // The faded color is built from InputFieldColors.TextColor with 0.45, and only the
+            // The faded color is built from PlanTextFields.TextColor with 0.45, and only the
             // color of textStyle is replaced.
-            long hintColor = i1.w_2.b(0.45F, InputFieldColors.TextColor);
+            long hintColor = i1.w_2.b(0.45F, PlanTextFields.TextColor);
             i2.k0 hintStyle = i2.k0.a(this.textStyle, hintColor, 0L, null, null, 0L, 0L, null, 16777214);
             m0.o6_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65534);
          }
