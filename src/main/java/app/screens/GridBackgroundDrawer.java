@@ -1,6 +1,6 @@
 /*
  * Draws a square grid behind content: first vertical lines every spacing pixels across the width,
- * then horizontal lines every spacing down the height, all in OnboardingScreens.MutedTextColor and
+ * then horizontal lines every spacing down the height, all in PlanTextFields.HintColor and
  * with a stroke of at least 1.
  */
 package app.screens;
@@ -31,12 +31,12 @@ public final class GridBackgroundDrawer implements b8.c_2 {
         // 30 gives lines at 30, 60 and 90; spacing must be positive, because with 0 the loop never
         // advances.
         for (float f2 = f; f2 < fD; f2 += f) {
-            k1.d_2.W(drawBehind, OnboardingScreens.MutedTextColor, GeometryUtils.offset(f2, 0.0f), GeometryUtils.offset(f2, h1.f_2.b(drawBehind.d())), strokeWidth, 0, null, 0.0f, 496);
+            k1.d_2.W(drawBehind, PlanTextFields.HintColor, GeometryUtils.offset(f2, 0.0f), GeometryUtils.offset(f2, h1.f_2.b(drawBehind.d())), strokeWidth, 0, null, 0.0f, 496);
         }
         float fB = h1.f_2.b(drawBehind.d());
         // Same stepping down the height, with each line spanning the full width.
         for (float f3 = f; f3 < fB; f3 += f) {
-            k1.d_2.W(drawBehind, OnboardingScreens.MutedTextColor, GeometryUtils.offset(0.0f, f3), GeometryUtils.offset(h1.f_2.d(drawBehind.d()), f3), strokeWidth, 0, null, 0.0f, 496);
+            k1.d_2.W(drawBehind, PlanTextFields.HintColor, GeometryUtils.offset(0.0f, f3), GeometryUtils.offset(h1.f_2.d(drawBehind.d()), f3), strokeWidth, 0, null, 0.0f, 496);
         }
         return p7.x_2.a;
     }
