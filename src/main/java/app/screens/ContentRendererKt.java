@@ -1568,6 +1568,11 @@ public abstract class ContentRendererKt {
         }
     }
 
+    /** A subject's emoji and translated name, as the subject chips show it ("📖 English"). */
+    public static final String subjectLabel(String subject) {
+        return subjectEmoji(subject) + " " + SubjectTranslator.translateSubject(subject);
+    }
+
     public static final String subjectEmoji(String subject) {
         c8.k_2.f(subject, "subject");
         String lowerCase = subject.toLowerCase(Locale.ROOT);

@@ -21,8 +21,7 @@ import de.bratetix.ixl.data.ReviewWork;
 import app.onboarding.ExamUiHelpers;
 import app.calc.InputActionHandler;
 import app.calc.SetValueAction;
-import app.launch.LaunchAction;
-import algebra.UiActionRunner;
+import app.json.internal.JsonActionTask;
 
 import java.util.Iterator;
 
@@ -83,7 +82,7 @@ public final class ExamReviewSheet implements Function3 {
      */
     public final p0.w0_2 readingPhotos;
     /**
-     * Passed to LaunchAction together with context and cameraLauncher.
+     * Passed to UiActionRunner (kind 11) together with context and cameraLauncher.
      */
     public final p0.w0_2 cameraTarget;
     /**
@@ -248,7 +247,7 @@ public final class ExamReviewSheet implements Function3 {
             }
             composer.t();
             composer.s();
-            // The extra button exists only when onExtraAction is non-null. Its UiActionRunner gets
+            // The extra button exists only when onExtraAction is non-null. Its JsonActionTask gets
             // 21 plus both callbacks and is rebuilt when g() returns true for either of them.
             composer.V(-1009326663);
             p0.q0_2 empty = p0.l_2.a;
@@ -259,7 +258,7 @@ public final class ExamReviewSheet implements Function3 {
                 boolean extraInvalid = composer.g(onDismiss) | composer.g(onExtraAction);
                 Object extraRemembered = composer.L();
                 if (extraInvalid || extraRemembered == empty) {
-                    extraRemembered = new UiActionRunner(21, onDismiss, onExtraAction);
+                    extraRemembered = new JsonActionTask(21, onDismiss, onExtraAction);
                     composer.f0(extraRemembered);
                 }
                 Function0 extraClick = (Function0) extraRemembered;
@@ -476,7 +475,7 @@ public final class ExamReviewSheet implements Function3 {
                     boolean cameraInvalid = composer.i(context) | composer.i(cameraLauncher);
                     Object cameraRemembered = composer.L();
                     if (cameraInvalid || cameraRemembered == empty) {
-                        cameraRemembered = new LaunchAction(context, cameraLauncher, cameraTarget, 11);
+                        cameraRemembered = new algebra.UiActionRunner(context, cameraLauncher, cameraTarget, 11);
                         composer.f0(cameraRemembered);
                     }
                     Function0 onCamera = (Function0) cameraRemembered;
@@ -487,7 +486,7 @@ public final class ExamReviewSheet implements Function3 {
                     boolean galleryInvalid = composer.i(galleryLauncher);
                     Object galleryRemembered = composer.L();
                     if (galleryInvalid || galleryRemembered == empty) {
-                        galleryRemembered = new LauncherAction(galleryLauncher, 2);
+                        galleryRemembered = new PickFileAction(galleryLauncher, 2);
                         composer.f0(galleryRemembered);
                     }
                     Function0 onGallery = (Function0) galleryRemembered;
@@ -560,9 +559,9 @@ public final class ExamReviewSheet implements Function3 {
                         boolean photosInvalid = composer.i(context);
                         Object photosRemembered = composer.L();
                         if (photosInvalid || photosRemembered == empty) {
-                            // UiActionRunner with 22 takes the photos and context and is rebuilt
+                            // JsonActionTask with 22 takes the photos and context and is rebuilt
                             // only when i(context) returns true.
-                            photosRemembered = new UiActionRunner(22, photos, context);
+                            photosRemembered = new JsonActionTask(22, photos, context);
                             composer.f0(photosRemembered);
                         }
                         Function0 onPhotosAction = (Function0) photosRemembered;
@@ -725,7 +724,7 @@ public final class ExamReviewSheet implements Function3 {
             boolean closeInvalid = composer.i(context) | composer.g(onDismiss);
             Object closeRemembered = composer.L();
             if (closeInvalid || closeRemembered == empty) {
-                closeRemembered = new ContextCallbackAction(onDismiss, context, 1);
+                closeRemembered = new ContextAction((b8.a_2) onDismiss, context, 1);
                 composer.f0(closeRemembered);
             }
             Function0 onCloseClick = (Function0) closeRemembered;
