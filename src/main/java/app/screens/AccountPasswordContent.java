@@ -148,7 +148,7 @@ public final class AccountPasswordContent implements b8.e_2 {
                             // Besides the three text states and the error state, the action gets
                             // sixthState, userName and savedState, the same flag that chooses the
                             // confirmation branch above.
-                            PasswordChangeAction action = new PasswordChangeAction(coroutineScope, newPasswordState, errorState, repeatState, this.sixthState, sessionRepository, userName, oldPasswordState, savedState, 1);
+                            ActionRunnable action = new ActionRunnable(coroutineScope, newPasswordState, errorState, repeatState, this.sixthState, sessionRepository, userName, oldPasswordState, savedState, 1);
                             shownErrorState = errorState;
                             composer.f0(action);
                             submit = action;

@@ -14,7 +14,7 @@ import de.bratetix.ixl.data.LearnerDto;
 import java.util.List;
 
 import app.calc.LabelItemContent;
-import app.calc.SyncRunner;
+import app.calc.LazyItemContent;
 import app.calc2.ScreenItemLambda;
 
 public final class ClassDetailLazyColumn implements b8.c_2 {
@@ -48,7 +48,7 @@ public final class ClassDetailLazyColumn implements b8.c_2 {
     public final Object d(Object obj) {
         y.h_2 lazyListScope = (y.h_2) obj;
         ClassDetail classDetail = this.classDetail;
-        SyncRunner syncRunner = new SyncRunner(this.classId, classDetail, this.navController, 10);
+        LazyItemContent syncRunner = new LazyItemContent(this.classId, classDetail, this.navController, 10);
         y.h_2.x0(lazyListScope, null, new x0.a_2(syncRunner, true, 2009768373), 3);
         p0.w0_2 errorState = this.errorState;
         String error = (String) errorState.getValue();

@@ -191,6 +191,15 @@ public abstract class ContentRendererKt {
         }
     }
 
+    /** ClickableCard under the names other screens call it by (card, ContentCard); a null onClick makes a plain card. */
+    public static final void card(b1.q_2 modifier, b8.a_2 onClick, long color, x0.a_2 content, p0.p_2 composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, color, content, composer, changed, defaults);
+    }
+
+    public static final void ContentCard(b1.q_2 modifier, b8.a_2 onClick, long color, x0.a_2 content, p0.p_2 composer, int changed, int defaults) {
+        ClickableCard(modifier, onClick, color, content, composer, changed, defaults);
+    }
+
     public static final void ClickableCard(b1.q_2 modifier, b8.a_2 onClick, long color, x0.a_2 content, p0.p_2 composer, int changed, int defaults) {
         composer.X(733434444);
         int modifierDefault = defaults & 1;

@@ -501,11 +501,11 @@ public final class ExamScreenContent implements b8.e_2 {
                         b8.a_2 onDismiss = (b8.a_2) rememberedDismiss;
                         // The value HashHelper.nextRemembered returns is tested against the empty
                         // marker, like the other cached callbacks.
-                        // StatePairActions(secondaryState, examState, 19) is created once as the
+                        // FieldStateUpdater(secondaryState, examState, 19) is created once as the
                         // update callback.
                         Object rememberedUpdate = HashHelper.nextRemembered(composer, false, -802032210);
                         if (rememberedUpdate == empty)
-                            composer.f0(rememberedUpdate = new StatePairActions(secondaryState, examState, 19));
+                            composer.f0(rememberedUpdate = new FieldStateUpdater(secondaryState, examState, 19));
                         b8.c_2 onUpdate = (b8.c_2) rememberedUpdate;
                         composer.q(false);
                         composer.V(-685148455);
