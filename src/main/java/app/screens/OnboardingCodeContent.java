@@ -11,7 +11,7 @@ package app.screens;
 import app.calc.InputActionHandler;
 import composable.ComposableLambdas;
 import de.bratetix.aitor.R;
-import forms.PlanFormsKt;
+import app.onboarding.OnboardingScreens;
 import b8.Function0;
 import b8.Function1;
 import b8.Function2;
@@ -113,7 +113,7 @@ public final class OnboardingCodeContent implements Function2 {
                 }
                 Function1 onHintChange = (Function1) v2;
                 $composer.endReplaceableGroup(false);
-                PlanFormsKt.FillWidthButton(hintValue, onHintChange, StringResources.getString(R.string.onboarding_hint_kid_tablet, $composer), $composer, 48);
+                OnboardingScreens.FillWidthButton(hintValue, onHintChange, StringResources.getString(R.string.onboarding_hint_kid_tablet, $composer), $composer, 48);
             }
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(198765864);
