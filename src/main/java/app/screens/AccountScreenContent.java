@@ -779,7 +779,7 @@ public final class AccountScreenContent implements Function2 {
                                             // bottom button builds a StartAction with 1 from the
                                             // same states, so the keyboard and the button trigger
                                             // distinct behaviours.
-                                            StartAction start = new StartAction(coroutineScope, profileState,
+                                            StartAction start = new StartAction((t8.c_2) coroutineScope, profileState,
                                                     passwordState, busyState, errorState, repository, navController, 0);
                                             composer.updateRememberedValue(start);
                                             loginAction = start;
@@ -896,7 +896,7 @@ public final class AccountScreenContent implements Function2 {
                                 if (addChanged || addAction == empty) {
                                     // The same StartAction class as the password field's done
                                     // callback, but built with 1, and cached in its own group.
-                                    StartAction start = new StartAction(coroutineScope, profileState, passwordState,
+                                    StartAction start = new StartAction((t8.c_2) coroutineScope, profileState, passwordState,
                                             busyState, errorState, repository, navController, 1);
                                     composer.updateRememberedValue(start);
                                     addAction = start;
@@ -1020,9 +1020,9 @@ public final class AccountScreenContent implements Function2 {
                             // selected subject gives a different SubjectDto and so a new builder;
                             // otherwise the cached builder is reused.
                             if (listChanged || listContent == empty) {
-                                SkillListContent content = new SkillListContent(subject, color, navController, tree,
-                                        subjectState, selectedSkills, warningState, questionCount, timeLimitState,
-                                        testState);
+                                SubjectSkillsList content = new SubjectSkillsList(subject, color, (app.navigation.NavController) navController, tree,
+                                        (app.runtime.MutableState) subjectState, (app.state.StringList) selectedSkills, (app.runtime.MutableState) warningState, (app.runtime.IntState) questionCount, (app.runtime.MutableState) timeLimitState,
+                                        (app.runtime.MutableState) testState);
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }
