@@ -557,7 +557,7 @@ public final class HandleScreenContent implements b8.e_2 {
                         | composer.h(this.$isFirstHandle) | composer.g(this.$onCheck);
                 Object onUseObj = composer.L();
                 if (changed5 || onUseObj == empty) {
-                    onUseObj = new UseHandleAction(
+                    onUseObj = new ResetAction(
                             this.$customHandle,
                             this.$listener,
                             this.$isTaken,
