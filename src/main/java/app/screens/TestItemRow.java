@@ -84,7 +84,7 @@ public final class TestItemRow extends Lambda implements Function4 {
             }
             Function0 onOpen = (Function0) openAction;
             composer.q(false);
-            TestItemCardKt.TestItemCard(item, selected, selectable, onToggle, onOpen, composer, 0);
+            TestUiKt.showItemStatus(item, selected, selectable, onToggle, onOpen, composer, 0);
             // Three V calls are matched by three q(false) calls, and this one closes the group
             // opened with -1323668442, so any added V needs its own q.
             composer.q(false);
