@@ -1,6 +1,6 @@
 // Minified merged class of androidx.compose.ui.graphics statics: a_3 = RectangleShape,
 // d(argb long) / c(argb int) = Color(...), o(fraction, start, stop) = lerp, w(color) = toArgb,
-// z(blendMode) = toPorterDuffMode (BlendMode by its ordinal; modes without a Porter-Duff twin give SRC_OVER).
+// i(pivotX, pivotY) = TransformOrigin (packed as two floats' bits), z(blendMode) = toPorterDuffMode (BlendMode by its ordinal; modes without a Porter-Duff twin give SRC_OVER).
 package i1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -43,5 +43,9 @@ public class m0_2 {
     /** IntRect.toAndroidRect(). */
     public static android.graphics.Rect u(u2.i rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

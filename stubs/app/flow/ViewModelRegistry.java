@@ -83,6 +83,18 @@ public class ViewModelRegistry {
         this.drawSize = size;
     }
 
+    /** The context's DrawTransform (a WrappedDelegate over it), where the draw scope sets one. */
+    public Object transform;
+
+    /** The draw context itself, as DispatchLambda's clip reads it, and its size. */
+    public ViewModelRegistry getRegistry() {
+        return this;
+    }
+
+    public long packedSize() {
+        return drawSize;
+    }
+
     public void schedule(Object transportContext, int attemptNumber, boolean force) {
     }
 }

@@ -13,6 +13,13 @@ open class Canvas(val nativeCanvas: android.graphics.Canvas) {
     fun translate(dx: Float, dy: Float) = nativeCanvas.translate(dx, dy)
     fun rotate(degrees: Float) = nativeCanvas.rotate(degrees)
     fun scale(sx: Float, sy: Float) = nativeCanvas.scale(sx, sy)
+    fun save() = nativeCanvas.save()
+    fun restore() = nativeCanvas.restore()
+
+    /** clipOp 0 (Difference) cuts the rectangle out, 1 (Intersect) keeps only it. */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        if (clipOp == 0) nativeCanvas.clipOutRect(left, top, right, bottom) else nativeCanvas.clipRect(left, top, right, bottom)
+    }
 }
 
 fun Canvas(image: ImageBitmap): Canvas = i1.d_2(android.graphics.Canvas(image.bitmap))

@@ -12,9 +12,12 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.text.AnnotatedString
 
-internal class AndroidServices(private val view: View) : a2.i(), a2.p1_2, p1.a_2, g1.g_2, SoftwareKeyboardController {
+internal class AndroidServices(private val view: View) : a2.i(), a2.p1_2, p1.a_2, g1.g_2, androidx.compose.ui.focus.b_2,
+    app.handlers.KeyboardDelegate {
     private val context: Context get() = view.context
     private val clipboard get() = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+
+    override fun getManager() = clipboard
 
     override fun getText(): AnnotatedString? =
         clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { i2.f_2(it.toString(), null) }

@@ -42,6 +42,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         composer.setContent(root, locals, content as (Composer, Int) -> Unit)
     }
 
+    /** WrappedComposition's setContent, given the compiled content lambda. */
+    @Suppress("UNCHECKED_CAST")
+    fun applyContent(content: Any) = setContent(content as @Composable () -> Unit)
+
     fun disposeComposition() = composer.dispose()
 
     override fun onDetachedFromWindow() {

@@ -4,7 +4,13 @@
 // and i2.h0_2 (TextLinkStyles).
 package androidx.compose.ui.text
 
-open class TextLinkStyles(val style: SpanStyle?, val focusedStyle: SpanStyle?, val hoveredStyle: SpanStyle?, val pressedStyle: SpanStyle?)
+open class TextLinkStyles(val style: SpanStyle?, val focusedStyle: SpanStyle?, val hoveredStyle: SpanStyle?, val pressedStyle: SpanStyle?) {
+    /** Half names (textlayout.StyleSource's styles): base, focused, hovered, pressed. */
+    val base get() = style
+    val focused get() = focusedStyle
+    val hovered get() = hoveredStyle
+    val pressed get() = pressedStyle
+}
 
 fun interface LinkInteractionListener {
     fun onClick(link: LinkAnnotation)

@@ -1,0 +1,6 @@
+// Half name of androidx.compose.ui.platform.PlatformTextInputMethodRequest (Jetpack Compose ui,
+// not served here): what an input method session is started for. The engine's text fields are
+// EditTexts that connect to the input method themselves, so no session is started.
+package inputs
+
+interface SessionRequest
