@@ -3,13 +3,16 @@
 // foundation, not served here), under half names: SaveableHolder is the holder over its parent
 // registry; HolderFactory makes one, HolderRestorer makes one again from saved values,
 // HolderSaveFunction saves nothing (no state is kept here), and HolderContent draws the content
-// with the holder.
+// with the holder. DispatchLambda kind 0 and its disposer keep the holder's items.
 package holders
 
 import androidx.compose.runtime.saveable.SaverScope
 import saveable.SaveableRegistry
 
-class SaveableHolder(val parent: SaveableRegistry) : SaveableRegistry
+class SaveableHolder(val parent: SaveableRegistry) : SaveableRegistry {
+    /** The keys composed before and not now (previouslyComposedKeys; app.flow.BigIntegers reads it). */
+    val items: MutableSet<Any?> = LinkedHashSet()
+}
 
 class HolderFactory(private val registry: SaveableRegistry, val kind: Int) : () -> SaveableHolder {
     override fun invoke() = SaveableHolder(registry)
