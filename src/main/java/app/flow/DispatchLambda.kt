@@ -316,7 +316,7 @@ class DispatchLambda(val kind: Int, val target: Any?, val argument: Any?) : kotl
             }
             12 -> {
                 val scope = input as EffectScope
-                val state = target as p0.w0_2
+                val state = target as p0.w0_2<*>
                 val observer = argument as InteractionTracker
                 // Only builds the disposer with tag 4 from the state and tracker; this setup does
                 // no other work.
