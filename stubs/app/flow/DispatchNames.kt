@@ -5,14 +5,15 @@
 package app.flow
 
 import app.handlers.InputHost
+import kotlinx.coroutines.cancel
 
 typealias BigIntegers = holders.SaveableHolder
 
 typealias EffectDisposer = DisposableEffectHandle
 
-/** Kind 1: the host's pending session requests are dropped when the session's connections close. */
+/** Kind 1: the input session's scope is cancelled once its last connection has closed. */
 class HostAction(val host: InputHost, val kind: Int) : () -> Unit {
     override fun invoke() {
-        host.service.requests.clear()
+        host.cancel()
     }
 }

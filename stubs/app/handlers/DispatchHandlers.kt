@@ -6,7 +6,7 @@
 // its content on the host ComposeView once the lifecycle is created), ContentWrapper its content
 // lambda, OwnerBundle ViewTreeOwners, ResourceCallbacks and ContextCallbacks the component
 // callbacks of the image-vector and resource-id caches, InputHost the platform text input
-// session, TextSessionHandle its InputMethodSession, KeyboardDelegate the SoftwareKeyboardController,
+// session (a coroutine scope with its pending requests), TextSessionHandle its InputMethodSession, KeyboardDelegate the SoftwareKeyboardController,
 // SelectionAdjust SelectionAdjustment, SizeHolder a text field's label size state and
 // SystemClipboard AndroidClipboardManager.
 package app.handlers
@@ -69,7 +69,8 @@ open class ResourceCallbacks : ComponentCallbacks2 {
 
 class ContextCallbacks : ResourceCallbacks()
 
-class InputHost {
+/** The session is a coroutine scope; it ends when its input method session closes every connection. */
+class InputHost(scope: kotlinx.coroutines.CoroutineScope) : kotlinx.coroutines.CoroutineScope by scope {
     val service = Requests()
 
     class Requests {
