@@ -12,7 +12,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.calc.QuestionCardContent;
+import app.calc.ContentLambda3;
 import app.calc.LazySectionContent;
 import app.screens.SkillSelectToggle;
 import app.compose.ComposeUtils;
@@ -461,7 +461,7 @@ public final class PracticeScreen implements b8.e_2 {
 					}
 					composer.t();
 					// The card content lambda receives the whole response and the question.
-					ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 0.0F, 8, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(1337914236, new QuestionCardContent(19, readNextResp, question), composer), composer, 3078, 6);
+					ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion), 0.0F, 8, 0.0F, 0.0F, 13), null, 0L, x0.f_2.b(1337914236, new ContentLambda3(19, readNextResp, question), composer), composer, 3078, 6);
 					// At most one note is drawn under the card: the fallback text wins when
 					// getTypesFallback is true even if getCheck is also true; with neither, an
 					// empty group is still opened and closed.
