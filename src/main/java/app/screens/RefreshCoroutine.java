@@ -8,7 +8,7 @@
  */
 package app.screens;
 
-public final class RefreshCoroutine extends v7.i implements b8.e_2<Object, Object, Object> {
+public final class RefreshCoroutine extends v7.i implements b8.e_2 {
     public final t8.c_2 scope;
     public final SessionRepository repository;
     public final String sessionId;

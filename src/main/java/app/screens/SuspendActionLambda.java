@@ -10,7 +10,7 @@ package app.screens;
  */
 public final class SuspendActionLambda
     extends v7.i
-    implements b8.c_2<Object, Object>
+    implements b8.c_2
 {
 
     /**

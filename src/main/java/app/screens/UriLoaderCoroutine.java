@@ -7,7 +7,7 @@ package app.screens;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriLoaderCoroutine extends v7.i implements b8.c_2<Object, Object> {
+public final class UriLoaderCoroutine extends v7.i implements b8.c_2 {
     public final int variant;
     public final Context context;
     public final Uri uri;
