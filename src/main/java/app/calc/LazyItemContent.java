@@ -786,7 +786,7 @@ public final class LazyItemContent implements b8.f_2 {
                         composer.q(false);
                         long color = this.background;
                         m0.h3_2.g(onPickAll, null, false, null, null, null,
-                                x0.f_2.b(535430803, new TextContent(18, color), composer), composer, 805306368, 510);
+                                x0.f_2.b(535430803, new app.screens.PracticeSlot(18, color), composer), composer, 805306368, 510);
                         composer.V(-1299943346);
                         Object cachedClear = composer.L();
                         // No input is checked here. ListClearAction(pickedSkills, 1) is created
@@ -801,7 +801,7 @@ public final class LazyItemContent implements b8.f_2 {
                         // Both buttons use TextContent with this.background. They differ only in
                         // variant, 18 versus 19, and in the trailing 805306374 versus 805306368.
                         m0.h3_2.g(onClear, null, false, null, null, null,
-                                x0.f_2.b(620242364, new TextContent(19, color), composer), composer, 805306374, 510);
+                                x0.f_2.b(620242364, new app.screens.PracticeSlot(19, color), composer), composer, 805306374, 510);
                         // Closes the row opened by composer.Z() above. The two button groups are
                         // already closed by their own q(false).
                         composer.q(true);

@@ -674,7 +674,7 @@ public final class AccountScreenContent implements Function2 {
                                     FlowLayouts.FlowRow(null, Arrangements.spacedBy(chipSpacing),
                                             Arrangements.spacedBy(chipSpacing), 0, 0, null,
                                             ComposableLambdas.remember(-2061037327,
-                                                    new SchoolYearOptions(schoolYearState, 0), composer),
+                                                    new ScreenSectionContent((p0.MutableState) schoolYearState, 0), composer),
                                             composer, 1573296, 57);
                                     composer.end(false);
                                     break;

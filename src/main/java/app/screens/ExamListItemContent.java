@@ -228,7 +228,7 @@ public final class ExamListItemContent implements Function3 {
                         b1.q_2 modifier = androidx.compose.foundation.layout.a_2.i(b1.n_2.a, 12, 0.0F, 2);
                         long color = this.color;
                         m0.h3_2.g(onClick, modifier, false, null, null, null,
-                                x0.f_2.b(-9332274, new TintedContent(10, color), composer), composer, 805306416, 508);
+                                x0.f_2.b(-9332274, new PracticeSlot(10, color), composer), composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,7 +263,7 @@ public final class ExamListItemContent implements Function3 {
                         composer.q(false);
                         long color = this.color;
                         ContentRendererKt.ClickableCard(modifier, onClick, 0L,
-                                x0.f_2.b(-565917063, new TintedCardContent(1, color), composer), composer, 3072, 4);
+                                x0.f_2.b(-565917063, new ExamTiles(1, color), composer), composer, 3072, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -458,7 +458,7 @@ public final class ExamListItemContent implements Function3 {
                         composer.q(false);
                         long color = this.color;
                         ContentRendererKt.ClickableCard(modifier, onClick, 0L,
-                                x0.f_2.b(-1276827749, new TintedCardContent(2, color), composer), composer, 3078, 4);
+                                x0.f_2.b(-1276827749, new ExamTiles(2, color), composer), composer, 3078, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -193,7 +193,7 @@ public final class LearnerFormContent implements Function2 {
                             p0.a1_2 retryState = (p0.a1_2) this.$saving$delegate;
                             Object content = composer.L();
                             if (keysChanged || content == empty) {
-                                ReportPreviewList list = new ReportPreviewList(report, this.$accent, this.$nav, scope,
+                                ReportListContent list = new ReportListContent(report, this.$accent, this.$nav, scope,
                                         this.$repo, $colour$delegate, $series$delegate, this.$subjectOptions$delegate,
                                         retryState, this.$subjects$delegate, this.$error$delegate);
                                 composer.f0(list);

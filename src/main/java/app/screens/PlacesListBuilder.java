@@ -72,7 +72,7 @@ public final class PlacesListBuilder implements Function1 {
         p0.a1_2 indexState = (p0.a1_2) this.navOrIndex;
         y.h_2 lazyListScope = (y.h_2) obj;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        y.h_2.x0(lazyListScope, null, new x0.a_2(new StateItemContent(this.headerState, 4), true, -1897832883), 3);
+        y.h_2.x0(lazyListScope, null, new x0.a_2(new ScreenSectionContent(this.headerState, 4), true, -1897832883), 3);
         y.h_2.x0(lazyListScope, null, new x0.a_2(new FilterChipsContent(this.filterState, this.filterOptionState, 0), true, 254000388), 3);
         y.h_2.x0(lazyListScope, null, new x0.a_2(new FilterChipsContent(this.filterState, this.filterOptionState, 1), true, 2048185733), 3);
         PlacesDto placesDto = (PlacesDto) placesState.getValue();

@@ -52,6 +52,14 @@ public final class ReportListContent implements b8.c_2 {
 		this.lastState = lastState;
 	}
 
+	/**
+	 * The report preview as LearnerFormContent (variant 0) builds it, with its states under their
+	 * half name p0.MutableState.
+	 */
+	public ReportListContent(ReportPreview report, long id, g4.c0_2 extra, t8.c_2 scope, SessionRepository repository, p0.MutableState flagState, p0.MutableState longState, p0.MutableState countState, p0.a1_2 payload, p0.MutableState labelState, p0.MutableState lastState) {
+		this(report, id, extra, scope, repository, (p0.w0_2) flagState, (p0.w0_2) longState, (p0.w0_2) countState, payload, (p0.w0_2) labelState, (p0.w0_2) lastState);
+	}
+
 	public ReportListContent(z0.q_2 report, p0.w0_2 flagState, long id, p0.w0_2 longState, p0.w0_2 countState, t8.c_2 scope, SessionRepository repository, String payload, p0.w0_2 labelState, p0.w0_2 lastState, p0.w0_2 extra) {
 		this.variant = 0;
 		this.report = report;
