@@ -31,4 +31,11 @@ public abstract class ScreenComposables3 {
 	public static final ComposableLambda slot13 = new ComposableLambda(ActionSlotContent.PHOTO_CLEAR_BUTTON, false, 181670259);
 	public static final ComposableLambda slot14 = new ComposableLambda(ActionSlotContent.EXAM_CLOSE_BUTTON, false, -863250297);
 	public static final ComposableLambda slot15 = new ComposableLambda(ActionSlotContent.GRADES_EMPTY_ITEM, false, 868830816);
+	/** Slots 9 to 14 under the names the exam review sheet (ExamReviewSheet) reads them by. */
+	public static final ComposableLambda extraActionContent = slot9;
+	public static final ComposableLambda gradeFieldContent = slot10;
+	public static final ComposableLambda gradeExtraContent = slot11;
+	public static final ComposableLambda galleryContent = slot12;
+	public static final ComposableLambda photosExtraContent = slot13;
+	public static final ComposableLambda closeContent = slot14;
 	}

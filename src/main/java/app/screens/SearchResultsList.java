@@ -54,7 +54,7 @@ public final class SearchResultsList implements b8.c_2 {
         // longer agree.
         DispatchLambda key = new DispatchLambda(29, keyFactory, items);
         IndexAccessor contentType = new IndexAccessor(3, items);
-        SkillItemContent itemContent = new SkillItemContent(items, header, query, this.$selectedFachId, 0);
+        SkillSearchItems itemContent = new SkillSearchItems(items, header, query, this.$selectedFachId, 0);
         scope.y0(size, key, contentType, new x0.a_2(itemContent, true, -632812321));
     }
 }

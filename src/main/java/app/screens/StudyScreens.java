@@ -821,4 +821,10 @@ public abstract class StudyScreens {
                         null),
                 3);
     }
+
+    /** Card.runReleaseUpdate under the name ActionContinuation's release branch calls it by. */
+    public static final void installRelease(Context context, t8.c_2 scope, p0.w0_2 error, p0.w0_2 progress, SessionRepository session,
+            p0.w0_2 dismissed, p0.w0_2 finished, de.bratetix.ixl.data.AppRelease release) {
+        app.release.Card.runReleaseUpdate(context, scope, error, progress, session, dismissed, finished, release);
+    }
 }

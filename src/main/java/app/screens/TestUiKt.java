@@ -1101,4 +1101,18 @@ public abstract class TestUiKt {
         }
         return L.INSTANCE.s(R.string.test_empty);
     }
+
+    /** submitAnswer under the name PracticeLaunchAction calls it by, with its StepAdvance as onDone. */
+    public static final void saveAnswerIfChanged(z0.t_2 answers, kotlinx.coroutines.CoroutineScope scope, p0.w0_2 testState, p0.a1_2 currentIndex, z0.q_2 multiAnswers,
+            z0.q_2 spokenAnswers, p0.w0_2 choiceAnswer, p0.w0_2 textAnswer, p0.w0_2 submitting, SessionRepository session, long accent,
+            String profileId, p0.a1_2 timerSeconds, p0.w0_2 feedback, p0.w0_2 finishedState, b8.a_2 onDone) {
+        submitAnswer(answers, scope, testState, currentIndex, multiAnswers, spokenAnswers, choiceAnswer, textAnswer, submitting, session, accent,
+                profileId, timerSeconds, feedback, finishedState, onDone);
+    }
+
+    /** loadTest under the name LearnerLoadAction and TestCountdown call it by. */
+    public static final void loadTestIfMissing(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 testState, SessionRepository session, long accent, String profileId,
+            p0.w0_2 finishedState, p0.w0_2 pendingState) {
+        loadTest(scope, testState, session, accent, profileId, finishedState, pendingState);
+    }
 }
