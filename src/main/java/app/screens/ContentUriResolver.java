@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContentUriResolver extends v7.i implements b8.c_2<Object, Object> {
+public final class ContentUriResolver extends v7.i implements b8.c_2 {
     public final Object argument;
     public final Object source;
     public final int kind;

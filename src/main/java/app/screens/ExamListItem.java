@@ -22,13 +22,13 @@ public final class ExamListItem extends c8.l_2 implements b8.g_2 {
     public final long userId;
 
     public ExamListItem(long j, g4.c0_2 navController, String str, List list, p0.w0_2 mutableState) {
+        // The 4 passed to the superclass matches the four parameters that h takes.
+        super(4);
         this.exams = list;
         this.selection = mutableState;
         this.$controller = navController;
         this.subject = str;
         this.userId = j;
-        // The 4 passed to the superclass matches the four parameters that h takes.
-        super(4);
     }
 
     @Override
