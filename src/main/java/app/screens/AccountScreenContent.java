@@ -779,8 +779,8 @@ public final class AccountScreenContent implements Function2 {
                                             // bottom button builds a StartAction with 1 from the
                                             // same states, so the keyboard and the button trigger
                                             // distinct behaviours.
-                                            StartAction start = new StartAction((t8.c_2) coroutineScope, profileState,
-                                                    passwordState, busyState, errorState, repository, navController, 0);
+                                            StartAction start = new StartAction((t8.c_2) coroutineScope, (p0.w0_2) profileState,
+                                                    (p0.w0_2) passwordState, (p0.w0_2) busyState, (p0.w0_2) errorState, repository, (g4.c0_2) navController, 0);
                                             composer.updateRememberedValue(start);
                                             loginAction = start;
                                         }
@@ -896,8 +896,8 @@ public final class AccountScreenContent implements Function2 {
                                 if (addChanged || addAction == empty) {
                                     // The same StartAction class as the password field's done
                                     // callback, but built with 1, and cached in its own group.
-                                    StartAction start = new StartAction((t8.c_2) coroutineScope, profileState, passwordState,
-                                            busyState, errorState, repository, navController, 1);
+                                    StartAction start = new StartAction((t8.c_2) coroutineScope, (p0.w0_2) profileState, (p0.w0_2) passwordState,
+                                            (p0.w0_2) busyState, (p0.w0_2) errorState, repository, (g4.c0_2) navController, 1);
                                     composer.updateRememberedValue(start);
                                     addAction = start;
                                 }

@@ -373,7 +373,7 @@ public final class ExamEditorScreen implements Function2 {
                 boolean contentChanged = composer.changed(j) | composer.changed(this.examIdBoxed) | composer.changedInstance(this.userSession) | composer.changedInstance(subjectNames) | composer.changed(useCurricula) | composer.changedInstance(topics) | composer.changedInstance(selectedSubject);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new SubjectContent(useCurricula, topics, selectedSubject, j, this.examIdBoxed, (g4.c0_2) this.userSession, (p0.w0_2) this.examState, this.titleState, this.descriptionState, subjectNames, selectedSubjectState, this.topicsList, this.selectedTopicsList, this.gradeState, this.sectionState, this.durationState, this.remarksState);
+                    content = new SubjectContent(useCurricula, topics, selectedSubject, j, this.examIdBoxed, (g4.c0_2) this.userSession, (p0.w0_2) this.examState, (p0.w0_2) this.titleState, (p0.w0_2) this.descriptionState, subjectNames, (p0.w0_2) selectedSubjectState, (z0.q_2) this.topicsList, (z0.q_2) this.selectedTopicsList, (p0.w0_2) this.gradeState, (p0.w0_2) this.sectionState, (p0.a1_2) this.durationState, (p0.w0_2) this.remarksState);
                     composer.updateRememberedValue(content);
                 }
                 composer.end(false);
@@ -437,7 +437,7 @@ public final class ExamEditorScreen implements Function2 {
                 boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changed(useCurricula) | composer.changed(this.examIdBoxed) | composer.changedInstance(this.dismissCallback) | composer.changed(this.examTitle) | composer.changedInstance(this.userSession);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new DeferredLaunchAction((t8.c_2) coroutineScope, useCurricula, this.topicsList, this.selectedTopicsList, this.examIdBoxed, this.dismissCallback, this.examTitle, this.userSession, savingState, hintState, descriptionState, selectedSubjectState, this.gradeState, this.durationState, this.remarksState);
+                    saveAction = new DeferredLaunchAction((t8.c_2) coroutineScope, useCurricula, (z0.q_2) this.topicsList, (z0.q_2) this.selectedTopicsList, this.examIdBoxed, this.dismissCallback, this.examTitle, (g4.c0_2) this.userSession, (p0.w0_2) savingState, (p0.w0_2) hintState, (p0.w0_2) descriptionState, (p0.w0_2) selectedSubjectState, (p0.w0_2) this.gradeState, (p0.a1_2) this.durationState, (p0.w0_2) this.remarksState);
                     composer.updateRememberedValue(saveAction);
                 }
                 composer.end(false);
