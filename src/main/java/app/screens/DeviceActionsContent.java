@@ -1,7 +1,7 @@
 /*
  * Supplies the content of a device confirmation dialog, in one of two variants fixed by the
  * constructor used. Each pass skips when the composer allows it. Otherwise it remembers a
- * DeviceConfirmAction built from the device set state, the selection states, the repository, the
+ * DeviceCodeSubmitAction built from the device set state, the selection states, the repository, the
  * account and the coroutine scope, and hands it to AlertDialogHost.show with a slot lambda. The
  * action is rebuilt only when the device state object or the scope, repository or account instance
  * changes.
@@ -88,7 +88,7 @@ public final class DeviceActionsContent implements Function2 {
                 if (zChanged || next == ComposerEmpty.INSTANCE) {
                     // This argument order selects a different DeviceConfirmAction constructor than
                     // variant 1 uses.
-                    Function0 confirmAction = new DeviceConfirmAction(mutableState4, mutableState2, sessionRepository, deviceDto, coroutineScope, mutableState, intState);
+                    Function0 confirmAction = new DeviceCodeSubmitAction(mutableState4, mutableState2, sessionRepository, deviceDto, (t8.c_2) coroutineScope, mutableState, (p0.a1_2) intState);
                     composer.updateRememberedValue((Object) confirmAction);
                     next = confirmAction;
                 }
@@ -118,7 +118,7 @@ public final class DeviceActionsContent implements Function2 {
                 DeviceDto deviceDto2 = this.$account;
                 Object next2 = composer2.rememberedValue();
                 if (zChangedInstance || next2 == ComposerEmpty.INSTANCE) {
-                    Function0 confirmAction2 = new DeviceConfirmAction(mutableState2, sessionRepository, deviceDto2, mutableState4, coroutineScope2, mutableState, intState);
+                    Function0 confirmAction2 = new DeviceCodeSubmitAction(mutableState2, sessionRepository, deviceDto2, mutableState4, (t8.c_2) coroutineScope2, mutableState, (p0.a1_2) intState);
                     composer2.updateRememberedValue((Object) confirmAction2);
                     next2 = confirmAction2;
                 }

@@ -9,7 +9,7 @@ import de.bratetix.ixl.data.DeviceDto;
 import app.onboarding.ExamUiHelpers;
 
 // kind 0: submits the trimmed device code if it is not empty; kind 1: clears the input and runs the device update
-public final class DeviceCodeSubmitAction implements b8.a_2 {
+public final class DeviceCodeSubmitAction implements b8.Function0 {
 	public final int kind;
 	public final p0.w0_2 codeInput;
 	public final p0.w0_2 errorState;
