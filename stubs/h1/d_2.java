@@ -3,6 +3,8 @@
 package h1;
 
 public class d_2 {
+    /** Rect.Zero. */
+    public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;
     public final float c;

@@ -2,7 +2,8 @@
 // fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
 // baselineShift, geometricTransform, localeList, background, textDecoration, shadow, defaults
 // mask): a set bit of the mask gives that argument's default. Fields c fontWeight, f fontFamily,
-// a textForegroundStyle, m textDecoration, n shadow, p drawStyle (none given here, null).
+// a textForegroundStyle, m textDecoration, n shadow, p drawStyle (none given here, null), d fontStyle
+// and e fontSynthesis (boxed, null when not set).
 package i2;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -12,6 +13,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 public class c0_2 extends androidx.compose.ui.text.SpanStyle {
     public final FontWeight c;
     public final FontFamily f;
+    /** The font style and synthesis, boxed; null when not set. */
+    public n2.i d;
+    public n2.j_2 e;
     public final androidx.compose.ui.text.style.TextForegroundStyle a;
     public final t2.j_2 m;
     public i1.q0_2 n;
@@ -24,6 +28,7 @@ public class c0_2 extends androidx.compose.ui.text.SpanStyle {
         f = fontFamily;
         a = new androidx.compose.ui.text.style.TextForegroundStyle(color, null, Float.NaN);
         m = textDecoration instanceof t2.j_2 ? (t2.j_2) textDecoration : null;
+        d = fontStyle < 0 ? null : new n2.i(fontStyle);
     }
 
     public c0_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
@@ -34,5 +39,7 @@ public class c0_2 extends androidx.compose.ui.text.SpanStyle {
                 fontFamily, (mask & 0x80) != 0 ? 0L : letterSpacing, (mask & 0x800) != 0 ? UNSPECIFIED_COLOR : background,
                 textDecoration);
         n = shadow instanceof i1.q0_2 ? (i1.q0_2) shadow : null;
+        d = fontStyle instanceof n2.i ? (n2.i) fontStyle : null;
+        e = fontSynthesis instanceof n2.j_2 ? (n2.j_2) fontSynthesis : null;
     }
 }

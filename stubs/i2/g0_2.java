@@ -2,8 +2,8 @@
 // here). The engine's text is a TextView, so nothing lays text out through this class; it answers
 // from the input text alone: lines are split at line breaks, directions come from java.text.Bidi.
 // a_3 = layoutInput, f(offset) = getLineForOffset, j(offset) = getParagraphDirection,
-// a(offset) = getBidiRunDirection, b = multiParagraph (paints the text), c = size (none here,
-// 0), d() = hasVisualOverflow (false).
+// a(offset) = getBidiRunDirection, g(line) and h(line) = getLineLeft and getLineRight.
+// b = multiParagraph (paints the text), c = size (none here, 0), d() = hasVisualOverflow (false).
 package i2;
 
 import java.text.Bidi;
@@ -45,5 +45,15 @@ public class g0_2 {
         if (text.isEmpty()) return j(offset);
         Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return (bidi.getLevelAt(Math.min(offset, text.length() - 1)) & 1) == 0 ? t2.h_2.a : t2.h_2.b;
+    }
+
+    /** getLineLeft: lines start at the left edge. */
+    public float g(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: the measured width of the line. */
+    public float h(int line) {
+        return b.lineRight(line);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt and the services they hold
 // (Jetpack Compose ui, not served here): density, layout direction, focus, clipboard, URIs,
-// haptics and the soft keyboard. ComposeView provides them from its Android view and context.
+// haptics, the soft keyboard and the font family resolver. ComposeView provides them from its Android view and context.
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
@@ -35,3 +35,5 @@ val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionL
 val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf { error("CompositionLocal LocalHapticFeedback not present") }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+/** The font family resolver: by default one that loads no font files (n2.e_2) with no weight adjustment. */
+val LocalFontFamilyResolver: ProvidableCompositionLocal<n2.d_2> = staticCompositionLocalOf { n2.e_2(null, n2.a_2(0)) }
