@@ -12,7 +12,7 @@ import de.bratetix.ixl.data.NextResp
 import de.bratetix.ixl.data.QuestionDto
 import snapshots.StringList
 
-suspend fun loadNextQuestion(repo: SessionRepository, sessionId: String, questionId: String, answer: String, questions: StringList, fieldList: StringList, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
+suspend fun loadNextQuestion(repo: SessionRepository, sessionId: String, questionId: String?, answer: String, questions: StringList, fieldList: StringList, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
     nextResp: MutableState<NextResp?>, question: MutableState<QuestionDto?>, input: MutableState<String>, hint: MutableState<String?>, feedback: MutableState<String?>, progressBar: MutableIntState, checked: MutableState<Boolean>,
     answerState: MutableState<String>, answerText: MutableState<String>, selected: MutableState<Int?>, scoreBar: MutableIntState, introFlag: MutableIntState, showIntro: MutableState<Boolean>
     ) {

@@ -1,11 +1,13 @@
 /*
  * The practice screen ("practice" route) and the parts of it that work with the session
  * repository, which the first commit's files call on PracticeScreenKt and no file holds: the
- * route composable that makes the screen's state and draws PracticeScreen over it, loading the
- * next question (DeferredCall, RefreshCoroutine), sending an answer (AskAction), the result panel
- * around PracticeFeedback, and the ask-the-tutor panel with its messages (ActionRunner kind 4,
- * SuspendWork.explainAnswer, explainText). They stand here, beside PracticeScreenKt, because they
- * need the repository, which PracticeScreenKt's file is built without.
+ * route composable that makes the screen's state, times each question (AnswerWaitTimer) and draws
+ * PracticeScreen over it; loading the next question (DeferredCall, RefreshCoroutine) through
+ * loadNextQuestion; sending an answer (AskAction) through LessonActionRunner's answer action; the
+ * result panel around PracticeFeedback; and the ask-the-tutor panel with its messages
+ * (ActionRunner kind 4, SuspendWork.explainAnswer, explainText). They stand here, beside
+ * PracticeScreenKt, because they need the repository, which PracticeScreenKt's file is built
+ * without.
  */
 @file:JvmName("PracticeSession")
 
@@ -29,6 +31,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -39,8 +44,8 @@ import de.bratetix.ixl.data.BadgeDto
 import de.bratetix.ixl.data.ChatMsg
 import de.bratetix.ixl.data.Learn
 import de.bratetix.ixl.data.NextResp
+import de.bratetix.ixl.data.QuestionDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
@@ -49,8 +54,8 @@ private fun <T> rememberState(value: T): p0.w0_2<T> = remember { mutableStateOf(
 
 /**
  * The practice route: questions of [skill] (any fitting skill when null) in [mode] for profile
- * [pid]. The first question loads on entry; the seconds on the current question count up until
- * it is answered.
+ * [pid]. The first question loads on entry; AnswerWaitTimer counts the time on each question
+ * (paused while the intro or a tool prompt covers it) for the header and the answer.
  */
 @Composable
 fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: String?, mode: String) {
@@ -70,11 +75,11 @@ fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: 
     val notes = rememberState("")
     val notes2 = rememberState("")
     val explanation = rememberState<String?>(null)
-    val answered = remember { mutableIntStateOf(0) } as p0.a1_2
-    val streak = remember { mutableIntStateOf(0) } as p0.a1_2
+    val score = remember { mutableIntStateOf(0) } as p0.a1_2
+    val completed = remember { mutableIntStateOf(0) } as p0.a1_2
     val introShown = rememberState(false)
     val seconds = remember { mutableIntStateOf(0) } as p0.a1_2
-    val startedAt = remember { mutableLongStateOf(System.currentTimeMillis()) } as p0.b1_2
+    val elapsed = remember { mutableLongStateOf(0L) } as p0.b1_2
     val milestone = rememberState<String?>(null)
     val badges = rememberState<List<BadgeDto>>(emptyList())
     val noteItems = remember { mutableStateListOf<Any?>() } as z0.q_2
@@ -92,106 +97,63 @@ fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: 
     val raisedHand = rememberState("")
     LaunchedEffect(pid, skill, mode) {
         launchChatEffect(scope, repository, pid, skill, mode, multi, spoken, busy, error, next, answer, text, choice, hint,
-            retries, usedLearn, notes, notes2, explanation, answered, streak, introShown)
+            retries, usedLearn, notes, notes2, explanation, score, completed, introShown)
     }
-    val open = answer.value == null
-    LaunchedEffect(next.value?.qid, open) {
-        if (open) {
-            startedAt.longValue = System.currentTimeMillis()
-            seconds.intValue = 0
-            while (true) {
-                delay(1000)
-                seconds.intValue += 1
-            }
+    val lifecycle = (LocalContext.current as? LifecycleOwner)?.lifecycle
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(next.value?.qid) {
+        if (lifecycle != null) {
+            AnswerWaitTimer(lifecycle, elapsed, seconds, answer, busy, introShown, primaryPrompt as MutableState<String?>,
+                secondaryPrompt as MutableState<String?>).run()
         }
     }
     val onTerm = remember { object : b8.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = p7.x_2.a } }
     PracticeScreen(pid, AppColors.primary, next, scope, repository, skill, mode, nav as g4.c0_2, error, multi, spoken, busy, answer, text,
-        choice, hint, retries, usedLearn, notes, notes2, explanation, answered, streak, introShown, seconds, startedAt,
+        choice, hint, retries, usedLearn, notes, notes2, explanation, score, completed, introShown, seconds, elapsed,
         milestone, badges, noteItems, lesson, notesVisible, toolsVisible, calcVisible, skillVisible, primaryPrompt,
         secondaryPrompt, reportOpen, tutorOpen, onTerm, questionTool, writeMode, raisedHand).invoke(currentComposer, 0)
 }
 
 /**
- * Loads the next question of [skill] in [mode] (retry, skip and next): while it loads [busy] is
- * set; the new question clears the answer, the inputs (one blank entry a field of a multi question,
- * which the tools' insert fills), the hint, retries, the help flag, the notes
- * and the explanation, and shows the skill's intro when the response has one. A failure goes to
- * [error], which the screen shows with a retry while no question is loaded.
+ * Loads the next question of [skill] in [mode] (the first one, retry, skip and next) through
+ * loadNextQuestion, which resets the question's state; its arguments in the order that function
+ * takes them.
  */
+@Suppress("UNCHECKED_CAST")
 fun launchChatEffect(
     scope: t8.c_2, repository: SessionRepository, pid: String, skill: String?, mode: String, multi: z0.q_2,
     spoken: z0.q_2, busy: p0.w0_2<Boolean>, error: p0.w0_2<String?>, next: p0.w0_2<NextResp?>,
     answer: p0.w0_2<AnswerResp?>, text: p0.w0_2<String>, choice: p0.w0_2<Int?>, hint: p0.w0_2<String?>,
     retries: p0.a1_2, usedLearn: p0.w0_2<Boolean>, notes: p0.w0_2<String>, notes2: p0.w0_2<String>,
-    explanation: p0.w0_2<String?>, answered: p0.a1_2, streak: p0.a1_2, introShown: p0.w0_2<Boolean>,
+    explanation: p0.w0_2<String?>, score: p0.a1_2, completed: p0.a1_2, introShown: p0.w0_2<Boolean>,
 ) {
-    busy.value = true
-    error.value = null
     scope.launch {
-        try {
-            repository.app.session().ensure(pid)
-            val resp = repository.app.api.next(pid, skill, mode)
-            answer.value = null
-            text.value = ""
-            choice.value = null
-            hint.value = null
-            multi.clear()
-            resp.question?.fields?.forEach { _ -> multi.add("") }
-            spoken.clear()
-            retries.intValue = 0
-            usedLearn.value = false
-            notes.value = ""
-            notes2.value = ""
-            explanation.value = null
-            introShown.value = resp.intro != null
-            next.value = resp
-        } catch (e: Exception) {
-            error.value = e.message ?: e.toString()
-        }
-        busy.value = false
+        loadNextQuestion(repository, pid, skill, mode, multi, spoken, busy, error, next, answer as MutableState<QuestionDto?>,
+            text, choice as MutableState<String?>, hint, retries, usedLearn, notes, notes2, explanation as MutableState<Int?>,
+            score, completed, introShown)
     }
 }
 
 /**
  * Sends the answer to the current question (ask, send and check), when the inputs make one
- * (PracticeScreenKt.parseAnswer), with the seconds since [startedAt], the help flag and the
- * retries. A "retry" status keeps the question open with the server's message as the hint and
- * counts a retry; any other reply becomes the answer shown, counts the answer and the run of right
- * ones, and brings its milestone and new badges. A failure shows as the hint.
+ * (PracticeScreenKt.parseAnswer): LessonActionRunner's answer action, with the time on the
+ * question ([elapsed], milliseconds), the help flag and the retries. Its arguments in the order
+ * the runner takes them.
  */
+@Suppress("UNCHECKED_CAST")
 fun launchNextEffect(
     scope: t8.c_2, next: p0.w0_2<NextResp?>, multi: z0.q_2, spoken: z0.q_2, choice: p0.w0_2<Int?>,
-    text: p0.w0_2<String>, busy: p0.w0_2<Boolean>, repository: SessionRepository, pid: String, startedAt: p0.b1_2,
+    text: p0.w0_2<String>, busy: p0.w0_2<Boolean>, repository: SessionRepository, pid: String, elapsed: p0.b1_2,
     usedLearn: p0.w0_2<Boolean>, retries: p0.a1_2, hint: p0.w0_2<String?>, answer: p0.w0_2<AnswerResp?>,
-    answered: p0.a1_2, streak: p0.a1_2, milestone: p0.w0_2<String?>, badges: p0.w0_2<List<BadgeDto>>,
+    score: p0.a1_2, completed: p0.a1_2, milestone: p0.w0_2<String?>, badges: p0.w0_2<List<BadgeDto>>,
 ) {
     val resp = next.value ?: return
     val question = resp.question ?: return
-    if (busy.value) return
     val response = PracticeScreenKt.parseAnswer(multi, spoken, choice, text, question) ?: return
-    val seconds = (System.currentTimeMillis() - startedAt.longValue) / 1000.0
-    busy.value = true
-    hint.value = null
-    scope.launch {
-        try {
-            val result = repository.app.api.answer(pid, resp.qid, response, seconds, repository.app.session().sessionId,
-                usedLearn.value, retries.intValue)
-            if (result.status == "retry") {
-                retries.intValue += 1
-                hint.value = result.message
-            } else {
-                answered.intValue += 1
-                streak.intValue = if (result.correct) streak.intValue + 1 else 0
-                milestone.value = result.milestone
-                badges.value = result.newBadges
-                answer.value = result
-            }
-        } catch (e: Exception) {
-            hint.value = e.message ?: e.toString()
-        }
-        busy.value = false
-    }
+    val runner = LessonActionRunner(repository, pid, 1, resp, response, elapsed, score, completed, badges, retries,
+        hint as MutableState<Any?>, answer as MutableState<Any?>, milestone as MutableState<Any?>,
+        busy as MutableState<Any?>, usedLearn as MutableState<Any?>)
+    scope.launch { runner.run() }
 }
 
 /**
