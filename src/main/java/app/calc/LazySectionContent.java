@@ -537,7 +537,7 @@ public final class LazySectionContent implements b8.f_2 {
                 // The notes combine the current values of the two states in f$3 and f$4.
                 String questionNotes = NotesToAiKt.questionNotes((String) ((p0.w0_2) this.f$3).getValue(),
                         (String) ((p0.w0_2) this.f$4).getValue());
-                PracticeSession.renderChatPanel(str8, str9, this.f$0, questionNotes, composer7, 0, 0);
+                app.screens.PracticeSession.renderChatPanel(str8, str9, this.f$0, questionNotes, composer7, 0, 0);
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ private fun <T> rememberState(value: T): p0.w0_2<T> = remember { mutableStateOf(
 
 /**
  * The practice route: questions of [skill] (any fitting skill when null) in [mode] for profile
- * [pid]. The first question loads on entry; AnswerWaitTimer counts the time on each question
+ * [pid]. The first question loads on entry (RefreshCoroutine); AnswerWaitTimer counts the time on each question
  * (paused while the intro or a tool prompt covers it) for the header and the answer.
  */
 @Composable
@@ -96,8 +96,8 @@ fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: 
     val writeMode = rememberState(false)
     val raisedHand = rememberState("")
     LaunchedEffect(pid, skill, mode) {
-        launchChatEffect(scope, repository, pid, skill, mode, multi, spoken, busy, error, next, answer, text, choice, hint,
-            retries, usedLearn, notes, notes2, explanation, score, completed, introShown)
+        RefreshCoroutine(scope, repository, pid, skill, mode, multi, spoken, busy, error, next, answer, text, choice, hint,
+            retries, usedLearn, notes, notes2, explanation, score, completed, introShown, null).invokeSuspend(Unit)
     }
     val lifecycle = (LocalContext.current as? LifecycleOwner)?.lifecycle
     @Suppress("UNCHECKED_CAST")
