@@ -79,7 +79,7 @@ public final class PracticeSlot implements b8.f_2 {
                     // and handed to f0. In every other case the object L() returned is cast to
                     // b8.a_2 and used as is.
                     if (objRememberedValue == p0.l_2.a) {
-                        objRememberedValue = new app.callbacks.ClickHandler(10);
+                        objRememberedValue = new app.handlers.ClickHandler(10);
                         composer2.f0(objRememberedValue);
                     }
                     b8.a_2 function0 = (b8.a_2) objRememberedValue;
@@ -87,7 +87,7 @@ public final class PracticeSlot implements b8.f_2 {
                     // Passes the remembered handler, the color and the literal 3 into the hint
                     // renderer, so the handler object stays the same across passes where L()
                     // returns it.
-                    LeaderboardUiKt.renderSimplestHint(3, this.color, function0, composer2, 390);
+                    PracticeScreenKt.renderSimplestHint(3, this.color, function0, composer2, 390);
                 }
                 return p7.x_2.a;
             case 2:
