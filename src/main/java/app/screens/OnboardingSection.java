@@ -263,7 +263,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) value2;
                 composer.end(false);
-                material.TextField.Outlined(it2, onConfirmChange, null, false, null, OnboardingSlots.confirmFieldLabel, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                material.TextField.Outlined(it2, onConfirmChange, null, false, null, TypographyTokens.styleKeyZ, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                 String error = (String) this.secondValue.getValue();
                 // The group is opened whether or not an error exists, so the slot layout stays
                 // stable and only the optional text inside it appears or disappears.
