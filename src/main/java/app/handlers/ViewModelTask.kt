@@ -87,6 +87,7 @@ class ViewModelTask private constructor(
         when (kind) {
             0 -> solveAt(a[0] as EditorViewModel, a[1] as Uploader, a[2] as Double, a[3] as UploadPayload, a[4] as UploadTarget)
             1 -> saveItem(a[0] as EditorViewModel, a[1] as EditorItem, a[2] as () -> Unit, a[3] as Uploader, a[4] as UploadPayload, a[5] as UploadTarget)
+            3 -> setCountry(a[0] as SessionRepository, a[1] as String, a[2] as String, { (a[3] as b8.a_2<*>).invoke() }, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)
             4 -> unlockAndSignOut(a[0] as () -> Unit, a[1] as SessionRepository, a[2] as String, a[3] as g4.c0_2, a[4] as p0.w0_2<Boolean>)
             6 -> markGlossUnderstood(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as GlossEntry, a[4] as p0.a1_2)
             7 -> deleteExam(a[0] as SessionRepository, a[1] as String, a[2] as Long, a[3] as g4.c0_2, a[4] as p0.w0_2<String?>, a[5] as p0.w0_2<Boolean>)

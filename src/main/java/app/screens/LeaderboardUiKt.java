@@ -29,7 +29,6 @@ import app.calc2.BoundInvoker;
 import app.calc2.LambdaDispatch;
 import app.calc2.FunctionDispatch;
 import app.calc2.ScreenActionLambda;
-import tasks.ProfileUpdateTask;
 import app.compose.runtime.MutableState;
 
 import java.text.Collator;
@@ -323,7 +322,7 @@ public abstract class LeaderboardUiKt {
             // 1 with the same kinds of state.
             ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
-                    x0.f_2.b(-1810394059, new BoardListContent(loaded, coroutineScope, repository, detail, reloadKey, 0),
+                    x0.f_2.b(-1810394059, new HandleListContent(loaded, coroutineScope, repository, detail, reloadKey, 0),
                             composer), composer, 3078, 6);
         }
         p0.k1_2 restartScope = composer.u();
@@ -672,7 +671,7 @@ public abstract class LeaderboardUiKt {
             }
             ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.h(b1.n_2.a, 16, 8), 1.0F), null, 0L,
-                    x0.f_2.b(376736665, new BoardListContent(loaded, coroutineScope, repository, detail, reloadKey, 1),
+                    x0.f_2.b(376736665, new HandleListContent(loaded, coroutineScope, repository, detail, reloadKey, 1),
                             composer), composer, 3078, 6);
         }
         p0.k1_2 restartScope = composer.u();
@@ -1247,7 +1246,7 @@ public abstract class LeaderboardUiKt {
             // The body is built once and never rebuilt, because everything it needs arrives as
             // state holders rather than values.
             if (bodyHolder == empty) {
-                PlacesListBody body = new PlacesListBody(level, metric, period, places, placesError, reloadKey);
+                PlacesListBuilder body = new PlacesListBuilder(level, metric, period, places, placesError, reloadKey);
                 composer.f0(body);
                 bodyHolder = body;
             }
@@ -1585,7 +1584,7 @@ public abstract class LeaderboardUiKt {
         // runs.
         error.setValue(null);
         o8.y_2.p(coroutineScope, null, null,
-                new ProfileUpdateTask(repository, profileId, value, onSuccess, error, busy, null, 3), 3);
+                new app.handlers.ViewModelTask(repository, profileId, value, onSuccess, error, busy, null, 3), 3);
     }
 
     /**
