@@ -393,7 +393,7 @@ public final class FilterChipsContent implements b8.Function3 {
                     composer6.P();
                     return unit;
                 }
-                List subjects = SubjectCatalog.SUBJECTS;
+                List subjects = SubjectTranslator.subjectNames;
                 // Each key in the value-state list yields one chip, so a key listed twice yields
                 // two chips that share one selection and one cached handler key.
                 for (String str6 : (List<String>) mutableState2.getValue()) {

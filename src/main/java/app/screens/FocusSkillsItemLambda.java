@@ -76,7 +76,7 @@ public final class FocusSkillsItemLambda implements b8.f_2 {
 
             // Two longs are passed: duration goes right after focus and animationDuration goes
             // last. Swapping them would still compile, because both are long.
-            ContentRendererKt.ClickableCard(_modifier_1, null, 0L, x0.f_2.b(888880397, new FocusSkillsContentLambda(_localScope1, _localCold1, _string, _localNav1, _localCold2, _realSkillCount, this.focus, this.duration, _localState, _localState_1, _localInt2, _localSp2), p3Composer), p3Composer, 0xc06, 6);
+            ContentRendererKt.ClickableCard(_modifier_1, null, 0L, x0.f_2.b(888880397, new LpFocusItem(_localScope1, _localCold1, _string, _localNav1, _localCold2, _realSkillCount, this.focus, this.duration, _localState, _localState_1, _localInt2, _localSp2), p3Composer), p3Composer, 0xc06, 6);
 
         }
 

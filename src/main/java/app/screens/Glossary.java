@@ -14,6 +14,12 @@ public abstract class Glossary {
     public static final l8.n_2 defaultPattern = new l8.n_2("");
     public static final l8.n_2 fallbackPattern = new l8.n_2("");
     public static final l8.n_2 skipPattern = new l8.n_2("");
+    /**
+     * The glossary term markup in lesson text, which IndexLambda kind 8 turns into a tappable span:
+     * group 1 the term's id, group 2 its label. The markup itself is among this file's hidden
+     * strings, so this pattern only has those two groups and matches nothing: terms stay plain text.
+     */
+    public static final l8.n_2 termRegex = new l8.n_2("(?!)(\\d+)(.*)");
 
     public static final p7.h_2 findMatches(List words, ArrayList codeRanges, ArrayList linkRanges, ArrayList quotedRanges, boolean z, l8.n_2 pattern) {
         Iterator iterator = words.iterator();

@@ -371,7 +371,7 @@ public final class HitItemContent extends c8.l_2 implements b8.g_2 {
                     composer7.q(false);
                     // The card's content is a DeckHeader for the deck, wrapped by x0.f_2.b under
                     // its own key.
-                    ContentRendererKt.ClickableCard(e2, onClick9, 0L, x0.f_2.b(-698322511, new DeckHeader(deck), composer7), composer7, 3078, 4);
+                    ContentRendererKt.ClickableCard(e2, onClick9, 0L, x0.f_2.b(-698322511, new DeckHeaderContent(deck), composer7), composer7, 3078, 4);
                     composer7.q(false);
                 }
                 return p7.x_2.a;

@@ -328,7 +328,7 @@ public final class HomeListContent implements Function1 {
                             String keyprefix = a0.u_2.h("c-", category.getCategory());
                             // The header for each category is built from the category, the
                             // onselect callback and the profile id.
-                            x0.a_2 csvfields = new x0.a_2(new g7CategoryHolder(category, onselect, id).content(), true, -1813623053);
+                            x0.a_2 csvfields = new x0.a_2(new LazyItemContent(category, onselect, id, 8), true, -1813623053);
                             LazyListScope.x0($this$LazyColumnContent, keyprefix, csvfields, 2);
                             List<SkillDto> skills = category.getSkills();
                             // The mapper, the accessor and SkillItemContent all capture the same

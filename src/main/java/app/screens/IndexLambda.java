@@ -240,7 +240,7 @@ public final class IndexLambda implements Function1 {
          if (sp.isElectron()) {
             isotope = "e^{-}";
          } else {
-            isotope = Chemistry.digitRegex.f(sp.getFormula(), new IndexLambda(14));
+            isotope = EquationViewsKt.SUBSCRIPT_REGEX.f(sp.getFormula(), new IndexLambda(14));
             int charge = sp.getCharge();
             if (charge != 0) {
                int abs = Math.abs(sp.getCharge());

@@ -45,7 +45,7 @@ public final class LaunchLoader implements Function0 {
     public final Object invoke() {
             switch (this.mode) {
                case 0: {
-                  List values = SharedLists.values;
+                  List values = ExtrasUi.emojis;
                   // The flag is already true by the time the task is built and handed the same
                   // loading state.
                   this.loading.setValue(true);
@@ -53,7 +53,7 @@ public final class LaunchLoader implements Function0 {
                   return Unit.INSTANCE;
                }
                default: {
-                  List values = SharedLists.values;
+                  List values = ExtrasUi.emojis;
                   this.loading.setValue(true);
                   o8.y_2.p(this.scope, null, null, new SessionLoadTask(this.session, this.examKey, this.answers, this.progress, this.score, this.result, this.loading, null), 3);
                   return Unit.INSTANCE;

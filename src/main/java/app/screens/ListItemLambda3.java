@@ -131,7 +131,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
                     p0.w0_2 selected = this.selectedState;
                     ContentRendererKt.ClickableCard(deviceRowModifier, null, 0L,
                             x0.f_2.b(-598053036,
-                                    new DeviceItemContentLambda(deviceDto, isCurrentDevice, apiHolder, selected,
+                                    new DeviceItemContent(deviceDto, isCurrentDevice, apiHolder, selected,
                                             selectedFlag, expandedFlag, callback),
                                     p3DeviceComposer),
                             p3DeviceComposer, 3072, 6);
