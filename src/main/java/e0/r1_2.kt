@@ -8,7 +8,7 @@
 package e0
 
 import androidx.compose.runtime.MutableState
-import app.screens.LeaderboardEffect
+import app.screens.LaunchBlock
 import app.screens.SessionRepository
 import de.bratetix.ixl.data.ClassHandleDto
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class r1_2(
     private val classId: Long,
     private val rows: MutableState<Any?>,
     completion: Continuation<*>?,
-) : LeaderboardEffect() {
+) : LaunchBlock() {
     override suspend fun run() {
         val api = repository.app.api()
         val detail = runCatching { api.schoolClass(classId) }.getOrNull() ?: return

@@ -1,34 +1,26 @@
 /*
- * FlagResetLauncher mode 0's task, the curriculum picker's save (kind 4): stores the picked
- * curricula ([draft], a list of curriculum ids) for the profile [profileId] with
- * Api.setCurricula, then reloads the profiles so the screens show them; a failure leaves its
- * message in [error]. [busy], which the launcher raised, is cleared at the end. Written as no file
- * held it, from its caller (LpPickerScreen's save chip).
+ * FlagResetLauncher 0 (the curricula picker's save): stores the profile's picked curricula; the
+ * launcher has set busy and cleared the error.
  */
 package app.common
 
-import androidx.compose.runtime.MutableState
-import app.screens.LeaderboardEffect
+import app.screens.LaunchBlock
 import app.screens.SessionRepository
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-open class RequestJob(
-    private val repository: SessionRepository,
-    private val profileId: String,
-    private val draft: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-    private val busy: MutableState<Any?>,
-    completion: Continuation<*>?,
-    kind: Int,
-) : LeaderboardEffect() {
+class RequestJob(
+    val repo: SessionRepository, val profileId: String, val draft: MutableState<Any?>, val error: MutableState<Any?>,
+    val busy: MutableState<Any?>, completion: Continuation<*>?, kind: Int,
+) : LaunchBlock() {
     override suspend fun run() {
         try {
-            val ids = (draft.value as List<*>?).orEmpty().map { it.toString() }
-            repository.app.api().setCurricula(profileId, ids)
-            runCatching { repository.setProfiles(repository.app.api().profiles()) }
+            repo.app.api.setCurricula(profileId, (draft.value as Iterable<*>).map { it.toString() })
         } catch (e: Exception) {
-            error.value = e.message
+            error.value = e.message ?: e.toString()
+        } finally {
+            busy.value = false
         }
-        busy.value = false
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.HandleDto
 
-internal suspend fun HandleSaveTask(
+private suspend fun HandleSaveTask(
     client: SessionRepository,
     handleKey: String,
     handleValue: String,
