@@ -283,7 +283,13 @@ fun Backend.accountRoutes() {
         kid().cheers += CheerDto(id(), s("text"), s("emoji"), Instant.now().toString())
         okJson()
     }
-    on("GET", "/api/profiles/{pid}/cheers") { out(profile().cheers) }
+    on("GET", "/api/profiles/{pid}/cheers") {
+        val l = profile()
+        val shown = out(l.cheers.toList())
+        // The live read only looks; the plain read is the pupil's: it marks the unseen cheers seen.
+        if (query["live"] == "false") l.cheers.replaceAll { if (it.seenAt == null) it.copy(seenAt = Instant.now().toString()) else it }
+        shown
+    }
     on("POST", "/api/parent/kids/{kid}/rewards") {
         val l = kid()
         rewards += Reward(id(), l.id, s("title"), int("xp_target") ?: 0, s("period").ifEmpty { "week" })

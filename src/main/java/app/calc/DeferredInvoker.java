@@ -1,7 +1,7 @@
 /*
  * Replays a deferred call into one of three rendering functions once a p0.p_2 composer and an
  * Integer are supplied. Index 0 goes to ActionsKt.showChipGrid, 1 to
- * ContentRendererKt.ErrorMessage, and anything else to ComposeUtils.SubjectLimitNote. The three
+ * ContentRendererKt.ErrorMessage, and anything else to ItemRows.SubjectLimitNote. The three
  * captured objects are stored untyped and cast back per branch, so the index and the payload must
  * agree or a ClassCastException follows.
  */
@@ -73,7 +73,7 @@ public final class DeferredInvoker implements b8.e_2 {
                 // flags goes in raw. Branches 0 and 1 do the reverse, so the two fields swap roles
                 // by index.
                 int changedBits = p0.d_2.a0(this.offset | 1);
-                app.compose.ComposeUtils.SubjectLimitNote(entries, set, this.flags, handler, noteComposer, changedBits);
+                ItemRows.SubjectLimitNote(entries, set, this.flags, handler, noteComposer, changedBits);
                 break;
         }
         return p7.x_2.a;

@@ -4,7 +4,9 @@
  * study deck's top bar (back, the skill's title, the card's place in the deck), a subject's
  * header (back, subject, grade), a profile's header title (back, avatar and name, or the fallback
  * name) and the ask screen's answer (translation, pronunciation, note, and a button that speaks
- * the translation in the answer's language).
+ * the translation in the answer's language); the board screen's name card (the pupil's board name
+ * and a link to change it), the exam editor's top bar action (delete, for an exam that exists)
+ * and the parent home's header (the family's name, and a reload).
  */
 @file:JvmName("HomeScreenArms")
 
@@ -94,5 +96,35 @@ fun AskAnswer(repo: SessionRepository, lang: String, answer: AskResp) {
         answer.pronunciation?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         answer.note?.let { Text(it, modifier = Modifier.padding(top = 6.dp)) }
         Text("\ud83d\udd0a", modifier = Modifier.padding(top = 8.dp).clickable { repo.speak(answer.translation, lang) }, fontSize = 22.sp)
+    }
+}
+
+@Composable
+fun BoardNameCard(nav: g4.c0_2, profileId: String, name: p0.w0_2<*>) {
+    Column(Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.board_handle_title), fontWeight = FontWeight.Bold)
+        (name.value as? String)?.let { Text(stringResource(R.string.board_handle_current) + ": " + it) }
+        Text(
+            stringResource(R.string.board_change_name),
+            modifier = Modifier.padding(top = 8.dp).clickable { nav.m("handle/$profileId") {} },
+            color = MaterialTheme.colorScheme.primary
+        )
+    }
+}
+
+@Composable
+fun ExamEditActions(examId: Long?, showDelete: p0.w0_2<*>, examFlag: p0.w0_2<*>) {
+    if (examId != null) {
+        val onDelete = app.screens.StateSetterAction3(showDelete, 27)
+        Text(stringResource(R.string.plan_delete_btn), modifier = Modifier.clickable { onDelete.a() }.padding(12.dp), color = Color.White)
+    }
+}
+
+@Composable
+fun ParentHomeHeader(repo: SessionRepository, nav: g4.c0_2, reload: p0.a1_2) {
+    Row(Modifier.padding(16.dp)) {
+        Text(repo.getAccount()?.name?.ifEmpty { null } ?: stringResource(R.string.parent_area),
+            modifier = Modifier.weight(1f), color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text("\u21bb", modifier = Modifier.clickable { reload.h(reload.g() + 1) }.padding(start = 12.dp), color = Color.White, fontSize = 22.sp)
     }
 }

@@ -4,8 +4,9 @@
  * settings' number format chips (format, model, settings), 4 the study deck's top bar (navigator,
  * deck, card index), 5 a subject's header (navigator, grade, subject), 9 a profile's header title
  * (navigator, profile, fallback name), 14 the ask screen's answer card (repository, language,
- * answer). Arms 1 (a leaderboard card), 6 (the exam editor's top bar actions) and 8 (a family
- * home section) show only what their captures say: nothing in their callers tells more.
+ * answer), 1 the board screen's name card (navigator, profile id, name), 6 the exam editor's top bar
+ * action (exam id, delete-dialog flag, exam flag), 8 the parent home's header (repository,
+ * navigator, reload counter).
  */
 package app.calc;
 
@@ -41,11 +42,20 @@ public final class HomeScreenContent implements b8.e_2 {
             case 0:
                 HomeScreenArms.FormatChips((AppUiSupport) this.first, (CalculatorModel) this.second, (CalcSettings) this.third, composer, 0);
                 break;
+            case 1:
+                HomeScreenArms.BoardNameCard((g4.c0_2) this.first, (String) this.second, (p0.w0_2) this.third, composer, 0);
+                break;
             case 4:
                 HomeScreenArms.DeckTopBar((g4.c0_2) this.first, (Deck) this.second, (p0.a1_2) this.third, composer, 0);
                 break;
             case 5:
                 HomeScreenArms.SubjectHeader((g4.c0_2) this.first, (String) this.second, (SubjectDto) this.third, composer, 0);
+                break;
+            case 6:
+                HomeScreenArms.ExamEditActions((Long) this.first, (p0.w0_2) this.second, (p0.w0_2) this.third, composer, 0);
+                break;
+            case 8:
+                HomeScreenArms.ParentHomeHeader((SessionRepository) this.first, (g4.c0_2) this.second, (p0.a1_2) this.third, composer, 0);
                 break;
             case 9:
                 HomeScreenArms.ProfileTitle((g4.c0_2) this.first, (ProfileDto) this.second, (String) this.third, composer, 0);

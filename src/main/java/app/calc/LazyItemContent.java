@@ -600,11 +600,11 @@ public final class LazyItemContent implements b8.f_2 {
                         composer.P();
                     } else {
                         // Case 9 swaps the usual roles: Warnings holds the controller and
-                        // eventDispatcher the Plan. Both go to ScreenContent variant 18 with
+                        // eventDispatcher the Plan. Both go to ContentLambda3 variant 18 (the plan header) with
                         // false, inside a ContentRendererKt.section colored by this.background.
                         g4.c0_2 navController = (g4.c0_2) this.Warnings;
                         Plan plan = (Plan) eventDispatcher;
-                        x0.a_2 content = x0.f_2.b(-1926554992, new ScreenContent(18, navController, plan, false),
+                        x0.a_2 content = x0.f_2.b(-1926554992, new ContentLambda3(18, navController, plan, false),
                                 composer);
                         ContentRendererKt.Spinner(this.background, null, content, composer, 384);
                     }
