@@ -28,6 +28,7 @@ import app.screens.AppColors;
 import app.screens.ContentRendererKt;
 import app.screens.FeedbackScreenKt;
 import app.screens.PracticeScreenKt;
+import app.screens.PracticeSession;
 import app.screens.ResetFilterAction;
 import app.screens.SessionRepository;
 import app.screens.SubjectTranslator;
