@@ -28,7 +28,6 @@ import app.screens.AppColors;
 import app.screens.ContentRendererKt;
 import app.screens.FeedbackScreenKt;
 import app.screens.PracticeScreenKt;
-import app.screens.PracticeSession;
 import app.screens.ResetFilterAction;
 import app.screens.SessionRepository;
 import app.screens.SubjectTranslator;
