@@ -47,7 +47,7 @@ import app.screens.BoardActions;
 import app.screens.BoardButtonContents;
 import app.screens.ChatButtonContents;
 import app.screens.ContentRendererKt;
-import app.screens.DateFormats;
+import app.screens.ProfileHelpers;
 import app.screens.DialogButtonContents;
 import app.screens.AppTheme;
 import app.screens.LeaderboardUiKt;
@@ -1481,12 +1481,12 @@ public final class ContentLambda3 implements b8.Function2 {
                     $composer.V(595149712);
                     String lastLoginText;
                     // A null lastLogin yields no formatted text, so school_never_logged_in is
-                    // used. Otherwise formatLastLogin's result goes into school_last_login. Both
+                    // used. Otherwise the relative time (ProfileHelpers.formatRelativeTime) goes into school_last_login. Both
                     // V/q(false) pairs around these steps are entered whichever branch is taken.
                     if (lastLogin == null) {
                         lastLoginText = null;
                     } else {
-                        lastLoginText = q7.y_2.J0(R.string.school_last_login, new Object[]{DateFormats.formatLastLogin(lastLogin)}, $composer);
+                        lastLoginText = q7.y_2.J0(R.string.school_last_login, new Object[]{ProfileHelpers.formatRelativeTime(lastLogin)}, $composer);
                     }
                     $composer.q(false);
                     $composer.V(595149402);

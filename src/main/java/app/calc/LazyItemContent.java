@@ -11,13 +11,13 @@ package app.calc;
 
 import app.json.internal.JsonActionTask;
 import app.screens.AppColors;
-import app.screens.CardContent;
+import app.screens.PracticeScreens;
 import app.screens.ContentRendererKt;
 import app.screens.ListClearAction;
 import app.screens.NavigationAction;
 import app.screens.SubjectSkillCollector;
-import app.screens.TextContent;
-import app.screens.ToggleAllLabel;
+import app.screens.PracticeSlot;
+import app.screens.CategoryLabel;
 import app.screens.WordSpeakAction;
 import app.ui.AppUiSupport;
 import app.ui.screens.ComposeScreenRenderer;
@@ -384,7 +384,7 @@ public final class LazyItemContent implements b8.f_2 {
                         g4.c0_2 navController = (g4.c0_2) eventDispatcher;
                         long color = this.background;
                         ContentRendererKt.card(cardModifier, null, cardColor,
-                                x0.f_2.b(1774535443, new CardContent(result, color, navController, 0), composer), composer,
+                                x0.f_2.b(1774535443, new PracticeScreens(result, color, navController, 0), composer), composer,
                                 3462, 2);
                     }
                     return p7.x_2.a;
@@ -489,7 +489,7 @@ public final class LazyItemContent implements b8.f_2 {
                         p0.w0_2 state = (p0.w0_2) eventDispatcher;
                         long color = this.background;
                         ContentRendererKt.card(cardModifier, null, 0L,
-                                x0.f_2.b(-1084692060, new CardContent(text, state, color), composer), composer, 3078, 6);
+                                x0.f_2.b(-1084692060, new PracticeScreens(text, state, color), composer), composer, 3078, 6);
                     }
                     return p7.x_2.a;
                 }
@@ -584,7 +584,7 @@ public final class LazyItemContent implements b8.f_2 {
                         // The button label receives the same allPicked and color as the action, so
                         // label and action agree on any one pass.
                         m0.h3_2.g(onClick, null, false, null, null, null,
-                                x0.f_2.b(-388028844, new ToggleAllLabel(allPicked, color), composer), composer,
+                                x0.f_2.b(-388028844, new CategoryLabel(allPicked, color), composer), composer,
                                 805306368, 510);
                         composer.q(true);
                     }
@@ -786,7 +786,7 @@ public final class LazyItemContent implements b8.f_2 {
                         composer.q(false);
                         long color = this.background;
                         m0.h3_2.g(onPickAll, null, false, null, null, null,
-                                x0.f_2.b(535430803, new TextContent(18, color), composer), composer, 805306368, 510);
+                                x0.f_2.b(535430803, new PracticeSlot(18, color), composer), composer, 805306368, 510);
                         composer.V(-1299943346);
                         Object cachedClear = composer.L();
                         // No input is checked here. ListClearAction(pickedSkills, 1) is created
@@ -798,10 +798,10 @@ public final class LazyItemContent implements b8.f_2 {
                         }
                         b8.a_2 onClear = (b8.a_2) cachedClear;
                         composer.q(false);
-                        // Both buttons use TextContent with this.background. They differ only in
+                        // Both buttons use PracticeSlot (test_all, test_none) with this.background. They differ only in
                         // variant, 18 versus 19, and in the trailing 805306374 versus 805306368.
                         m0.h3_2.g(onClear, null, false, null, null, null,
-                                x0.f_2.b(620242364, new TextContent(19, color), composer), composer, 805306374, 510);
+                                x0.f_2.b(620242364, new PracticeSlot(19, color), composer), composer, 805306374, 510);
                         // Closes the row opened by composer.Z() above. The two button groups are
                         // already closed by their own q(false).
                         composer.q(true);
