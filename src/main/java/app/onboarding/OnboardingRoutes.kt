@@ -86,7 +86,7 @@ private fun Form(title: Int, intro: Int?, button: Int, loading: MutableState<Boo
 }
 
 /** Links this device as the server answered and opens its start route, as the pairing steps do. */
-private suspend fun linked(repo: SessionRepository, nav: g4.NavController, role: String, token: String, device: DeviceDto,
+internal suspend fun linked(repo: SessionRepository, nav: g4.NavController, role: String, token: String, device: DeviceDto,
                            account: de.bratetix.ixl.data.AccountDto?, route: String = startRoute(role)) {
     if (token.isBlank()) throw de.bratetix.ixl.data.ApiException(500, de.bratetix.ixl.data.L.s(R.string.onboarding_err_no_token))
     repo.connectDevice(role, token, device)

@@ -52,6 +52,20 @@ public abstract class OnboardingScreens {
         StartScreensKt.RoleScreen(nav, composer, changed);
     }
 
+    /**
+     * Empties the onboarding form (ResetFormAction): its four text fields and the id of the sign-up
+     * under way. The scope and the session repository it is handed take no part.
+     */
+    public static void resetForm(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState signupId,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, Object repository) {
+        first.setValue("");
+        second.setValue("");
+        third.setValue("");
+        fourth.setValue("");
+        signupId.setLongValue(0L);
+    }
+
     /** The name a paired or signed-up device reports to the server: maker and model. */
     public static String deviceName() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;

@@ -97,7 +97,7 @@ public final class FormSubmitAction implements Function0 {
         // Here nameState is set to null rather than to a Boolean. It must therefore accept null in
         // this mode.
         this.nameState.setValue(null);
-        OnboardingScreens.submitForm(this.scope, this.errorState, this.viewModel, this.token, this.scoreState, this.textState, this.replyState, this.milestoneState, longState, this.firstArg, this.secondArg, this.thirdArg);
+        app.onboarding.OnboardingSteps.submitForm(this.scope, this.errorState, this.viewModel, this.token, this.scoreState, this.textState, this.replyState, this.milestoneState, longState, this.firstArg, this.secondArg, this.thirdArg);
         return Unit.INSTANCE;
     }
 }

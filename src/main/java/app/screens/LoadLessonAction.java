@@ -100,7 +100,7 @@ public final class LoadLessonAction implements b8.a_2 {
                 p0.w0_2 mutableState5 = this.loading;
                 mutableState5.setValue(this.lessonId);
                 this.error.setValue(null);
-                OnboardingScreens.startSignupRequest(this.scope, this.items, this.repository, str, mutableState5, this.selection, this.query, this.result, longState, mutableState2, mutableState3, mutableState4);
+                app.onboarding.OnboardingSteps.startSignupRequest(this.scope, this.items, this.repository, str, mutableState5, this.selection, this.query, this.result, longState, mutableState2, mutableState3, mutableState4);
                 break;
             default:
                 Long l = (Long) this.key;

@@ -51,10 +51,10 @@ public final class ProgressTask implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            OnboardingScreens.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
+            app.onboarding.OnboardingSteps.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
             return Unit.INSTANCE;
          default:
-            OnboardingScreens.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
+            app.onboarding.OnboardingSteps.launchCodeRequest(this.scope, this.firstState, this.secondState, this.session, this.flag, this.thirdState, this.intState, this.longState, this.fourthState);
             return Unit.INSTANCE;
       }
    }

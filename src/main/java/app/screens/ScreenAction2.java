@@ -82,14 +82,14 @@ public final class ScreenAction2 implements b8.a_2 {
       // Both variants run the same validation.
       switch (this.mode) {
          case 0: {
-            OnboardingScreens.validateSignupForm(
+            app.onboarding.OnboardingSteps.validateSignupForm(
                enabled, index, first, second, third, fourth, fifth, sixth, seventh, eighth,
                callback, ninth, state, text, tenth, modifier, eleventh, twelfth
             );
             break;
          }
          default: {
-            OnboardingScreens.validateSignupForm(
+            app.onboarding.OnboardingSteps.validateSignupForm(
                enabled, index, first, second, third, fourth, fifth, sixth, seventh, eighth,
                callback, ninth, state, text, tenth, modifier, eleventh, twelfth
             );

@@ -64,11 +64,11 @@ public final class ScreenActions implements b8.a_2 {
         kotlin.Unit unit = p7.x_2.a;
         switch (variant) {
             case 0:
-                OnboardingScreens.validatePasswordStep(this.navController, this.sessionRepository, this.loadingState, this.errorState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.lastState, this.scope);
+                app.onboarding.OnboardingSteps.validatePasswordStep(this.navController, this.sessionRepository, this.loadingState, this.errorState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.lastState, this.scope);
                 return unit;
             // Variant 1 makes exactly the same call as variant 0.
             case 1:
-                OnboardingScreens.validatePasswordStep(this.navController, this.sessionRepository, this.loadingState, this.errorState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.lastState, this.scope);
+                app.onboarding.OnboardingSteps.validatePasswordStep(this.navController, this.sessionRepository, this.loadingState, this.errorState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.lastState, this.scope);
                 return unit;
             default:
                 List list = ProfileHelpers.avatarEmojis;

@@ -62,16 +62,16 @@ public final class ScreenSection implements Function0<Unit> {
     public final Unit invoke() {
         switch (mode) {
             case 0:
-                OnboardingScreens.submitLogin(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
+                app.onboarding.OnboardingSteps.submitLogin(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
                 break;
             case 1:
-                OnboardingScreens.submitCredentials(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
+                app.onboarding.OnboardingSteps.submitCredentials(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
                 break;
             case 2:
-                OnboardingScreens.submitLogin(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
+                app.onboarding.OnboardingSteps.submitLogin(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
                 break;
             default:
-                OnboardingScreens.submitCredentials(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
+                app.onboarding.OnboardingSteps.submitCredentials(this.$viewModel, this.$studentHolder, this.$username$delegate, this.$password$delegate, this.$error$delegate, this.$examInfo$delegate, this.$loading$delegate, this.$scope);
                 break;
         }
         return Unit.INSTANCE;

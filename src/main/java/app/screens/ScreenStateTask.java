@@ -71,7 +71,7 @@ public final class ScreenStateTask implements b8.a_2 {
 				// For example, counter 0 calls launchCodeRequest. Any other value, including a
 				// negative one, calls navigation.o() instead.
 				if (counter.g() == 0) {
-					OnboardingScreens.launchCodeRequest(this.scope, this.firstState, this.secondState, this.repository, this.flag, this.thirdState, counter, extra, this.lastState);
+					app.onboarding.OnboardingSteps.launchCodeRequest(this.scope, this.firstState, this.secondState, this.repository, this.flag, this.thirdState, counter, extra, this.lastState);
 				}
 				else navigation.o();
 				return p7.x_2.a;
