@@ -81,7 +81,7 @@ public final class DeferredInvoker2 implements Function2 {
                 ((Integer) x2).intValue();
                 // rowIndex goes through as is, and only m is passed through p0.d_2.a0 after its
                 // low bit is set.
-                OnboardingScreens.TableRowItem(host2, row, this.flags, layout, onBack, composer2, p0.d_2.a0(this.index | 1));
+                app.onboarding.CalcTableRows.TableRowItem(host2, row, this.flags, layout, onBack, composer2, p0.d_2.a0(this.index | 1));
                 return p7.Unit.INSTANCE;
             default:
                 Function0 list = (Function0) this.first;

@@ -75,6 +75,18 @@ public final class ExamUiHelpers {
         StartScreensKt.BootScreen(nav, composer, changed);
     }
 
+    /** A way in on the role choice (OnboardingCards.kt). */
+    public static void RoleOption(String title, String subtitle, String sign, long color, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.RoleOption(title, subtitle, sign, color, enabled, onClick, composer, changed);
+    }
+
+    /** One grading scale's grades as a chart (OnboardingCards.kt). */
+    public static void GradeChart(java.util.List grades, String scale, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.GradeChart(grades, scale, color, modifier, composer, changed);
+    }
+
     /** The exam that an exam sheet's state holds. */
     public static de.bratetix.ixl.data.ExamDto examOf(p0.w0_2 exam) {
         return (de.bratetix.ixl.data.ExamDto) exam.getValue();

@@ -66,6 +66,27 @@ public abstract class OnboardingScreens {
         signupId.setLongValue(0L);
     }
 
+    /** The end of a flash-card deck (OnboardingCards.kt): counts, next due, start again and back. */
+    public static void deckFinished(int remaining, int known, String nextDue, boolean canRestart,
+            kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.DeckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** deckFinished again, as its restart (PlaceFieldDialog) calls it. */
+    public static void ReviewSummary(int remaining, int known, String nextDue, boolean canRestart,
+            kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        deckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** A pairing code's card while it is valid (OnboardingCards.kt). */
+    public static void showPairingCard(long timeoutMillis, String title, String message, kotlin.jvm.functions.Function0 onAction,
+            String label, String detail, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.PairingCard(timeoutMillis, title, message, onAction, label, detail, enabled, onDismiss, content, composer, changed);
+    }
+
     /** The name a paired or signed-up device reports to the server: maker and model. */
     public static String deviceName() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
