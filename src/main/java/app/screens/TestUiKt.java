@@ -1054,6 +1054,12 @@ public abstract class TestUiKt {
         textAnswer.setValue(text);
     }
 
+    /** loadTest, under the name LearnerLoadAction calls it by. */
+    public static void loadTestIfMissing(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 testState, SessionRepository session,
+            long accent, String profileId, p0.w0_2 finishedState, p0.w0_2 pendingState) {
+        loadTest(scope, testState, session, accent, profileId, finishedState, pendingState);
+    }
+
     /**
      * Starts the load job only while testState is null. After a test is in place, repeat calls do
      * nothing.
