@@ -115,7 +115,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         }
                         b8.a_2 onBack = (b8.a_2) remembered;
                         composer.q(false);
-                        x0.a_2 actions = x0.f_2.b(1686641022, new d7.c_2(selectedTab, 7), composer);
+                        x0.a_2 actions = x0.f_2.b(1686641022, new app.ui.screens.ComposeScreenRenderer(selectedTab, 7), composer);
                         // The header gets the colour, the title, the profile name or null, the
                         // back callback and the tab actions lambda; the trailing ints are passed
                         // unchanged.
