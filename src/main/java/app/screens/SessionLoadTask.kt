@@ -1,27 +1,24 @@
 /*
- * LaunchLoader's default task: reloads the session's profiles for the exam dialog, clears its
- * progress, score and result and ends loading (LaunchLoader has set it).
+ * LaunchLoader's other suspend block, the parent's join-a-class dialog in ExtrasUi: it hands its
+ * captured values on to linkClass (ActionCoroutine), which joins the kid to the class whose code
+ * was typed, shows the kid's classes, closes the dialog, reports "Joined" or the error and clears
+ * the busy flag.
  */
 package app.screens
 
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import de.bratetix.ixl.data.LinkedClassDto
 import kotlin.coroutines.Continuation
 
 class SessionLoadTask(
-    val session: SessionRepository, val examKey: String, val answers: MutableState<Any?>, val progress: MutableState<Any?>,
-    val score: MutableState<Any?>, val result: MutableState<Any?>, val loading: MutableState<Any?>, completion: Continuation<*>?,
+    private val repository: SessionRepository,
+    private val kidId: String,
+    private val code: MutableState<String>,
+    private val classes: MutableState<List<LinkedClassDto>?>,
+    private val dialogOpen: MutableState<Boolean?>,
+    private val status: MutableState<String?>,
+    private val busy: MutableState<Boolean?>,
+    completion: Continuation<*>?,
 ) : LaunchBlock() {
-    override suspend fun run() {
-        try {
-            session.refresh()
-            progress.value = null
-            score.value = null
-            result.value = examKey
-        } catch (e: Exception) {
-            result.value = e.message ?: e.toString()
-        } finally {
-            loading.value = false
-        }
-    }
+    override suspend fun run() = linkClass(repository, kidId, code, classes, dialogOpen, status, busy)
 }
