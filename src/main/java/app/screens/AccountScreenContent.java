@@ -165,7 +165,7 @@ public final class AccountScreenContent implements Function2 {
     public final Object selection;
     /**
      * In variant 0 this is the school-year state used by SchoolYearOptions and
-     * CreateAccountAction. In variant 1 it is the question count, compared against the number of
+     * ActionRunner2 (kind 0). In variant 1 it is the question count, compared against the number of
      * selected skills.
      */
     public final MutableState maxSkills;
@@ -509,7 +509,7 @@ public final class AccountScreenContent implements Function2 {
                             case "new":
                                 {
                                     // The "new" step collects a name, a password twice, an avatar
-                                    // emoji, a colour and a school year; CreateAccountAction in
+                                    // emoji, a colour and a school year; ActionRunner2 (kind 0) in
                                     // the bottom bar reads all of them.
                                     composer.startReplaceGroup(-1666818208);
                                     String name = (String) usernameState.getValue();
@@ -856,13 +856,13 @@ public final class AccountScreenContent implements Function2 {
                                         | composer.changedInstance(repository) | composer.changedInstance(navController);
                                 Object createAction = composer.rememberedValue();
                                 if (createChanged || createAction == empty) {
-                                    // CreateAccountAction captures every field of the "new" step
+                                    // ActionRunner2 (kind 0) captures every field of the "new" step
                                     // plus the busy, error, repository and navigation values. It
                                     // is rebuilt only when the scope, repository or navigation
                                     // instance changes; state changes alone do not rebuild it.
-                                    CreateAccountAction create = new CreateAccountAction(coroutineScope, usernameState,
-                                            errorState, passwordState, repeatState, schoolYearState, busyState,
-                                            repository, navController, avatarState, colourState);
+                                    ActionRunner2 create = new ActionRunner2((t8.c_2) coroutineScope, (p0.w0_2) usernameState,
+                                            (p0.w0_2) errorState, (p0.w0_2) passwordState, (p0.w0_2) repeatState, (p0.w0_2) schoolYearState, (p0.w0_2) busyState,
+                                            repository, (g4.c0_2) navController, (p0.w0_2) avatarState, (p0.w0_2) colourState);
                                     composer.updateRememberedValue(create);
                                     createAction = create;
                                 }
