@@ -439,11 +439,11 @@ public final class AccountScreenContent implements Function2 {
                                         }
                                         Function0 onPick = (Function0) pickAction;
                                         composer.end(false);
-                                        // Each card's content is a remembered ProfileRow built
+                                        // Each card's content is a remembered ProfileCard row built
                                         // from the profile and the accent colour; the card fills
                                         // the row width via the row modifier.
-                                        ContentRendererKt.ClickableCard(rowModifier, onPick, 0L,
-                                                ComposableLambdas.remember(1039734594, new ProfileRow(profile, color),
+                                        ContentRendererKt.ClickableCard((b1.q_2) rowModifier, onPick, 0L,
+                                                ComposableLambdas.remember(1039734594, new ProfileCard(profile, color),
                                                         composer), composer, 3078, 4);
                                     }
                                     composer.end(false);
@@ -526,7 +526,7 @@ public final class AccountScreenContent implements Function2 {
                                     }
                                     Function1 onNameChange = (Function1) nameAction;
                                     composer.end(false);
-                                    ComposableLambda nameLabel = AccountLambdas.NAME_LABEL;
+                                    x0.a_2 nameLabel = ComposableLambdas2.lambda12;
                                     TextFields.OutlinedTextField(name, onNameChange, fieldModifier, false, null, nameLabel,
                                             null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                                             composer, 1573296, 12582912, 8257464);
@@ -670,11 +670,11 @@ public final class AccountScreenContent implements Function2 {
                                     float chipSpacing = 6;
                                     // School-year chips wrap onto new lines with 6 units between
                                     // them on both axes. Their content is a remembered
-                                    // SchoolYearOptions holding the school-year state.
+                                    // ScreenSectionContent (kind 0) holding the school-year state.
                                     FlowLayouts.FlowRow(null, Arrangements.spacedBy(chipSpacing),
                                             Arrangements.spacedBy(chipSpacing), 0, 0, null,
                                             ComposableLambdas.remember(-2061037327,
-                                                    new SchoolYearOptions(schoolYearState, 0), composer),
+                                                    new ScreenSectionContent((p0.MutableState) schoolYearState, 0), composer),
                                             composer, 1573296, 57);
                                     composer.end(false);
                                     break;
