@@ -103,10 +103,10 @@ public final class BoardRowItem extends c8.l_2 implements b8.g_2 {
             }
             composer.V(474495255);
             Object rememberedValue = composer.L();
-            // PlanInfo is remembered once, built with searchState, and passed as the dropdown's
+            // ClearSelectionAction is remembered once, built with searchState, and passed as the dropdown's
             // dismiss action.
             if (rememberedValue == p0.l_2.a) {
-                rememberedValue = new PlanInfo(mutableState);
+                rememberedValue = new ClearSelectionAction(mutableState);
                 composer.f0(rememberedValue);
             }
             b8.a_2 onDismiss = (b8.a_2) rememberedValue;
