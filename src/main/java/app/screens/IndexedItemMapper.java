@@ -54,7 +54,7 @@ public final class IndexedItemMapper extends c8.l_2 implements b8.c_2 {
 				return ((app.calc2.LabelFunction) this.mapper).invoke(
 						((List) this.items).get(((Number) index).intValue()));
 			case 6:
-				return ((b8.c_2) this.mapper).d(
+				return ((b9.o0_2) this.mapper).d(
 						((List) this.items).get(((Number) index).intValue()));
 			case 7:
 				return ((IndexLambda) this.mapper).d(

@@ -1116,9 +1116,4 @@ public abstract class TestUiKt {
                 profileId, timerSeconds, feedback, finishedState, onDone);
     }
 
-    /** loadTest under the name LearnerLoadAction and TestCountdown call it by. */
-    public static final void loadTestIfMissing(kotlinx.coroutines.CoroutineScope scope, p0.w0_2 testState, SessionRepository session, long accent, String profileId,
-            p0.w0_2 finishedState, p0.w0_2 pendingState) {
-        loadTest(scope, testState, session, accent, profileId, finishedState, pendingState);
-    }
 }
