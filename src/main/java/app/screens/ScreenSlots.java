@@ -64,6 +64,14 @@ public final class ScreenSlots implements Function3 {
     public static final ScreenSlots thumbsUpButton = new ScreenSlots(26);
     /** Text button: thumbs-down emoji. */
     public static final ScreenSlots thumbsDownButton = new ScreenSlots(27);
+    /**
+     * ComposeSlots' lambda6 to lambda9: the family home's flag and list sections (cases 2 and 1,
+     * which FamilyHomeContent reads as dialogSlot and listSlot) and the two rating buttons.
+     */
+    public static final ScreenSlots LAMBDA6_CONTENT = sectionItem;
+    public static final ScreenSlots LAMBDA7_CONTENT = placeholderItem;
+    public static final ScreenSlots LAMBDA8_CONTENT = thumbsUpButton;
+    public static final ScreenSlots LAMBDA9_CONTENT = thumbsDownButton;
     /** Text button: settings-gear emoji. */
     public static final ScreenSlots settingsGearButton = new ScreenSlots(28);
     /** Text button: {@code profile_server_settings}. */
