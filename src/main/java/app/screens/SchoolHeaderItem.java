@@ -85,7 +85,7 @@ public final class SchoolHeaderItem implements b8.f_2 {
             composer.q(false);
             // The back label follows logoutOnBack just as the action does: school_back_logout when
             // it is true, school_back otherwise.
-            AppUiSupport.TopBarWithBack(this.barColor, str, str3, (b8.a_2) onBack, HashHelper.resolveString(composer, z ? -289743204 : -289741643, z ? R.string.school_back_logout : R.string.school_back, composer, false), x0.f_2.b(-382686023, new ContentLambda(navController, 2), composer), null, composer, 196614, 64);
+            AppUiSupport.TopBarWithBack(this.barColor, str, str3, (b8.a_2) onBack, HashHelper.resolveString(composer, z ? -289743204 : -289741643, z ? R.string.school_back_logout : R.string.school_back, composer, false), x0.f_2.b(-382686023, new OnboardingContent2(navController, 2), composer), null, composer, 196614, 64);
         }
         return p7.x_2.a;
     }

@@ -180,7 +180,7 @@ public final class SkillTreePlanContent implements Function2 {
                 boolean changed = composer.f(j) | composer.i(navController) | composer.g(l) | composer.i(value) | composer.i(subjectDto);
                 Object content = composer.L();
                 if (changed || content == emptyMarker) {
-                    content = new PlanListContent(subjectDto, j, l, navController, this.listFlags, this.examMode, this.planName, this.planOption, this.listOption, this.coroutineScope, value, subjectState, this.items, this.listExtra, this.planExtra);
+                    content = new HomeListContent(subjectDto, j, l, navController, (p0.w0_2) this.listFlags, (p0.w0_2) this.examMode, (p0.w0_2) this.planName, (p0.w0_2) this.planOption, (p0.w0_2) this.listOption, this.coroutineScope, value, (p0.w0_2) subjectState, this.items, (p0.w0_2) this.listExtra, (p0.w0_2) this.planExtra);
                     composer.f0(content);
                 }
                 Function1 function1 = (Function1) content;

@@ -91,7 +91,7 @@ public final class SubjectLessonList implements b8.c_2 {
             if (!more.isEmpty()) {
                 // All "more" categories share one entry keyed "sec-more", unlike lehrplan
                 // categories, which are expanded one by one.
-                y.h_2.x0(lazyListScope, "sec-more", new x0.a_2(new ListItemContent(more, navController, grade, subjectDto), true, -1600952700), 2);
+                y.h_2.x0(lazyListScope, "sec-more", new x0.a_2(new ListItemContent((ArrayList) more, navController, grade, subjectDto), true, -1600952700), 2);
             }
         } else {
             // Without sections the categories are grouped by band.

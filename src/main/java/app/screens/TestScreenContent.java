@@ -305,7 +305,7 @@ public final class TestScreenContent implements b8.e_2 {
                         // The same `DataLauncher` type also serves the Finish button. This
                         // instance gets `host` as its first argument and a trailing `1`, while
                         // Finish gets the finish flag and no trailing argument.
-                        DataLauncher back = new DataLauncher(host, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState, 1);
+                        TestStepAction back = new TestStepAction(host, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState, 1);
                         composer.f0(back);
                         backAction = back;
                     }
@@ -620,7 +620,7 @@ public final class TestScreenContent implements b8.e_2 {
                     Object finishAction = composer.L();
                     if (finishInvalid || finishAction == empty) {
                         p0.w0_2 isFinished = this.$isFinished$delegate;
-                        DataLauncher finish = new DataLauncher(isFinished, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState);
+                        TestStepAction finish = new TestStepAction(isFinished, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState);
                         composer.f0(finish);
                         finishAction = finish;
                     }
@@ -724,7 +724,7 @@ public final class TestScreenContent implements b8.e_2 {
                 // accent color; `LoadLessonAction` over the finish flag; the shared title style;
                 // and `CardSectionComposable` over the unanswered count.
                 m0.h3_2.a(onDismiss, x0.f_2.b(-807218625, new HomeBodyContent(scope, repository, this.$lastUpdated, testId, isFinished, sessionState, this.$isLoading$delegate, this.$handRaisedNote$delegate, this.$accentColor), composer), null,
-                        x0.f_2.b(-1637872259, new LoadLessonAction(isFinished, 24), composer), ComposeStyleConstants.finishDialogTitle, x0.f_2.b(1411114586, new CardSectionComposable(unanswered, 2), composer),
+                        x0.f_2.b(-1637872259, new TestDialogButton(isFinished, 24), composer), ComposeStyleConstants.finishDialogTitle, x0.f_2.b(1411114586, new CardSectionComposable(unanswered, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }

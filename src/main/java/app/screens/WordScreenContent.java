@@ -407,7 +407,7 @@ public final class WordScreenContent implements b8.e_2 {
                         boolean listenChanged = $composer.i(this.viewModel) | $composer.i(wq);
                         Object listenValue = $composer.L();
                         if (listenChanged || listenValue == empty) {
-                            listenValue = new ListenAction(0, this.viewModel, wq);
+                            listenValue = new WordSpeakAction(0, this.viewModel, wq);
                             $composer.f0(listenValue);
                         }
                         b8.a_2 onListen = (b8.a_2) listenValue;
