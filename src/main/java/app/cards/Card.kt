@@ -2,7 +2,7 @@
  * The statistics cards of the parent report and the stats screens (StatsSections,
  * ParentReportItem) and their restart lambdas (LambdaDispatch 8-10): a titled card around a
  * section, the flash-card counts, a skill's diagnosis, the overall statistics and the colour of an
- * accuracy.
+ * accuracy. PlainCard is the frame of a card with nothing in it yet; Cards hands it on to Java.
  */
 @file:JvmName("Card")
 
@@ -10,7 +10,9 @@ package app.cards
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.screens.AppCard
@@ -55,3 +57,7 @@ fun statsCard(stats: Stats) {
         Text("\ud83d\udd25 " + stats.streak, fontSize = 13.sp)
     }
 }
+
+/** A card with nothing in it yet, across the width unless [modifier] says otherwise. */
+@Composable
+fun PlainCard(modifier: Modifier = Modifier.fillMaxWidth()) = AppCard(modifier) {}

@@ -4,6 +4,9 @@
  * evaluate, whose tap puts the cursor where the error is (ActionRunner kind 1), and the hint
  * resource the view model sets. ModeContent shows it over the tab's content; LambdaDispatch kind 0
  * restarts it.
+ * resetStrings (restarted by FunctionDispatch kind 0, in the compiled form that Java calls) sets
+ * the strings of code without a Context (L) back to the composition's Context in the picked UI
+ * language, as the app does at its start.
  */
 @file:JvmName("StringResources")
 
@@ -24,6 +27,8 @@ import app.calc.CalcScreenKt
 import app.calc2.ActionRunner
 import app.calc2.CalcViewModel
 import app.screens.AppColors
+import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.Lang
 
 @Composable
 fun CalculatorContent(vm: CalcViewModel) {
@@ -34,4 +39,14 @@ fun CalculatorContent(vm: CalcViewModel) {
         Text(stringResource(hint), Modifier.padding(top = 2.dp), color = Color(AppColors.warning.toULong()), fontSize = 13.sp,
             fontWeight = FontWeight.Medium)
     }
+}
+
+fun resetStrings(changed: Int, composer: p0.Composer) {
+    composer.X(-1730423812)
+    if (changed == 0 && composer.C()) {
+        composer.P()
+    } else {
+        L.init(Lang.wrap(composer.l(androidx.compose.ui.platform.LocalContext) as android.content.Context))
+    }
+    composer.u()?.d = app.calc2.FunctionDispatch(changed, 0)
 }

@@ -1,7 +1,8 @@
 /*
  * The input fields of the onboarding forms (pairing, sign-up, staff and family join), which the
  * form contents call through OnboardingScreens: a device-name field with an example as its
- * placeholder, a code field with the caller's label, and the plain code field.
+ * placeholder, a code field with the caller's label, and the plain code field; and the note that
+ * asks for the code from the sign-up email.
  */
 package app.onboarding
 
@@ -52,4 +53,10 @@ fun CodeField(value: String, onValueChange: (String) -> Unit, label: String, key
 @Composable
 fun CodeField(value: String, onValueChange: (String) -> Unit) {
     CodeField(value, onValueChange, stringResource(R.string.onboarding_code), 0)
+}
+
+/** The note that asks for the code the sign-up email brought. */
+@Composable
+fun EmailCodeNote() {
+    Text(stringResource(R.string.onboarding_code_from_email))
 }

@@ -47,6 +47,11 @@ public abstract class OnboardingScreens {
         OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
     }
 
+    /** The note that asks for the code from the sign-up email (OnboardingFields.kt); FunctionDispatch 6 restarts it. */
+    public static void EmailCodeScreen(int changed, androidx.compose.runtime.Composer composer) {
+        OnboardingFieldsKt.EmailCodeNote(composer, changed);
+    }
+
     /** The "role" route: the welcome and the ways into the app (StartScreens.kt). */
     public static void OnboardingOptions(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
         StartScreensKt.RoleScreen(nav, composer, changed);
