@@ -4365,7 +4365,7 @@ public static final long parseLongSafe(String str) {
             }
             // Children are appended only after all of this node's entries, which matches the
             // layout assumed by childOffset.
-            sink.writeAll(buffer);
+            sink.write(buffer, buffer.size());
         } else {
             // rows share the bytes from this position on: write them as one prefix
             int firstDepth = terminalComparisonRow.size();
@@ -4404,7 +4404,7 @@ public static final long parseLongSafe(String str) {
                 sink.writeInt((int) ((buffer.size() / 4) + childOffset) * -1);
 
                 writeTrie(childOffset, buffer, prefixLimitIndex, rowMap, prefixRowIndex, i3, keyValueList);
-                sink.writeAll(buffer);
+                sink.write(buffer, buffer.size());
             }
         }
     }
