@@ -7,7 +7,7 @@
 package a2
 
 import androidx.compose.runtime.MutableState
-import app.screens.LeaderboardEffect
+import app.screens.LaunchBlock
 import app.screens.SessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
@@ -19,7 +19,7 @@ class b4_2(
     private val familyKey: MutableState<Any?>,
     private val status: MutableState<Any?>,
     completion: Continuation<*>?,
-) : LeaderboardEffect() {
+) : LaunchBlock() {
     override suspend fun run() {
         status.value = try {
             repository.app.prefs.setServer(serverUrl.value as String, familyKey.value as String)

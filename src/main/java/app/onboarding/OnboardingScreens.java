@@ -57,6 +57,41 @@ public abstract class OnboardingScreens {
         StartScreensKt.RoleScreen(nav, composer, changed);
     }
 
+    /**
+     * Empties the onboarding form (ResetFormAction): its four text fields and the id of the sign-up
+     * under way. The scope and the session repository it is handed take no part.
+     */
+    public static void resetForm(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState signupId,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, Object repository) {
+        first.setValue("");
+        second.setValue("");
+        third.setValue("");
+        fourth.setValue("");
+        signupId.setLongValue(0L);
+    }
+
+    /** The end of a flash-card deck (OnboardingCards.kt): counts, next due, start again and back. */
+    public static void deckFinished(int remaining, int known, String nextDue, boolean canRestart,
+            kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.DeckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** deckFinished again, as its restart (PlaceFieldDialog) calls it. */
+    public static void ReviewSummary(int remaining, int known, String nextDue, boolean canRestart,
+            kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        deckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** A pairing code's card while it is valid (OnboardingCards.kt). */
+    public static void showPairingCard(long timeoutMillis, String title, String message, kotlin.jvm.functions.Function0 onAction,
+            String label, String detail, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.PairingCard(timeoutMillis, title, message, onAction, label, detail, enabled, onDismiss, content, composer, changed);
+    }
+
     /** The name a paired or signed-up device reports to the server: maker and model. */
     public static String deviceName() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;

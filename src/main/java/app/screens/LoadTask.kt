@@ -11,7 +11,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
-class LoadTask private constructor(private val kind: Int, private val args: Array<out Any?>) : LeaderboardEffect() {
+class LoadTask private constructor(private val kind: Int, private val args: Array<out Any?>) : LaunchBlock() {
     constructor(
         repository: SessionRepository, kidId: String, message: MutableState<*>, emoji: MutableState<*>,
         dialogOpen: MutableState<*>, status: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?, kind: Int,
