@@ -55,3 +55,8 @@ fun statsCard(stats: Stats) {
         Text("\ud83d\udd25 " + stats.streak, fontSize = 13.sp)
     }
 }
+
+/** A tappable card with a sign, a title in its colour and a subtitle (ActionLambda3 kind 1), as a role option. */
+@Composable
+fun showCard(title: String, subtitle: String, sign: String, color: Long, onClick: () -> Unit) =
+    app.onboarding.RoleOption(title, subtitle, sign, color, true, onClick)

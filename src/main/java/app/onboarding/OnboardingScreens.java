@@ -80,6 +80,12 @@ public abstract class OnboardingScreens {
         deckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
     }
 
+    /** A tappable card with a sign, a title in its colour and a subtitle (ActionLambda3 kind 0): a role option. */
+    public static void InfoCard(String title, String subtitle, String sign, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.RoleOption(title, subtitle, sign, color, true, onClick, composer, 0);
+    }
+
     /** A pairing code's card while it is valid (OnboardingCards.kt). */
     public static void showPairingCard(long timeoutMillis, String title, String message, kotlin.jvm.functions.Function0 onAction,
             String label, String detail, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,

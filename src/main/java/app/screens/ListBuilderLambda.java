@@ -6,7 +6,7 @@
  */
 package app.screens;
 
-import actions.FormActions;
+import app.words.WordScreens;
 import java.util.List;
 import app.calc.IndexAccessor;
 
@@ -95,7 +95,7 @@ public final class ListBuilderLambda implements b8.c_2 {
                 // Variant 1 uses the receiver only for the c8.k_2.f call and forwards the stored
                 // fields to FormActions.submit in the state constructor's order.
                 c8.k_2.f((e0.w0_2) receiver, "$this$KeyboardActions");
-                FormActions.submit(this.scope, this.firstState, this.secondState, this.thirdState, labelState, this.model, text, itemsState, actionState);
+                WordScreens.submitTypedAnswer(this.scope, this.firstState, this.secondState, this.thirdState, labelState, this.model, text, itemsState, actionState);
                 break;
             }
         }
