@@ -165,7 +165,7 @@ public final class AccountScreenContent implements Function2 {
     public final Object selection;
     /**
      * In variant 0 this is the school-year state used by SchoolYearOptions and
-     * CreateAccountAction. In variant 1 it is the question count, compared against the number of
+     * ActionRunner2 (kind 0). In variant 1 it is the question count, compared against the number of
      * selected skills.
      */
     public final MutableState maxSkills;
@@ -439,11 +439,11 @@ public final class AccountScreenContent implements Function2 {
                                         }
                                         Function0 onPick = (Function0) pickAction;
                                         composer.end(false);
-                                        // Each card's content is a remembered ProfileRow built
+                                        // Each card's content is a remembered ProfileCard row built
                                         // from the profile and the accent colour; the card fills
                                         // the row width via the row modifier.
-                                        ContentRendererKt.ClickableCard(rowModifier, onPick, 0L,
-                                                ComposableLambdas.remember(1039734594, new ProfileRow(profile, color),
+                                        ContentRendererKt.ClickableCard((b1.q_2) rowModifier, onPick, 0L,
+                                                ComposableLambdas.remember(1039734594, new ProfileCard(profile, color),
                                                         composer), composer, 3078, 4);
                                     }
                                     composer.end(false);
@@ -509,7 +509,7 @@ public final class AccountScreenContent implements Function2 {
                             case "new":
                                 {
                                     // The "new" step collects a name, a password twice, an avatar
-                                    // emoji, a colour and a school year; CreateAccountAction in
+                                    // emoji, a colour and a school year; ActionRunner2 (kind 0) in
                                     // the bottom bar reads all of them.
                                     composer.startReplaceGroup(-1666818208);
                                     String name = (String) usernameState.getValue();
@@ -526,7 +526,7 @@ public final class AccountScreenContent implements Function2 {
                                     }
                                     Function1 onNameChange = (Function1) nameAction;
                                     composer.end(false);
-                                    ComposableLambda nameLabel = AccountLambdas.NAME_LABEL;
+                                    x0.a_2 nameLabel = ComposableLambdas2.lambda12;
                                     TextFields.OutlinedTextField(name, onNameChange, fieldModifier, false, null, nameLabel,
                                             null, null, null, null, null, null, null, null, true, 0, 0, null, null,
                                             composer, 1573296, 12582912, 8257464);
@@ -670,11 +670,11 @@ public final class AccountScreenContent implements Function2 {
                                     float chipSpacing = 6;
                                     // School-year chips wrap onto new lines with 6 units between
                                     // them on both axes. Their content is a remembered
-                                    // SchoolYearOptions holding the school-year state.
+                                    // ScreenSectionContent (kind 0) holding the school-year state.
                                     FlowLayouts.FlowRow(null, Arrangements.spacedBy(chipSpacing),
                                             Arrangements.spacedBy(chipSpacing), 0, 0, null,
                                             ComposableLambdas.remember(-2061037327,
-                                                    new SchoolYearOptions(schoolYearState, 0), composer),
+                                                    new ScreenSectionContent((p0.MutableState) schoolYearState, 0), composer),
                                             composer, 1573296, 57);
                                     composer.end(false);
                                     break;
@@ -856,13 +856,13 @@ public final class AccountScreenContent implements Function2 {
                                         | composer.changedInstance(repository) | composer.changedInstance(navController);
                                 Object createAction = composer.rememberedValue();
                                 if (createChanged || createAction == empty) {
-                                    // CreateAccountAction captures every field of the "new" step
+                                    // ActionRunner2 (kind 0) captures every field of the "new" step
                                     // plus the busy, error, repository and navigation values. It
                                     // is rebuilt only when the scope, repository or navigation
                                     // instance changes; state changes alone do not rebuild it.
-                                    CreateAccountAction create = new CreateAccountAction(coroutineScope, usernameState,
-                                            errorState, passwordState, repeatState, schoolYearState, busyState,
-                                            repository, navController, avatarState, colourState);
+                                    ActionRunner2 create = new ActionRunner2((t8.c_2) coroutineScope, (p0.w0_2) usernameState,
+                                            (p0.w0_2) errorState, (p0.w0_2) passwordState, (p0.w0_2) repeatState, (p0.w0_2) schoolYearState, (p0.w0_2) busyState,
+                                            repository, (g4.c0_2) navController, (p0.w0_2) avatarState, (p0.w0_2) colourState);
                                     composer.updateRememberedValue(create);
                                     createAction = create;
                                 }
