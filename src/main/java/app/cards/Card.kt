@@ -58,6 +58,11 @@ fun statsCard(stats: Stats) {
     }
 }
 
+/** A tappable card with a sign, a title in its colour and a subtitle (ActionLambda3 kind 1), as a role option. */
+@Composable
+fun showCard(title: String, subtitle: String, sign: String, color: Long, onClick: () -> Unit) =
+    app.onboarding.RoleOption(title, subtitle, sign, color, true, onClick)
+
 /** A card with nothing in it yet, across the width unless [modifier] says otherwise. */
 @Composable
 fun PlainCard(modifier: Modifier = Modifier.fillMaxWidth()) = AppCard(modifier) {}
