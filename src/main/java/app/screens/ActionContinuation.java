@@ -27,7 +27,7 @@ import app.screens.StudyScreens;
 import java.util.Set;
 
 // Shared action callback; stateIndex selects which action a() runs.
-public final class ActionContinuation implements b8.a_2 {
+public final class ActionContinuation implements b8.Function0 {
     /**
      * Set once by the chosen constructor (0 to 10) and never changed; a() switches on it. The
      * value 10 has no case of its own and is handled by the default branch.

@@ -7,7 +7,7 @@
 package app.screens;
 
 // Goes back or navigates to a fixed route, depending on kind.
-public final class NavigateAction implements b8.a_2 {
+public final class NavigateAction implements b8.Function0 {
     public final int kind;
     public final g4.c0_2 navigator;
 

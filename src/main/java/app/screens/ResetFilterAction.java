@@ -8,7 +8,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class ResetFilterAction implements b8.a_2 {
+public final class ResetFilterAction implements b8.Function0 {
   public final String $value;
   public final p0.w0_2 $filters$delegate;
   public final p0.w0_2 $contentToken$delegate;

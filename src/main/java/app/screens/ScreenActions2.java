@@ -7,7 +7,7 @@
  */
 package app.screens;
 
-public final class ScreenActions2 implements b8.a_2 {
+public final class ScreenActions2 implements b8.Function0 {
     public final int kind;
     public final p0.a1_2 counter;
 

@@ -11,7 +11,7 @@ import de.bratetix.ixl.data.GlossEntry
 class SharedAction(
     val onReport: kotlin.jvm.functions.Function1<Any?, Any?>?, val attemptId: Long, val entry: GlossEntry,
     val level: IntState, val title: MutableState<Any?>, kind: Int,
-) : b8.a_2<Unit> {
+) : b8.Function0<Unit> {
     override fun invoke() {
         onReport?.invoke(attemptId)
     }

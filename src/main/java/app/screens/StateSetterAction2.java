@@ -9,7 +9,7 @@ package app.screens;
 import java.util.List;
 import app.words.WordScreens;
 
-public final class StateSetterAction2 implements b8.a_2 {
+public final class StateSetterAction2 implements b8.Function0 {
     /**
      * Fixed at construction; values outside 0 to 28 fall through to the branch that writes null.
      */

@@ -8,7 +8,7 @@ package app.screens;
 
 import java.util.List;
 
-public final class StateSetterAction3 implements b8.a_2 {
+public final class StateSetterAction3 implements b8.Function0 {
     /**
      * Selects the case in a(); it never changes after the constructor.
      */

@@ -13,7 +13,7 @@ import de.bratetix.ixl.data.Example;
 import java.util.List;
 import java.util.Set;
 
-public final class TextStateSetter implements b8.c_2 {
+public final class TextStateSetter implements b8.Function1 {
    public final p0.w0_2 str;
    /**
     * Must match the type held by str: variants 3, 28 and the default cast str's current value to
