@@ -791,7 +791,7 @@ public final class ItemContent implements b8.f_2 {
                                 // The add handler receives the same holders as the send handler
                                 // plus passwordState, and is rebuilt under the same
                                 // scope-or-repository test.
-                                addHandler = new AddLoginAction(coroutineScope, repository, emailState, passwordState,
+                                addHandler = new DeviceActionTask(coroutineScope, repository, emailState, passwordState,
                                         headState, counterState, messageState);
                                 composer.f0(addHandler);
                             }

@@ -210,7 +210,7 @@ public final class ItemContent3 implements b8.f_2 {
                 }
                 b8.c_2 function13 = (b8.c_2) rememberedValue5;
                 composer4.q(false);
-                PlanUiKt.TargetPicker(listOf2, valueOf2, function12, function13, composer4, 3078);
+                app.screens.CommonWidgetsKt.OptionSelector(listOf2, valueOf2, function12, function13, composer4, 3078);
                 return unit;
             }
             default: {

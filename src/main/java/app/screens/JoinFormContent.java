@@ -295,7 +295,7 @@ public final class JoinFormContent implements b8.Function2 {
                         // This ActionContinuation overload takes the scope first, the session
                         // second and the states after, unlike kind 0, which passes the callback
                         // first.
-                        remembered = new ActionContinuation(coroutineScope4, this.stateF, mutableState7, mutableState8, mutableState9, mutableState10, intState2, mutableState11);
+                        remembered = new ActionContinuation((t8.c_2) coroutineScope4, this.stateF, (p0.w0_2) mutableState7, (p0.w0_2) mutableState8, (p0.w0_2) mutableState9, (p0.w0_2) mutableState10, intState2, (p0.w0_2) mutableState11);
                         composer4.f0(remembered);
                     }
                     b8.Function0 onClick = (b8.Function0) remembered;

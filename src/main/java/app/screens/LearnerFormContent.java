@@ -538,8 +538,8 @@ public final class LearnerFormContent implements Function2 {
                             // AddLearnerAction receives every form holder plus nav, repo and
                             // scope. The enabled flag above is false while saving holds true, and
                             // that flag is what goes to the button.
-                            add = new AddLearnerAction(nav, repo, savingState, errorState, nameState, pictureState,
-                                    colourState, seriesState, subjectsState, scope);
+                            add = new ScreenActions(nav, repo, (p0.w0_2) savingState, (p0.w0_2) errorState, (p0.w0_2) nameState, (p0.w0_2) pictureState,
+                                    (p0.w0_2) colourState, (p0.w0_2) seriesState, (p0.w0_2) subjectsState, scope);
                             composer.f0(add);
                         }
                         Function0 onAdd = (Function0) add;

@@ -186,7 +186,7 @@ public final class ListItemLambda3 extends c8.l_2 implements b8.g_2 {
                     }
                     b8.a_2 taskAction = (b8.a_2) nextValue;
                     p3TaskComposer.q(false);
-                    PlanComposablesKt.PlanTaskRow(task, taskAction, p3TaskComposer, 48);
+                    PlanComposablesKt.PlanTaskItem(task, taskAction, p3TaskComposer, 48);
                     p3TaskComposer.q(false);
                 }
                 return p7.x_2.a;

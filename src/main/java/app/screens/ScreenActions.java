@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.onboarding.OnboardingScreens;
 
-public final class ScreenActions implements b8.a_2 {
+public final class ScreenActions implements b8.Function0 {
     public final int variant;
     public final SessionRepository sessionRepository;
     public final g4.c0_2 navController;
