@@ -415,6 +415,11 @@ public abstract class FeedbackScreenKt {
         }
     }
 
+    /** ReportDialog under the name the practice screen's question and lesson feedback call. */
+    public static final void FeedbackDialog(String profileId, String kind, long accentColor, String questionId, String originalText, Map extra, Function0 onDone, Composer composer, int changed, int defaults) {
+        ReportDialog(profileId, kind, accentColor, questionId, originalText, extra, onDone, composer, changed, defaults);
+    }
+
     /**
      * Bits 8 and 16 of defaults mark questionId and originalText as omitted. Both then become null
      * before the dialog content is built.

@@ -11,7 +11,7 @@
  */
 package app.screens;
 
-import app.actions.StateActions;
+import app.screens.StateActions;
 import app.calc.HomeScreenContent;
 import app.editor.HashHelper;
 import de.bratetix.aitor.R;

@@ -253,3 +253,23 @@ fun sendUserMessage(
     sending.value = true
     scope.launch { SuspendWork.explainAnswer(chat, repository, pid, qid, message, history, notes, sending) }
 }
+
+/**
+ * The learn button of the practice screen (PracticeButtons): loads the lesson of the question's
+ * skill for the learner [pid] (Api.learn) into [lesson], which shows it, and sets [usedLearn], the
+ * help-used flag that the answer sends.
+ */
+class LearnAction(
+    private val scope: t8.c_2, private val usedLearn: p0.w0_2<Boolean>, private val repository: SessionRepository,
+    private val next: NextResp?, private val pid: String, private val lesson: p0.w0_2<Learn?>,
+) : b8.a_2<Unit> {
+    override fun invoke() {
+        val skill = next?.skill?.id ?: return
+        scope.launch {
+            runCatching { repository.app.api.learn(skill, pid) }.onSuccess {
+                lesson.value = it
+                usedLearn.value = true
+            }
+        }
+    }
+}

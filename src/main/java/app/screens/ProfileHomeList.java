@@ -57,7 +57,7 @@ public final class ProfileHomeList implements b8.c_2 {
         // The placeholder is added only for an empty list, and the footer and later entries are
         // still added after it.
         if (a.isEmpty()) {
-            y.h_2.x0(scope, null, HomeComposableSingletons.emptyListItem, 3);
+            y.h_2.x0(scope, null, LambdaSlotsSecondary.planNoExamsItem, 3);
         }
         KeyFormatter keySelector = new KeyFormatter(4);
         int size = a.size();
@@ -68,7 +68,7 @@ public final class ProfileHomeList implements b8.c_2 {
         app.calc.IndexAccessor contentType = new app.calc.IndexAccessor(27, a);
         ListItemContent itemContent = new ListItemContent(a, callback, str, j, 1);
         scope.y0(size, cb, contentType, new x0.a_2(itemContent, true, -632812321));
-        y.h_2.x0(scope, null, HomeComposableSingletons.listFooterItem, 3);
+        y.h_2.x0(scope, null, LambdaSlotsSecondary.planStudyTimeItem, 3);
         p0.a1_2 state2 = this.dialogState;
         p0.w0_2 state = this.sheetState;
         // sheetState reaches DialogToggleContent, StateListContent, ProfileStateContent and
