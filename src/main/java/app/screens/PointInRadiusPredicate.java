@@ -26,7 +26,7 @@ public final class PointInRadiusPredicate implements b8.c_2 {
             return false;
         }
         for (Object item : list) {
-            Point point = (Point) item;
+            TimedPoint point = (TimedPoint) item;
             float dx = point.x - this.centerX;
             float dy = point.y - this.centerY;
             // No square root is taken, so radius must already be a squared length. Example: centre

@@ -42,6 +42,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AnswerResp
 import de.bratetix.ixl.data.BadgeDto
 import de.bratetix.ixl.data.ChatMsg
+import de.bratetix.ixl.data.GlossEntry
 import de.bratetix.ixl.data.Learn
 import de.bratetix.ixl.data.NextResp
 import de.bratetix.ixl.data.QuestionDto
@@ -107,11 +108,25 @@ fun renderPracticeScreen(nav: app.navigation.NavController, pid: String, skill: 
                 secondaryPrompt as MutableState<String?>).run()
         }
     }
-    val onTerm = remember { object : b8.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = p7.x_2.a } }
+    // A glossary term tapped in the intro or the lesson opens its entry (Glossary.showEntry); the
+    // entry's report button opens the report form with what it hands on, as Glossary's list does.
+    val term = rememberState<GlossEntry?>(null)
+    val termReport = rememberState<Map<*, *>?>(null)
+    val onTerm = remember { object : b8.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { if (p1 is GlossEntry) term.value = p1; return p7.x_2.a } } }
     PracticeScreen(pid, AppColors.primary, next, scope, repository, skill, mode, nav as g4.c0_2, error, multi, spoken, busy, answer, text,
         choice, hint, retries, usedLearn, notes, notes2, explanation, score, completed, introShown, seconds, elapsed,
         milestone, badges, noteItems, lesson, notesVisible, toolsVisible, calcVisible, skillVisible, primaryPrompt,
         secondaryPrompt, reportOpen, tutorOpen, onTerm, questionTool, writeMode, raisedHand).invoke(currentComposer, 0)
+    val skillRef = next.value?.skill
+    term.value?.let { entry ->
+        val onReport = remember { object : b8.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { termReport.value = p1 as Map<*, *>?; return p7.x_2.a } } }
+        val onGotIt = remember { object : b8.a_2<Any?> { override fun invoke(): Any? { term.value = null; return p7.x_2.a } } }
+        Glossary.showEntry(entry, skillRef?.title ?: "", pid, onTerm, onReport, onGotIt, currentComposer as p0.p_2, 0)
+    }
+    termReport.value?.let { map ->
+        val onDone = remember { object : b8.a_2<Any?> { override fun invoke(): Any? { termReport.value = null; return p7.x_2.a } } }
+        FeedbackScreenKt.ReportDialog(pid, "", AppColors.primary, null, skillRef?.title, map, onDone, currentComposer, 1572912, 8)
+    }
 }
 
 /**

@@ -152,3 +152,21 @@ fun QuestionInput(question: QuestionDto, text: String?, onText: (String) -> Unit
         }
     }
 }
+
+/**
+ * The answer area of a "speak" question (AppUiSupport.SpeakingQuestionPanel, which QuestionContent
+ * restarts): what was heard so far ([spoken]) in [color], a button that listens ([onSpeak]) and,
+ * once something was heard, one that clears it ([onClear]).
+ */
+@Composable
+fun SpeakingQuestionPanel(question: QuestionDto, spoken: List<*>, color: Long, onSpeak: () -> Unit, onClear: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        if (spoken.isNotEmpty()) {
+            Text(stringResource(R.string.speak_heard, spoken.joinToString(", ")), color = colorOr(color, MaterialTheme.colorScheme.primary))
+        }
+        Row {
+            Button(onSpeak) { Text(stringResource(R.string.words_say_it)) }
+            if (spoken.isNotEmpty()) OutlinedButton(onClear) { Text(stringResource(R.string.eq_clear)) }
+        }
+    }
+}

@@ -3,7 +3,7 @@
  */
 package app.screens
 
-data class TimedPoint(val x: Float, val y: Float, val time: Long)
+data class TimedPoint(@JvmField val x: Float, @JvmField val y: Float, val time: Long)
 
 /**
  * Tells whether a stored stroke has a point within the eraser's reach of (x, y); maxDistSquared is

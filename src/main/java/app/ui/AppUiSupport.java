@@ -28,6 +28,12 @@ public abstract class AppUiSupport {
         AppUiComposables.TopBarWithBack(color, title, subtitle, onBack, trailing, leading, actions, composer, changed, defaults);
     }
 
+    /** The answer area of a "speak" question (app/screens/PracticeWidgets.kt). */
+    public static void SpeakingQuestionPanel(QuestionDto question, List spoken, long color, Function0 onSpeak, Function0 onClear,
+            Composer composer, int changed) {
+        app.screens.PracticeWidgets.SpeakingQuestionPanel(question, spoken, color, onSpeak, onClear, composer, changed);
+    }
+
     public static void SectionTitle(String title, Composer composer, int changed) {
         AppUiComposables.SectionTitle(title, composer, changed);
     }
