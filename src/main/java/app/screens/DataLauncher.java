@@ -17,12 +17,12 @@ public final class DataLauncher implements b8.a_2 {
     public final p0.w0_2 lessonState;
     public final t8.c_2 scope;
     public final p0.w0_2 countState;
-    public final InputConfirmType confirmType;
+    public final SessionRepository confirmType;
     public final long delay;
     public final String name;
     public final p0.w0_2 answerState;
 
-    public DataLauncher(p0.a1_2 btn, z0.t_2 layout, z0.q_2 focus, z0.q_2 entries, p0.w0_2 kb, p0.w0_2 inputText, p0.a1_2 selectedIndex, p0.w0_2 loadingState, p0.w0_2 lessonState, t8.c_2 scope, p0.w0_2 countState, InputConfirmType confirmType, long delay, String name, p0.w0_2 answerState) {
+    public DataLauncher(p0.a1_2 btn, z0.t_2 layout, z0.q_2 focus, z0.q_2 entries, p0.w0_2 kb, p0.w0_2 inputText, p0.a1_2 selectedIndex, p0.w0_2 loadingState, p0.w0_2 lessonState, t8.c_2 scope, p0.w0_2 countState, SessionRepository confirmType, long delay, String name, p0.w0_2 answerState) {
         this.btn = btn;
         this.layout = layout;
         this.focus = focus;
@@ -46,7 +46,7 @@ public final class DataLauncher implements b8.a_2 {
         // order; scope, countState, confirmType, delay, name and answerState go only to
         // startLesson.
         LessonLoader loader = new LessonLoader(this.btn, this.layout, this.focus, this.entries, this.kb, this.inputText, this.selectedIndex, this.loadingState, this.lessonState);
-        TestUiKt.startLesson(this.layout, this.scope, this.kb, this.btn, this.focus, this.entries, this.lessonState, this.loadingState, this.countState, this.confirmType, this.delay, this.name, this.selectedIndex, this.inputText, this.answerState, loader);
+        TestUiKt.submitAnswer(this.layout, this.scope, this.kb, this.btn, this.focus, this.entries, this.lessonState, this.loadingState, this.countState, this.confirmType, this.delay, this.name, this.selectedIndex, this.inputText, this.answerState, loader);
         return p7.x_2.a;
     }
 }
