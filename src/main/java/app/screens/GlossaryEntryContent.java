@@ -275,7 +275,7 @@ public final class GlossaryEntryContent implements Function2 {
                             composer.startReplaceableGroup(1739474492);
                             // ScreenActionLambda is built with a last argument of 1 and receives
                             // contentSlot, hintText, onDismiss and animationDuration.
-                            ContentRendererKt.SpacedBox(null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-230731159, new ScreenActionLambda(contentSlot, hintText, onDismiss, animationDuration, 1), composer), composer, 3072, 7);
+                            ContentRendererKt.SpacedBox(null, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-230731159, new ExamDetailContent(contentSlot, hintText, onDismiss, animationDuration, 1), composer), composer, 3072, 7);
                             composer.endGroup(false);
                         }
                     }

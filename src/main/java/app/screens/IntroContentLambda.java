@@ -153,7 +153,7 @@ public final class IntroContentLambda implements Function3 {
                     // the detail, scope, repository, delay, state and counter recast from the
                     // generic fields.
                     ContentRendererKt.ClickableCard(modifier, null, 0L,
-                            ComposableLambdas.rememberComposableLambda(-1010328618, new ClassDetailContent(detail, scope, repository, delay, stateValue, counter), $composer2),
+                            ComposableLambdas.rememberComposableLambda(-1010328618, new NavigationSections(detail, scope, repository, delay, (p0.MutableState) stateValue, (p0.a1_2) counter), $composer2),
                             $composer2, 3078, 6);
                 }
                 return Unit.INSTANCE;
