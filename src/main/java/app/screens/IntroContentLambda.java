@@ -152,7 +152,7 @@ public final class IntroContentLambda implements Function3 {
                     // The card body is a remembered composable lambda under a fixed key, receiving
                     // the detail, scope, repository, delay, state and counter recast from the
                     // generic fields.
-                    ContentRendererKt.ClickableCard(modifier, null, 0L,
+                    ContentRendererKt.ClickableCard((b1.q_2) modifier, null, 0L,
                             ComposableLambdas.rememberComposableLambda(-1010328618, new NavigationSections(detail, scope, repository, delay, (p0.MutableState) stateValue, (p0.a1_2) counter), $composer2),
                             $composer2, 3078, 6);
                 }
