@@ -47,6 +47,11 @@ public abstract class OnboardingScreens {
         OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
     }
 
+    /** The note that asks for the code from the sign-up email (OnboardingFields.kt); FunctionDispatch 6 restarts it. */
+    public static void EmailCodeScreen(int changed, androidx.compose.runtime.Composer composer) {
+        OnboardingFieldsKt.EmailCodeNote(composer, changed);
+    }
+
     /** The "role" route: the welcome and the ways into the app (StartScreens.kt). */
     public static void OnboardingOptions(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
         StartScreensKt.RoleScreen(nav, composer, changed);
@@ -78,6 +83,12 @@ public abstract class OnboardingScreens {
             kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         deckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** A tappable card with a sign, a title in its colour and a subtitle (ActionLambda3 kind 0): a role option. */
+    public static void InfoCard(String title, String subtitle, String sign, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.RoleOption(title, subtitle, sign, color, true, onClick, composer, 0);
     }
 
     /** A pairing code's card while it is valid (OnboardingCards.kt). */
