@@ -1,6 +1,7 @@
 // Bridge: kotlin.comparisons.ComparisonsKt under its minified name: o0 = compareBy(selectors),
 // p0(a, b) = compareValues(a, b);
-// and the Compose ui member m0(modifier, shape) = Modifier.clip.
+// and the Compose ui member m0(modifier, shape) = Modifier.clip; a0 is the app's own launchSync
+// (app.compose.ComposeUtils: a class or school change, PlanTaskAction 3).
 package n9;
 
 import java.util.Comparator;
@@ -39,5 +40,10 @@ public final class d_2 {
     /** androidx.core's ContextCompat.checkSelfPermission (stand-in in androidx/core/content). */
     public static int l0(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static void a0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableIntState reloadKey, kotlin.jvm.functions.Function1 task) {
+        app.compose.ComposeUtils.launchSync(scope, state, reloadKey, task);
     }
 }
