@@ -3498,7 +3498,7 @@ abstract class ComposeUtils {
             result: w0_2<Any?>,
             reloadKey: p0.a1_2,
             answers: List<*>,
-            skillId: String,
+            skillId: String?,
             completed: Boolean,
             skipped: Boolean,
         ) {
