@@ -1,26 +1,33 @@
 /*
- * Own code under a minified name: the dismiss of the home screen's new-badges dialog
- * (HomeScreenContent builds it with 18). The badges shown are seen: the list shown is emptied and
- * the state of pending new badges it came from is set to none, so the dialog closes.
+ * An R8-merged action class; kind 18 is the home screen's dismissal of the new-badges dialog
+ * (HomeScreenContent): the codes of the shown badges join the dismissed set, so the dialog does
+ * not show them again. Written as no file held it, from its caller (WordScreens keeps the set).
  */
 package d9;
 
-import java.util.Collections;
+import de.bratetix.ixl.data.BadgeDto;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class i implements b8.a_2 {
-    public final List shown;
-    public final androidx.compose.runtime.MutableState pending;
+    public final int kind;
+    public final List badges;
+    public final p0.w0_2 dismissed;
 
-    public i(int kind, List shown, androidx.compose.runtime.MutableState pending) {
-        this.shown = shown;
-        this.pending = pending;
+    public i(int kind, List badges, p0.w0_2 dismissed) {
+        this.kind = kind;
+        this.badges = badges;
+        this.dismissed = dismissed;
     }
 
     @Override
     public final Object invoke() {
-        this.shown.clear();
-        this.pending.setValue(Collections.emptyList());
-        return kotlin.Unit.INSTANCE;
+        Set<String> codes = new LinkedHashSet<>((Set<String>) this.dismissed.getValue());
+        for (Object badge : this.badges) {
+            codes.add(((BadgeDto) badge).getCode());
+        }
+        this.dismissed.setValue(codes);
+        return p7.x_2.a;
     }
 }

@@ -1,26 +1,25 @@
 /*
- * A screen's entry row (ComposableCallback kind 1 replays it as RenderViews.NavEntry): a back
- * button, when shown, that leaves the screen, and the screen's title.
+ * NavEntry, a navigation entry that app.calc.ComposableCallback (kind 1) restarts with the
+ * controller, an enabled flag and a route: written as no file held it, it shows the route as a
+ * link that goes there when tapped, while enabled.
  */
 @file:JvmName("RenderViews")
 
 package app.render
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
-import de.bratetix.aitor.R
+import androidx.compose.ui.unit.dp
 
 @Composable
-fun NavEntry(nav: g4.NavController, showBack: Boolean, title: String) {
-    Row(Modifier.fillMaxWidth()) {
-        if (showBack) TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.cards_back)) }
-        Text(title, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-    }
+fun NavEntry(nav: g4.c0_2, enabled: Boolean, route: String) {
+    Text(
+        route,
+        modifier = Modifier.clickable(enabled = enabled) { nav.m(route) {} }.padding(12.dp),
+        color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+    )
 }
