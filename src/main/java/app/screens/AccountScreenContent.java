@@ -443,7 +443,7 @@ public final class AccountScreenContent implements Function2 {
                                         // from the profile and the accent colour; the card fills
                                         // the row width via the row modifier.
                                         ContentRendererKt.ClickableCard(rowModifier, onPick, 0L,
-                                                ComposableLambdas.remember(1039734594, new ProfileRow(profile, color),
+                                                ComposableLambdas.remember(1039734594, new ProfileCard(profile, color),
                                                         composer), composer, 3078, 4);
                                     }
                                     composer.end(false);

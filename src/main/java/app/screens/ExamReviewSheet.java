@@ -547,8 +547,8 @@ public final class ExamReviewSheet implements Function3 {
                                 | composer.g(examId) | composer.g(exam) | composer.g(onExamUpdated);
                         Object sendRemembered = composer.L();
                         if (sendInvalid || sendRemembered == empty) {
-                            sendRemembered = new PhotoSendAction(scope, readingPhotos, photoMessage, focusMessage, api,
-                                    examId, onExamUpdated, photos, context, exam);
+                            sendRemembered = new ActionRunner(scope, readingPhotos, photoMessage, focusMessage, api,
+                                    examId, (b8.Function1) onExamUpdated, photos, context, exam);
                             composer.f0(sendRemembered);
                         }
                         Function0 onSend = (Function0) sendRemembered;

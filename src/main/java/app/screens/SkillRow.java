@@ -93,7 +93,7 @@ public final class SkillRow implements b8.e_2 {
             x.b_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
             // Dividing by 100.0F keeps the fraction: percent 75 gives 0.75F, whereas integer
             // division would give 0 for any value below 100.
-            ProgressBarKt.ProgressBar(percent / 100.0F, AppTheme.colorForScore(percent), null, 0.0F, composer, 0, 12);
+            ContentRendererKt.ProgressBar(percent / 100.0F, AppTheme.colorForScore(percent), null, 0.0F, composer, 0, 12);
             composer.V(2043188625);
             // Only a weak skill outside practice mode gets the button. On every path, the
             // V(2043188625) call still reaches its q(false) below.
