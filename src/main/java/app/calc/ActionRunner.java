@@ -118,7 +118,7 @@ public final class ActionRunner implements Function0 {
                 d.k_2 launcher = (d.k_2) this.second;
                 String message = (String) this.fourth;
                 MutableState callback = (MutableState) this.third;
-                AppUiSupport.startSpeechRecognition(ctx, launcher, message, callback);
+                app.screens.AudioWidgetsKt.startSpeechRecognition(ctx, launcher, message, callback);
                 return Unit.INSTANCE;
 
             case 6:

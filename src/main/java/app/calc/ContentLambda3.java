@@ -1394,7 +1394,7 @@ public final class ContentLambda3 implements b8.Function2 {
                     // LabeledBlock receives the prompt, the text from
                     // formatChoicesPrompt(question), and a body built by x0.f_2.b around
                     // QuestionBodyContent code 3.
-                    app.ui.AppUiSupport.LabeledBlock(question.getPrompt(), null, app.ui.AppUiSupport.formatChoicesPrompt(question), null, x0.f_2.b(-667769813, new QuestionBodyContent(question, 3), $composer), $composer, 24576);
+                    app.screens.AudioWidgetsKt.LabeledBlock(question.getPrompt(), null, app.ui.AppUiSupport.formatChoicesPrompt(question), null, x0.f_2.b(-667769813, new QuestionBodyContent(question, 3), $composer), $composer, 24576);
                     $composer.V(-204542614);
                     // renderMtLabel runs only when getMt() is true, and SvgView only for a
                     // non-null figure string. Each check has its own V/q(false) pair, and the
