@@ -218,7 +218,7 @@ public final class ScreenSectionContent implements Function3 {
                     // Each entry of levelOptions is a pair: d is the String key stored in the
                     // state, and e is the string resource id shown on the chip. A chip is selected
                     // when the state equals its key.
-                    Iterator it2 = ((List) LeaderboardUiKt.levelOptions).iterator();
+                    Iterator it2 = ((List) LeaderboardUiKt.LEVELS).iterator();
                     while (it2.hasNext()) {
                         p7.h_2 option = (p7.h_2) it2.next();
                         String str5 = (String) option.d;

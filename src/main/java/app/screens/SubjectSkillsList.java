@@ -59,7 +59,7 @@ public final class SubjectSkillsList implements Function1 {
         // Items without a key pass null and 3 as the last argument; the category heading below
         // passes a key together with 2.
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new LazyItemLambda(11, j, (g4.c0_2) session), true, 1566114895), 3);
-        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.titleStyle, 3);
+        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.testSubjectItem, 3);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new ListItemContent(skillTree, (p0.w0_2) expandedState, (z0.q_2) listState, selectedSkill, 3), true, -1383972841), 3);
         SubjectDto subjectDto = subject;
         // With no subject, the list holds only the fixed items placed before and after this block.
@@ -80,11 +80,11 @@ public final class SubjectSkillsList implements Function1 {
             }
         }
         // The trailing items are added whether or not a subject was given.
-        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.bodyStyle, 3);
+        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.testQuestionsItem, 3);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new ItemContent3(4, scrollState), true, -2069740459), 3);
-        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.labelStyle, 3);
+        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.testTimerItem, 3);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new ScreenSectionContent(lockedState, 13), true, 1539459219), 3);
-        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.captionStyle, 3);
+        LazyListScope.item(LazyColumn, null, ComposeStyleConstants.testDifficultyItem, 3);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(new ScreenSectionContent(badgeState, 14), true, 853691601), 3);
         return Unit.INSTANCE;
 	}

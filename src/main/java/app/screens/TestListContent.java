@@ -112,7 +112,7 @@ public final class TestListContent implements Function1 {
                   List<TestSkill> perSkill = ((TestState)this.state).getPerSkill();
                   KeyFormatter skillKeys = new KeyFormatter(17);
                   ((y.h_2)$this$LazyColumn).y0(perSkill.size(), new DispatchLambda(3, skillKeys, perSkill), new ListItemLambda(5, perSkill), new x0.a_2(new TestSkillItem(perSkill, this.enabled, this.repo, (String)this.listState), true, -632812321));
-                  y.h_2.x0((y.h_2)$this$LazyColumn, null, ComposeStyleConstants.overlayStyle, 3);
+                  y.h_2.x0((y.h_2)$this$LazyColumn, null, ComposeStyleConstants.testYourAnswersItem, 3);
                   List<TestItem> items = ((TestState)this.state).getItems();
                   KeyFormatter itemKeys = new KeyFormatter(18);
                   ((y.h_2)$this$LazyColumn).y0(items.size(), new DispatchLambda(4, itemKeys, items), new ListItemLambda(6, items), new x0.a_2(new TestItemRow(items, (z0.q_2)this.errorState, (SessionRepository)this.itemState, this.enabled, this.selectionState), true, -632812321));

@@ -311,7 +311,7 @@ public final class TestScreenContent implements b8.e_2 {
                     }
                     b8.a_2 onBack = (b8.a_2) backAction;
                     composer.q(false);
-                    m0.h3_2.g(onBack, null, false, null, null, null, ComposeStyleConstants.headerIcon, composer, 805306368, 510);
+                    m0.h3_2.g(onBack, null, false, null, null, null, ComposeStyleConstants.testBackButton, composer, 805306368, 510);
 
                     // Weight 1.0 gives the title column all the row width left after the back icon
                     // and timer.
@@ -724,7 +724,7 @@ public final class TestScreenContent implements b8.e_2 {
                 // accent color; `LoadLessonAction` over the finish flag; the shared title style;
                 // and `CardSectionComposable` over the unanswered count.
                 m0.h3_2.a(onDismiss, x0.f_2.b(-807218625, new HomeBodyContent(scope, repository, this.$lastUpdated, testId, isFinished, sessionState, this.$isLoading$delegate, this.$handRaisedNote$delegate, this.$accentColor), composer), null,
-                        x0.f_2.b(-1637872259, new TestDialogButton(isFinished, 24), composer), ComposeStyleConstants.finishDialogTitle, x0.f_2.b(1411114586, new CardSectionComposable(unanswered, 2), composer),
+                        x0.f_2.b(-1637872259, new TestDialogButton(isFinished, 24), composer), ComposeStyleConstants.testFinishTitle, x0.f_2.b(1411114586, new CardSectionComposable(unanswered, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
