@@ -36,7 +36,7 @@ public final class SearchResultsList implements b8.c_2 {
         c8.k_2.f(scope, "$this$LazyColumn");
         long accentColor = this.$accentColor;
         g4.c0_2 header = this.$header;
-        PracticeHeaderContent headerContent = new PracticeHeaderContent(0, accentColor, header);
+        LazyItemLambda headerContent = new LazyItemLambda(0, accentColor, header);
         y.h_2.x0(scope, null, new x0.a_2(headerContent, true, 370352498), 3);
         String query = this.$query;
         ExamListItemContent queryContent = new ExamListItemContent(accentColor, header, query, 0);

@@ -115,11 +115,11 @@ public final class SuggestionContent implements b8.e_2 {
                             }
                             b8.a_2 onRetry = (b8.a_2) retry;
                             composer.q(false);
-                            CommonViews.ErrorView(errorText, onRetry, null, composer, 48, 4);
+                            ContentRendererKt.ErrorMessage(errorText, onRetry, null, composer, 48, 4);
                             composer.q(false);
                         } else if (suggestionList == null) {
                             composer.V(1825336639);
-                            CommonViews.LoadingView(0, 1, null, composer);
+                            ContentRendererKt.EmptyState(0, 1, null, composer);
                             composer.q(false);
                         } else {
                             composer.V(1825339658);
