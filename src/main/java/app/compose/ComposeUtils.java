@@ -18,12 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUtils {
-    /** The class's subject choice against its limit (SubjectPicker.kt). */
-    public static void SubjectLimitNote(java.util.List subjects, java.util.Set chosen, int max, Function1 onToggle,
-            Composer composer, int changed) {
-        SubjectPicker.SubjectLimitNote(subjects, chosen, max, onToggle, composer, changed);
-    }
-
     private ComposeUtils() {
     }
 
