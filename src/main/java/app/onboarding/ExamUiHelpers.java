@@ -87,6 +87,20 @@ public final class ExamUiHelpers {
         OnboardingCards.GradeChart(grades, scale, color, modifier, composer, changed);
     }
 
+    /** An exam's edit dialog (OnboardingCards.kt); onDelete is null where the exam can't be deleted. */
+    public static void ExamDialog(String name, de.bratetix.ixl.data.ExamDto exam, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.ExamDialog(name, exam, onDismiss, onUpdate, onDelete, composer, changed);
+    }
+
+    /** ExamDialog again, as its restart (ExamDialogAction 0) calls it. */
+    public static void ExamEditor(String name, de.bratetix.ixl.data.ExamDto exam, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ExamDialog(name, exam, onDismiss, onUpdate, onDelete, composer, changed);
+    }
+
     /** The exam that an exam sheet's state holds. */
     public static de.bratetix.ixl.data.ExamDto examOf(p0.w0_2 exam) {
         return (de.bratetix.ixl.data.ExamDto) exam.getValue();

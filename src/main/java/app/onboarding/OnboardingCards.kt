@@ -3,7 +3,8 @@
  * the end of a flash-card deck (StudyCardContent's deckFinished, replayed as ReviewSummary), the
  * card that shows a pairing code while it is valid (showPairingCard, replayed by WrappedContent),
  * a way in on the role choice (RoleOption, replayed by SettingsRowContent), and a grade chart of
- * one grading scale (GradeChart, from TileContent and LandListContent).
+ * one grading scale (GradeChart, from TileContent and LandListContent), and the exam's edit dialog
+ * (ExamDialog, from ExamScreenContent, replayed as ExamEditor).
  */
 @file:JvmName("OnboardingCards")
 
@@ -16,13 +17,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.bratetix.aitor.R
+import de.bratetix.ixl.data.ExamDto
 import de.bratetix.ixl.data.GradeEntry
 import kotlinx.coroutines.delay
 
@@ -113,4 +118,35 @@ fun GradeChart(grades: List<GradeEntry>, scale: String, color: Long, modifier: M
         }
     }
     CanvasKt.Canvas(modifier.fillMaxWidth().height(120.dp), onDraw, currentComposer)
+}
+
+/**
+ * An exam's edit dialog: its name and the note for parents; save hands the changed exam to
+ * onUpdate and closes, delete (only where onDelete is given) asks the caller to delete it.
+ */
+@Composable
+fun ExamDialog(name: String, exam: ExamDto, onDismiss: () -> Unit, onUpdate: (ExamDto) -> Unit, onDelete: (() -> Unit)?) {
+    val title = remember(exam) { mutableStateOf(exam.title) }
+    val notes = remember(exam) { mutableStateOf(exam.notes) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onUpdate(exam.copy(title = title.value.trim(), notes = notes.value.trim()))
+                onDismiss()
+            }) { Text(stringResource(R.string.myexam_save)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.myexam_close)) } },
+        title = { Text(stringResource(R.string.myexam_edit_title)) },
+        text = {
+            Column {
+                if (name.isNotEmpty()) Text(name)
+                OutlinedTextField(value = title.value, onValueChange = { title.value = it },
+                    label = { Text(stringResource(R.string.myexam_name_label)) })
+                OutlinedTextField(value = notes.value, onValueChange = { notes.value = it },
+                    label = { Text(stringResource(R.string.myexam_parent_note)) })
+                if (onDelete != null) TextButton(onClick = onDelete) { Text(stringResource(R.string.aitor_delete)) }
+            }
+        },
+    )
 }
