@@ -80,7 +80,7 @@ public final class ParentTestsItem implements b8.f_2 {
                     // ParentCardContent in mode 4 over the Stats, passed on with the two states.
                     String title = q7.y_2.I0(R.string.parent_tests, $composer);
                     Stats stats = (Stats) payload;
-                    r1.c_2.n(title, x0.f_2.b(1219012565, new ParentCardContent(stats, scope, apiHolder, state, extraState, 4), $composer), $composer, 0x30);
+                    app.cards.Card.titledCard(title, x0.f_2.b(1219012565, new ParentCardContent(stats, scope, apiHolder, state, extraState, 4), $composer), $composer, 0x30);
                 }
                 // Both branches return the same p7.x_2.a value, whether or not anything was drawn.
                 return p7.x_2.a;
