@@ -1,7 +1,7 @@
 /*
  * Stores one of eleven argument sets and, when a() is called, turns that set into a single UI
  * action: flag updates on shared states followed by a task object passed to o8.y_2.p, or a direct
- * call into g6.ComposeUtils or StudyScreens. Each constructor fixes stateIndex and
+ * call into ContentLoader or StudyScreens. Each constructor fixes stateIndex and
  * fills the same eight fields in its own order, so a field's meaning depends on which constructor
  * built the instance. a() then switches on stateIndex and casts the fields back to the types that
  * constructor accepted. Every branch returns p7.x_2.a.
@@ -20,7 +20,7 @@ import de.bratetix.ixl.data.NotesToAiKt;
 
 import app.handlers.ActionRunner;
 import app.handlers.ViewModelTask;
-import g6.ComposeUtils;
+import app.loading.ContentLoader;
 import app.onboarding.OnboardingScreens;
 import app.screens.StudyScreens;
 
@@ -160,7 +160,7 @@ public final class ActionContinuation implements b8.Function0 {
     }
 
     /**
-     * Builds action 2, which calls g6.ComposeUtils.launchSubmit (the focus cleared) with the g4.c0_2 in payload and the y.u_2 in
+     * Builds action 2, which calls ContentLoader.load with the g4.c0_2 in payload and the y.u_2 in
      * arg.
      */
     public ActionContinuation(t8.c_2 scope, p0.w0_2 loading, SessionRepository actionState, String text, g4.c0_2 payload, y.u_2 arg, p0.w0_2 retryCount, p0.a1_2 extra) {
@@ -283,7 +283,7 @@ public final class ActionContinuation implements b8.Function0 {
                     p0.a1_2 intState = (p0.a1_2) extraValue;
                     // The trailing arguments (q7.t_2.d, null, false, true) are fixed for this
                     // action; only the stored fields vary.
-                    ComposeUtils.launchSubmit(contextScope, this.loading, this.actionState, string, navigation, listState, this.retryCount, intState, q7.t_2.d, null, false, true);
+                    ContentLoader.load(contextScope, this.loading, this.actionState, string, navigation, listState, this.retryCount, intState, q7.t_2.d, null, false, true);
                     return unit;
                 }
             case 3:
