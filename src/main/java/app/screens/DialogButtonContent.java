@@ -6,6 +6,10 @@
 package app.screens;
 
 public final class DialogButtonContent implements b8.e_2 {
+    /** The exam dialog's button labels (ExamDetailContent id 1): OK, and Cancel to dismiss. */
+    public static final app.lambdas.ComposableLambda confirm = ScreenComposables3.slot1;
+    public static final app.lambdas.ComposableLambda dismiss = ScreenComposables3.slot2;
+
     public final Object target;
     public final int kind;
 
