@@ -262,7 +262,7 @@ public final class ExamListItemContent implements Function3 {
                         Function0 onClick = (Function0) slot;
                         composer.q(false);
                         long color = this.color;
-                        ContentRendererKt.ClickableCard(modifier, onClick, 0L,
+                        ContentRendererKt.ClickableCard(modifier, (b8.a_2) onClick, 0L,
                                 x0.f_2.b(-565917063, new ExamTiles(1, color), composer), composer, 3072, 4);
                     }
                     return Unit.INSTANCE;
@@ -457,7 +457,7 @@ public final class ExamListItemContent implements Function3 {
                         Function0 onClick = (Function0) slot;
                         composer.q(false);
                         long color = this.color;
-                        ContentRendererKt.ClickableCard(modifier, onClick, 0L,
+                        ContentRendererKt.ClickableCard(modifier, (b8.a_2) onClick, 0L,
                                 x0.f_2.b(-1276827749, new ExamTiles(2, color), composer), composer, 3078, 4);
                     }
                     return Unit.INSTANCE;
