@@ -30,7 +30,8 @@ fun ExamDialog(pid: String, exam: ExamDto, onDismiss: () -> Unit, onUpdate: (Exa
         listOf(state(exam.grade?.value ?: ""), state(exam), state(exam.grade?.scale?.ifEmpty { null } ?: "note"),
             state(null), state(false), state(false), state(null), state(null), state(null), state(false))
     }
-    val (gradeInput, examState, scale, gradeMessage, saving, readingPhotos) = states
+    val (gradeInput, examState, scale, gradeMessage, saving) = states
+    val readingPhotos = states[5]
     val cameraTarget = states[6]
     val photoMessage = states[7]
     val focusMessage = states[8]
