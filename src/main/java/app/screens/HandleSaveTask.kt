@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.HandleDto
 
-private suspend fun HandleSaveTask(
+internal suspend fun HandleSaveTask(
     client: SessionRepository,
     handleKey: String,
     handleValue: String,

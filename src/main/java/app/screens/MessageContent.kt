@@ -6,6 +6,6 @@ package app.screens
 
 import androidx.compose.material3.Text
 
-class MessageContent(private val text: String, kind: Int) : b8.f_2<Any?, Any?, Any?, Any?> {
-    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? = composeBody(composer) { Text(text) }
+class MessageContent(private val text: String, kind: Int) : b8.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeBody(composer) { Text(text) }
 }

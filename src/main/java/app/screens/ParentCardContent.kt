@@ -21,7 +21,7 @@ import de.bratetix.ixl.data.Stats
 class ParentCardContent private constructor(
     private val data: Any, private val scope: t8.c_2, private val repository: SessionRepository, private val name: String?,
     private val counter: p0.a1_2?, private val openTest: p0.w0_2<Any?>?, private val kind: Int,
-) : b8.f_2<Any?, Any?, Any?, Any?> {
+) : b8.e_2<Any?, Any?, Any?> {
     constructor(points: PointsDto, scope: t8.c_2, repository: SessionRepository, name: String, counter: p0.a1_2, kind: Int) :
         this(points, scope, repository, name, counter, null, kind)
 
@@ -29,7 +29,7 @@ class ParentCardContent private constructor(
     constructor(stats: Stats, scope: t8.c_2, repository: SessionRepository, tests: p0.w0_2<*>, cards: p0.w0_2<*>, kind: Int) :
         this(stats, scope, repository, null, null, tests as p0.w0_2<Any?>, kind)
 
-    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? = composeBody(composer) {
+    override fun invoke(composer: Any?, changed: Any?): Any? = composeBody(composer) {
         if (kind == 2) Points(data as PointsDto) else Tests(data as Stats)
     }
 

@@ -113,7 +113,7 @@ public final class RemovePasswordContent implements b8.e_2 {
                 if (anyChanged || submit == empty) {
                     // The trailing 1 is the selector passed to PasswordActions alongside the
                     // captured state.
-                    PasswordActions action = new PasswordActions(showCodeInput, scope, targetEmailState, code,
+                    CodeSubmitAction action = new CodeSubmitAction(showCodeInput, scope, targetEmailState, code,
                             verifyError, session, targetEmail, onRemoved, 1);
                     composer.f0(action);
                     submit = action;

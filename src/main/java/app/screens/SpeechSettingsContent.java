@@ -385,7 +385,7 @@ public final class SpeechSettingsContent implements b8.e_2 {
 				composer.q(false);
 				String qtypes_title = q7.y_2.I0(R.string.qtypes_title, composer);
 				AppUiSupport.SectionTitle(qtypes_title, composer, 0);
-				QTypesPanel qTypesPanel = new QTypesPanel(account, mutableState9, coroutineScope, str, mutableState10);
+				SettingsOptionsContent qTypesPanel = new SettingsOptionsContent(account, mutableState9, coroutineScope, str, mutableState10);
 				ContentRendererKt.ClickableCard(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), null, 0L, x0.f_2.b(489651859, qTypesPanel, composer), composer, 3078, 6);
 				String strSpeech_reading_aloud = q7.y_2.I0(R.string.speech_reading_aloud, composer);
 				AppUiSupport.SectionTitle(strSpeech_reading_aloud, composer, 0);
