@@ -406,7 +406,7 @@ public final class ExamReviewSheet implements Function3 {
                 if (saveInvalid || saveRemembered == empty) {
                     // The last argument, 0, tells this GradeAction apart from the one for the
                     // second button, which passes 1 with the same other arguments.
-                    saveRemembered = new GradeAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
+                    saveRemembered = new SaveProfileAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
                             scale, gradeInput, 0);
                     composer.f0(saveRemembered);
                 }
@@ -424,7 +424,7 @@ public final class ExamReviewSheet implements Function3 {
                             | composer.g(scale) | composer.g(gradeInput) | composer.g(onExamUpdated);
                     Object gradeRemembered = composer.L();
                     if (gradeInvalid || gradeRemembered == empty) {
-                        gradeRemembered = new GradeAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
+                        gradeRemembered = new SaveProfileAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
                                 scale, gradeInput, 1);
                         composer.f0(gradeRemembered);
                     }

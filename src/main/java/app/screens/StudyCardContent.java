@@ -10,6 +10,7 @@
  */
 package app.screens;
 
+import common.BooleanStateAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
