@@ -1089,6 +1089,11 @@ public abstract class PlanComposablesKt {
         }
     }
 
+    /** PlanTaskItem under the name the plan's task list (ListItemLambda3) calls. */
+    public static final void PlanTaskRow(PlanTask task, b8.a_2 onClick, p0.p_2 composer, int changed) {
+        PlanTaskItem(task, onClick, composer, changed);
+    }
+
     /**
      * Renders one task as a clickable card. It chooses an icon and a detail line from the task's
      * kind, its fix flag, its score and target, and its question count.
