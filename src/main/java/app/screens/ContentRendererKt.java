@@ -272,6 +272,11 @@ public abstract class ContentRendererKt {
         }
     }
 
+    /** The test's countdown chip (TestScreenContent): a StatusText, marked while under a minute is left. */
+    public static final void timerChip(String text, long color, b1.q_2 modifier, boolean urgent, p0.p_2 composer, int changed, int defaults) {
+        StatusText(text, color, modifier, urgent, composer, changed, defaults);
+    }
+
     public static final void StatusText(String text, long color, b1.q_2 modifier, boolean selected, p0.p_2 composer, int changed, int defaults) {
         c8.k_2.f(text, "text");
         composer.X(1332259666);
