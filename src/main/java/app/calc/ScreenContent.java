@@ -178,7 +178,8 @@ public final class ScreenContent implements b8.e_2 {
             }
             b8.a_2 onBack = (b8.a_2) backAction;
             composer.q(false);
-            m0.h3_2.g(onBack, null, false, null, null, null, MenuLambdas.backButtonContent, composer, 805306368, 510);
+            // MenuLambdas.titleLambda is the parent area's white "Done" label (ScreenSlots.parentDoneButton).
+            m0.h3_2.g(onBack, null, false, null, null, null, MenuLambdas.titleLambda, composer, 805306368, 510);
             // The title text comes from the parent_area resource and is drawn in textColor with
             // the e style read from the s6.a local.
             String title = q7.y_2.I0(R.string.parent_area, composer);
