@@ -9,12 +9,12 @@ package app.screens;
 public final class HeaderBackAction implements b8.Function0 {
     public final navigation.NavController navController;
     public final SessionRepository repository;
-    public final p0.w0_2 error;
-    public final p0.w0_2 stage;
-    public final p0.w0_2 password;
+    public final runtime.MutableState error;
+    public final runtime.MutableState stage;
+    public final runtime.MutableState password;
     public final int kind;
 
-    public HeaderBackAction(navigation.NavController navController, SessionRepository repository, p0.w0_2 error, p0.w0_2 stage, p0.w0_2 password,
+    public HeaderBackAction(navigation.NavController navController, SessionRepository repository, runtime.MutableState error, runtime.MutableState stage, runtime.MutableState password,
             int kind) {
         this.navController = navController;
         this.repository = repository;
