@@ -424,7 +424,7 @@ public final class TestScreenContent implements b8.e_2 {
                         boolean dotInvalid = composer.e(index) | composer.i(scope) | composer.i(repository) | composer.f(lastUpdated) | composer.g(testId);
                         Object dotAction = composer.L();
                         if (dotInvalid || dotAction == empty) {
-                            dotAction = new DotAction(index, currentIndex, answers, answerMap, selectionMap, testStateHolder, handRaisedNote, page, answerText, answerCount, scope, isLoading, repository, lastUpdated, testId, sessionState);
+                            dotAction = new StateSync(index, currentIndex, answers, answerMap, selectionMap, testStateHolder, handRaisedNote, page, answerText, answerCount, scope, isLoading, repository, lastUpdated, testId, sessionState);
                             composer.f0(dotAction);
                         }
                         b8.a_2 onDot = (b8.a_2) dotAction;
