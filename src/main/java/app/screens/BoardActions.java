@@ -5,5 +5,10 @@
 package app.screens;
 
 public abstract class BoardActions {
-    public static final b8.Function0 onLongPress = () -> p7.x_2.a;
+    public static final b8.Function0 onLongPress = new b8.Function0() {
+        @Override
+        public Object a() {
+            return p7.x_2.a;
+        }
+    };
 }
