@@ -406,7 +406,7 @@ public final class ExamReviewSheet implements Function3 {
                 if (saveInvalid || saveRemembered == empty) {
                     // The last argument, 0, tells this GradeAction apart from the one for the
                     // second button, which passes 1 with the same other arguments.
-                    saveRemembered = new GradeAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
+                    saveRemembered = new SaveProfileAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
                             scale, gradeInput, 0);
                     composer.f0(saveRemembered);
                 }
@@ -424,7 +424,7 @@ public final class ExamReviewSheet implements Function3 {
                             | composer.g(scale) | composer.g(gradeInput) | composer.g(onExamUpdated);
                     Object gradeRemembered = composer.L();
                     if (gradeInvalid || gradeRemembered == empty) {
-                        gradeRemembered = new GradeAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
+                        gradeRemembered = new SaveProfileAction(scope, saving, gradeMessage, api, examId, onExamUpdated, exam,
                                 scale, gradeInput, 1);
                         composer.f0(gradeRemembered);
                     }
@@ -547,8 +547,8 @@ public final class ExamReviewSheet implements Function3 {
                                 | composer.g(examId) | composer.g(exam) | composer.g(onExamUpdated);
                         Object sendRemembered = composer.L();
                         if (sendInvalid || sendRemembered == empty) {
-                            sendRemembered = new PhotoSendAction(scope, readingPhotos, photoMessage, focusMessage, api,
-                                    examId, onExamUpdated, photos, context, exam);
+                            sendRemembered = new ActionRunner(scope, readingPhotos, photoMessage, focusMessage, api,
+                                    examId, (b8.Function1) onExamUpdated, photos, context, exam);
                             composer.f0(sendRemembered);
                         }
                         Function0 onSend = (Function0) sendRemembered;
