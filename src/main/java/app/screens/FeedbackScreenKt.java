@@ -73,6 +73,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class FeedbackScreenKt {
+    /** The states a suggestion can be in, with their labels (SuggestionContent shows them). */
+    public static final java.util.List entries = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("live", Integer.valueOf(R.string.feedback_status_live)), new kotlin.Pair("planned", Integer.valueOf(R.string.feedback_status_planned)), new kotlin.Pair("building", Integer.valueOf(R.string.feedback_status_building))});
+
     /**
      * Reason choices for ordinary questions, as pairs of a key and a string resource id. The list
      * order is the display order, and the first entry, "wrong_answer", is the form's initial

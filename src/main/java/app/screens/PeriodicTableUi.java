@@ -100,6 +100,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class PeriodicTableUi {
+    /** The table's two colour modes, by category (0) and by block (1), as StateSetterAction 22 and 23 set them. */
+    public static final java.util.List<Integer> ITEMS = java.util.Arrays.asList(0, 1);
+
     /**
      * Ten language codes held as a set. Nothing in the shown code reads it, although
      * PeriodicTableDialog maps "no" and "nn" onto "nb", which is one of these codes.

@@ -38,6 +38,14 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class PlanComposablesKt {
+    /** The daily minutes a plan offers (ScreenAction reads them before a retry). */
+    public static final java.util.List<Integer> planOptions = q7.m_2.B0(new Integer[]{10, 15, 20, 30, 45, 60, 90, 120, 150, 180, 240});
+
+    /** Whether the plan kind chooser (exam = true, goal = false) stands on "exam". */
+    public static final Boolean examSelected(p0.w0_2 kind) {
+        return (Boolean) kind.getValue();
+    }
+
     /**
      * Seven weekday string resource ids, ordered Monday through Sunday, so index 0 is Monday and
      * index 6 is Sunday.

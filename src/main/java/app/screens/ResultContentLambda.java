@@ -286,7 +286,7 @@ public final class ResultContentLambda implements b8.e_2 {
                         x.b_2.b(androidx.compose.foundation.layout.c_2.s(10), composer);
                         // Receives the expected text again together with answerLanguage(question); the
                         // values 48 and true are fixed for every result.
-                        app.ui.AppUiSupport.SpeakButton(result.getExpected(), null, app.words.WordScreens.INSTANCE.answerLanguage(question), 48, true, 0L, composer, 27648, 34);
+                        AudioWidgetsKt.SpeakButton(result.getExpected(), null, app.words.WordScreens.INSTANCE.answerLanguage(question), 48, true, 0L, composer, 27648, 34);
                         composer.q(true);
                         String note = result.getNote();
                         // A null note, or one for which l8.q_2.C1 returns true, is treated as

@@ -221,7 +221,7 @@ public final class ScreenActionLambda implements Function0 {
                 // The list is emptied before AppUiSupport.startSpeechRecognition starts with the
                 // given language and state.
                 parts.clear();
-                AppUiSupport.startSpeechRecognition(apiHolder6, speechLauncher, language, this.state);
+                AudioWidgetsKt.startSpeechRecognition(apiHolder6, speechLauncher, language, this.state);
                 return unit;
             case 8:
                 t8.c_2 coroutineScope5 = (t8.c_2) this.receiver;

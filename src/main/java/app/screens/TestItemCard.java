@@ -147,7 +147,7 @@ public final class TestItemCard implements b8.e_2 {
             String speakText = q7.l_2.b1(q7.k_2.T0(new String[]{prompt, plainAnswer, answerLine,
                     steps != null ? q7.l_2.b1(steps, "\n", null, null, null, 62) : null}), "\n", null, null, null, 62);
             float mediumGap = 6;
-            AppUiSupport.SpeakButton(speakText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, mediumGap, 0.0F, 0.0F, 0.0F, 14), null, 32, false, 0L,
+            AudioWidgetsKt.SpeakButton(speakText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, mediumGap, 0.0F, 0.0F, 0.0F, 14), null, 32, false, 0L,
                     composer, 3120, 52);
             // Closes the header row; the question content follows in the outer column.
             composer.q(true);
@@ -167,7 +167,7 @@ public final class TestItemCard implements b8.e_2 {
                 ListenDto listen = shownQuestion.getListen();
                 composer.V(626346405);
                 if (listen != null) {
-                    AppUiSupport.ListenCard(listen, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), composer, 48);
+                    AudioWidgetsKt.ListenCard(listen, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), composer, 48, 0);
                 }
                 composer.q(false);
             }
