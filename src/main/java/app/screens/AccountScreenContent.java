@@ -330,7 +330,7 @@ public final class AccountScreenContent implements Function2 {
                             // The back callback also captures the error, step and password states,
                             // so it can act on them when pressed; the trailing 0 selects which
                             // HeaderBackAction behaviour is used.
-                            backAction = new HeaderBackAction(navController, repository, errorState, stageState,
+                            backAction = new HeaderBackAction(navController, repository, errorState, (p0.w0_2) stageState,
                                     passwordState, 0);
                             composer.updateRememberedValue(backAction);
                         }

@@ -1403,6 +1403,11 @@ public abstract class ContentRendererKt {
         }
     }
 
+    /** SpacedBox as DeviceItemContent's footer (rename, remove, edit) calls it. */
+    public static final void renderContent(b1.q_2 modifier, float horizontalSpacing, float verticalSpacing, x0.a_2 content, p0.p_2 composer, int changed, int defaults) {
+        SpacedBox(modifier, horizontalSpacing, verticalSpacing, content, composer, changed, defaults);
+    }
+
     public static final void SpacedBox(b1.q_2 modifier, float horizontalSpacing, float verticalSpacing, x0.a_2 content, p0.p_2 composer, int changed, int defaults) {
         composer.X(1517586341);
         int modifierDefault = defaults & 1;
