@@ -1,8 +1,7 @@
 // Minified name of androidx.activity.result.contract.ActivityResultContracts' contracts, which R8
 // merged into one class picked by kind: 2 GetContent (a MIME type, result the picked Uri or null),
 // 3 OpenDocument (MIME types, result the Uri or null), 4 RequestPermission (a permission name,
-// result whether it was granted), 5 StartActivityForResult (an Intent, result an ActivityResult),
-// 6 TakePicture (the Uri to write, result whether a photo was taken).
+// result whether it was granted), 5 StartActivityForResult (an Intent, result an ActivityResult).
 package g;
 
 import android.app.Activity;
@@ -25,8 +24,6 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 4:
                 return new Intent("android.content.pm.action.REQUEST_PERMISSIONS").putExtra("permission", (String) input);
-            case 6:
-                return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
             default:
                 return (Intent) input;
         }
@@ -35,7 +32,7 @@ public class a_2 extends androidx.activity.result.contract.ActivityResultContrac
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 5) return new f.a_2(resultCode, intent);
-        if (kind == 4 || kind == 6) return resultCode == Activity.RESULT_OK;
+        if (kind == 4) return resultCode == Activity.RESULT_OK;
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
     }
 }
