@@ -650,9 +650,6 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    /** The plan kinds, exam then goal, in the order the plan-kind choice lists them. */
-    public static final List<Boolean> planOptions = q7.m_2.B0(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-
     /** Whether the plan-kind state holds the exam kind (true): the option the choice shows current. */
     public static final Boolean examSelected(p0.w0_2 state) {
         return Boolean.valueOf(isTrue(state));
