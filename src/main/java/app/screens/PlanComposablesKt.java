@@ -650,11 +650,6 @@ public abstract class PlanComposablesKt {
         }
     }
 
-    /** Whether the plan-kind state holds the exam kind (true): the option the choice shows current. */
-    public static final Boolean examSelected(p0.w0_2 state) {
-        return Boolean.valueOf(isTrue(state));
-    }
-
     /**
      * Unboxes the state's Boolean. The state must hold a non-null Boolean, because a null value
      * would make unboxing throw a NullPointerException.
