@@ -24,4 +24,18 @@ public abstract class ComposeSlots {
      * Every int argument here is distinct, and each field passes a different content object.
      */
     public static final x0.a_2 lambda11 = new x0.a_2(LabelContent.MY_EXAM_NAME_LABEL, false, -1719098250);
+
+    /**
+     * The names the family home list (FamilyHomeContent) and the learner's page (ProfileScreen2)
+     * read these slots under: the loading indicator while the overview is not there, the "no
+     * children yet" line, the parent-area heading, the family's geo flag and handle sections, and
+     * the loading indicator while the usage is not there (SlotLambdas and ScreenSlots say which
+     * content each lambda holds).
+     */
+    public static final x0.a_2 tabSlot = lambda1;
+    public static final x0.a_2 sheetSlot = lambda2;
+    public static final x0.a_2 cardSlot = lambda3;
+    public static final x0.a_2 dialogSlot = lambda6;
+    public static final x0.a_2 listSlot = lambda7;
+    public static final x0.a_2 badgeSlot = lambda10;
 }
