@@ -38,6 +38,14 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class PlanComposablesKt {
+    /** The daily minutes a plan offers (ScreenAction reads them before a retry). */
+    public static final java.util.List<Integer> planOptions = q7.m_2.B0(new Integer[]{10, 15, 20, 30, 45, 60, 90, 120, 150, 180, 240});
+
+    /** Whether the plan kind chooser (exam = true, goal = false) stands on "exam". */
+    public static final Boolean examSelected(p0.w0_2 kind) {
+        return (Boolean) kind.getValue();
+    }
+
     /**
      * Seven weekday string resource ids, ordered Monday through Sunday, so index 0 is Monday and
      * index 6 is Sunday.
@@ -642,6 +650,14 @@ public abstract class PlanComposablesKt {
         }
     }
 
+    /** The plan kinds, exam then goal, in the order the plan-kind choice lists them. */
+    public static final List<Boolean> planOptions = q7.m_2.B0(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+
+    /** Whether the plan-kind state holds the exam kind (true): the option the choice shows current. */
+    public static final Boolean examSelected(p0.w0_2 state) {
+        return Boolean.valueOf(isTrue(state));
+    }
+
     /**
      * Unboxes the state's Boolean. The state must hold a non-null Boolean, because a null value
      * would make unboxing throw a NullPointerException.
@@ -1087,6 +1103,11 @@ public abstract class PlanComposablesKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new t_2(nav, profileName, changed, 19);
         }
+    }
+
+    /** PlanTaskItem under the name the plan's task list (ListItemLambda3) calls. */
+    public static final void PlanTaskRow(PlanTask task, b8.a_2 onClick, p0.p_2 composer, int changed) {
+        PlanTaskItem(task, onClick, composer, changed);
     }
 
     /**
