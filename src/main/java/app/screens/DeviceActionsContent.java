@@ -96,7 +96,7 @@ public final class DeviceActionsContent implements Function2 {
                 composer.endGroup(false);
                 // Variant 0 always passes false as the third argument, so its dialog does not
                 // depend on the device set contents.
-                AlertDialogHost.show(function0, null, false, null, null, null, LambdaSlotsPrimary.slot16, composer, 805306368, 510);
+                AlertDialogHost.show(function0, null, false, null, null, null, LambdaSlotsPrimary.saveDeviceButton, composer, 805306368, 510);
                 return Unit.value;
             default:
                 Composer composer2 = (Composer) obj;
@@ -124,7 +124,7 @@ public final class DeviceActionsContent implements Function2 {
                 }
                 Function0 function02 = (Function0) next2;
                 composer2.endGroup(false);
-                AlertDialogHost.show(function02, null, z, null, null, null, LambdaSlotsPrimary.slot20, composer2, 805306368, 506);
+                AlertDialogHost.show(function02, null, z, null, null, null, LambdaSlotsPrimary.saveSettingsButton, composer2, 805306368, 506);
                 return Unit.value;
         }
     }

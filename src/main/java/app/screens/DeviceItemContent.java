@@ -221,7 +221,7 @@ public final class DeviceItemContent implements Function2 {
                             composer.f0(remembered);
                         }
                         composer.q(false);
-                        m0.h3_2.g((Function0) remembered, null, false, null, null, null, LambdaSlotsPrimary.slot11, composer, 805306368, 510);
+                        m0.h3_2.g((Function0) remembered, null, false, null, null, null, LambdaSlotsPrimary.takeOffButton, composer, 805306368, 510);
                     }
                     // Closes the group opened before the revoke check, and q(true) then closes
                     // this profile's row, so every iteration stays balanced.
