@@ -21,9 +21,6 @@ public final class DataLauncher implements b8.a_2 {
     public final long delay;
     public final String name;
     public final p0.w0_2 answerState;
-    /** The test screen's forms: 1 goes back after the save (target the NavController), 2 opens the finish dialog (target its flag); 0 is the lesson form. */
-    public final int mode;
-    public final Object target;
 
     public DataLauncher(p0.a1_2 btn, z0.t_2 layout, z0.q_2 focus, z0.q_2 entries, p0.w0_2 kb, p0.w0_2 inputText, p0.a1_2 selectedIndex, p0.w0_2 loadingState, p0.w0_2 lessonState, t8.c_2 scope, p0.w0_2 countState, SessionRepository confirmType, long delay, String name, p0.w0_2 answerState) {
         this.btn = btn;
@@ -41,46 +38,6 @@ public final class DataLauncher implements b8.a_2 {
         this.delay = delay;
         this.name = name;
         this.answerState = answerState;
-        this.mode = 0;
-        this.target = null;
-    }
-
-    /** The test screen's back button (mode 1): the current answer is saved, then the screen goes back. */
-    public DataLauncher(g4.c0_2 host, z0.t_2 answers, t8.c_2 scope, p0.w0_2 testState, p0.a1_2 currentIndex, z0.q_2 multiAnswers,
-            z0.q_2 spokenAnswers, p0.w0_2 choiceAnswer, p0.w0_2 textAnswer, p0.w0_2 submitting, SessionRepository session, long accent,
-            String testId, p0.a1_2 timerSeconds, p0.w0_2 feedback, p0.w0_2 finishedState, int mode) {
-        this(timerSeconds, answers, multiAnswers, spokenAnswers, testState, feedback, currentIndex, textAnswer, choiceAnswer, scope,
-                submitting, session, accent, testId, finishedState, mode, host);
-    }
-
-    /** The test screen's finish button (mode 2): the current answer is saved, then the finish dialog opens. */
-    public DataLauncher(p0.w0_2 finishDialog, z0.t_2 answers, t8.c_2 scope, p0.w0_2 testState, p0.a1_2 currentIndex, z0.q_2 multiAnswers,
-            z0.q_2 spokenAnswers, p0.w0_2 choiceAnswer, p0.w0_2 textAnswer, p0.w0_2 submitting, SessionRepository session, long accent,
-            String testId, p0.a1_2 timerSeconds, p0.w0_2 feedback, p0.w0_2 finishedState) {
-        this(timerSeconds, answers, multiAnswers, spokenAnswers, testState, feedback, currentIndex, textAnswer, choiceAnswer, scope,
-                submitting, session, accent, testId, finishedState, 2, finishDialog);
-    }
-
-    private DataLauncher(p0.a1_2 btn, z0.t_2 layout, z0.q_2 focus, z0.q_2 entries, p0.w0_2 kb, p0.w0_2 inputText, p0.a1_2 selectedIndex,
-            p0.w0_2 loadingState, p0.w0_2 lessonState, t8.c_2 scope, p0.w0_2 countState, SessionRepository confirmType, long delay,
-            String name, p0.w0_2 answerState, int mode, Object target) {
-        this.btn = btn;
-        this.layout = layout;
-        this.focus = focus;
-        this.entries = entries;
-        this.kb = kb;
-        this.inputText = inputText;
-        this.selectedIndex = selectedIndex;
-        this.loadingState = loadingState;
-        this.lessonState = lessonState;
-        this.scope = scope;
-        this.countState = countState;
-        this.confirmType = confirmType;
-        this.delay = delay;
-        this.name = name;
-        this.answerState = answerState;
-        this.mode = mode;
-        this.target = target;
     }
 
     @Override
@@ -88,11 +45,6 @@ public final class DataLauncher implements b8.a_2 {
         // A fresh LessonLoader is made on every call from nine of the fields, in the constructor's
         // order; scope, countState, confirmType, delay, name and answerState go only to
         // startLesson.
-        if (mode != 0) {
-            b8.a_2 then = mode == 1 ? new app.calc.NavigationAction((g4.c0_2) target, 0) : new StateSetterAction((p0.w0_2) target, 2);
-            TestUiKt.saveAnswerIfChanged(this.layout, this.scope, this.kb, this.btn, this.focus, this.entries, this.lessonState, this.loadingState, this.countState, this.confirmType, this.delay, this.name, this.selectedIndex, this.inputText, this.answerState, then);
-            return p7.x_2.a;
-        }
         LessonLoader loader = new LessonLoader(this.btn, this.layout, this.focus, this.entries, this.kb, this.inputText, this.selectedIndex, this.loadingState, this.lessonState);
         TestUiKt.submitAnswer(this.layout, this.scope, this.kb, this.btn, this.focus, this.entries, this.lessonState, this.loadingState, this.countState, this.confirmType, this.delay, this.name, this.selectedIndex, this.inputText, this.answerState, loader);
         return p7.x_2.a;
