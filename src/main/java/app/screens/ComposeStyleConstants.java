@@ -28,8 +28,4 @@ public abstract class ComposeStyleConstants {
         testFinishTitle = new x0.a_2(LabelContent.TEST_FINISH_TITLE, false, 1826441403);
         testYourAnswersItem = new x0.a_2(ButtonLabels2.yourAnswersHeader, false, 926832275);
     }
-
-    /** The names TestScreenContent reads two of them under: the header's back button and the finish dialog's title. */
-    public static final x0.a_2 headerIcon = testBackButton;
-    public static final x0.a_2 finishDialogTitle = testFinishTitle;
 }
