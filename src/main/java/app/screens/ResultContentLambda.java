@@ -151,11 +151,11 @@ public final class ResultContentLambda implements b8.e_2 {
                         if (tab != 0) {
                             if (tab != 1) {
                                 composer.V(-1154982262);
-                                i6.g_2.D(text, composer, 0);
+                                RouteScreensKt.BattlesTab(text, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.V(-1154983763);
-                                i6.g_2.J(navController, text, composer, 0);
+                                RouteScreensKt.DuelsTab(navController, text, composer, 0);
                                 composer.q(false);
                             }
                         } else {

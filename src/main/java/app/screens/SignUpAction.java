@@ -77,7 +77,7 @@ public final class SignUpAction implements b8.a_2 {
                 final b8.a_2 function0 = (b8.a_2) this.callback;
                 p0.w0_2 errorState = this.errorState;
                 p0.a1_2 loadingState = this.loadingState;
-                LeaderboardUiKt.triggerReload(function0, consent, s4, repository, this.nameState, this.passwordState, this.confirmState, this.inviteState, this.consentState, errorState, loadingState, this.scope, this.requireInvite);
+                LeaderboardUiKt.launchSubmit(function0, consent, s4, repository, this.nameState, this.passwordState, this.confirmState, this.inviteState, this.consentState, errorState, loadingState, this.scope, this.requireInvite);
                 return p7.x_2.a;
             }
             default: {
