@@ -602,7 +602,7 @@ public final class TestScreenContent implements b8.e_2 {
                     boolean prevInvalid = composer.i(scope) | composer.i(repository) | composer.f(lastUpdated) | composer.g(testId);
                     Object prevAction = composer.L();
                     if (prevInvalid || prevAction == empty) {
-                        PrevAction prev = new PrevAction(currentIndex, answers, answerMap, selectionMap, testStateHolder, handRaisedNote, page, answerText, answerCount, scope, isLoading, repository, lastUpdated, testId, sessionState);
+                        TestStepAction prev = new TestStepAction(currentIndex, answers, answerMap, selectionMap, testStateHolder, handRaisedNote, page, answerText, answerCount, scope, isLoading, repository, lastUpdated, testId, sessionState);
                         composer.f0(prev);
                         prevAction = prev;
                     }
