@@ -3,8 +3,9 @@
  * call, which no file held. inputFields is the nav-only restart of the kid's pairing screen (the
  * "pairkid" route: showPairingScreen with its flag left at the default), the one nav-only route
  * ModeContent has no other case for; submitCode sends a typed code as the secret that removes a
- * profile's password (Api.removePassword, which nothing else calls); DEFAULT_VALUES is read only
- * to load the class. The pairing of names and routes is inferred from the callers.
+ * profile's password (Api.removePassword, which nothing else calls); DEFAULT_VALUES holds the
+ * steps of the account form (AccountScreenContent / ScreenActionLambda 0 moves between them), read
+ * there only to initialise this holder. The pairing of names and routes is inferred from the callers.
  */
 package app.screens
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 
 object InputFields {
     @JvmField
-    val DEFAULT_VALUES: List<String> = emptyList()
+    val DEFAULT_VALUES: List<String> = listOf("choose", "existing", "existingPw", "new", "pin")
 
     @JvmStatic
     fun inputFields(nav: g4.c0_2, composer: Composer, changed: Int) {
