@@ -35,6 +35,11 @@ public class c_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "boot", null, builder, composer, changed & 0xe, 4);
     }
 
+    /** The app's own retention notice over the root's NavHost (WordScreens.RetentionNotice), u(changed, composer). */
+    public static void u(int changed, androidx.compose.runtime.Composer composer) {
+        app.words.WordScreens.INSTANCE.RetentionNotice(changed, (p0.p_2) composer);
+    }
+
     /** Room's DBUtil.query(db, query, maybeCopy) (stand-in in androidx/room). */
     public static android.database.Cursor i0(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return dbutil.Card.query(db, query, maybeCopy);

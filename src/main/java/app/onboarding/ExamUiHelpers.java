@@ -66,6 +66,26 @@ public final class ExamUiHelpers {
         StartScreensKt.BootScreen(nav, composer, changed);
     }
 
+    /** The "rolepin" route: a family device set up with the family key and parent PIN (OnboardingRoutes.kt). */
+    public static void HistoryScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.RolePinScreen(nav, composer, changed);
+    }
+
+    /** The "devices" route: the family's devices (OnboardingRoutes.kt). */
+    public static void DeviceScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.DevicesScreen(nav, composer, changed);
+    }
+
+    /** The "myexam" route: one of the learner's exams (OnboardingRoutes.kt). */
+    public static void CurriculumScreen(g4.NavController nav, String pid, Long id, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.MyExamScreen(nav, pid, id, composer, changed);
+    }
+
+    /** The "grades" route: a learner's grades (OnboardingRoutes.kt). */
+    public static void ProfileScreen(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.GradesScreen(nav, pid, composer, changed);
+    }
+
     /** The exam that an exam sheet's state holds. */
     public static de.bratetix.ixl.data.ExamDto examOf(p0.w0_2 exam) {
         return (de.bratetix.ixl.data.ExamDto) exam.getValue();

@@ -41,6 +41,61 @@ public abstract class OnboardingScreens {
         StartScreensKt.RoleScreen(nav, composer, changed);
     }
 
+    /** The "plogin" route: a parent signs in (OnboardingRoutes.kt). */
+    public static void LoginScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.LoginScreen(nav, composer, changed);
+    }
+
+    /** The "pairkid" and "pairparent" routes: this device types a pairing code (OnboardingRoutes.kt). */
+    public static void showPairingScreen(g4.NavController nav, boolean parent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OnboardingRoutesKt.PairingScreen(nav, parent, composer, changed, defaults);
+    }
+
+    /** The "pairshow" and "pairshowparent" routes: this device shows a pairing code (OnboardingRoutes.kt). */
+    public static void ParentOnboardingScreen(g4.NavController nav, boolean parent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OnboardingRoutesKt.PairShowScreen(nav, parent, composer, changed, defaults);
+    }
+
+    /** The "staffaccept" route: a staff invitation is taken up (OnboardingRoutes.kt). */
+    public static void TeacherSignupScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.StaffAcceptScreen(nav, composer, changed);
+    }
+
+    /** The "account" route: the account's plan and vouchers (OnboardingRoutes.kt). */
+    public static void OnboardingPlanScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.AccountScreen(nav, composer, changed);
+    }
+
+    /** The "code" route: a code from another device (OnboardingRoutes.kt). */
+    public static void JoinCodeScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.PairingScreen(nav, false, composer, changed, 0);
+    }
+
+    /** The "cards" route: a learner's flash cards (OnboardingRoutes.kt). */
+    public static void ProfileDetailScreen(g4.NavController nav, String pid, String skill, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.CardsScreen(nav, pid, skill, composer, changed);
+    }
+
+    /** The "signup" route: a parent signs up, with an invite key if one came (OnboardingRoutes.kt). */
+    public static void showOnboardingScreen(g4.NavController nav, String key, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.SignupScreen(nav, key, composer, changed);
+    }
+
+    /** The "student" route: a pupil of the family signs in on this device (OnboardingRoutes.kt). */
+    public static void StudentLoginScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.StudentLoginScreen(nav, composer, changed);
+    }
+
+    /** The "studentnew" route: a pupil makes an account (OnboardingRoutes.kt). */
+    public static void ShowStudentSignup(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.StudentSignupScreen(nav, composer, changed);
+    }
+
+    /** The "claimkid" route: a parent claims a pupil's account (OnboardingRoutes.kt). */
+    public static void ClaimScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.ClaimScreen(nav, composer, changed);
+    }
+
     /** The name a paired or signed-up device reports to the server: maker and model. */
     public static String deviceName() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;

@@ -8,6 +8,7 @@ package de.bratetix.ixl
 
 import android.app.Application
 import app.logging.util.FileLogger
+import app.speech.SpeechEngine
 import de.bratetix.ixl.data.Api
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.Prefs
@@ -28,6 +29,9 @@ class KidsLearnApp : Application() {
     fun session(): SessionTracker = sessionTracker
     /** The session tracker again: logging a profile out (SessionRepository.logout) ends its session. */
     val profileCache: SessionTracker get() = sessionTracker
+
+    /** The speech engine, made on first use: SessionRepository.cache(). */
+    val bootstrap = lazy { SpeechEngine(this) }
 
     override fun onCreate() {
         super.onCreate()
