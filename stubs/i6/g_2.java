@@ -26,4 +26,14 @@ public class g_2 {
     public static l8.l_2 f0(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new l8.l_2(matcher, input) : null;
     }
+
+    /** The compete screen's battles tab, app/screens/RouteScreens.kt. */
+    public static void D(String pid, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.RouteScreensKt.BattlesTab(pid, composer, changed);
+    }
+
+    /** The compete screen's duels tab, app/screens/RouteScreens.kt. */
+    public static void J(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.RouteScreensKt.DuelsTab(nav, pid, composer, changed);
+    }
 }

@@ -62,4 +62,14 @@ public class y_2 {
     public static g4.NamedNavArgument p0(String name, kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit> builder) {
         return (g4.NamedNavArgument) androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** The "drafts" route's screen, app/screens/RouteScreens.kt. */
+    public static void k(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.RouteScreensKt.DraftsScreen(nav, composer, changed);
+    }
+
+    /** The "report" route's screen, app/screens/RouteScreens.kt. */
+    public static void y(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.RouteScreensKt.ReportScreen(nav, composer, changed);
+    }
 }

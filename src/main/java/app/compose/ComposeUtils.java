@@ -55,4 +55,24 @@ public final class ComposeUtils {
     public static void launchSync(CoroutineScope scope, MutableState state, MutableIntState reloadKey, Function1 task) {
         SyncLaunch.launchSync(scope, (MutableState<Object>) state, reloadKey, task);
     }
+
+    /** The "school" route's screen (app/screens/SchoolScreens.kt). */
+    public static void TeacherScreen(g4.NavController nav, Composer composer, int changed) {
+        app.screens.SchoolScreensKt.TeacherScreen(nav, composer, changed);
+    }
+
+    /** The "classjoin" route's screen (app/screens/SchoolScreens.kt). */
+    public static void JoinSchoolScreen(g4.NavController nav, String code, Composer composer, int changed) {
+        app.screens.SchoolScreensKt.JoinSchoolScreen(nav, code, composer, changed);
+    }
+
+    /** The "staff" route's screen (app/screens/StaffAccessLoader.kt). */
+    public static void StaffScreen(g4.NavController nav, Composer composer, int changed) {
+        app.screens.StaffAccessLoaderKt.StaffScreen(nav, composer, changed);
+    }
+
+    /** The "class/{id}" route's screen (app/screens/SchoolLoader.kt). */
+    public static void LearnerDetailScreen(g4.NavController nav, long classId, Composer composer, int changed) {
+        app.screens.SchoolLoaderKt.ClassDetailScreen(nav, classId, composer, changed);
+    }
 }

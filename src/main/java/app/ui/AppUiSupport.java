@@ -69,4 +69,14 @@ public abstract class AppUiSupport {
         }
         return text.toString();
     }
+
+    /** The "duel/{pid}/{id}" route's screen (app/screens/SchoolLoader.kt). */
+    public static void DuelScreen(g4.NavController nav, String pid, long id, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SchoolLoaderKt.DuelScreen(nav, pid, id, composer, changed);
+    }
+
+    /** The "psettings" route's screen (app/screens/RouteScreens.kt). */
+    public static void ProfileSettingsScreen(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.RouteScreensKt.ProfileSettingsScreen(nav, pid, composer, changed);
+    }
 }
