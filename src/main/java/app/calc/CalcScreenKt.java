@@ -32,7 +32,7 @@ import algebra.TruthValue;
 import algebra.Outcome;
 import algebra.CalcSettings;
 import algebra.Coords;
-import engine.EngineAction;
+import algebra.UiActionRunner;
 import algebra.ErrorResult;
 import algebra.ExpressionList;
 import algebra.OutputFormat;
@@ -40,7 +40,7 @@ import algebra.DivRem;
 import algebra.Success;
 
 import app.calc2.CalcViewModel;
-import evaluator.EvaluatorState;
+import app.calc2.Tab;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,6 @@ import m0.r6_2;
 import m0.s6;
 import m0.y3_2;
 
-import mathview.MathViewKt;
 
 /**
  * Holds only static members: one constant and the screen's composable functions. Each function
@@ -163,12 +162,12 @@ public abstract class CalcScreenKt {
             // The evaluator's current state is read once per full run and passed into the content
             // object as a value. The content therefore holds this run's state alongside the
             // evaluator itself.
-            EvaluatorState evaluatorState = (EvaluatorState) evaluator.state.getValue();
+            Tab evaluatorState = (Tab) evaluator.tab.getValue();
             // dirty3 >> 3 & 0xe moves the modifier's slot (mask 0x70) into the callee's first
             // slot, so x.b_2.a gets the modifier's change bits; 0xc00 is always added.
             x.b_2.a(modifier, null,
                     x0.f_2.b(-651335501,
-                    new ResultPanelContent(evaluatorState, evaluator, savedState, selectionState, model, onBack, target,
+                    new ContentLambda(evaluatorState, evaluator, savedState, selectionState, model, onBack, target,
                             useAnswer, showSettings, functionEditor), composer), composer,
                     dirty3 >> 3 & 0xe | 0xc00);
             composer.V(-1856481892);
@@ -908,7 +907,7 @@ public abstract class CalcScreenKt {
             Object pasteCached = composer.L();
             p0.q0_2 empty = p0.l_2.a;
             if (pasteInputsChanged || pasteCached == empty) {
-                pasteCached = new EngineAction(clipboard, model, context, 2);
+                pasteCached = new UiActionRunner(clipboard, model, context, 2);
                 composer.f0(pasteCached);
             }
             b8.a_2 onPaste = (b8.a_2) pasteCached;
@@ -1413,7 +1412,7 @@ public abstract class CalcScreenKt {
             // The edit button shows CalcScreenSingletons.editContent. dirty >> 3 & 0xe moves
             // onEdit's slot into the button's first slot, and 0x30000000 is added as a fixed
             // value.
-            m0.h3_2.g(onEdit, null, false, null, null, null, CalcScreenSingletons.editContent, composer,
+            m0.h3_2.g(onEdit, null, false, null, null, null, StyleConstants.styleHeading, composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -1618,7 +1617,7 @@ public abstract class CalcScreenKt {
             boolean longPressInputsChanged = composer.g(entryResult) | composer.i(entry) | composer.i(model);
             Object longPressCached = composer.L();
             if (longPressInputsChanged || longPressCached == empty) {
-                longPressCached = new EngineAction(entryResult, entry, model, 1);
+                longPressCached = new UiActionRunner(entryResult, entry, model, 1);
                 composer.f0(longPressCached);
             }
             b8.a_2 onLongPress = (b8.a_2) longPressCached;
@@ -1703,7 +1702,7 @@ public abstract class CalcScreenKt {
                 b8.c_2 leftSemantics = (b8.c_2) leftDescriber;
                 composer.q(false);
                 m0.h3_2.g(onShiftLeft, g2.m_2.a(base, false, leftSemantics), false, null, null, null,
-                        CalcScreenSingletons.leftContent, composer, 805306368, 508);
+                        StyleConstants.styleError, composer, 805306368, 508);
                 composer.V(-1501641428);
                 boolean rightEntryChanged = composer.i(entry);
                 Object rightCached = composer.L();
@@ -1723,7 +1722,7 @@ public abstract class CalcScreenKt {
                 b8.c_2 rightSemantics = (b8.c_2) rightDescriber;
                 composer.q(false);
                 m0.h3_2.g(onShiftRight, g2.m_2.a(base, false, rightSemantics), false, null, null, null,
-                        CalcScreenSingletons.rightContent, composer, 805306368, 508);
+                        StyleConstants.styleTag, composer, 805306368, 508);
                 composer.q(true);
             }
             composer.q(false);
@@ -1927,7 +1926,7 @@ public abstract class CalcScreenKt {
                 if (!values.isEmpty()) {
                     MathViewKt.MathView((ExpressionList) values.get(0),
                             androidx.compose.foundation.layout.c_2.e(base, 1.0F), null,
-                            g6.ComposeUtils.packFloatPair(34.0F * textScale, 4294967296L), white, 0L, null, false, ResultAlignment.End,
+                            g6.ComposeUtils.packFloatPair(34.0F * textScale, 4294967296L), white, 0L, null, false, EdgePosition.End,
                             false, null, composer, 113270832, 0, 1636);
                 }
                 composer.q(false);

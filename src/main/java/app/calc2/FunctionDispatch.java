@@ -69,12 +69,12 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       case 7: {
          p0.Composer composer = (p0.Composer)first;
-         WordScreens.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
+         WordScreens.INSTANCE.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
          return p7.Unit.INSTANCE;
       }
       case 8: {
          p0.Composer composer = (p0.Composer)first;
-         WordScreens.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
+         WordScreens.INSTANCE.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
          return p7.Unit.INSTANCE;
       }
       case 9: {
@@ -84,7 +84,7 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       case 10: {
          p0.Composer composer = (p0.Composer)first;
-         AppUiSupport.FeedbackActionRow(p0.d_2.updateChangedFlags(1), composer);
+         WordScreens.INSTANCE.RetentionNotice(p0.d_2.updateChangedFlags(1), composer);
          return p7.Unit.INSTANCE;
       }
       case 11: {
@@ -133,15 +133,15 @@ public final class FunctionDispatch implements b8.Function2 {
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)removed.get(interceptorKey);
             // Without an interceptor, the element is combined directly with the remaining context.
             if (interceptor == null) {
-               result = new kotlin.coroutines.CombinedContext(element, removed);
+               result = new kotlin.coroutines.CombinedContext(removed, element);
             } else {
                // With an interceptor, the interceptor is taken out and placed as the outer part of
                // the result, with the element and any other remaining elements nested inside.
                kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                if (left == empty) {
-                  result = new kotlin.coroutines.CombinedContext(interceptor, result);
+                  result = new kotlin.coroutines.CombinedContext(result, interceptor);
                } else {
-                  result = new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, left));
+                  result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                }
             }
          }
@@ -197,7 +197,7 @@ public final class FunctionDispatch implements b8.Function2 {
       }
       default: {
          // Returns the first argument cast as a thread state and ignores second.
-         kotlinx.coroutines.internal.ThreadState state = (kotlinx.coroutines.internal.ThreadState)first;
+         Object state = first;
          return state;
       }
       }

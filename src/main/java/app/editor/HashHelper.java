@@ -169,6 +169,11 @@ public final class HashHelper {
         return e0.r0_2.j(a, separator, b);
     }
 
+    /* Four parts: a route with its query, or a list key ("practice/" + id + "?skill=" + skill). */
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return e0.r0_2.k(a, b, c, d);
+    }
+
     public static String concat3(Object a, Object separator, Object b) {
         return concat(a, separator, b);
     }
@@ -185,10 +190,39 @@ public final class HashHelper {
         return concat(a, separator, b);
     }
 
+    /*
+     * A row's gap, then its next child's weight: a Spacer gap wide (dp), and the weight modifier
+     * (filling) that the child after it takes.
+     */
+
+    public static b1.q_2 weightSpacer(float gap, Composer composer, float weight) {
+        x.b_2.b(androidx.compose.foundation.layout.SizeKt.s(gap), composer);
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+
+    public static b1.q_2 weightedModifier(float gap, Composer composer, float weight) {
+        return weightSpacer(gap, composer, weight);
+    }
+
+    public static b1.q_2 spacing(float gap, Composer composer, float weight) {
+        return weightSpacer(gap, composer, weight);
+    }
+
+    public static b1.q_2 spacedWeight(float gap, Composer composer, float weight) {
+        return weightSpacer(gap, composer, weight);
+    }
+
     /* Keys and labels: the prefix, then the value. */
 
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static String combine(int value, String prefix) {
+        return prefixed(value, prefix);
     }
 
     public static String i(Object value, String prefix) {

@@ -57,6 +57,15 @@ public final class ExamUiHelpers {
         }
     }
 
+    /** The exam photos (content Uris) as the review request sends them in its "files" list: data URLs (pickedFileData). */
+    public static java.util.List<String> collect(java.util.List<?> photos, android.content.Context context) {
+        java.util.List<String> files = new java.util.ArrayList<>();
+        for (Object photo : photos) {
+            files.add(app.screens.PickedFilesKt.pickedFileData(context, (android.net.Uri) photo));
+        }
+        return files;
+    }
+
     public static void navigateTo(androidx.navigation.NavController nav, String route) {
         nav.navigate(route, new androidx.navigation.NavOptions(null, nav.getGraph().id, true, false, true));
     }
@@ -84,6 +93,18 @@ public final class ExamUiHelpers {
     /** The "grades" route: a learner's grades (OnboardingRoutes.kt). */
     public static void ProfileScreen(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
         OnboardingRoutesKt.GradesScreen(nav, pid, composer, changed);
+    }
+
+    /** A way in on the role choice (OnboardingCards.kt). */
+    public static void RoleOption(String title, String subtitle, String sign, long color, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.RoleOption(title, subtitle, sign, color, enabled, onClick, composer, changed);
+    }
+
+    /** One grading scale's grades as a chart (OnboardingCards.kt). */
+    public static void GradeChart(java.util.List grades, String scale, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.GradeChart(grades, scale, color, modifier, composer, changed);
     }
 
     /** The exam that an exam sheet's state holds. */

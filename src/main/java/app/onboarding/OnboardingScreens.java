@@ -18,6 +18,17 @@ public abstract class OnboardingScreens {
         return plan.isEmpty() ? plan : Character.toUpperCase(plan.charAt(0)) + plan.substring(1);
     }
 
+    /** A flash card's face (CardFaces.kt): front text, larger when alone, its choices until the answer shows. */
+    public static void CardItem(de.bratetix.ixl.data.CardDto card, boolean alone, boolean answerShown,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CardFaces.CardFace(card, alone, answerShown, composer, changed);
+    }
+
+    /** A flash card's answer (CardFaces.kt): the back text and its steps. */
+    public static void CardItem(de.bratetix.ixl.data.CardDto card, androidx.compose.runtime.Composer composer, int changed) {
+        CardFaces.CardAnswer(card, composer, changed);
+    }
+
     /** The device-name field of the onboarding forms (OnboardingFields.kt). */
     public static void FillWidthButton(String value, kotlin.jvm.functions.Function1 onValueChange, String example,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -34,6 +45,11 @@ public abstract class OnboardingScreens {
     public static void PlainButton(String value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer composer, int changed) {
         OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
+    }
+
+    /** The note that asks for the code from the sign-up email (OnboardingFields.kt); FunctionDispatch 6 restarts it. */
+    public static void EmailCodeScreen(int changed, androidx.compose.runtime.Composer composer) {
+        OnboardingFieldsKt.EmailCodeNote(composer, changed);
     }
 
     /** The "role" route: the welcome and the ways into the app (StartScreens.kt). */
@@ -94,6 +110,47 @@ public abstract class OnboardingScreens {
     /** The "claimkid" route: a parent claims a pupil's account (OnboardingRoutes.kt). */
     public static void ClaimScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
         OnboardingRoutesKt.ClaimScreen(nav, composer, changed);
+    }
+
+    /**
+     * Empties the onboarding form (ResetFormAction): its four text fields and the id of the sign-up
+     * under way. The scope and the session repository it is handed take no part.
+     */
+    public static void resetForm(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState signupId,
+            androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, Object repository) {
+        first.setValue("");
+        second.setValue("");
+        third.setValue("");
+        fourth.setValue("");
+        signupId.setLongValue(0L);
+    }
+
+    /** The end of a flash-card deck (OnboardingCards.kt): counts, next due, start again and back. */
+    public static void deckFinished(int remaining, int known, String nextDue, boolean canRestart,
+            kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.DeckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** deckFinished again, as its restart (PlaceFieldDialog) calls it. */
+    public static void ReviewSummary(int remaining, int known, String nextDue, boolean canRestart,
+            kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        deckFinished(remaining, known, nextDue, canRestart, onRestart, onBack, composer, changed);
+    }
+
+    /** A tappable card with a sign, a title in its colour and a subtitle (ActionLambda3 kind 0): a role option. */
+    public static void InfoCard(String title, String subtitle, String sign, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.RoleOption(title, subtitle, sign, color, true, onClick, composer, 0);
+    }
+
+    /** A pairing code's card while it is valid (OnboardingCards.kt). */
+    public static void showPairingCard(long timeoutMillis, String title, String message, kotlin.jvm.functions.Function0 onAction,
+            String label, String detail, boolean enabled, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingCards.PairingCard(timeoutMillis, title, message, onAction, label, detail, enabled, onDismiss, content, composer, changed);
     }
 
     /** The name a paired or signed-up device reports to the server: maker and model. */

@@ -14,7 +14,7 @@ import de.bratetix.ixl.data.LearnerDto;
 import java.util.List;
 
 import app.calc.LabelItemContent;
-import app.calc.SyncRunner;
+import app.calc.LazyItemContent;
 import app.calc2.ScreenItemLambda;
 
 public final class ClassDetailLazyColumn implements b8.c_2 {
@@ -48,7 +48,7 @@ public final class ClassDetailLazyColumn implements b8.c_2 {
     public final Object d(Object obj) {
         y.h_2 lazyListScope = (y.h_2) obj;
         ClassDetail classDetail = this.classDetail;
-        SyncRunner syncRunner = new SyncRunner(this.classId, classDetail, this.navController, 10);
+        LazyItemContent syncRunner = new LazyItemContent(this.classId, classDetail, this.navController, 10);
         y.h_2.x0(lazyListScope, null, new x0.a_2(syncRunner, true, 2009768373), 3);
         p0.w0_2 errorState = this.errorState;
         String error = (String) errorState.getValue();
@@ -80,18 +80,18 @@ public final class ClassDetailLazyColumn implements b8.c_2 {
             if (classDetail.getLearners().isEmpty()) {
                 y.h_2.x0(lazyListScope, null, ClassDetailScreenKt.emptyLearnersItem, 3);
             }
-            HandlesItemContent handlesItemContent = new HandlesItemContent(16, highlightColor);
+            PracticeSlot handlesItemContent = new PracticeSlot(16, highlightColor);
             // Unlike the other rows, this one passes the key "handles" and 2 instead of null and
             // 3.
             y.h_2.x0(lazyListScope, "handles", new x0.a_2(handlesItemContent, true, 800022319), 2);
             List<LearnerDto> learners = classDetail.getLearners();
-            KeySelector keySelector = new KeySelector(11);
+            KeyFormatter keySelector = new KeyFormatter(11);
             // size is taken from the same list the key, type and row functions are built on, so y0
             // sees one row per learner.
             int size = learners.size();
-            ItemKeyFunction itemKeyFunction = new ItemKeyFunction(keySelector, learners, 29);
-            ItemTypeFunction itemTypeFunction = new ItemTypeFunction(1, learners);
-            LearnerRowContent learnerRowContent = new LearnerRowContent(learners, this.selectedLearnerState, 1);
+            IndexedItemMapper itemKeyFunction = new IndexedItemMapper(keySelector, learners, 29);
+            ListItemLambda itemTypeFunction = new ListItemLambda(1, learners);
+            LazyItemsContent learnerRowContent = new LazyItemsContent(learners, this.selectedLearnerState, 1);
             lazyListScope.y0(size, itemKeyFunction, itemTypeFunction, new x0.a_2(learnerRowContent, true, -632812321));
         }
         return p7.x_2.a;

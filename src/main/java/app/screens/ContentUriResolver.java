@@ -19,10 +19,10 @@ public final class ContentUriResolver extends v7.i implements b8.c_2 {
     public final int kind;
 
     public ContentUriResolver(Object source, Object argument, kotlin.coroutines.Continuation continuation, int kind) {
+        super(1, continuation);
         this.kind = kind;
         this.source = source;
         this.argument = argument;
-        super(1, continuation);
     }
 
     @Override

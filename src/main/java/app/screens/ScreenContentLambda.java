@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The handler captures both states, the int state, the device, the
                             // model and the scope. Only the scope, model and device take part in
                             // the change check above.
-                            remembered = new PlanTaskAction(firstState, model, device, coroutineScope, secondState, intState, 3);
+                            remembered = new PlanTaskAction((p0.w0_2) firstState, model, device, (t8.c_2) coroutineScope, (p0.w0_2) secondState, (p0.a1_2) intState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                             // Uses the same handler class as case 0, but with the reward and a
                             // different trailing kind argument, so the handler acts on a reward
                             // instead of a device.
-                            remembered = new PlanTaskAction(firstState, model, reward, coroutineScope, secondState, intState, 4);
+                            remembered = new PlanTaskAction((p0.w0_2) firstState, model, reward, (t8.c_2) coroutineScope, (p0.w0_2) secondState, (p0.a1_2) intState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                         Function0 onLeading = (Function0) remembered;
                         composer.end(false);
-                        Buttons.textButton(onLeading, null, false, null, null, null, HomeComposables.leadingContent, composer,
+                        Buttons.textButton(onLeading, null, false, null, null, null, FeedbackKindLambdas.headerLambda, composer,
                                 805306368, 510);
                         // A spacer with weight 1 takes all the width the two buttons leave free,
                         // which pushes the trailing button to the far end of the row.
@@ -358,12 +358,12 @@ public final class ScreenContentLambda implements Function2 {
                         boolean routeChanged = composer.changedInstance(navController) | composer.changed(route);
                         Object rememberedRoute = composer.rememberedValue();
                         if (routeChanged || rememberedRoute == empty) {
-                            rememberedRoute = new RouteLambda(navController, route, 3);
+                            rememberedRoute = new RouteNavigation((g4.c0_2) navController, route, 3);
                             composer.updateRememberedValue(rememberedRoute);
                         }
                         Function0 onTrailing = (Function0) rememberedRoute;
                         composer.end(false);
-                        Buttons.textButton(onTrailing, null, false, null, null, null, HomeComposables.trailingContent, composer,
+                        Buttons.textButton(onTrailing, null, false, null, null, null, FeedbackKindLambdas.bodyLambda, composer,
                                 805306368, 510);
                         // Closes the top row node, so the next emitted node becomes the second
                         // child of the outer column.
@@ -483,8 +483,8 @@ public final class ScreenContentLambda implements Function2 {
                         if (changed || remembered == ComposerCompanion.empty) {
                             // This handler is built with a different constructor than in cases 0
                             // and 1, taking the staff entry first and the scope last.
-                            PlanTaskAction action = new PlanTaskAction(staff, model, firstState, secondState, intState,
-                                    coroutineScope);
+                            PlanTaskAction action = new PlanTaskAction(staff, model, (p0.w0_2) firstState, (p0.w0_2) secondState, (p0.a1_2) intState,
+                                    (t8.c_2) coroutineScope);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements Function2 {
                             // The file handler is rebuilt only when the context instance changes.
                             // It captures the file, progress and message states.
                             if (contextChanged || remembered == empty) {
-                                FileActionLambda fileAction = new FileActionLambda(2, context, fileState, progressState, messageState);
+                                IntentLauncher fileAction = new IntentLauncher(2, context, (p0.MutableState) fileState, (p0.MutableState) progressState, (p0.MutableState) messageState);
                                 composer.updateRememberedValue(fileAction);
                                 remembered = fileAction;
                             }
