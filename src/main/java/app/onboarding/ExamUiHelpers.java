@@ -75,6 +75,26 @@ public final class ExamUiHelpers {
         StartScreensKt.BootScreen(nav, composer, changed);
     }
 
+    /** The "rolepin" route: a family device set up with the family key and parent PIN (OnboardingRoutes.kt). */
+    public static void HistoryScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.RolePinScreen(nav, composer, changed);
+    }
+
+    /** The "devices" route: the family's devices (OnboardingRoutes.kt). */
+    public static void DeviceScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.DevicesScreen(nav, composer, changed);
+    }
+
+    /** The "myexam" route: one of the learner's exams (OnboardingRoutes.kt). */
+    public static void CurriculumScreen(g4.NavController nav, String pid, Long id, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.MyExamScreen(nav, pid, id, composer, changed);
+    }
+
+    /** The "grades" route: a learner's grades (OnboardingRoutes.kt). */
+    public static void ProfileScreen(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingRoutesKt.GradesScreen(nav, pid, composer, changed);
+    }
+
     /** A way in on the role choice (OnboardingCards.kt). */
     public static void RoleOption(String title, String subtitle, String sign, long color, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
