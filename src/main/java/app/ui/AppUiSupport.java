@@ -55,6 +55,38 @@ public abstract class AppUiSupport {
         AppUiComposables.CaptionText(text, composer, changed);
     }
 
+    /** A button that reads text aloud (app/screens/AudioWidgets.kt). */
+    public static void SpeakButton(String text, Modifier modifier, String lang, float size, boolean autoPlay, long color,
+            Composer composer, int changed, int defaults) {
+        app.screens.AudioWidgetsKt.SpeakButton(text, modifier, lang, size, autoPlay, color, composer, changed, defaults);
+    }
+
+    /** Content with a read-aloud button for its text (app/screens/AudioWidgets.kt). */
+    public static void LabeledBlock(String text, Modifier modifier, String speakText, String lang, Function2 content,
+            Composer composer, int changed) {
+        app.screens.AudioWidgetsKt.LabeledBlock(text, modifier, speakText, lang, content, composer, changed);
+    }
+
+    /** A listening exercise's play button (app/screens/AudioWidgets.kt). */
+    public static void ListenCard(de.bratetix.ixl.data.ListenDto listen, Modifier modifier, Composer composer, int changed) {
+        app.screens.AudioWidgetsKt.ListenCard(listen, modifier, composer, changed, 0);
+    }
+
+    public static void ListenExerciseItem(de.bratetix.ixl.data.ListenDto listen, Modifier modifier, Composer composer, int changed) {
+        app.screens.AudioWidgetsKt.ListenExerciseItem(listen, modifier, composer, changed, 0);
+    }
+
+    /** Starts the speech recognizer for a spoken answer (app/screens/AudioWidgets.kt). */
+    public static void startSpeechRecognition(app.screens.SessionRepository repository, d.k_2 launcher, String language,
+            androidx.compose.runtime.MutableState state) {
+        app.screens.AudioWidgetsKt.startSpeechRecognition(repository, launcher, language, state);
+    }
+
+    /** The words screens' top notice, under the name the calculator's restart lambda calls it by. */
+    public static void FeedbackActionRow(int changed, p0.Composer composer) {
+        app.words.WordScreens.INSTANCE.RetentionNotice(changed, (p0.p_2) composer);
+    }
+
     /**
      * The question's prompt and then its choices lettered from A, one a line, as the card screen
      * builds its block text: "Pick one\nA: x\nB: y". Without choices it is the prompt alone.
