@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -153,4 +154,13 @@ fun LabelledTile(title: String, subtitle: String, modifier: Modifier? = null, co
         Text(title, color = colorOr(color, MaterialTheme.colorScheme.primary), fontWeight = FontWeight.Bold)
         Text(subtitle, fontSize = 12.sp)
     }
+}
+
+/**
+ * A settings section's text setting (AppUiSupport.SettingsSection, which only its restart,
+ * DispatchLambda kind 3, calls): the value in a field whose edits go to onChange.
+ */
+@Composable
+fun SettingsSection(value: String, onChange: (String) -> Unit) {
+    OutlinedTextField(value = value, onValueChange = onChange, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp))
 }

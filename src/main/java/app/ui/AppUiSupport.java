@@ -28,6 +28,11 @@ public abstract class AppUiSupport {
         AppUiComposables.TopBarWithBack(color, title, subtitle, onBack, trailing, leading, actions, composer, changed, defaults);
     }
 
+    /** A settings section's text setting (AppUiComposables.kt). */
+    public static void SettingsSection(String value, Function1 onChange, Composer composer, int changed) {
+        AppUiComposables.SettingsSection(value, onChange, composer, changed);
+    }
+
     /** The answer area of a "speak" question (app/screens/PracticeWidgets.kt). */
     public static void SpeakingQuestionPanel(QuestionDto question, List spoken, long color, Function0 onSpeak, Function0 onClear,
             Composer composer, int changed) {
