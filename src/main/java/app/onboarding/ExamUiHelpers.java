@@ -113,18 +113,4 @@ public final class ExamUiHelpers {
         if (Float.isNaN(alpha) || alpha >= 1f) return color;
         return i1.w_2.b((i1.m0_2.w(color) >>> 24) / 255f * alpha, color);
     }
-
-    /** The exams screen's exam sheet (ExamDialogs.kt). */
-    public static void ExamDialog(String pid, de.bratetix.ixl.data.ExamDto exam, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDelete,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ExamDialogsKt.ExamDialog(pid, exam, onDismiss, onUpdate, onDelete, composer, changed);
-    }
-
-    /** The same sheet, as ExamDialogAction calls it. */
-    public static void ExamEditor(String pid, de.bratetix.ixl.data.ExamDto exam, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDelete,
-            androidx.compose.runtime.Composer composer, int changed) {
-        ExamDialog(pid, exam, onDismiss, onUpdate, onDelete, composer, changed);
-    }
 }
