@@ -2,6 +2,7 @@
 // foundation and ui members, I = Modifier.border(width, color, shape) (stand-in BorderKt in
 // stubs/androidx/compose/foundation) and k0 = Modifier.shadow(elevation, shape); navigation-compose's
 // NavHost (h), Room's DBUtil.query (i0) and OkHttp's HttpMethod.permitsRequestBody (h0, served);
+// t = the app's own updates section (UpdateSection.kt);
 // F = awaitEachGesture(pointerScope, block): the engine delivers no pointer events to pointer-input
 // blocks (taps go through click listeners), so no gesture starts and F returns at once.
 package r1;
@@ -9,6 +10,11 @@ package r1;
 import androidx.compose.ui.Modifier;
 
 public class c_2 {
+    /** Own code: the updates part at the foot of the profile and server-settings screens (app/update/UpdateSection.kt). */
+    public static void t(b1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.update.UpdateSectionKt.UpdateSection(modifier, composer, changed);
+    }
+
     /** awaitEachGesture: no gesture ever starts here. */
     public static Object F(t1.a0_2 pointerScope, Object block) {
         return kotlin.Unit.INSTANCE;
