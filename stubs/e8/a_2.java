@@ -2,7 +2,8 @@
 // foundation ScrollKt members (stand-in in stubs/androidx/compose/foundation): g0 =
 // rememberScrollState(), p0 = Modifier.verticalScroll, Y = Modifier.horizontalScroll; and the
 // Kotlin stdlib's MathKt.roundToLong (i0), roundToInt (h0) and CharsKt.equals (S); and x, an app
-// launcher merged in (see there).
+// launcher merged in (see there); t, u, v: the boot, devices and rolepin screens merged in
+// (ModeContent 8, 22 and 23 and its default, as ComposableRoute's default is rolepin's screen).
 package e8;
 
 import androidx.compose.foundation.ScrollKt;
@@ -50,5 +51,20 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
         return job;
+    }
+
+    /** The "boot" route (ModeContent 8). */
+    public static void t(g4.NavController nav, Composer composer, int changed) {
+        app.onboarding.StartScreensKt.BootScreen(nav, composer, changed);
+    }
+
+    /** The "devices" route (ModeContent 22). */
+    public static void u(g4.NavController nav, Composer composer, int changed) {
+        app.onboarding.OnboardingRoutesKt.DevicesScreen(nav, composer, changed);
+    }
+
+    /** The "rolepin" route (ModeContent 23 and any other index). */
+    public static void v(g4.NavController nav, Composer composer, int changed) {
+        app.onboarding.OnboardingRoutesKt.RolePinScreen(nav, composer, changed);
     }
 }

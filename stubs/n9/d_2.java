@@ -1,6 +1,7 @@
 // Bridge: kotlin.comparisons.ComparisonsKt under its minified name: o0 = compareBy(selectors),
 // p0(a, b) = compareValues(a, b);
-// and the Compose ui member m0(modifier, shape) = Modifier.clip.
+// and the Compose ui member m0(modifier, shape) = Modifier.clip; R, P, E, H: four nav-only screens
+// merged in (ModeContent cases 3 to 6; which is which is inferred from the routes' order).
 package n9;
 
 import java.util.Comparator;
@@ -39,5 +40,24 @@ public final class d_2 {
     /** androidx.core's ContextCompat.checkSelfPermission (stand-in in androidx/core/content). */
     public static int l0(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+    /** The "school" route (ModeContent 3). */
+    public static void R(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SchoolScreensKt.TeacherScreen(nav, composer, changed);
+    }
+
+    /** The "staff" route (ModeContent 4). */
+    public static void P(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.StaffAccessLoaderKt.StaffScreen(nav, composer, changed);
+    }
+
+    /** The "addaccount" route (ModeContent 5). */
+    public static void E(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ProfileScreens.ProfileListScreen(nav, composer, changed);
+    }
+
+    /** The "language" route (ModeContent 6). */
+    public static void H(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.OnboardingRoutesKt.LanguageScreen(nav, composer, changed);
     }
 }
