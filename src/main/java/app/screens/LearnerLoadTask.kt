@@ -17,6 +17,6 @@ class LearnerLoadTask(
     private val password: MutableState<String?>,
     private val status: MutableState<String?>,
     completion: Continuation<*>?,
-) : LeaderboardEffect() {
+) : LaunchBlock() {
     override suspend fun run() = LearnerPasswordUpdate(repository, classId, learner, password, status).run()
 }

@@ -19,7 +19,7 @@ class ProfileFormAction(
     private val error: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     completion: Continuation<*>?,
-) : LeaderboardEffect() {
+) : LaunchBlock() {
     override suspend fun run() {
         try {
             val result = repository.app.api().renameProfile(profileId, (name.value as String).trim())

@@ -1,19 +1,24 @@
 /*
- * FlagResetLauncher mode 1's task. It takes what mode 0's RequestJob takes (the profile, the
- * picked curricula, the error and busy states, in the same slots) and does the same save; no
- * screen launches mode 1 at present. Written as no file held it, from its caller.
+ * FlagResetLauncher 1: loads the profile's curricula (Lehrplan) into the draft state; the launcher
+ * has set busy and cleared the error.
  */
 package app.screens
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.common.RequestJob
 import kotlin.coroutines.Continuation
 
 class RequestTask(
-    repository: SessionRepository,
-    profileId: String,
-    draft: MutableState<Any?>,
-    error: MutableState<Any?>,
-    busy: MutableState<Any?>,
-    completion: Continuation<*>?,
-) : RequestJob(repository, profileId, draft, error, busy, completion, 4)
+    val repo: SessionRepository, val profileId: String, val draft: MutableState<Any?>, val error: MutableState<Any?>,
+    val busy: MutableState<Any?>, completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() {
+        try {
+            draft.value = repo.app.api.lehrplan(profileId).curricula
+        } catch (e: Exception) {
+            error.value = e.message ?: e.toString()
+        } finally {
+            busy.value = false
+        }
+    }
+}

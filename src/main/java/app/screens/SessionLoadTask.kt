@@ -19,6 +19,6 @@ class SessionLoadTask(
     private val status: MutableState<String?>,
     private val busy: MutableState<Boolean?>,
     completion: Continuation<*>?,
-) : LeaderboardEffect() {
+) : LaunchBlock() {
     override suspend fun run() = linkClass(repository, kidId, code, classes, dialogOpen, status, busy)
 }
