@@ -3,7 +3,8 @@
 // stubs/androidx/compose/foundation) and k0 = Modifier.shadow(elevation, shape); navigation-compose's
 // NavHost (h), Room's DBUtil.query (i0) and OkHttp's HttpMethod.permitsRequestBody (h0, served);
 // F = awaitEachGesture(pointerScope, block): the engine delivers no pointer events to pointer-input
-// blocks (taps go through click listeners), so no gesture starts and F returns at once.
+// blocks (taps go through click listeners), so no gesture starts and F returns at once; n, a titled
+// card merged in (ProfileHelpers.SectionCard, as ParentTestsItem's tests section calls it).
 package r1;
 
 import androidx.compose.ui.Modifier;
@@ -43,5 +44,10 @@ public class c_2 {
     /** OkHttp HttpMethod.permitsRequestBody(method) */
     public static boolean h0(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    /** A card with a bold title over its content (ProfileHelpers.SectionCard). */
+    public static void n(String title, x0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ProfileHelpers.SectionCard(title, content, composer, changed);
     }
 }
