@@ -1,7 +1,8 @@
 // Bridge: kotlin.comparisons.ComparisonsKt under its minified name: o0 = compareBy(selectors),
 // p0(a, b) = compareValues(a, b);
-// and the Compose ui member m0(modifier, shape) = Modifier.clip; R, P, E, H: four nav-only screens
-// merged in (ModeContent cases 3 to 6; which is which is inferred from the routes' order).
+// and the Compose ui member m0(modifier, shape) = Modifier.clip; a0 is the app's own launchSync
+// (app.compose.ComposeUtils: a class or school change, PlanTaskAction 3); R, P, E, H: four nav-only
+// screens merged in (ModeContent cases 3 to 6; which is which is inferred from the routes' order).
 package n9;
 
 import java.util.Comparator;
@@ -41,6 +42,7 @@ public final class d_2 {
     public static int l0(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
     /** The "school" route (ModeContent 3). */
     public static void R(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.SchoolScreensKt.TeacherScreen(nav, composer, changed);
@@ -59,5 +61,10 @@ public final class d_2 {
     /** The "language" route (ModeContent 6). */
     public static void H(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
         app.onboarding.OnboardingRoutesKt.LanguageScreen(nav, composer, changed);
+    }
+
+    public static void a0(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableIntState reloadKey, kotlin.jvm.functions.Function1 task) {
+        app.compose.ComposeUtils.launchSync(scope, state, reloadKey, task);
     }
 }
