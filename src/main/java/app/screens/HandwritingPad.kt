@@ -4,6 +4,7 @@
  * draws one stroke of the pad (app.calc.ListContentLambda kind 2 draws each, the one being drawn
  * last): lines through its points, or a dot for a single point.
  */
+@file:JvmMultifileClass
 @file:JvmName("HandwritingPad")
 
 package app.screens

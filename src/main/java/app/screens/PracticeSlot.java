@@ -279,7 +279,7 @@ public final class PracticeSlot implements b8.f_2 {
                 } else {
                     // Kind 16 delegates all drawing to ColoredBoardList and passes only the color
                     // and the composer.
-                    BoardListKt.ColoredBoardList(this.color, composer17, 0);
+                    LeaderboardUiKt.ColoredBoardList(this.color, composer17, 0);
                 }
                 return p7.x_2.a;
             case 17:

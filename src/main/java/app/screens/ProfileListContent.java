@@ -142,7 +142,7 @@ public final class ProfileListContent implements b8.c_2 {
                     int size = items.size();
                     IndexedItemMapper itemKey = new IndexedItemMapper(keySelector, items, 17);
                     app.calc.IndexAccessor contentType = new app.calc.IndexAccessor(20, items);
-                    ListItemContent itemContent = new ListItemContent(items, navController, key, 6);
+                    HitItemContent itemContent = new HitItemContent(items, (g4.c0_2) navController, key, 6);
                     lazyScope.y0(size, itemKey, contentType, new x0.a_2(itemContent, true, -632812321));
                     return Unit.INSTANCE;
                 }
