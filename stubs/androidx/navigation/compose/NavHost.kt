@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose's NavHost and rememberNavController (Navigation is not
 // served): NavHost sets the controller's graph and composes the top back-stack entry's
 // destination content in a group of its own, and the back press pops while more than one entry
-// is on the stack. Transitions are not played, so the content gets no AnimatedContentScope.
+// is on the stack. Transitions are not played; the content gets the one plain AnimatedContentScope.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -37,6 +37,6 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
     val entry = backStack.lastOrNull() ?: return
     val composer = currentComposer
     composer.startMovableGroup(0x4e617648, entry.id)
-    (entry.destination as ComposeNavigator.Destination).content.invoke(null, entry, composer, 0)
+    (entry.destination as ComposeNavigator.Destination).content.invoke(q.j_2.INSTANCE, entry, composer, 0)
     composer.endMovableGroup()
 }
