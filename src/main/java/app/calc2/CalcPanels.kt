@@ -277,11 +277,13 @@ fun InequalitySolutionView(calc: CalculatorModel, revision: Int) {
     @Suppress("UNCHECKED_CAST")
     val coefficients = (parsed as Success).value as List<NumericValue>
     val roots = PolynomialSolver.solve(coefficients, false)
-    if (roots is ErrorResult) {
+    // No real roots leaves the sign the same everywhere: all reals or no solution, not an error.
+    if (roots is ErrorResult && roots.err != ErrorKind.NON_REAL_ROOTS) {
         SolverError(roots.err)
         return
     }
-    val set = solveInequality(coefficients.map { it.approx }, ((roots as Success).value as PolyResult).roots, inequality.op as Relation)
+    val realRoots = if (roots is Success) (roots.value as PolyResult).roots else emptyList<Any?>()
+    val set = solveInequality(coefficients.map { it.approx }, realRoots, inequality.op as Relation)
     Text(
         when (set) {
             is NoReals -> stringResource(R.string.calcb_eq_none)
