@@ -1,15 +1,11 @@
-// Minified name of datatransport's MetadataBackendRegistry(context, creationContextFactory): the
-// backends named in the app's metadata, of which this app names none.
+// Minified name of datatransport's MetadataBackendRegistry(context, creationContextFactory): a thin
+// subtype of the stand-in in com/google/android/datatransport/runtime/backends.
 package l5;
 
 import android.content.Context;
 
-public class e_2 {
-    public final Context context;
-    public final Object creationContextFactory;
-
+public class e_2 extends com.google.android.datatransport.runtime.backends.MetadataBackendRegistry {
     public e_2(Context context, Object creationContextFactory) {
-        this.context = context;
-        this.creationContextFactory = creationContextFactory;
+        super(context, creationContextFactory);
     }
 }

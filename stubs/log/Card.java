@@ -1,12 +1,11 @@
 // Half name of com.google.android.datatransport.runtime.logging.Logging: logFormatted(tag, fmt,
-// arg) writes a debug line under "TransportRuntime." and the tag.
+// arg) hands on to Logging.d (stand-in in com/google/android/datatransport/runtime/logging).
 package log;
 
-import android.util.Log;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 public final class Card {
     public static void logFormatted(String tag, String format, Object arg) {
-        String t = "TransportRuntime." + tag;
-        if (Log.isLoggable(t, Log.DEBUG)) Log.d(t, String.format(format, arg));
+        Logging.d(tag, format, arg);
     }
 }

@@ -1,18 +1,16 @@
-// Half name of com.google.android.gms.common.wrappers.Wrappers: of(context) = packageManager(context),
-// a wrapper of the application context's package manager.
+// Half name of com.google.android.gms.common.wrappers.Wrappers: of(context) hands on to
+// Wrappers.packageManager(context) (stand-in in com/google/android/gms/common/wrappers).
 package app.compose.util;
 
 import android.content.Context;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class SettingsCallback {
-    public final Context context;
-
-    private SettingsCallback(Context context) {
-        this.context = context;
+    private SettingsCallback() {
     }
 
-    public static SettingsCallback of(Context context) {
-        Context app = context.getApplicationContext();
-        return new SettingsCallback(app != null ? app : context);
+    public static PackageManagerWrapper of(Context context) {
+        return Wrappers.packageManager(context);
     }
 }
