@@ -1,15 +1,11 @@
-// Half name of com.google.android.gms.common.internal.TelemetryData: an API version and the method
-// invocations it logs.
+// Half name of com.google.android.gms.common.internal.TelemetryData: a thin subtype of the stand-in
+// in com/google/android/gms/common/internal.
 package events;
 
 import java.util.List;
 
-public class Event {
-    public final int telemetryConfigVersion;
-    public final List<?> methodInvocations;
-
+public class Event extends com.google.android.gms.common.internal.TelemetryData {
     public Event(int telemetryConfigVersion, List<?> methodInvocations) {
-        this.telemetryConfigVersion = telemetryConfigVersion;
-        this.methodInvocations = methodInvocations;
+        super(telemetryConfigVersion, methodInvocations);
     }
 }

@@ -1,9 +1,9 @@
-// Half name of Play services' GmsClient: q() = getService(). No Play services can be bound here,
-// so a client is never connected and has no service.
+// Half name of Play services' GmsClient: a thin subtype of the stand-in in
+// com/google/android/gms/common/internal; q() hands on to getService().
 package service;
 
-public class ConnectionHolder {
+public class ConnectionHolder extends com.google.android.gms.common.internal.GmsClient<android.os.IInterface> {
     public android.os.IInterface q() {
-        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        return getService();
     }
 }

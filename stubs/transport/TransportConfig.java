@@ -1,13 +1,13 @@
-// Half name of com.google.android.datatransport.cct.CctTransportBackend: its read timeout and the
-// holder of its data encoder.
+// Half name of com.google.android.datatransport.cct.CctTransportBackend: a thin subtype of the
+// stand-in in com/google/android/datatransport/cct; holder (= its dataEncoder) is the field its
+// callers read.
 package transport;
 
-public class TransportConfig {
-    public final int readTimeout;
+public class TransportConfig extends com.google.android.datatransport.cct.CctTransportBackend {
     public final util.Holder holder;
 
     public TransportConfig(int readTimeout, util.Holder holder) {
-        this.readTimeout = readTimeout;
+        super(readTimeout, holder);
         this.holder = holder;
     }
 }

@@ -1,16 +1,11 @@
-// Half name of CctTransportBackend.HttpResponse: status code, redirect and when to ask again.
+// Half name of CctTransportBackend.HttpResponse: a thin subtype of the stand-in in
+// com/google/android/datatransport/cct.
 package transport;
 
 import java.net.URL;
 
-public class TransportResponse {
-    public final int code;
-    public final URL redirectUrl;
-    public final long nextRequestMillis;
-
+public class TransportResponse extends com.google.android.datatransport.cct.CctTransportBackend.HttpResponse {
     public TransportResponse(int code, URL redirectUrl, long nextRequestMillis) {
-        this.code = code;
-        this.redirectUrl = redirectUrl;
-        this.nextRequestMillis = nextRequestMillis;
+        super(code, redirectUrl, nextRequestMillis);
     }
 }
