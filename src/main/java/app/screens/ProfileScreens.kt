@@ -329,7 +329,7 @@ fun OpenProfileDialog(
     error: String?,
     pin: Boolean,
     onDismiss: () -> Unit,
-    onOpen: (ProfileDto) -> Unit,
+    onOpen: (String) -> Unit,
 ) {
     val apiHolder = LocalApiHolder.current as SessionRepository
     val scope = rememberCoroutineScope()
@@ -348,9 +348,8 @@ fun OpenProfileDialog(
         err = null
         scope.launch {
             try {
-                apiHolder.app.api().profileLogin(dto.id, pw)
-                // onOpen receives the dto that was passed in, not a reloaded copy.
-                onOpen(dto)
+                // onOpen receives the login's token (the Java caller stores it and opens the profile).
+                onOpen(apiHolder.app.api().profileLogin(dto.id, pw).token)
             } catch (e: Exception) { err = errorMessage(e) }
             finally { busy = false }
         }
