@@ -1,4 +1,5 @@
-// Half name of p0.q0_2, the type of Composer.Empty and of the mutation policies.
+// Half name of p0.q0_2, the merged class of Compose runtime singletons (the Composer.Empty marker
+// and the mutation policies): the code types those values under this name. It holds nothing.
 package p0;
 
 public interface EmptyMarker {

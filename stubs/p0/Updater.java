@@ -1,5 +1,14 @@
-// Half name of the merged p0.d_2 (Updater.set as W, updateChangedFlags as a0).
+// Half name of two members of the merged p0.d_2 (not one real class): W(setter, value, composer)
+// hands on to androidx.compose.runtime.Updater.set, a0 to RecomposeScopeImplKt.updateChangedFlags.
 package p0;
 
-public class Updater extends d_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Updater {
+    public static void W(Object setter, Object value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static int a0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

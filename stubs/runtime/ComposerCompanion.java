@@ -1,5 +1,7 @@
-// Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
+// Half name of androidx.compose.runtime.Composer.Companion: empty is its Empty
+// (Composer.Companion.getEmpty()).
 package runtime;
 
-public interface ComposerCompanion extends runtime.ComposerEmpty {
+public interface ComposerCompanion {
+    p0.q0_2 empty = (p0.q0_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

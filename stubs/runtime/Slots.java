@@ -1,5 +1,7 @@
-// Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
+// Half name of androidx.compose.runtime.Composer.Companion: EMPTY is its Empty
+// (Composer.Companion.getEmpty()).
 package runtime;
 
-public interface Slots extends runtime.ComposerEmpty {
+public interface Slots {
+    p0.q0_2 EMPTY = (p0.q0_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

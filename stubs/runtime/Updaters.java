@@ -1,5 +1,10 @@
-// Half name of androidx.compose.runtime helpers (members in runtime.Updater).
+// Half name of androidx.compose.runtime.Updater: set(setter, value, composer) hands on to the real
+// Updater.set(composer, value, setter).
 package runtime;
 
-public class Updaters extends runtime.Updater {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Updaters {
+    public static void set(Object setter, Object value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -1,7 +1,8 @@
-// Half name of p0.q0_2 (the Empty marker and mutation policies): DEFAULT_POLICY =
-// structuralEqualityPolicy.
+// Half name of p0.q0_2, the merged class of Compose runtime singletons (the Composer.Empty marker
+// and the mutation policies): the code types those values under this name, and DEFAULT_POLICY is
+// structuralEqualityPolicy() (SnapshotStateKt).
 package app.runtime;
 
 public interface ComposeSentinel {
-    p0.q0_2 DEFAULT_POLICY = p0.q0_2.i;
+    p0.q0_2 DEFAULT_POLICY = (p0.q0_2) androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

@@ -1,5 +1,9 @@
-// Half name of androidx.compose.runtime helpers (members in runtime.Updater).
+// Half name of androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags hands on to the
+// real updateChangedFlags.
 package app.runtime;
 
-public class Updater extends runtime.Updater {
+public class Updater {
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

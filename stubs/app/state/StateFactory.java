@@ -1,8 +1,10 @@
-// Half name of the merged compose-runtime statics p0.d_2: mutableStateOf(value, policy) = O.
+// Half name of androidx.compose.runtime.SnapshotStateKt: mutableStateOf(value, policy) hands on to
+// the real mutableStateOf.
 package app.state;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class StateFactory {
     public static p0.d1_2 mutableStateOf(Object value, Object policy) {
-        return p0.d_2.O(value, (p0.q0_2) policy);
+        return (p0.d1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
     }
 }

@@ -1,5 +1,7 @@
-// Half name of androidx.compose.runtime.Composer.Companion (Empty in runtime.ComposerEmpty).
+// Half name of androidx.compose.runtime.Composer.Companion: INSTANCE is its Empty
+// (Composer.Companion.getEmpty()).
 package app.compose.runtime;
 
-public interface ComposerEmpty extends runtime.ComposerEmpty {
+public interface ComposerEmpty {
+    p0.q0_2 INSTANCE = (p0.q0_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }
