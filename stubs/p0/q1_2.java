@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.runtime.Recomposer under its minified name (the only name the
-// code uses): a is its effectCoroutineContext. The engine (ComposerImpl) recomposes its roots
-// itself after state writes, so a recomposer here only carries the context its effects run in.
+// Minified name of androidx.compose.runtime.Recomposer (stand-in in stubs/androidx/compose/runtime),
+// a thin subtype of it: a is its effectCoroutineContext, the field its callers read.
 package p0;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class q1_2 {
+public class q1_2 extends androidx.compose.runtime.Recomposer {
     public final CoroutineContext a;
 
     public q1_2(CoroutineContext effectCoroutineContext) {
+        super(effectCoroutineContext);
         this.a = effectCoroutineContext;
     }
 }

@@ -1,9 +1,13 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (Jetpack Compose runtime, not
-// served here) under its minified name: d = content array, f = size, c = add, l = isNotEmpty,
-// h() = clear, d(index, list) = addAll at index, m() = isNotEmpty, o(index) = removeAt.
+// Minified name of androidx.compose.runtime.collection.MutableVector (stand-in in stubs/androidx/
+// compose/runtime/collection): d = content array, f = size, the fields its callers read and write;
+// each member hands on to the real one: c = add, d(index, list) = addAll, m() = isNotEmpty,
+// l() = isEmpty, o(index) = removeAt, h() = clear, q(comparator) = sortWith.
 package r0;
 
-public class d_2 {
+import androidx.compose.runtime.collection.MutableVector;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 extends MutableVector<Object> {
     public Object[] d;
     public int f;
 
@@ -12,52 +16,55 @@ public class d_2 {
     }
 
     public d_2(Object[] content) {
+        super(null, 0);
         this.d = content;
     }
 
+    @Override
+    public Object[] getContent() {
+        return d;
+    }
+
+    @Override
+    public void setContent(Object[] content) {
+        d = content;
+    }
+
+    @Override
+    public int getSize() {
+        return f;
+    }
+
+    @Override
+    protected void setSize(int size) {
+        f = size;
+    }
+
     public void c(Object element) {
-        if (f == d.length) {
-            d = java.util.Arrays.copyOf(d, Math.max(16, d.length * 2));
-        }
-        d[f++] = element;
+        add(element);
     }
 
     public boolean d(int index, java.util.List<?> elements) {
-        int n = elements.size();
-        if (f + n > d.length) {
-            d = java.util.Arrays.copyOf(d, Math.max(f + n, d.length * 2));
-        }
-        System.arraycopy(d, index, d, index + n, f - index);
-        for (int k = 0; k < n; k++) {
-            d[index + k] = elements.get(k);
-        }
-        f += n;
-        return n > 0;
+        return addAll(index, (java.util.List) elements);
     }
 
     public boolean m() {
-        return f != 0;
+        return isNotEmpty();
     }
 
     public Object o(int index) {
-        Object removed = d[index];
-        System.arraycopy(d, index + 1, d, index, f - index - 1);
-        d[--f] = null;
-        return removed;
+        return removeAt(index);
     }
 
     public boolean l() {
-        return f == 0;
+        return isEmpty();
     }
 
     public void h() {
-        java.util.Arrays.fill(d, 0, f, null);
-        f = 0;
+        clear();
     }
 
-    /** sortWith(comparator) over the vector's elements. */
-    @SuppressWarnings("unchecked")
     public void q(java.util.Comparator comparator) {
-        java.util.Arrays.sort(d, 0, f, comparator);
+        sortWith(comparator);
     }
 }

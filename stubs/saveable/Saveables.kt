@@ -1,19 +1,21 @@
-// Stand-ins under half names for androidx.compose.runtime.saveable (Jetpack Compose runtime-saveable,
-// not served here): SaveableRegistry is SaveableStateRegistry, SaveableLocals.localRegistry is
-// LocalSaveableStateRegistry and Savers.autoSaver is autoSaver(). No state outlives the process
-// here, so the default registry keeps nothing.
+// Half names for androidx.compose.runtime.saveable (Jetpack Compose runtime-saveable, not served
+// here): SaveableRegistry is a thin subtype of SaveableStateRegistry (stand-in in stubs/androidx/
+// compose/runtime/saveable), SaveableLocals.localRegistry is LocalSaveableStateRegistry, and
+// Savers.autoSaver is autoSaver().
 package saveable
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
-import androidx.compose.runtime.staticCompositionLocalOf
 
-interface SaveableRegistry
+interface SaveableRegistry : SaveableStateRegistry
 
 object SaveableLocals {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val localRegistry: ProvidableCompositionLocal<SaveableRegistry> = staticCompositionLocalOf { object : SaveableRegistry {} }
+    val localRegistry = LocalSaveableStateRegistry as ProvidableCompositionLocal<SaveableRegistry>
 }
 
 object Savers {

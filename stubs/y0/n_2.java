@@ -1,8 +1,7 @@
-// Minified name of androidx.compose.runtime.saveable.SaverKt (Jetpack Compose runtime stand-in):
-// a is AutoSaver, which saves and restores the value itself.
+// Minified name of androidx.compose.runtime.saveable.SaverKt (stand-in in stubs/androidx/compose/
+// runtime/saveable/Saver.kt): a is its AutoSaver, as autoSaver() gives it.
 package y0;
 
 public final class n_2 {
-    public static final c5.k_2 a = new c5.k_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value,
-            (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
+    public static final c5.k_2 a = (c5.k_2) androidx.compose.runtime.saveable.SaverKt.autoSaver();
 }
