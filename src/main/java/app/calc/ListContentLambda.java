@@ -21,7 +21,7 @@ import app.flow.StringBuilderHelper;
 import app.screens.BadgeComposables;
 import app.screens.HandwritingPad;
 import app.screens.IndexedItemMapper;
-import app.screens.LabelFormatter;
+import app.screens.IndexLambda;
 import app.screens.LazyItemLambda;
 import app.screens.ListItemLambda2;
 import app.screens.ScreenComposables3;
@@ -132,7 +132,7 @@ public final class ListContentLambda implements Function1 {
                 if (arrayList.isEmpty()) {
                     LazyListScope.item((LazyListScope) obj, null, ScreenComposables3.slot15, 3);
                 }
-                LabelFormatter labelFormatter = new LabelFormatter(22);
+                IndexLambda labelFormatter = new IndexLambda(22);
                 int size2 = arrayList.size();
                 // The key mapper, the content type and the row content all get the filtered list
                 // rather than the full subject list, so their indices refer to filtered positions.

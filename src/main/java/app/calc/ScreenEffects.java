@@ -23,7 +23,7 @@ import app.screens.BattleRewardList;
 import app.screens.ComposableLambdas3;
 import app.screens.IndexedItemMapper;
 import app.screens.JsBridge;
-import app.screens.LabelFormatter;
+import app.screens.IndexLambda;
 import app.screens.OnboardingItems;
 import app.screens.PracticeScreenKt;
 
@@ -139,7 +139,7 @@ public final class ScreenEffects implements b8.c_2 {
                 } else if (list.isEmpty()) {
                     y.h_2.x0(listScope, null, ComposableLambdas3.homeLambda9, 3);
                 } else {
-                    LabelFormatter labelFormatter = new LabelFormatter(4);
+                    IndexLambda labelFormatter = new IndexLambda(4);
                     int size = list.size();
                     IndexedItemMapper indexedItemMapper = new IndexedItemMapper(labelFormatter, list, 7);
                     IndexAccessor indexAccessor = new IndexAccessor(12, list);

@@ -59,9 +59,9 @@ public final class NavGraphRegistrar implements Function1 {
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.f(builder, "$this$navigate");
                 // h().i is read when the navigate call runs, not when this object is built, so it
-                // reflects the controller's state at that moment; LabelFormatter(11) is the second
+                // reflects the controller's state at that moment; IndexLambda(11) is the second
                 // argument.
-                builder.a(this.navController.h().i, new LabelFormatter(11));
+                builder.a(this.navController.h().i, new IndexLambda(11));
                 break;
             }
             case 1: {
@@ -122,9 +122,9 @@ public final class NavGraphRegistrar implements Function1 {
                 n9.d_2.q0(NavHost, "staffaccept", null, new x0.a_2(new ComposableRoute(navController, 5), true, -1695720050), 254);
                 // Here pid is a query parameter and so is declared, whereas routes such as
                 // calc/{pid} keep pid in the path and pass null.
-                n9.d_2.q0(NavHost, "offlinehome?pid={pid}", a.a_2.T(q7.y_2.p0("pid", new LabelFormatter(28))), new x0.a_2(new ComposableRoute(navController, 6), true, -494578707), 252);
+                n9.d_2.q0(NavHost, "offlinehome?pid={pid}", a.a_2.T(q7.y_2.p0("pid", new IndexLambda(28))), new x0.a_2(new ComposableRoute(navController, 6), true, -494578707), 252);
                 // Only skill is declared; pid is a path segment and has no entry in the list.
-                n9.d_2.q0(NavHost, "offlineq/{pid}?skill={skill}", a.a_2.T(q7.y_2.p0("skill", new LabelFormatter(29))), new x0.a_2(new ComposableRoute(navController, 7), true, 706562636), 252);
+                n9.d_2.q0(NavHost, "offlineq/{pid}?skill={skill}", a.a_2.T(q7.y_2.p0("skill", new IndexLambda(29))), new x0.a_2(new ComposableRoute(navController, 7), true, 706562636), 252);
                 n9.d_2.q0(NavHost, "offlinepacks", null, new x0.a_2(new ComposableRoute(navController, 9), true, 1907703979), 254);
                 n9.d_2.q0(NavHost, "calc/{pid}", null, new x0.a_2(new ComposableRoute(navController, 10), true, -1186121974), 254);
                 n9.d_2.q0(NavHost, "myfiles/{pid}", null, new x0.a_2(new ComposableRoute(navController, 11), true, 15019369), 254);
@@ -168,15 +168,15 @@ public final class NavGraphRegistrar implements Function1 {
                 n9.d_2.q0(NavHost, "curriculum/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 17), true, -1185364268), 254);
                 n9.d_2.q0(NavHost, "exams/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 18), true, 15777075), 254);
                 // examedit and myexam both declare id, but with different lambdas (NavLambda 13
-                // here and LabelFormatter 26 below), so changing one does not change the other.
+                // here and IndexLambda 26 below), so changing one does not change the other.
                 n9.d_2.q0(NavHost, "examedit/{pid}?id={id}", a.a_2.T(q7.y_2.p0("id", new NavLambda(13))), new x0.a_2(new ComposableRoutes(navController, 20), true, 1216918418), 252);
-                n9.d_2.q0(NavHost, "myexam/{pid}?id={id}", a.a_2.T(q7.y_2.p0("id", new LabelFormatter(26))), new x0.a_2(new ComposableRoutes(navController, 21), true, -1876907535), 252);
+                n9.d_2.q0(NavHost, "myexam/{pid}?id={id}", a.a_2.T(q7.y_2.p0("id", new IndexLambda(26))), new x0.a_2(new ComposableRoutes(navController, 21), true, -1876907535), 252);
                 n9.d_2.q0(NavHost, "grades/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 22), true, -675766192), 254);
                 n9.d_2.q0(NavHost, "badges/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 23), true, 525375151), 254);
                 n9.d_2.q0(NavHost, "chats/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 24), true, 1726516494), 254);
                 n9.d_2.q0(NavHost, "suggest/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 25), true, -1367309459), 254);
                 n9.d_2.q0(NavHost, "suggestbox", null, new x0.a_2(new ComposableRoutes(navController, 26), true, -166168116), 254);
-                n9.d_2.q0(NavHost, "chat/{pid}?id={id}", a.a_2.T(q7.y_2.p0("id", new LabelFormatter(27))), new x0.a_2(new ComposableRoutes(navController, 27), true, 489137654), 252);
+                n9.d_2.q0(NavHost, "chat/{pid}?id={id}", a.a_2.T(q7.y_2.p0("id", new IndexLambda(27))), new x0.a_2(new ComposableRoutes(navController, 27), true, 489137654), 252);
                 n9.d_2.q0(NavHost, "material/{pid}", null, new x0.a_2(new ComposableRoutes(navController, 29), true, 1690278997), 254);
                 // The last three screens come from NavDestinationContent indices 0 to 2, which
                 // complete the set begun by 3 and 4 for studentnew and claimkid.

@@ -106,7 +106,7 @@ public final class NavListContent implements b8.c_2 {
             ListItemContent2 searchContent = new ListItemContent2(nav, 1, this.$colorId);
             y.h_2.x0(scope, null, new x0.a_2(searchContent, true, -2022575108), 3);
             List<NavHit> hits = nav.getHits();
-            LabelFormatter key = new LabelFormatter(2);
+            IndexLambda key = new IndexLambda(2);
             int size = hits.size();
             IndexedItemMapper contentType = new IndexedItemMapper(key, hits, 3);
             IndexAccessor info = new IndexAccessor(8, hits);
@@ -142,7 +142,7 @@ public final class NavListContent implements b8.c_2 {
                 y.h_2.x0(scope, null, new x0.a_2(subjects, true, 661871976), 3);
             }
             List<NavItem> items = nav.getItems();
-            LabelFormatter key2 = new LabelFormatter(3);
+            IndexLambda key2 = new IndexLambda(3);
             int size2 = items.size();
             IndexedItemMapper contentType2 = new IndexedItemMapper(key2, items, 4);
             IndexAccessor info2 = new IndexAccessor(9, items);

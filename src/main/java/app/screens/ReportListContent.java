@@ -12,7 +12,7 @@ import app.calc.HomeScreenLambda;
 import app.calc.IndexAccessor;
 import app.calc.LabelItemContent;
 import app.calc.LazyItemContent;
-import app.calc.ScreenItemContent;
+import app.calc.LazySectionContent;
 import de.bratetix.ixl.data.ChatMessageDto;
 import de.bratetix.ixl.data.ReportLast;
 import de.bratetix.ixl.data.ReportPreview;
@@ -137,7 +137,7 @@ public final class ReportListContent implements b8.c_2 {
 				// assistantMessage stays null unless the last message has the role assistant.
 				ChatMessageDto assistantMessage = last != null && c8.k_2.a(last.getRole(), "assistant") ? last : null;
 				if (!((Boolean) flagState.getValue()).booleanValue() && assistantMessage != null) {
-					ScreenItemContent messageContent = new ScreenItemContent(payload, id, assistantMessage, this.lastState, extra, 1);
+					LazySectionContent messageContent = new LazySectionContent(payload, id, assistantMessage, this.lastState, extra, 1);
 					y.h_2.x0(list, null, new x0.a_2(messageContent, true, -1881685923), 3);
 				}
 				// The label item depends only on the label state being non-null, not on the flag.
@@ -175,7 +175,7 @@ public final class ReportListContent implements b8.c_2 {
 				// Added only when getConfigured() is true. It receives the scope, the repository,
 				// labelState and lastState.
 				if (preview.getConfigured()) {
-					ScreenItemContent configuredContent = new ScreenItemContent(id, scope, repository, this.labelState, this.lastState, 2);
+					LazySectionContent configuredContent = new LazySectionContent(id, scope, repository, this.labelState, this.lastState, 2);
 					y.h_2.x0(list, null, new x0.a_2(configuredContent, true, 861926940), 3);
 				}
 				return p7.x_2.a;
