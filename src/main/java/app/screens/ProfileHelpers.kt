@@ -204,9 +204,9 @@ fun ProfilesHomeScreen(nav: NavController) {
         // the last loaded list stays visible under the message.
         error.value?.let { message -> item { Text(message, modifier = Modifier.padding(16.dp)) } }
         // Before the first load kids is null, and orEmpty renders no rows. Each row navigates to
-        // "profile/<id>".
+        // "kid/<id>" (the kid page, as ClickAction opens it).
         items(kids.value.orEmpty()) { card ->
-            KidCardRow(card) { nav.navigate("profile/${card.profile.id}") }
+            KidCardRow(card) { nav.navigate("kid/${card.profile.id}") }
         }
     }
 }

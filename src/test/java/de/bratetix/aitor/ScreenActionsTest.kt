@@ -1,0 +1,38 @@
+package de.bratetix.aitor
+
+import android.app.Activity
+import backend.Backend
+import de.bratetix.ixl.data.Prefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs that the screens' merged action and content classes carry, each from the start with the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenActionsTest {
+    private val backend = Backend()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Starts the app, signs Mia up (which links the device) and takes the further steps. */
+    private fun afterSignUp(vararg steps: String): Pair<Activity, String> {
+        runBlocking { Prefs(RuntimeEnvironment.getApplication()).setServer(backend.start(), "") }
+        val activity = Launch.launch()
+        for (step in listOf("click:I'm a pupil", "type:Your name=Mia", "type:Year=5", "type:Password=secret1", "click:Create") + steps) {
+            Launch.act(activity, step)
+        }
+        return activity to Launch.screen(activity, steps.lastOrNull() ?: "signed up")
+    }
+
+    /** In the parent area a kid's row opens the kid's page ("kid/{pid}"), titled with the kid's name. */
+    @Test
+    fun aKidsRowInTheParentAreaOpensTheKidsPage() {
+        val (_, shown) = afterSignUp("click:Parent area", "click:Mia")
+        assertTrue(shown, shown.lines().contains("Mia") && shown.contains("[● Mia]"))
+    }
+}
