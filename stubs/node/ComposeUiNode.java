@@ -1,5 +1,6 @@
 // Half name of androidx.compose.ui.node.ComposeUiNode.Companion (z1.j_2): the node constructor
 // and setters under their real names and under z1.j_2's letters.
+// Its values are z1.j_2's, which hand on to androidx.compose.ui.node.ComposeUiNode.Companion.
 package node;
 
 public class ComposeUiNode extends z1.j_2 {

@@ -1,4 +1,5 @@
 // Half name of androidx.compose.ui.node.ComposeUiNode: companion = its Companion.
+// Its values are z1.j_2's, which hand on to androidx.compose.ui.node.ComposeUiNode.Companion.
 package node;
 
 public class UiNodes {

@@ -1,5 +1,6 @@
 // Minified name of the ComposeUiNode.Companion setter lambdas: kind 0 SetModifier, 1
-// SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
+// SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash; each hands on to that
+// setter of androidx.compose.ui.node.ComposeUiNode.Companion.
 package z1;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,11 +18,10 @@ public class h_2 implements kotlin.jvm.functions.Function2<ComposeUiNode, Object
     @Override
     public kotlin.Unit invoke(ComposeUiNode node, Object value) {
         switch (kind) {
-            case 0: node.setModifier((Modifier) value); break;
-            case 1: node.setCompositionLocalMap((CompositionLocalMap) value); break;
-            case 2: node.setMeasurePolicy((MeasurePolicy) value); break;
-            default: node.setCompositeKeyHash((Integer) value); break;
+            case 0: return ComposeUiNode.Companion.getSetModifier().invoke(node, (Modifier) value);
+            case 1: return ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, (CompositionLocalMap) value);
+            case 2: return ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, (MeasurePolicy) value);
+            default: return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, (Integer) value);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

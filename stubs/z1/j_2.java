@@ -1,5 +1,6 @@
 // Minified name of androidx.compose.ui.node.ComposeUiNode.Companion: b Constructor, d SetModifier,
-// e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, and their getters.
+// e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash, and their getters. The
+// objects are the minified lambdas z1.i and z1.h_2, which hand on to the real Companion's.
 package z1;
 
 public class j_2 {

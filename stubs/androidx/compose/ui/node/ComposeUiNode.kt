@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (Jetpack Compose ui, not served here): the
-// node that inline layouts emit, with the setters their Updater calls. The setters and the
-// constructor are the minified lambda objects z1.h_2 and z1.i, which the code names directly.
+// node that inline layouts emit, with the constructor and the setters their Updater calls. The
+// minified lambda objects z1.i (Constructor) and z1.h_2 (the setters), which the code names
+// directly through z1.j_2 and its half names, hand on to these.
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap
@@ -14,10 +15,10 @@ interface ComposeUiNode {
     var compositeKeyHash: Int
 
     companion object {
-        val Constructor: () -> ComposeUiNode get() = z1.j_2.b
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit get() = z1.j_2.d
-        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit get() = z1.j_2.e
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit get() = z1.j_2.f
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit get() = z1.j_2.g
+        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { this.modifier = it }
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { this.compositionLocalMap = it }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { this.measurePolicy = it }
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
     }
 }
