@@ -1,14 +1,15 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (Jetpack Compose ui, not
-// served here) under its minified name: the semantics properties of a node (d); e = set.
+// Minified name of androidx.compose.ui.semantics.SemanticsConfiguration (Jetpack Compose ui, not
+// served here), a thin subtype of its stand-in: d = the properties by key, which callers read
+// directly; e(key, value) = set.
 package g2;
 
-import java.util.LinkedHashMap;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public class k_2 {
-    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
-    public final LinkedHashMap<Object, Object> d = props;
+public class k_2 extends androidx.compose.ui.semantics.SemanticsConfiguration {
+    public final java.util.LinkedHashMap<SemanticsPropertyKey<?>, Object> d = getProps();
 
+    @SuppressWarnings("unchecked")
     public void e(Object key, Object value) {
-        props.put(key, value);
+        set((SemanticsPropertyKey<Object>) key, value);
     }
 }

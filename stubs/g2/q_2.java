@@ -1,15 +1,13 @@
-// Minified name of androidx.compose.ui.semantics.SemanticsOwner: a() is the unmerged root node.
-// The engine keeps no semantics tree, so the root has no children.
+// Minified name of androidx.compose.ui.semantics.SemanticsOwner (Jetpack Compose ui, not served
+// here), a thin subtype of its stand-in: a() = unmergedRootSemanticsNode.
 package g2;
 
-public class q_2 {
-    public final p_2 root;
-
+public class q_2 extends androidx.compose.ui.semantics.SemanticsOwner {
     public q_2(p_2 root) {
-        this.root = root;
+        super(root);
     }
 
     public p_2 a() {
-        return root;
+        return (p_2) getUnmergedRootSemanticsNode();
     }
 }

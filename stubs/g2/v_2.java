@@ -1,16 +1,9 @@
-// Minified name of androidx.compose.ui.semantics.SemanticsPropertyKey (whose stand-in is final):
-// a named key of a node's semantics properties.
+// Minified name of androidx.compose.ui.semantics.SemanticsPropertyKey (Jetpack Compose ui, not
+// served here), a thin subtype of its stand-in: a named key of a node's semantics properties.
 package g2;
 
-public class v_2 {
-    public final String name;
-
+public class v_2 extends androidx.compose.ui.semantics.SemanticsPropertyKey<Object> {
     public v_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsPropertyKey: " + name;
+        super(name);
     }
 }

@@ -1,6 +1,6 @@
 // Half names of androidx.compose.ui.semantics (Jetpack Compose ui, not served here) as a
 // semantics block sets them: PropertyReceiver is the node's configuration (g2.k_2), put sets a
-// key; PropertyKeys.order is SemanticsProperties.TraversalIndex, ActionKeys.click SemanticsActions
+// key (PropertyKey, a SemanticsPropertyKey); PropertyKeys.order is SemanticsProperties.TraversalIndex, ActionKeys.click SemanticsActions
 // .OnClick, LabeledAction AccessibilityAction, and SemanticsHelpers.describe setContentDescription
 // (g2.u_2.d). The engine's semantics modifier runs no block, so these are only kept.
 package semantics
@@ -9,7 +9,7 @@ open class PropertyReceiver : g2.k_2() {
     fun put(key: Any?, value: Any?) = e(key, value)
 }
 
-class PropertyKey(val name: String) {
+class PropertyKey(name: String) : androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>(name) {
     fun assign(receiver: PropertyReceiver, value: Any?) = receiver.put(this, value)
 }
 

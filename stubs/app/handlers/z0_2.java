@@ -8,7 +8,7 @@ public final class z0_2 {
     }
 
     public static boolean x(g2.p_2 node) {
-        android.view.View view = node.layoutNode == null ? null : node.layoutNode.getView();
+        android.view.View view = node.getLayoutNode().getView();
         return view == null || view.getVisibility() == android.view.View.VISIBLE;
     }
 }
