@@ -1,16 +1,19 @@
 // Minified name of androidx.compose.ui.internal.InlineClassHelperKt (Jetpack Compose ui, not
-// served here): d(message) throws IllegalArgumentException, f(message) IllegalStateException.
+// served here): d(message) = throwIllegalArgumentException, f(message) =
+// throwIllegalStateException; both hand on to the stand-in's.
 package w1;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static void d(String message) {
-        throw new IllegalArgumentException(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 
     public static void f(String message) {
-        throw new IllegalStateException(message);
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

@@ -1,8 +1,9 @@
-// Minified name of androidx.compose.ui.layout.Measurable (Jetpack Compose ui, not served here):
-// b(constraints) = measure, giving the Placeable (x1.p0_2). The engine's views measure themselves,
-// so nothing implements it yet.
+// Minified name of androidx.compose.ui.layout.Measurable, a thin subtype of its stand-in:
+// b(constraints) = measure, giving the Placeable under its minified name x1.p0_2.
 package x1;
 
-public interface e0_2 {
-    p0_2 b(long constraints);
+public interface e0_2 extends androidx.compose.ui.layout.Measurable {
+    default p0_2 b(long constraints) {
+        return (p0_2) measure(constraints);
+    }
 }

@@ -10,9 +10,7 @@ import androidx.compose.ui.unit.IntSize
 open class y0_2(val layoutNode: LayoutNode) : x1.p_2 {
     override fun view(): View = checkNotNull(layoutNode.view) { "The layout node has no view yet" }
 
-    override fun F(): Boolean = layoutNode.view?.isAttachedToWindow == true
-
-    val isAttached: Boolean get() = F()
+    override fun isAttached(): Boolean = layoutNode.view?.isAttachedToWindow == true
 
     val size: IntSize get() = IntSize(getSize())
 }
