@@ -1,7 +1,6 @@
-// Minified name of androidx.compose.ui.platform.AndroidComposeView as the PositionCalculator that
-// pointer input processing takes (Jetpack Compose ui, not served here; the engine's compositions
-// live in Android Views that take their own touches).
+// Minified name of androidx.compose.ui.platform.AndroidComposeView (as the PositionCalculator of
+// pointer input processing), a thin subtype of its stand-in.
 package a2;
 
-public class e0_2 {
+public class e0_2 extends androidx.compose.ui.platform.AndroidComposeView {
 }

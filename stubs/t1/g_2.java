@@ -1,8 +1,9 @@
-// Minified name of androidx.compose.ui.input.pointer.Node (Jetpack Compose ui, not served here): a
-// node of the HitPathTracker's tree; f() = dispatchCancel.
+// Minified name of androidx.compose.ui.input.pointer.Node, a thin subtype of its stand-in: f() =
+// dispatchCancel.
 package t1;
 
-public class g_2 {
+public class g_2 extends androidx.compose.ui.input.pointer.Node {
     public void f() {
+        dispatchCancel();
     }
 }

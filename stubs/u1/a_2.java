@@ -1,5 +1,5 @@
-// Minified name of androidx.compose.ui.input.pointer.util.DataPointAtTime (stand-in
-// velocity.DataPoint): one sample, time a and value b.
+// Minified name of androidx.compose.ui.input.pointer.util.DataPointAtTime (through its half name
+// velocity.DataPoint, a thin subtype of the stand-in): one sample, time a and value b.
 package u1;
 
 public class a_2 extends velocity.DataPoint {

@@ -1,9 +1,9 @@
-// Minified name of androidx.compose.ui.input.pointer.util.VelocityTracker (Jetpack Compose ui,
-// not served here): x samples a, y samples b, time of the last move c. ComposeUtils'
-// addPointerInputChange feeds it.
+// Minified name of androidx.compose.ui.input.pointer.util.VelocityTracker, a thin subtype of its
+// stand-in: a = xVelocityTracker, b = yVelocityTracker, c = lastMoveEventTimeStamp, which callers
+// read and write directly. ComposeUtils' addPointerInputChange feeds it.
 package u1;
 
-public class b_2 {
+public class b_2 extends androidx.compose.ui.input.pointer.util.VelocityTracker {
     public final c_2 a;
     public final c_2 b;
     public long c;
@@ -13,6 +13,7 @@ public class b_2 {
     }
 
     protected b_2(c_2 x, c_2 y) {
+        super(x, y);
         a = x;
         b = y;
     }

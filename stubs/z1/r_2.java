@@ -1,6 +1,5 @@
-// Minified name of androidx.compose.ui.node.HitTestResult (Jetpack Compose ui, not served here):
-// the pointer-input nodes a hit test found, in order.
+// Minified name of androidx.compose.ui.node.HitTestResult, a thin subtype of its stand-in.
 package z1;
 
-public class r_2 extends java.util.ArrayList<Object> {
+public class r_2 extends androidx.compose.ui.node.HitTestResult {
 }

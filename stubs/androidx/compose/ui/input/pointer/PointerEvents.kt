@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.input.pointer's AwaitPointerEventScope, PointerEvent,
 // PointerEventPass, PointerType and PointerInputChange (Jetpack Compose ui, not served here).
 // PointerInputChange's changes are made under its minified subtype t1.q_2, which holds the fields. The engine delivers no pointer events to pointer-input
-// blocks, so nothing implements AwaitPointerEventScope and gesture loops just wait.
-@file:JvmName("PointerEventsKt")
+// blocks, so nothing implements AwaitPointerEventScope and gesture loops just wait. The file's
+// functions are PointerEventKt's (changedToDownIgnoreConsumed, changedToUpIgnoreConsumed,
+// positionChange); t1.o_2 hands on to them.
+@file:JvmName("PointerEventKt")
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -13,6 +15,9 @@ abstract class PointerInputChange {
     val id: Long get() = self.a
     val position: Offset get() = Offset(self.l)
     val pressed: Boolean get() = self.d
+    val previousPosition: Offset get() = Offset(self.c)
+    val previousPressed: Boolean get() = self.h
+    val isConsumed: Boolean get() = self.b()
     val type: PointerType get() = PointerType(self.i)
     abstract fun consume()
 }
@@ -36,4 +41,12 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-fun PointerInputChange.positionChange(): Offset = Offset(t1.o_2.g(this as t1.q_2, false))
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+
+fun PointerInputChange.positionChange(): Offset = positionChangeInternal(false)
+
+/** The move from the previous position; none when consumed, unless [ignoreConsumed]. */
+fun PointerInputChange.positionChangeInternal(ignoreConsumed: Boolean = false): Offset =
+    if (!ignoreConsumed && isConsumed) Offset.Zero else position - previousPosition
