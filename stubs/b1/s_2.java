@@ -1,14 +1,11 @@
-// Minified name of androidx.compose.ui.MotionDurationScale, a coroutine context element that scales
-// animation durations: w() = scaleFactor; d, i, o, x are the element's fold, plus, minusKey and get
-// under their minified names, and hand on to them.
+// Minified name of androidx.compose.ui.MotionDurationScale, a thin subtype of its stand-in: w() =
+// scaleFactor; d, i, o, x are the element's fold, plus, minusKey and get under their minified
+// names, which its implementers write, and the real members hand on to them.
 package b1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface s_2 extends CoroutineContext.Element {
-    CoroutineContext.Key<s_2> KEY = new CoroutineContext.Key<s_2>() {
-    };
-
+public interface s_2 extends androidx.compose.ui.MotionDurationScale {
     Object d(Object initial, b8.e_2 operation);
 
     CoroutineContext i(CoroutineContext context);
@@ -20,8 +17,8 @@ public interface s_2 extends CoroutineContext.Element {
     CoroutineContext.Element x(CoroutineContext.Key key);
 
     @Override
-    default CoroutineContext.Key<?> getKey() {
-        return KEY;
+    default float getScaleFactor() {
+        return w();
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Half name of androidx.compose.ui.platform.PlatformTextInputMethodRequest (Jetpack Compose ui,
-// not served here): what an input method session is started for. The engine's text fields are
-// EditTexts that connect to the input method themselves, so no session is started.
+// Half name of androidx.compose.ui.platform.PlatformTextInputMethodRequest, a thin subtype of its
+// stand-in.
 package inputs
 
-interface SessionRequest
+interface SessionRequest : androidx.compose.ui.platform.PlatformTextInputMethodRequest

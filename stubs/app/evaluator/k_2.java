@@ -1,10 +1,9 @@
-// Minified name of Compose ui's DepthSortedSet (MeasureAndLayoutDelegate's sets of layout nodes to
-// remeasure): f = its TreeSet (z1.p1_2), d(node) = remove. The engine stand-in lays out through
-// Android Views, so nothing fills it.
+// Minified name of androidx.compose.ui.node.DepthSortedSet, a thin subtype of its stand-in: f = its
+// TreeSet (z1.p1_2), which callers read directly; d(node) = remove.
 package app.evaluator;
 
-public class k_2 {
-    public final z1.p1_2 f = new z1.p1_2();
+public class k_2 extends androidx.compose.ui.node.DepthSortedSet {
+    public final z1.p1_2 f = set;
     public final int kind;
 
     public k_2(int kind) {
@@ -12,6 +11,6 @@ public class k_2 {
     }
 
     public boolean d(z1.d0_2 node) {
-        return f.remove(node);
+        return remove(node);
     }
 }
