@@ -1,5 +1,6 @@
-// Half name of androidx.compose.ui.Alignment (b1.d_2 is one).
+// Half name of androidx.compose.ui.Alignment.Horizontal, a thin subtype of its stand-in (b1.d_2, the
+// alignment every value is, implements it).
 package ui;
 
-public interface HorizontalAlignment2 {
+public interface HorizontalAlignment2 extends androidx.compose.ui.Alignment.Horizontal {
 }

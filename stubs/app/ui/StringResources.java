@@ -1,5 +1,5 @@
-// Half name of androidx.compose.ui.res.StringResources_androidKt (members in
-// resources.StringResources).
+// Half name of androidx.compose.ui.res.StringResources_androidKt: its members are
+// resources.StringResources', which hand on to the stand-in's stringResource.
 package app.ui;
 
 public class StringResources extends resources.StringResources {
