@@ -1,15 +1,12 @@
-// Minified name of androidx.work.impl.utils.PackageManagerHelper: a(context, klass, enabled) =
-// setComponentEnabled.
+// Minified name of androidx.work.impl.utils.PackageManagerHelper (stand-in in
+// androidx/work/impl/utils): a(context, klass, enabled) hands on to setComponentEnabled.
 package d5;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.PackageManager;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 public final class m_2 {
     public static void a(Context context, Class<?> klass, boolean enabled) {
-        context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, klass),
-                enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-                PackageManager.DONT_KILL_APP);
+        PackageManagerHelper.setComponentEnabled(context, klass, enabled);
     }
 }

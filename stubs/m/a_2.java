@@ -1,13 +1,10 @@
-// Minified name of androidx.arch.core.executor.ArchTaskExecutor: c = its IO thread executor.
+// Minified name of androidx.arch.core.executor.ArchTaskExecutor (stand-in in
+// androidx/arch/core/executor): c is its IO thread executor.
 package m;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 public final class a_2 {
-    public static final Executor c = Executors.newFixedThreadPool(4, r -> {
-        Thread t = new Thread(r, "arch_disk_io");
-        t.setDaemon(true);
-        return t;
-    });
+    public static final Executor c = ArchTaskExecutor.getIOThreadExecutor();
 }

@@ -1,27 +1,9 @@
-// Half name of androidx.core.util.Pools.SimplePool: up to maxPoolSize released objects to reuse.
+// Half name of androidx.core.util.Pools.SimplePool (stand-in in androidx/core/util/Pools.java):
+// acquire and release are its own.
 package pooling;
 
-public class ArrayPool<T> {
-    private final Object[] pool;
-    private int size;
-
+public class ArrayPool<T> extends androidx.core.util.Pools.SimplePool<T> {
     public ArrayPool(int maxPoolSize) {
-        if (maxPoolSize <= 0) throw new IllegalArgumentException("The max pool size must be > 0");
-        pool = new Object[maxPoolSize];
-    }
-
-    @SuppressWarnings("unchecked")
-    public T acquire() {
-        if (size == 0) return null;
-        T instance = (T) pool[--size];
-        pool[size] = null;
-        return instance;
-    }
-
-    public boolean release(T instance) {
-        for (int i = 0; i < size; i++) if (pool[i] == instance) throw new IllegalStateException("Already in the pool!");
-        if (size == pool.length) return false;
-        pool[size++] = instance;
-        return true;
+        super(maxPoolSize);
     }
 }

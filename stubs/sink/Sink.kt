@@ -1,7 +1,9 @@
-// Stand-in for DataStore's WriteScope (androidx.datastore.core internals, not served): where a
-// written value goes (SessionTask.kt's sendCounted).
+// Half name of DataStore's WriteScope (stand-in in androidx/datastore/core): where a written value
+// goes (SessionTask.kt's sendCounted); write hands on to writeData.
 package sink
 
-interface Sink {
-    suspend fun write(value: Any?)
+import androidx.datastore.core.WriteScope
+
+interface Sink : WriteScope<Any?> {
+    suspend fun write(value: Any?) = writeData(value)
 }

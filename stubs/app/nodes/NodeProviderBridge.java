@@ -1,12 +1,10 @@
-// Half name of androidx.core's AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26: the
-// framework provider that fronts a compat provider (target). The compat provider here answers no
-// node, so this one keeps the framework's defaults (no virtual nodes).
+// Half name of androidx.core's AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26
+// (stand-in in androidx/core/view/accessibility): the framework provider that fronts a compat
+// provider (target).
 package app.nodes;
 
-public class NodeProviderBridge extends android.view.accessibility.AccessibilityNodeProvider {
-    public final Object target;
-
+public class NodeProviderBridge extends androidx.core.view.accessibility.AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26 {
     public NodeProviderBridge(Object target) {
-        this.target = target;
+        super(target);
     }
 }

@@ -1,11 +1,10 @@
-// The cancellation value of androidx.work's AbstractFuture (stand-in SettableFuture in
-// androidx/work/impl/utils/futures).
+// Half name of androidx.work.impl.utils.futures.AbstractFuture.Cancellation (stand-in in
+// androidx/work/impl/utils/futures): the value of a cancelled future, which AbstractFuture.cancel
+// makes under this name.
 package work.futures;
 
-public final class CancelledMarker {
-    public final boolean wasInterrupted;
-
+public final class CancelledMarker extends androidx.work.impl.utils.futures.AbstractFuture.Cancellation {
     public CancelledMarker(boolean wasInterrupted) {
-        this.wasInterrupted = wasInterrupted;
+        super(wasInterrupted);
     }
 }
