@@ -1,11 +1,12 @@
-// Half name of androidx.emoji2.viewsintegration.EmojiTextWatcher's state: the edit text, its
-// init callback and whether emoji processing is on; attach re-processes the text once EmojiCompat
-// has loaded (it never does here).
+// Half name of androidx.emoji2.viewsintegration.EmojiTextWatcher (stand-in in
+// androidx/emoji2/viewsintegration): the fields that WrappedDelegate.setEnabledState reads and
+// writes (the edit text, its init callback, loading = mEnabled); attach hands on to
+// processTextOnEnablingEvent.
 package keys;
 
 import android.widget.EditText;
 
-public class KeyListenerState {
+public class KeyListenerState extends androidx.emoji2.viewsintegration.EmojiTextWatcher {
     public final EditText editText;
     public InitCallback initCallback;
     public boolean loading;
@@ -15,5 +16,6 @@ public class KeyListenerState {
     }
 
     public static void attach(EditText editText, int loadState) {
+        processTextOnEnablingEvent(editText, loadState);
     }
 }

@@ -1,41 +1,11 @@
-// Half name of androidx.emoji2.viewsintegration.EmojiKeyListener: hands every key to the wrapped
-// listener (deleting whole emoji needs the emoji font, which never loads here).
+// Half name of androidx.emoji2.viewsintegration.EmojiKeyListener (stand-in in
+// androidx/emoji2/viewsintegration): hands every key to the wrapped listener.
 package keys;
 
-import android.text.Editable;
 import android.text.method.KeyListener;
-import android.view.KeyEvent;
-import android.view.View;
 
-public class ProxyKeyListener implements KeyListener {
-    private final KeyListener delegate;
-
+public class ProxyKeyListener extends androidx.emoji2.viewsintegration.EmojiKeyListener {
     public ProxyKeyListener(KeyListener delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public int getInputType() {
-        return delegate.getInputType();
-    }
-
-    @Override
-    public boolean onKeyDown(View view, Editable text, int keyCode, KeyEvent event) {
-        return delegate.onKeyDown(view, text, keyCode, event);
-    }
-
-    @Override
-    public boolean onKeyUp(View view, Editable text, int keyCode, KeyEvent event) {
-        return delegate.onKeyUp(view, text, keyCode, event);
-    }
-
-    @Override
-    public boolean onKeyOther(View view, Editable text, KeyEvent event) {
-        return delegate.onKeyOther(view, text, event);
-    }
-
-    @Override
-    public void clearMetaKeyState(View view, Editable content, int states) {
-        delegate.clearMetaKeyState(view, content, states);
+        super(delegate);
     }
 }

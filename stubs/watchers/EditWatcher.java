@@ -1,27 +1,12 @@
-// Half name of androidx.emoji2.viewsintegration.EmojiTextWatcher: would turn typed emoji into
-// spans once EmojiCompat has loaded, which it never does here.
+// Half name of androidx.emoji2.viewsintegration.EmojiTextWatcher (stand-in in
+// androidx/emoji2/viewsintegration), twin of keys.KeyListenerState: Registry makes the watcher under
+// this name and WrappedDelegate reads it back as a KeyListenerState, so it is one.
 package watchers;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
-public class EditWatcher implements TextWatcher {
-    public final EditText editText;
-
+public class EditWatcher extends keys.KeyListenerState {
     public EditWatcher(EditText editText) {
-        this.editText = editText;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
+        super(editText);
     }
 }

@@ -1,10 +1,9 @@
-// Half name of androidx.emoji2.viewsintegration.EmojiEditableFactory: the shared factory of an
-// edit text's Editable; instance, LOCK and DynamicLayout's watcher class are kept here.
+// Half name of androidx.emoji2.viewsintegration.EmojiEditableFactory (stand-in in
+// androidx/emoji2/viewsintegration): Registry keeps its instance, LOCK and DynamicLayout's watcher
+// class here.
 package watchers;
 
-import android.text.Editable;
-
-public class EditableFactory extends Editable.Factory {
+public class EditableFactory extends androidx.emoji2.viewsintegration.EmojiEditableFactory {
     public static volatile EditableFactory instance;
     public static final Object LOCK = new Object();
     public static Class<?> watcherClass;
