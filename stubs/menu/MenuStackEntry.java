@@ -1,7 +1,8 @@
-// Half name of androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo: item = its menu.
+// Half name of androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo (stand-in in
+// androidx/appcompat/view/menu): item = its menu.
 package menu;
 
-public class MenuStackEntry {
+public class MenuStackEntry extends androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo {
     public final MenuEntry item;
 
     public MenuStackEntry(MenuEntry item) {

@@ -1,7 +1,8 @@
-// Half name of androidx.appcompat.widget.ActionMenuPresenter: the open item and its callback.
+// Half name of androidx.appcompat.widget.ActionMenuPresenter (stand-in in androidx/appcompat/widget):
+// the open item and its callback, which WrappedDelegate reads.
 package widget;
 
-public class MenuPresenter {
+public class MenuPresenter extends androidx.appcompat.widget.ActionMenuPresenter {
     public menu.MenuEntry openItem;
     public menu.MenuPresenterCallback callback;
 }
