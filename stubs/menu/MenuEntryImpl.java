@@ -1,5 +1,7 @@
 // Stands in for androidx.appcompat.view.menu.SubMenuBuilder (AppCompat, not served here) under its
-// half name: submenu = its root menu, whose presenter is hidden, and menu = its item.
+// half name: submenu = its root menu (a MenuBuilder, stand-in in androidx/appcompat/view/menu), whose
+// presenter is hidden, and menu = its item. It stays under this name: its callers need it to be a
+// menu.MenuEntry, the half name of MenuBuilder, so it can't also extend a SubMenuBuilder class.
 package menu;
 
 public class MenuEntryImpl extends MenuEntry {
@@ -12,7 +14,7 @@ public class MenuEntryImpl extends MenuEntry {
     }
 
     /** The root menu and its presenter (MenuBuilder's). */
-    public static class RootMenu {
+    public static class RootMenu extends androidx.appcompat.view.menu.MenuBuilder {
         public final Presenter presenter = new Presenter();
 
         public Presenter getPresenter() {
