@@ -3,7 +3,7 @@
 package a0;
 
 public class o_2 extends androidx.compose.ui.input.pointer.NodeParent {
-    public final r0.d_2 a = children;
+    public final r0.d_2 a = (r0.d_2) children;
 
     public void d() {
         removeDetachedPointerInputNodes();
