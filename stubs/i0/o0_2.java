@@ -1,13 +1,13 @@
-// Minified name of androidx.compose.foundation.text.selection.TextSelectionColors (Jetpack Compose
-// foundation, not served here): a = handleColor, b = backgroundColor (packed colours).
+// Minified name of androidx.compose.foundation.text.selection.TextSelectionColors (stand-in in
+// stubs/androidx/compose/foundation/text/selection), which it hands on to: a = handleColor, as the
+// callers read it.
 package i0;
 
-public class o0_2 {
+public class o0_2 extends androidx.compose.foundation.text.selection.TextSelectionColors {
     public final long a;
-    public final long b;
 
     public o0_2(long handleColor, long backgroundColor) {
-        a = handleColor;
-        b = backgroundColor;
+        super(handleColor, backgroundColor);
+        a = getHandleColor();
     }
 }

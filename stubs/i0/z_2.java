@@ -1,7 +1,7 @@
-// Minified name of androidx.compose.foundation.text.selection.SelectionMagnifierKt (Jetpack Compose
-// foundation, not served here): a = MagnifierSpringSpec.
+// Minified name of androidx.compose.foundation.text.selection.SelectionMagnifierKt (stand-in in
+// stubs/androidx/compose/foundation/text/selection): a = its MagnifierSpringSpec.
 package i0;
 
 public class z_2 {
-    public static final r.l_2 a = new r.l_2(1f, 1500f, null);
+    public static final r.l_2 a = (r.l_2) androidx.compose.foundation.text.selection.SelectionMagnifierKt.MagnifierSpringSpec;
 }

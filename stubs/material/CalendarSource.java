@@ -1,8 +1,6 @@
-// Half name of androidx.compose.material3.SelectableDates (Jetpack Compose material3, not served
-// here): which dates and years a date picker offers; all by default.
+// Half name of androidx.compose.material3.SelectableDates (stand-in in
+// stubs/androidx/compose/material3): hands everything on to it.
 package material;
 
-public interface CalendarSource {
-    default boolean isSelectableDate(long utcTimeMillis) { return true; }
-    default boolean isSelectableYear(int year) { return true; }
+public interface CalendarSource extends androidx.compose.material3.SelectableDates {
 }

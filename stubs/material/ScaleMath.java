@@ -1,9 +1,11 @@
-// Half name of androidx.compose.material3's predictive-back sheet scale helpers (Jetpack Compose
-// material3, not served here): scaleX and scaleY for a back-gesture progress. The host here makes
-// no predictive back gesture, so the sheet keeps its size.
+// Half name of androidx.compose.material3.ModalBottomSheetKt's predictive-back scale helpers
+// (stand-in in stubs/androidx/compose/material3): scaleX and scaleY hand on to
+// calculatePredictiveBackScaleX and calculatePredictiveBackScaleY.
 package material;
 
+import androidx.compose.material3.ModalBottomSheetKt;
+
 public class ScaleMath {
-    public static float scaleX(Object layer, float progress) { return 1f; }
-    public static float scaleY(Object layer, float progress) { return 1f; }
+    public static float scaleX(Object layer, float progress) { return ModalBottomSheetKt.calculatePredictiveBackScaleX(layer, progress); }
+    public static float scaleY(Object layer, float progress) { return ModalBottomSheetKt.calculatePredictiveBackScaleY(layer, progress); }
 }

@@ -1,16 +1,17 @@
-// Half name of androidx.compose.material3.DateVisualTransformation's date-input mask (Jetpack
-// Compose material3, not served here): the offsets of the two delimiters and the length of the
-// formatted date.
+// Half name of androidx.compose.material3.DateVisualTransformation (stand-in in
+// stubs/androidx/compose/material3), which it hands on to: first, second and length are its
+// delimiter offsets and date length under the names DelegatingTask reads.
 package app.input;
 
-public class SeparatorPositions {
+public class SeparatorPositions extends androidx.compose.material3.DateVisualTransformation {
     public final int first;
     public final int second;
     public final int length;
 
     public SeparatorPositions(int first, int second, int length) {
-        this.first = first;
-        this.second = second;
-        this.length = length;
+        super(first, second, length);
+        this.first = firstDelimiterOffset;
+        this.second = secondDelimiterOffset;
+        this.length = dateFormatLength;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt (Jetpack Compose material3, not
 // served here): ModalBottomSheet shows its content (ColumnScope) at the bottom, over the screen,
-// while it is in the composition; tapping above it calls onDismissRequest.
+// while it is in the composition; tapping above it calls onDismissRequest. The predictive-back
+// scales stay 1: the host here makes no predictive back gesture, so the sheet keeps its size (half
+// name material.ScaleMath).
 package androidx.compose.material3;
 
 import android.view.Gravity;
@@ -29,5 +31,13 @@ public class ModalBottomSheetKt {
             composer.updateRememberedValue(state);
         }
         return (m0.l5_2) state;
+    }
+
+    public static float calculatePredictiveBackScaleX(Object layer, float progress) {
+        return 1f;
+    }
+
+    public static float calculatePredictiveBackScaleY(Object layer, float progress) {
+        return 1f;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the selection-handle internals of androidx.compose.foundation.text.selection
 // (Jetpack Compose foundation, not served here), under the names the R8-merged handle code in
 // WordScreens calls: OffsetProvider, the handle size, its semantics and its content (a
-// handle-sized spacer; nothing is drawn).
+// handle-sized spacer; nothing is drawn), and SelectionHandleInfoKey (minified i0.w_2.c).
 @file:JvmName("SelectionHandlesKt")
 package androidx.compose.foundation.text.selection
 
@@ -19,6 +19,10 @@ import androidx.compose.ui.unit.dp
 fun interface OffsetProvider {
     fun provide(): Offset
 }
+
+/** The semantics key a handle's SelectionHandleInfo is kept under. */
+@JvmField
+val SelectionHandleInfoKey = g2.v_2("SelectionHandleInfo")
 
 val HandleWidth = 25.dp
 val HandleHeight = 25.dp
