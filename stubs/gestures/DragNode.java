@@ -1,7 +1,6 @@
-// Half name of androidx.compose.foundation.gestures.DragGestureNode (Jetpack Compose foundation):
-// the channel its drag events go to (the engine's views take their own touches).
+// Half name of androidx.compose.foundation.gestures.DragGestureNode (stand-in in
+// stubs/androidx/compose/foundation/gestures): hands everything on to it.
 package gestures;
 
-public class DragNode {
-    public channels.SendChannel channel;
+public class DragNode extends androidx.compose.foundation.gestures.DragGestureNode {
 }

@@ -1,7 +1,7 @@
-// Minified holder of androidx.compose.foundation's NoOpOverscrollEffect (Jetpack Compose
-// foundation, not served here): f = the effect that does nothing.
+// Minified holder of androidx.compose.foundation.NoOpOverscrollEffect (stand-in in
+// stubs/androidx/compose/foundation), which it hands on to: f = the effect that does nothing.
 package s;
 
-public class u0_2 implements x0_2 {
+public class u0_2 extends androidx.compose.foundation.NoOpOverscrollEffect implements x0_2 {
     public static final u0_2 f = new u0_2();
 }

@@ -1,11 +1,9 @@
-// Minified name of androidx.compose.foundation.OverscrollConfiguration (Jetpack Compose foundation,
-// not served here): the glow colour and drawing padding of edge effects.
+// Minified name of androidx.compose.foundation.OverscrollConfiguration (stand-in in
+// stubs/androidx/compose/foundation): hands everything on to it.
 package s;
 
-public class v0_2 {
-    public final long glowColor;
-
+public class v0_2 extends androidx.compose.foundation.OverscrollConfiguration {
     public v0_2(long glowColor) {
-        this.glowColor = glowColor;
+        super(glowColor);
     }
 }

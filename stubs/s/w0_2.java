@@ -1,7 +1,7 @@
-// Minified name of androidx.compose.foundation.OverscrollConfiguration_androidKt (Jetpack Compose
-// foundation, not served here): a = LocalOverscrollConfiguration (none by default).
+// Minified name of androidx.compose.foundation.OverscrollConfiguration_androidKt (stand-in in
+// stubs/androidx/compose/foundation): a = its LocalOverscrollConfiguration.
 package s;
 
 public class w0_2 {
-    public static final p0.i2_2 a = new p0.i2_2(() -> null);
+    public static final p0.i2_2 a = androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration;
 }

@@ -1,10 +1,9 @@
-// Minified name of androidx.compose.foundation.OverscrollEffect (Jetpack Compose foundation, not
-// served here): b() = effectModifier. Scroll views here draw their own edge effects, so the
-// modifier does nothing.
+// Minified name of androidx.compose.foundation.OverscrollEffect (stand-in in
+// stubs/androidx/compose/foundation): b() = getEffectModifier().
 package s;
 
-public interface x0_2 {
+public interface x0_2 extends androidx.compose.foundation.OverscrollEffect {
     default b1.q_2 b() {
-        return (b1.q_2) b1.n_2.a;
+        return (b1.q_2) getEffectModifier();
     }
 }

@@ -1,7 +1,7 @@
-// Minified name of androidx.compose.foundation.gestures.DragGestureNode (Jetpack Compose
-// foundation, not served here), as the pointer-input block in OnboardingCoroutine reads it: s_3 is
-// its orientation lock, w its drag-event channel (j = trySend, null when it has none). The engine's
-// views take their own touches, so no drag starts.
+// Minified name of androidx.compose.foundation.gestures.DragGestureNode (stand-in in
+// stubs/androidx/compose/foundation/gestures, through its half name gestures.DragNode), as the
+// pointer-input block in OnboardingCoroutine reads it: s_3 is its orientation lock, w its
+// drag-event channel (j = trySend, null when it has none).
 package u;
 
 public class e0_2 extends gestures.DragNode {

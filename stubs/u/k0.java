@@ -1,7 +1,6 @@
-// Minified name of androidx.compose.foundation.gestures.FlingBehavior (Jetpack Compose
-// foundation, not served here); u.k_2, the default one, implements it. The Android scroll views
-// fling themselves here.
+// Minified name of androidx.compose.foundation.gestures.FlingBehavior (stand-in in
+// stubs/androidx/compose/foundation/gestures); u.k_2, the default one, implements it.
 package u;
 
-public interface k0 {
+public interface k0 extends androidx.compose.foundation.gestures.FlingBehavior {
 }

@@ -1,12 +1,9 @@
-// Minified name of androidx.compose.foundation.gestures.DefaultFlingBehavior (Jetpack Compose
-// foundation, not served here): flings decay by the given spec (the Android scroll views fling
-// themselves here).
+// Minified name of androidx.compose.foundation.gestures.DefaultFlingBehavior (stand-in in
+// stubs/androidx/compose/foundation/gestures): hands everything on to it.
 package u;
 
-public class k_2 implements k0 {
-    public final r.u_2 flingDecay;
-
+public class k_2 extends androidx.compose.foundation.gestures.DefaultFlingBehavior implements k0 {
     public k_2(r.u_2 flingDecay) {
-        this.flingDecay = flingDecay;
+        super(flingDecay);
     }
 }

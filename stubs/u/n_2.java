@@ -1,7 +1,11 @@
-// Minified name of androidx.compose.foundation.gestures.DragEvent.DragCancelled (Jetpack Compose
-// foundation, not served here): a = the instance.
+// Minified holder of androidx.compose.foundation.gestures.DragEvent.DragCancelled (stand-in
+// DragEvent in stubs/androidx/compose/foundation/gestures): a = its instance.
 package u;
 
 public final class n_2 {
-    public static final n_2 a = new n_2();
+    public static final androidx.compose.foundation.gestures.DragEvent.DragCancelled a =
+            androidx.compose.foundation.gestures.DragEvent.DragCancelled.INSTANCE;
+
+    private n_2() {
+    }
 }

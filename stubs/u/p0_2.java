@@ -1,11 +1,9 @@
-// Stands in for androidx.compose.foundation.gestures.PressGestureScopeImpl under its minified name:
-// the press scope that detectTapGestures builds over a pointer-input scope.
+// Minified name of androidx.compose.foundation.gestures.PressGestureScopeImpl (stand-in in
+// stubs/androidx/compose/foundation/gestures): hands everything on to it.
 package u;
 
-public class p0_2 {
-    public final t1.a0_2 pointerScope;
-
+public class p0_2 extends androidx.compose.foundation.gestures.PressGestureScopeImpl {
     public p0_2(t1.a0_2 pointerScope) {
-        this.pointerScope = pointerScope;
+        super(pointerScope);
     }
 }

@@ -1,11 +1,13 @@
-// Minified name of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (Jetpack Compose
-// foundation, not served here): o = the item's size, width in the high and height in the low word.
+// Minified name of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (stand-in in
+// stubs/androidx/compose/foundation/lazy/grid), which it hands on to: o = its size, as the callers
+// read it.
 package z;
 
-public class m_2 {
+public class m_2 extends androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem {
     public final long o;
 
     public m_2(int width, int height) {
-        o = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        super(width, height);
+        o = getSize();
     }
 }
