@@ -1,7 +1,11 @@
 // Half name of androidx.compose.animation.core.Animatable (stand-in in stubs/androidx/compose/
-// animation/core): currentValue() = value; r.b_2 answers to it.
+// animation/core): currentValue() hands on to its getValue(); r.b_2 answers to it.
 package animation;
 
 public interface AnimatedValue {
-    Object currentValue();
+    Object getValue();
+
+    default Object currentValue() {
+        return getValue();
+    }
 }

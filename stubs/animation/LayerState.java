@@ -1,7 +1,14 @@
-// Half name of androidx.compose.animation.ContentTransform's targetContentZIndex (minified q.w_2
-// extends it): read at placement (the engine's views keep their own order).
+// Half name of androidx.compose.animation.ContentTransform (stand-in in
+// stubs/androidx/compose/animation; minified q.w_2 extends it), which it hands on to: zIndexState is
+// its targetContentZIndex state, as DispatchLambda reads it.
 package animation;
 
-public class LayerState {
-    public final androidx.compose.runtime.MutableFloatState zIndexState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+public class LayerState extends androidx.compose.animation.ContentTransform {
+    public final androidx.compose.runtime.MutableFloatState zIndexState;
+
+    public LayerState(androidx.compose.animation.EnterExitTransition.EnterTransition targetContentEnter,
+            androidx.compose.animation.EnterExitTransition.ExitTransition initialContentExit) {
+        super(targetContentEnter, initialContentExit);
+        zIndexState = targetContentZIndexState;
+    }
 }

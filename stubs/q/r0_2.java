@@ -1,7 +1,7 @@
-// Minified name of androidx.compose.animation.SplineBasedDecay_androidKt (Jetpack Compose
-// animation, not served here): a = platformFlingScrollFriction, Android's scroll friction.
+// Minified name of androidx.compose.animation.SplineBasedDecay_androidKt (stand-in in
+// stubs/androidx/compose/animation): a = its platformFlingScrollFriction.
 package q;
 
 public class r0_2 {
-    public static final float a = android.view.ViewConfiguration.getScrollFriction();
+    public static final float a = androidx.compose.animation.SplineBasedDecay_androidKt.platformFlingScrollFriction;
 }

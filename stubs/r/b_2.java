@@ -21,10 +21,6 @@ public class b_2 extends Animatable implements animation.AnimatedValue {
         return getValue();
     }
 
-    @Override public Object currentValue() {
-        return getValue();
-    }
-
     /** endAnimation: nothing runs here. */
     public static void b(b_2 animatable) {
     }

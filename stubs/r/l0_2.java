@@ -1,9 +1,19 @@
-// Minified name of androidx.compose.animation.core.MutatorMutex (Jetpack Compose animation, not
-// served here): a = the current mutator (priority and job), b = the mutex its callers take in
-// turn.
+// Minified name of androidx.compose.animation.core.MutatorMutex (stand-in in
+// stubs/androidx/compose/animation/core), which it hands on to: a = its currentMutator, b = its
+// mutex (as the bridge MutatorLock, with the minified lock members its caller uses).
 package r;
 
-public class l0_2 {
-    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>(null);
-    public final MutatorLock b = new MutatorLock();
+public class l0_2 extends androidx.compose.animation.core.MutatorMutex {
+    public final java.util.concurrent.atomic.AtomicReference<Object> a;
+    public final MutatorLock b;
+
+    public l0_2() {
+        this(new MutatorLock());
+    }
+
+    private l0_2(MutatorLock lock) {
+        super(lock);
+        a = currentMutator;
+        b = lock;
+    }
 }

@@ -11,7 +11,7 @@ public final class AnimationSpecs {
         return new Spring(1f, 1500f, visibilityThreshold);
     }
 
-    public static class Spring extends androidx.compose.animation.core.AnimationSpecs.SpringSpec implements FiniteAnimationSpec {
+    public static class Spring extends androidx.compose.animation.core.SpringSpec implements FiniteAnimationSpec {
         public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
             super(dampingRatio, stiffness, visibilityThreshold);
         }

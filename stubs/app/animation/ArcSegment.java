@@ -1,24 +1,9 @@
-// Stands in for androidx.compose.animation.core.ArcSpline.Arc (Jetpack Compose animation, not
-// served here): one arc of an arc spline between (x1, y1) at time1 and (x2, y2) at time2, drawn in
-// the given mode. The engine runs no keyframe animations, so an arc only keeps its ends.
+// Half name of androidx.compose.animation.core.ArcSpline.Arc (stand-in ArcSpline in
+// stubs/androidx/compose/animation/core): hands everything on to it.
 package app.animation;
 
-public final class ArcSegment {
-    public final int mode;
-    public final float time1;
-    public final float time2;
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-
+public final class ArcSegment extends androidx.compose.animation.core.ArcSpline.Arc {
     public ArcSegment(int mode, float time1, float time2, float x1, float y1, float x2, float y2) {
-        this.mode = mode;
-        this.time1 = time1;
-        this.time2 = time2;
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
+        super(mode, time1, time2, x1, y1, x2, y2);
     }
 }

@@ -1,4 +1,5 @@
-// Half name of androidx.compose.animation.core.Animations (minified r.p_2): the float spec of each
+// Half name of androidx.compose.animation.core.Animations (stand-in in
+// stubs/androidx/compose/animation/core), through its minified name r.p_2: the float spec of each
 // component of a vector.
 package app.animation;
 

@@ -1,29 +1,16 @@
-// Stands in for androidx.compose.animation.FlingCalculator (Jetpack Compose animation, not served
-// here): how far and how long a fling of a given velocity travels, with the platform's fling
-// physics (the deceleration of gravity over the screen's pixels per inch, and a spline that starts
-// bending at 0.35 of the velocity).
+// Half name of androidx.compose.animation.FlingCalculator (stand-in in
+// stubs/androidx/compose/animation): hands everything on to it; flingInfo gives its result under
+// the half name FlingInfo.
 package app.fling;
 
-public final class FlingCalculator {
-    private static final float INFLECTION = 0.35f;
-
-    public final float friction;
-    public final float physicalCoefficient;
-
+public final class FlingCalculator extends androidx.compose.animation.FlingCalculator {
     public FlingCalculator(float friction, app.units.Density density) {
-        this.friction = friction;
-        this.physicalCoefficient = android.hardware.SensorManager.GRAVITY_EARTH * 39.37f * density.getDensity() * 160f * 0.84f;
+        super(friction, density);
     }
 
-    public double splineDeceleration(float velocity) {
-        return Math.log(INFLECTION * Math.abs(velocity) / (friction * physicalCoefficient));
-    }
-
-    public FlingInfo flingInfo(float velocity) {
-        double l = splineDeceleration(velocity);
-        double rate = SplineConstants.DECELERATION_RATE;
-        long duration = (long) (1000.0 * Math.exp(l / (rate - 1.0)));
-        float distance = (float) (friction * physicalCoefficient * Math.exp(rate / (rate - 1.0) * l));
-        return new FlingInfo(velocity, distance, duration);
+    @Override
+    public app.fling.FlingInfo flingInfo(float velocity) {
+        androidx.compose.animation.FlingCalculator.FlingInfo info = super.flingInfo(velocity);
+        return new app.fling.FlingInfo(info.initialVelocity, info.distance, info.duration);
     }
 }

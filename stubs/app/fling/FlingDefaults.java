@@ -1,8 +1,9 @@
-// The platform's scroll friction, which a fling decays with.
+// Half name of androidx.compose.animation.SplineBasedDecay_androidKt (stand-in in
+// stubs/androidx/compose/animation): FRICTION = its platformFlingScrollFriction.
 package app.fling;
 
 public final class FlingDefaults {
-    public static final float FRICTION = android.view.ViewConfiguration.getScrollFriction();
+    public static final float FRICTION = androidx.compose.animation.SplineBasedDecay_androidKt.platformFlingScrollFriction;
 
     private FlingDefaults() {
     }

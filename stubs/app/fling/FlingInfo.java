@@ -1,15 +1,9 @@
-// Stands in for androidx.compose.animation.FlingCalculator.FlingInfo (Jetpack Compose animation, not
-// served here): a fling's start velocity, the distance it travels and how long it takes (ms).
+// Half name of androidx.compose.animation.FlingCalculator.FlingInfo (stand-in in
+// stubs/androidx/compose/animation): hands everything on to it.
 package app.fling;
 
-public final class FlingInfo {
-    public final float initialVelocity;
-    public final float distance;
-    public final long duration;
-
+public final class FlingInfo extends androidx.compose.animation.FlingCalculator.FlingInfo {
     public FlingInfo(float initialVelocity, float distance, long duration) {
-        this.initialVelocity = initialVelocity;
-        this.distance = distance;
-        this.duration = duration;
+        super(initialVelocity, distance, duration);
     }
 }

@@ -1,8 +1,9 @@
-// The deceleration exponent of a fling (androidx.compose.animation's DecelerationRate).
+// Half name of androidx.compose.animation.FlingCalculatorKt (stand-in in
+// stubs/androidx/compose/animation): DECELERATION_RATE = its DecelerationRate.
 package app.fling;
 
 public final class SplineConstants {
-    public static final double DECELERATION_RATE = Math.log(0.78) / Math.log(0.9);
+    public static final double DECELERATION_RATE = androidx.compose.animation.FlingCalculatorKt.DecelerationRate;
 
     private SplineConstants() {
     }

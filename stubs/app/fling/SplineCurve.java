@@ -1,19 +1,15 @@
-// Stands in for androidx.compose.animation's fling spline: at time t (0 to 1) of a fling, the share
-// of its distance covered and the velocity as a share of the average. A cubic ease-out takes the
-// place of the platform's tabulated spline.
+// Half name of androidx.compose.animation.AndroidFlingSpline's FlingResult (stand-in in
+// stubs/androidx/compose/animation): at(t) hands on to AndroidFlingSpline.flingPosition(t).
 package app.fling;
 
-public final class SplineCurve {
-    public final float distanceCoefficient;
-    public final float velocityCoefficient;
+import androidx.compose.animation.AndroidFlingSpline;
 
-    private SplineCurve(float distanceCoefficient, float velocityCoefficient) {
-        this.distanceCoefficient = distanceCoefficient;
-        this.velocityCoefficient = velocityCoefficient;
+public final class SplineCurve extends AndroidFlingSpline.FlingResult {
+    private SplineCurve(AndroidFlingSpline.FlingResult result) {
+        super(result.distanceCoefficient, result.velocityCoefficient);
     }
 
     public static SplineCurve at(float t) {
-        float left = 1f - Math.max(0f, Math.min(1f, t));
-        return new SplineCurve(1f - left * left * left, 3f * left * left);
+        return new SplineCurve(AndroidFlingSpline.INSTANCE.flingPosition(t));
     }
 }

@@ -3,8 +3,8 @@
 // with. Minified name i0.z_2.
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.animation.core.AnimationSpecs;
+import androidx.compose.animation.core.SpringSpec;
 
 public class SelectionMagnifierKt {
-    public static final AnimationSpecs.SpringSpec<Object> MagnifierSpringSpec = new r.l_2(1f, 1500f, null);
+    public static final SpringSpec<Object> MagnifierSpringSpec = new r.l_2(1f, 1500f, null);
 }
