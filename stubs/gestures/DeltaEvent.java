@@ -1,10 +1,9 @@
-// Half name of androidx.compose.foundation.gestures.DragEvent.DragDelta: the drag's delta (packed Offset).
+// Half name of androidx.compose.foundation.gestures.DragEvent.DragDelta (stand-in DragEvent in
+// stubs/androidx/compose/foundation/gestures): hands everything on to it.
 package gestures;
 
-public class DeltaEvent {
-    public final long delta;
-
+public class DeltaEvent extends androidx.compose.foundation.gestures.DragEvent.DragDelta {
     public DeltaEvent(long delta) {
-        this.delta = delta;
+        super(delta);
     }
 }

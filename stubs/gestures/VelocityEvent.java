@@ -1,10 +1,9 @@
-// Half name of androidx.compose.foundation.gestures.DragEvent.DragStopped: the fling velocity (packed Velocity).
+// Half name of androidx.compose.foundation.gestures.DragEvent.DragStopped (stand-in DragEvent in
+// stubs/androidx/compose/foundation/gestures): hands everything on to it.
 package gestures;
 
-public class VelocityEvent {
-    public final long velocity;
-
+public class VelocityEvent extends androidx.compose.foundation.gestures.DragEvent.DragStopped {
     public VelocityEvent(long velocity) {
-        this.velocity = velocity;
+        super(velocity);
     }
 }
