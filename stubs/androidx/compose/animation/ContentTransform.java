@@ -9,18 +9,11 @@ import androidx.compose.runtime.MutableFloatState;
 public class ContentTransform {
     public final EnterExitTransition.EnterTransition targetContentEnter;
     public final EnterExitTransition.ExitTransition initialContentExit;
+    /** targetContentZIndex, as a state. */
     protected final MutableFloatState targetContentZIndexState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
 
     public ContentTransform(EnterExitTransition.EnterTransition targetContentEnter, EnterExitTransition.ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
-    }
-
-    public float getTargetContentZIndex() {
-        return targetContentZIndexState.getFloatValue();
-    }
-
-    public void setTargetContentZIndex(float zIndex) {
-        targetContentZIndexState.setFloatValue(zIndex);
     }
 }

@@ -9,6 +9,5 @@ public class ContextMenuState {
     private Status status = Status.Closed;
 
     public Status getStatus() { return status; }
-    public void setStatus(Status status) { this.status = status; }
     public void close() { status = Status.Closed; }
 }
