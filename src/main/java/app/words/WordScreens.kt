@@ -478,8 +478,9 @@ object WordScreens {
         return r0_2.j(mode, ":", value)
     }
 
+    /** The home's test card: a null summary (HomeCardItems 3, no test under way) offers a new test. */
     @JvmStatic
-    fun TestSummaryCard(summary: TestSummary, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
+    fun TestSummaryCard(summary: TestSummary?, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-431398913)
         // The summary is checked only when the low bits of changed (mask 6) are zero. Otherwise
         // the caller's bits are used as they are. onClick adds 32 or 16.
