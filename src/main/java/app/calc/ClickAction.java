@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ClickAction implements b8.a_2 {
+public final class ClickAction implements b8.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

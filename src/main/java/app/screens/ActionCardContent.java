@@ -6,7 +6,7 @@ package app.screens;
 
 import de.bratetix.aitor.R;
 
-public final class ActionCardContent implements b8.f_2 {
+public final class ActionCardContent implements b8.e_2 {
     public final g4.c0_2 navigator;
     public final String route;
     public final long color;
@@ -18,7 +18,7 @@ public final class ActionCardContent implements b8.f_2 {
     }
 
     @Override
-    public final Object b(Object columnScope, Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         p0.p_2 composer = (p0.p_2) composerArg;
         b1.q_2 padding = androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16);
         m0.o6_2.b(q7.y_2.I0(R.string.lp_none_chosen, composer), padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

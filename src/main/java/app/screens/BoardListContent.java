@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardListContent implements Function1 {
