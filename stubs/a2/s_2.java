@@ -2,7 +2,7 @@
 // here): kind 11 is DialogHost's dismiss callback, dialogNavigator.dismiss(entry).
 package a2;
 
-public final class s_2 implements b8.a_2 {
+public final class s_2 implements b8.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;

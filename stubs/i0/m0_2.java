@@ -2,7 +2,7 @@
 // dp (a packed DpSize) and keeps it in pixels (an IntSize, u2.j_2) in the size state.
 package i0;
 
-public class m0_2 implements b8.c_2<Object, Object> {
+public class m0_2 implements b8.Function1<Object, Object> {
     public final u2.b_2 density;
     public final p0.w0_2 sizeState;
     public final int kind;

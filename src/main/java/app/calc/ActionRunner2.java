@@ -14,7 +14,7 @@ import java.util.Set;
 import app.screens.PracticeScreenKt;
 
 // The type field selects which of the captured actions runs.
-public final class ActionRunner2 implements b8.a_2 {
+public final class ActionRunner2 implements b8.Function0 {
 
     public final Object target;
     public final Object action;

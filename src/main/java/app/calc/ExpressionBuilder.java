@@ -38,7 +38,7 @@ import work.constraints.MultiTaskRunnable;
  * The same two stored objects are reused on every call, so repeated calls within one case format
  * or act on identical captured inputs.
  */
-public final class ExpressionBuilder implements b8.c_2 {
+public final class ExpressionBuilder implements b8.Function1 {
 
     /**
      * 0 to 11 select explicit cases; any other value runs the default.

@@ -10,7 +10,7 @@ import java.util.List;
  * The 1 passed to super matches the single argument that d takes, just as ItemRowContent passes 4
  * for its four-argument h.
  */
-public final class IndexAccessor extends c8.l_2 implements b8.c_2 {
+public final class IndexAccessor extends c8.l_2 implements b8.Function1 {
     /**
      * Every branch of d performs the same read, so kind changes nothing observable; editing one
      * case affects only instances built with that kind.

@@ -5,7 +5,7 @@
  */
 package app.calc;
 
-public final class KeyCallback implements b8.a_2 {
+public final class KeyCallback implements b8.Function0 {
 
     public final int index;
     public final b8.c_2 callback;

@@ -19,7 +19,7 @@ import app.screens.AppLanguages;
 import app.onboarding.OnboardingScreens;
 
 // The type field selects which navigation or selection action runs.
-public final class NavAction implements b8.a_2 {
+public final class NavAction implements b8.Function0 {
 
     public final Object target;
     public final Object action;

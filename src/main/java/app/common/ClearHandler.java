@@ -8,7 +8,7 @@ package app.common;
 import de.bratetix.aitor.R;
 import de.bratetix.ixl.data.L;
 
-public final class ClearHandler implements b8.c_2 {
+public final class ClearHandler implements b8.Function1 {
     public final int kind;
 
     public ClearHandler(int kind) {

@@ -18,7 +18,7 @@ import de.bratetix.ixl.data.Offline;
 
 import java.util.List;
 
-public final class ActionRunner2 implements b8.a_2 {
+public final class ActionRunner2 implements b8.Function0 {
     /**
      * Set to 2, 0, 1 or 3 by the four constructors; any value other than 0, 1 or 2 takes the
      * default branch, which kind 3 relies on.

@@ -8,7 +8,7 @@ import de.bratetix.ixl.data.ExamDto;
 
 import java.util.List;
 
-public final class ExamSetter implements b8.a_2 {
+public final class ExamSetter implements b8.Function0 {
     public final int kind;
     public final ExamDto exam;
     public final p0.w0_2 examState;

@@ -6,7 +6,7 @@ package app.screens;
 
 import java.util.Set;
 
-public final class FlagSetter implements b8.a_2 {
+public final class FlagSetter implements b8.Function0 {
     public final boolean enabled;
     public final boolean force;
     public final p0.w0_2 flagState;

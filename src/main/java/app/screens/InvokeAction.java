@@ -12,7 +12,7 @@ import b8.Function0;
 import b8.Function1;
 import runtime.MutableState;
 
-public final class InvokeAction implements b8.a_2 {
+public final class InvokeAction implements b8.Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState stateA;

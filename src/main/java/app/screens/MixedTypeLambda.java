@@ -10,7 +10,7 @@ import app.handlers.AppTask;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MixedTypeLambda implements b8.a_2 {
+public final class MixedTypeLambda implements b8.Function0 {
     public final SessionRepository model;
     public final androidx.compose.runtime.MutableState selected;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -8,7 +8,7 @@ package app.screens;
 
 import app.onboarding.ExamUiHelpers;
 
-public final class NavigationAction implements b8.a_2 {
+public final class NavigationAction implements b8.Function0 {
     public final int kind;
     public final g4.c0_2 navigator;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import java.time.LocalDate;
 
-public final class PickFileAction implements b8.a_2 {
+public final class PickFileAction implements b8.Function0 {
     public final int kind;
     public final d.k_2 launcher;
 

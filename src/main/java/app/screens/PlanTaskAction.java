@@ -22,7 +22,7 @@ import de.bratetix.ixl.data.StaffDto;
 import java.util.List;
 import java.util.Set;
 
-public final class PlanTaskAction implements b8.a_2 {
+public final class PlanTaskAction implements b8.Function0 {
     /**
      * Selects the branch in a(). Values 0 to 8 each have a case of their own; every other value,
      * including the 9 set by the staff constructor, runs the default branch.

@@ -7,7 +7,7 @@ package app.screens;
 
 import de.bratetix.ixl.data.ProfileDto;
 
-public final class ProfileUpdateTask implements b8.a_2 {
+public final class ProfileUpdateTask implements b8.Function0 {
 
 	public final int variant;
 	public final t8.c_2 scope;

@@ -10,7 +10,7 @@ import app.handlers.AppTask;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QuestionTypeLambda implements b8.a_2 {
+public final class QuestionTypeLambda implements b8.Function0 {
     public final String key;
     public final List allTypes;
     public final androidx.compose.runtime.MutableState selected;

@@ -17,7 +17,7 @@ import de.bratetix.ixl.data.ChatMessageDto;
 import de.bratetix.ixl.data.ReportLast;
 import de.bratetix.ixl.data.ReportPreview;
 
-public final class ReportListContent implements b8.c_2 {
+public final class ReportListContent implements b8.Function1 {
 
 	public final int variant;
 	/**

@@ -13,7 +13,7 @@ import de.bratetix.ixl.data.L;
 import java.util.List;
 import java.util.Set;
 
-public final class ResetStateAction implements b8.a_2 {
+public final class ResetStateAction implements b8.Function0 {
     public final int kind;
     public final p0.w0_2 toggleState;
     public final p0.w0_2 messageState;

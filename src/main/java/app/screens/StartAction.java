@@ -8,7 +8,7 @@ package app.screens;
 
 import app.handlers.AppTask;
 
-public final class StartAction implements b8.a_2 {
+public final class StartAction implements b8.Function0 {
     public final int kind;
     public final g4.c0_2 controller;
     public final p0.w0_2 error;

@@ -23,7 +23,7 @@ import java.util.List;
  * Holds every value that d needs to emit the rows. No field is reassigned after construction, so
  * each d call sees the same inputs.
  */
-public final class SubjectContent implements b8.c_2 {
+public final class SubjectContent implements b8.Function1 {
 
     public final Long category;
     public final g4.c0_2 navController;

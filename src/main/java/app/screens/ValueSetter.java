@@ -14,7 +14,7 @@ import de.bratetix.ixl.data.L;
 import java.util.List;
 import java.util.Set;
 
-public final class ValueSetter implements b8.c_2 {
+public final class ValueSetter implements b8.Function1 {
     /**
      * Fixed at construction; values outside 0..17 fall into the default branch, which uses 80.
      */

@@ -8,7 +8,7 @@ package app.screens;
 import java.util.List;
 import java.util.Set;
 
-public final class ValueUpdater implements b8.a_2 {
+public final class ValueUpdater implements b8.Function0 {
     public final int variant;
     public final p0.w0_2 $this_apply;
     public final int $value;

@@ -59,7 +59,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class JsonActionTask implements b8.a_2 {
+public final class JsonActionTask implements b8.Function0 {
     /**
      * Selects the branch in a(): 0 to 27 have their own cases, and every other value falls to the
      * time-picker default.
