@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j3_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class j3_2 extends SuspendLambda implements b8.Function2<Object, Object, Object> {
     public final r.b_2 progress;
     public final int kind;
     private int label;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SessionRunnable implements Function0 {
+public final class SessionRunnable implements b8.Function0 {
     public final int mode;
     public final Function1 callback;
     public final InputSessionState session;

@@ -12,7 +12,7 @@ import app.ui.AppUiSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StepperAction implements Function0 {
+public final class StepperAction implements b8.Function0 {
     public final int variant;
     public final CalcSettings settings;
     public final CalculatorModel callback;

@@ -12,7 +12,7 @@ import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAfterDelay implements Function0 {
+public final class LaunchAfterDelay implements b8.Function0 {
    public final SessionRepository session;
    public final long id;
    public final t8.c_2 scope;

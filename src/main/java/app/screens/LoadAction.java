@@ -12,7 +12,7 @@ import de.bratetix.ixl.data.LearnerDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoadAction implements Function0 {
+public final class LoadAction implements b8.Function0 {
     public final int kind;
     public final MutableState loadingState;
     public final long learnerId;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileToggleAction implements Function0 {
+public final class ProfileToggleAction implements b8.Function0 {
     public final int variant;
     public final boolean $active;
     public final MutableState $selectedIds$delegate;

@@ -15,7 +15,7 @@ import de.bratetix.ixl.data.AppRelease;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReleaseUpdateTask implements Function0 {
+public final class ReleaseUpdateTask implements b8.Function0 {
    public final int variant;
    public final MutableState firstState;
    public final MutableState secondState;

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction2 implements Function0 {
+public final class ResetAction2 implements b8.Function0 {
       public final int kind;
       public final z0.q_2 answers;
       public final p0.w0_2 input;

@@ -5,7 +5,7 @@
  */
 package app.screens;
 
-public final class ResetFormAction implements kotlin.jvm.functions.Function0 {
+public final class ResetFormAction implements b8.Function0 {
     /**
      * Any value, including ones other than 0 and 1, reaches a branch that makes the identical
      * call.
