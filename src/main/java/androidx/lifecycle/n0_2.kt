@@ -5,6 +5,7 @@
  */
 package androidx.lifecycle
 
+import app.screens.SessionRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,6 +24,20 @@ class n0_2 private constructor(private val kind: Int, private val args: Array<ou
 
     private suspend fun run() {
         when (kind) {
+            // LeaderboardRoute's step check for the pupil's home: the repository, the profile id and
+            // the step (0 loading, 1 pick a board name first, 3 pick a country first, 2 the home).
+            8 -> {
+                val step = args[2] as p0.a1_2
+                if (step.intValue != 0) return
+                val handle = runCatching { (args[0] as SessionRepository).app.api().handle(args[1] as String) }.getOrNull()
+                // Guess: a failed load shows the home rather than keeping the loading view.
+                step.intValue = when {
+                    handle == null -> 2
+                    !handle.chosen -> 1
+                    !handle.countryAsked -> 3
+                    else -> 2
+                }
+            }
             // The recomposer, its run block and the frame clock.
             19 -> (args[1] as p0.p1_2).run()
         }

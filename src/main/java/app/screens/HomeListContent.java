@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class HomeListContent implements Function1 {
+public final class HomeListContent implements b8.c_2 {
     /**
      * Set to 0 only by the ProfileDto constructor and to 1 only by the SubjectDto constructor;
      * invoke treats every value other than 0 as the subject branch.

@@ -1827,7 +1827,7 @@ object WordScreens {
         val friends = remember { mutableStateOf<List<Any>>(emptyList()) }
         val cheers = remember { mutableStateOf<List<CheerDto>>(emptyList()) }
         val showAll = rememberSaveable { mutableStateOf(false) }
-        val selectedTab = rememberSaveable { mutableStateOf(0) }
+        val selectedTab = rememberSaveable { mutableStateOf(false) }
         val challenge = remember { mutableStateOf<Any?>(null) }
         val selectedFriend = remember { mutableStateOf<Any?>(null) }
         val message = remember { mutableStateOf<Any?>(null) }

@@ -1,0 +1,42 @@
+package de.bratetix.aitor
+
+import backend.Backend
+import de.bratetix.ixl.data.Prefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** From the start to the pupil's home and on: the tasks the home's screens launch. */
+@RunWith(RobolectricTestRunner::class)
+class PupilHomeTest {
+    private val backend = Backend()
+
+    @Before
+    fun start() = runBlocking { Prefs(RuntimeEnvironment.getApplication()).setServer(backend.start(), "") }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun run(vararg steps: String) = Launch.launch().also { a -> steps.forEach { Launch.act(a, it) } }
+
+    private val openMia = arrayOf(
+        "click:I'm a pupil", "type:Your name=Mia", "type:Year=5", "type:Password=secret1", "click:Create",
+        "click:Mia", "type:Password=secret1", "click:→",
+    )
+
+    /** The home's step check: a pupil with no board name picks one first, then sees her home. */
+    @Test
+    fun aNewPupilPicksABoardNameThenSeesHerHome() {
+        val activity = run(*openMia)
+        val picker = Launch.screen(activity, "opened")
+        assertTrue(picker, picker.contains("Your board name"))
+        listOf("type:Board name=MiaStar", "click:Use this name").forEach { Launch.act(activity, it) }
+        val home = Launch.screen(activity, "home")
+        assertTrue(home, home.contains("Hi Mia!") && home.contains("Your subjects"))
+    }
+}
