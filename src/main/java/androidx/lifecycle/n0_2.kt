@@ -38,6 +38,17 @@ class n0_2 private constructor(private val kind: Int, private val args: Array<ou
                     else -> 2
                 }
             }
+            // The home's basics card (BasicsContent through ScreenActionLambda 6): starts the basics
+            // check for the profile and opens it as a test; a failure shows in the card's text.
+            11 -> {
+                val pid = args[1] as String
+                try {
+                    val test = (args[0] as SessionRepository).app.api().basicsStart(pid)
+                    (args[2] as g4.c0_2).navigate("test/$pid/${test.id}")
+                } catch (e: Exception) {
+                    (args[3] as androidx.compose.runtime.MutableState<Any?>).value = e.message
+                }
+            }
             // The recomposer, its run block and the frame clock.
             19 -> (args[1] as p0.p1_2).run()
         }

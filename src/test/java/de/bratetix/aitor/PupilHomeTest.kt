@@ -29,6 +29,8 @@ class PupilHomeTest {
         "click:Mia", "type:Password=secret1", "click:→",
     )
 
+    private fun home() = run(*openMia, "type:Board name=MiaStar", "click:Use this name")
+
     /** The home's step check: a pupil with no board name picks one first, then sees her home. */
     @Test
     fun aNewPupilPicksABoardNameThenSeesHerHome() {
@@ -38,5 +40,14 @@ class PupilHomeTest {
         listOf("type:Board name=MiaStar", "click:Use this name").forEach { Launch.act(activity, it) }
         val home = Launch.screen(activity, "home")
         assertTrue(home, home.contains("Hi Mia!") && home.contains("Your subjects"))
+    }
+
+    /** The home's basics card starts the basics check and opens it as a test. */
+    @Test
+    fun theBasicsCardOpensTheBasicsTest() {
+        val activity = home()
+        Launch.act(activity, "click:Basics")
+        val test = Launch.screen(activity, "basics")
+        assertTrue(test, test.contains("Question 1 of 6") && test.contains("[Finish test]"))
     }
 }
