@@ -5,6 +5,7 @@
  */
 package androidx.lifecycle
 
+import app.screens.SessionRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,6 +24,31 @@ class n0_2 private constructor(private val kind: Int, private val args: Array<ou
 
     private suspend fun run() {
         when (kind) {
+            // LeaderboardRoute's step check for the pupil's home: the repository, the profile id and
+            // the step (0 loading, 1 pick a board name first, 3 pick a country first, 2 the home).
+            8 -> {
+                val step = args[2] as p0.a1_2
+                if (step.intValue != 0) return
+                val handle = runCatching { (args[0] as SessionRepository).app.api().handle(args[1] as String) }.getOrNull()
+                // Guess: a failed load shows the home rather than keeping the loading view.
+                step.intValue = when {
+                    handle == null -> 2
+                    !handle.chosen -> 1
+                    !handle.countryAsked -> 3
+                    else -> 2
+                }
+            }
+            // The home's basics card (BasicsContent through ScreenActionLambda 6): starts the basics
+            // check for the profile and opens it as a test; a failure shows in the card's text.
+            11 -> {
+                val pid = args[1] as String
+                try {
+                    val test = (args[0] as SessionRepository).app.api().basicsStart(pid)
+                    (args[2] as g4.c0_2).navigate("test/$pid/${test.id}")
+                } catch (e: Exception) {
+                    (args[3] as androidx.compose.runtime.MutableState<Any?>).value = e.message
+                }
+            }
             // The recomposer, its run block and the frame clock.
             19 -> (args[1] as p0.p1_2).run()
         }
