@@ -1,6 +1,9 @@
-// Minified name of androidx.compose.ui.geometry.Offset in its boxed form: a = the packed x and y
-// float bits; e(packed) = x, f(packed) = y, c(a, b) = equals.
+// Minified name of androidx.compose.ui.geometry.Offset in its boxed form (a = the packed x and y
+// float bits; Java can't subtype the value class). Its statics hand on to the real Offset:
+// e(packed) = x, f(packed) = y, c(a, b) = equals.
 package h1;
+
+import androidx.compose.ui.geometry.Offset;
 
 public class c_2 {
     public final long a;
@@ -10,14 +13,14 @@ public class c_2 {
     }
 
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return new Offset(packed).getX();
     }
 
     public static float f(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return new Offset(packed).getY();
     }
 
     public static boolean c(long a, long b) {
-        return a == b;
+        return new Offset(a).equals(new Offset(b));
     }
 }

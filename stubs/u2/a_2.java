@@ -1,11 +1,15 @@
-// Minified name of androidx.compose.ui.unit.Constraints (Jetpack Compose ui, not served here), the
-// boxed value class: a = the packed constraints. j = minWidth, h = maxWidth, i = minHeight,
-// g = maxHeight, d = hasBoundedWidth, a(constraints, minW, maxW, minH, maxH, mask) = copy$default
-// (mask bits 1, 2, 4, 8 keep the old bound). Packed here as four 16-bit fields, 0xffff = Infinity.
+// Minified name of androidx.compose.ui.unit.Constraints (stand-in in stubs/androidx/compose/ui/
+// unit/Constraints.kt) in its boxed form (Java can't subtype the value class): a = the packed
+// constraints. Its statics hand on to the real Constraints: j = minWidth, h = maxWidth,
+// i = minHeight, g = maxHeight, d = hasBoundedWidth, b(..) = Constraints(..),
+// a(constraints, minW, maxW, minH, maxH, mask) = copy$default (mask bits 1, 2, 4, 8 keep the old bound).
 package u2;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public final class a_2 {
-    public static final int INFINITY = Integer.MAX_VALUE;
+    public static final int INFINITY = Constraints.Infinity;
     public final long a;
 
     public a_2(long value) {
@@ -13,40 +17,32 @@ public final class a_2 {
     }
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
-    }
-
-    private static int field(int value) {
-        return value >= 0xffff ? 0xffff : Math.max(value, 0);
-    }
-
-    private static int get(long constraints, int shift) {
-        int v = (int) (constraints >>> shift) & 0xffff;
-        return v == 0xffff ? INFINITY : v;
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int j(long constraints) {
-        return get(constraints, 48);
+        return new Constraints(constraints).getMinWidth();
     }
 
     public static int h(long constraints) {
-        return get(constraints, 32);
+        return new Constraints(constraints).getMaxWidth();
     }
 
     public static int i(long constraints) {
-        return get(constraints, 16);
+        return new Constraints(constraints).getMinHeight();
     }
 
     public static int g(long constraints) {
-        return get(constraints, 0);
+        return new Constraints(constraints).getMaxHeight();
     }
 
     public static boolean d(long constraints) {
-        return h(constraints) != INFINITY;
+        return new Constraints(constraints).getHasBoundedWidth();
     }
 
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return b((mask & 1) != 0 ? j(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
-                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
+        Constraints c = new Constraints(constraints);
+        return c.copy((mask & 1) != 0 ? c.getMinWidth() : minWidth, (mask & 2) != 0 ? c.getMaxWidth() : maxWidth,
+                (mask & 4) != 0 ? c.getMinHeight() : minHeight, (mask & 8) != 0 ? c.getMaxHeight() : maxHeight).getValue();
     }
 }

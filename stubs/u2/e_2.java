@@ -1,5 +1,8 @@
-// Minified name of androidx.compose.ui.unit.Dp in its boxed form: d = the value in dp.
+// Minified name of androidx.compose.ui.unit.Dp in its boxed form (Java can't subtype the value
+// class): d = the value in dp; compareTo hands on to Dp's.
 package u2;
+
+import androidx.compose.ui.unit.Dp;
 
 public class e_2 implements Comparable<e_2> {
     public final float d;
@@ -10,7 +13,7 @@ public class e_2 implements Comparable<e_2> {
 
     @Override
     public int compareTo(e_2 other) {
-        return Float.compare(d, other.d);
+        return new Dp(d).compareTo(new Dp(other.d));
     }
 
     @Override

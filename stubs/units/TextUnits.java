@@ -1,12 +1,15 @@
-// Half name of androidx.compose.ui.unit.TextUnitKt: sp(value) = value.sp (Int or Double), packed.
+// Half name of androidx.compose.ui.unit.TextUnitKt: sp(value) hands on to value.sp (Int or
+// Double), packed.
 package units;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 public class TextUnits {
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return TextUnitKt.getSp(value);
     }
 
     public static long sp(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return TextUnitKt.getSp(value);
     }
 }

@@ -1,8 +1,8 @@
-// Half name of androidx.compose.ui.geometry.OffsetKt: offset(x, y) = Offset(x, y), packed.
+// Half name of androidx.compose.ui.geometry.OffsetKt: offset(x, y) hands on to Offset(x, y), packed.
 package app.editor;
 
 public class GeometryUtils {
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

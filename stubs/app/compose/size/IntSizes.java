@@ -1,8 +1,9 @@
-// Half name of androidx.compose.ui.unit.IntSizeKt: pack(width, height) = IntSize(width, height).
+// Half name of androidx.compose.ui.unit.IntSizeKt: pack(width, height) hands on to
+// IntSize(width, height), packed.
 package app.compose.size;
 
 public class IntSizes {
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 }

@@ -1,12 +1,13 @@
-// Half name of androidx.compose.ui.geometry.Offset's statics on the packed long: x, y.
+// Half name of androidx.compose.ui.geometry.Offset's statics on the packed long, handing on to the
+// real Offset: x, y.
 package app.ui.geometry;
 
 public class Offset {
     public static float x(long packed) {
-        return h1.c_2.e(packed);
+        return new androidx.compose.ui.geometry.Offset(packed).getX();
     }
 
     public static float y(long packed) {
-        return h1.c_2.f(packed);
+        return new androidx.compose.ui.geometry.Offset(packed).getY();
     }
 }

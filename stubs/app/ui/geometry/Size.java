@@ -1,12 +1,13 @@
-// Half name of androidx.compose.ui.geometry.Size's statics on the packed long: width, height.
+// Half name of androidx.compose.ui.geometry.Size's statics on the packed long, handing on to the
+// real Size: width, height.
 package app.ui.geometry;
 
 public class Size {
     public static float width(long packed) {
-        return h1.f_2.d(packed);
+        return new androidx.compose.ui.geometry.Size(packed).getWidth();
     }
 
     public static float height(long packed) {
-        return h1.f_2.b(packed);
+        return new androidx.compose.ui.geometry.Size(packed).getHeight();
     }
 }

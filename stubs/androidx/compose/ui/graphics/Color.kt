@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color and its ColorKt builders (Jetpack Compose ui, not
 // served here): a value class over one packed long (sRGB: the ARGB int in the high 32 bits;
-// Unspecified is 16), which Java code passes as a plain long (boxed: i1.w_2).
+// Unspecified is 16), which Java code passes as a plain long (boxed: i1.w_2). Its half names
+// (i1.Color, i1.ColorUtils, graphics.Colors, app.graphics.{AppColors,ColorUtils}) hand on to it.
 @file:JvmName("ColorKt")
 package androidx.compose.ui.graphics
 
@@ -13,6 +14,8 @@ value class Color(val value: ULong) {
 
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(red, green, blue, alpha)
+
+    override fun toString(): String = "Color($red, $green, $blue, $alpha, sRGB IEC61966-2.1)"
 
     companion object {
         val Black = Color(0xFF000000)

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp and DpKt (Jetpack Compose ui, not served here): a value
 // class over a float of density-independent pixels, which Java code passes as a plain float
-// (boxed: u2.e_2).
+// (boxed: u2.e_2, whose compareTo hands on to it; JvmExposeBoxed lets Java box it).
 @file:JvmName("DpKt")
 package androidx.compose.ui.unit
 
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp): Int = value.compareTo(other.value)

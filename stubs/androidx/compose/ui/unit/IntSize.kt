@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (Jetpack Compose ui, not served here): width and
-// height packed in a long (boxed: u2.j_2).
+// height packed in a long (boxed: u2.j_2). app.compose.size.IntSizes.pack hands on to IntSize(w, h).
 @file:JvmName("IntSizeKt")
 package androidx.compose.ui.unit
 

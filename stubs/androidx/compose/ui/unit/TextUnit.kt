@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit, TextUnitType and TextUnitKt (Jetpack Compose ui,
 // not served here): a value class over one long, the unit type in the high 32 bits (1 Sp, 2 Em,
-// 0 Unspecified) and the float's bits in the low 32; Java code passes it as a plain long.
+// 0 Unspecified) and the float's bits in the low 32; Java code passes it as a plain long, and its
+// minified and half names (u2.m_2, u2.n_2, units.TextUnits) hand on to it (JvmExposeBoxed boxes it).
 @file:JvmName("TextUnitKt")
 package androidx.compose.ui.unit
 
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 @JvmInline
 value class TextUnitType(val type: Long) {
     companion object {
@@ -13,6 +16,8 @@ value class TextUnitType(val type: Long) {
     }
 }
 
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits(packedValue.toInt())
