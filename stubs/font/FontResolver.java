@@ -1,7 +1,6 @@
-// Half name of androidx.compose.ui.text.font.FontFamily.Resolver (Jetpack Compose ui-text, not
-// served here): resolves a font family to a typeface. Text is set on TextViews here, which pick
-// their own typeface, so nothing is called on it.
+// Half name of androidx.compose.ui.text.font.FontFamily.Resolver (stand-in in stubs/androidx/
+// compose/ui/text/font), a thin subtype of it; it is only named as a parameter type.
 package font;
 
-public interface FontResolver {
+public interface FontResolver extends androidx.compose.ui.text.font.FontFamily.Resolver {
 }

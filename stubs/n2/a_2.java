@@ -1,11 +1,9 @@
-// Minified name of androidx.compose.ui.text.font.AndroidFontResolveInterceptor (Jetpack Compose
-// ui, not served here): the system's font weight adjustment (a) added to every resolved weight.
+// Minified name of androidx.compose.ui.text.font.AndroidFontResolveInterceptor (stand-in in
+// stubs/androidx/compose/ui/text/font), a thin subtype of it.
 package n2;
 
-public final class a_2 {
-    public final int a;
-
+public final class a_2 extends androidx.compose.ui.text.font.AndroidFontResolveInterceptor {
     public a_2(int fontWeightAdjustment) {
-        this.a = fontWeightAdjustment;
+        super(fontWeightAdjustment);
     }
 }

@@ -1,18 +1,9 @@
-// Half name of androidx.compose.ui.text.AndroidParagraph (Jetpack Compose ui-text, not served
-// here): a paragraph of the intrinsics' text within the constraints, at most maxLines lines,
-// ellipsized or not. Texts are laid out by their TextViews here, so it keeps what it is given.
+// Half name of androidx.compose.ui.text.AndroidParagraph (stand-in in stubs/androidx/compose/ui/
+// text/AndroidParagraph.java), a thin subtype of it.
 package text;
 
-public class StyledTextHolder {
-    public final paragraph.ParagraphIntrinsics intrinsics;
-    public final int maxLines;
-    public final boolean ellipsis;
-    public final long constraints;
-
+public class StyledTextHolder extends androidx.compose.ui.text.AndroidParagraph {
     public StyledTextHolder(paragraph.ParagraphIntrinsics intrinsics, int maxLines, boolean ellipsis, long constraints) {
-        this.intrinsics = intrinsics;
-        this.maxLines = maxLines;
-        this.ellipsis = ellipsis;
-        this.constraints = constraints;
+        super(intrinsics, maxLines, ellipsis, constraints);
     }
 }

@@ -1,7 +1,10 @@
-// Half name of androidx.compose.ui.text.font.FontWeight's constants: strong = Bold, regular = Normal.
+// Half name of androidx.compose.ui.text.font.FontWeight's constants, the real values: strong =
+// Bold, regular = Normal.
 package app.font;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public class FontWeights {
-    public static final n2.k_2 strong = n2.k_2.j;
-    public static final n2.k_2 regular = n2.k_2.f;
+    public static final n2.k_2 strong = FontWeight.getBold();
+    public static final n2.k_2 regular = FontWeight.getNormal();
 }

@@ -1,6 +1,6 @@
-// Half name of androidx.compose.ui.text.font.FontWeight's constants: emphasis = Bold.
+// Half name of androidx.compose.ui.text.font.FontWeight's constants, the real value: emphasis = Bold.
 package app.text;
 
 public class Color2 {
-    public static final n2.k_2 emphasis = n2.k_2.j;
+    public static final n2.k_2 emphasis = androidx.compose.ui.text.font.FontWeight.getBold();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight, FontStyle and FontFamily (Jetpack
+// Stand-in for androidx.compose.ui.text.font.FontWeight, FontStyle, FontFamily and FontFamily.Resolver (Jetpack
 // Compose ui, not served here). The weights are made under the minified subtype n2.k_2, which the
 // code names directly.
 package androidx.compose.ui.text.font
@@ -40,8 +40,21 @@ value class FontStyle(val value: Int) {
     }
 }
 
-/** Stand-in for androidx.compose.ui.text.font.FontFamily: a named android.graphics.Typeface family. */
+/**
+ * Stand-in for androidx.compose.ui.text.font.FontFamily: a named android.graphics.Typeface family.
+ * Its Resolver turns a family, weight, style and synthesis into a State holding the Typeface
+ * (FontFamilyResolverImpl; minified n2.d_2, half name font.FontResolver).
+ */
 open class FontFamily(val name: String) {
+    interface Resolver {
+        fun resolve(
+            fontFamily: FontFamily? = null,
+            fontWeight: FontWeight = FontWeight.Normal,
+            fontStyle: FontStyle = FontStyle.Normal,
+            fontSynthesis: FontSynthesis = FontSynthesis.All
+        ): androidx.compose.runtime.State<Any>
+    }
+
     companion object {
         @JvmField val Default: n2.p_2 = n2.p_2("sans-serif")
         @JvmField val SansSerif: n2.p_2 = n2.p_2("sans-serif")
