@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.text.TextRange's packed form (Jetpack Compose ui text, not
-// served here) under its half name: a range is start << 32 | end, and it is collapsed when the two
-// are equal.
+// Half name of androidx.compose.ui.text.TextRange's packed form (stand-in in stubs/androidx/
+// compose/ui/text/TextRange.java): isCollapsed hands on to TextRange.getCollapsed.
 package text;
 
 public final class TextRanges {
@@ -8,6 +7,6 @@ public final class TextRanges {
     }
 
     public static boolean isCollapsed(long range) {
-        return (int) (range >> 32) == (int) range;
+        return androidx.compose.ui.text.TextRange.getCollapsed(range);
     }
 }

@@ -30,6 +30,10 @@ public class TextRange {
         return Math.max(getStart(range), getEnd(range));
     }
 
+    public static boolean getCollapsed(long range) {
+        return getStart(range) == getEnd(range);
+    }
+
     public static boolean getReversed(long range) {
         return getStart(range) > getEnd(range);
     }

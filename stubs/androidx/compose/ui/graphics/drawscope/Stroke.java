@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke and Fill (Jetpack Compose ui): how a
-// shape is drawn; cap 0 Butt, 1 Round, 2 Square.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (Jetpack Compose ui): the DrawStyle
+// that strokes a shape; cap 0 Butt, 1 Round, 2 Square.
 package androidx.compose.ui.graphics.drawscope;
 
-public class Stroke {
+public class Stroke extends DrawStyle {
     private final float width;
     private final float miter;
     private final int cap;
