@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Generic under the half name its callers use:
-// an outline given by a fixed path or brush.
+// Half name of androidx.compose.ui.graphics.Outline.Generic, an Outline through graphics.Painter.
+// Its caller hands it a Brush where Generic holds a Path, so it keeps that Brush itself.
 package graphics;
 
 public final class PainterImpl extends Painter {

@@ -1,12 +1,9 @@
-// Minified name of androidx.compose.ui.graphics.AndroidPathEffect: a PathEffect over an
-// android.graphics.PathEffect (a = the platform effect). The draw stand-ins accept it and draw
-// plain lines.
+// Minified name of androidx.compose.ui.graphics.AndroidPathEffect (stand-in in stubs/androidx/
+// compose/ui/graphics), a thin subtype of it.
 package i1;
 
-public class k_2 {
-    public final android.graphics.PathEffect a;
-
+public class k_2 extends androidx.compose.ui.graphics.AndroidPathEffect {
     public k_2(android.graphics.PathEffect a) {
-        this.a = a;
+        super(a);
     }
 }

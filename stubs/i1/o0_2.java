@@ -1,27 +1,22 @@
-// Minified name of androidx.compose.ui.graphics.GraphicsLayerScope (its reusable implementation):
-// a = alpha, n = translationY, f = scaleX, g = scaleY, as graphicsLayer blocks set them. The
-// graphicsLayer modifier stand-in accepts its block and leaves the view as it is.
+// Minified name of androidx.compose.ui.graphics.ReusableGraphicsLayerScope (stand-in in stubs/
+// androidx/compose/ui/graphics), a thin subtype of it: a = setAlpha, n = setTranslationY,
+// f = setScaleX, g = setScaleY, as graphicsLayer blocks call them.
 package i1;
 
-public class o0_2 {
-    public float alpha = 1f;
-    public float translationY;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-
+public class o0_2 extends androidx.compose.ui.graphics.ReusableGraphicsLayerScope {
     public void a(float value) {
-        alpha = value;
+        setAlpha(value);
     }
 
     public void n(float value) {
-        translationY = value;
+        setTranslationY(value);
     }
 
     public void f(float value) {
-        scaleX = value;
+        setScaleX(value);
     }
 
     public void g(float value) {
-        scaleY = value;
+        setScaleY(value);
     }
 }

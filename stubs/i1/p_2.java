@@ -1,7 +1,9 @@
-// Minified name of androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29+): a.a(color,
-// blendMode) is the platform BlendModeColorFilter for a packed colour and a Compose blend mode
-// (whose values follow android.graphics.BlendMode's order).
+// Minified name of androidx.compose.ui.graphics.BlendModeColorFilterHelper (stand-in in stubs/
+// androidx/compose/ui/graphics; the real one is an object, so this is a forwarder): a.a(color,
+// blendMode) hands on to BlendModeColorFilter(color, blendMode).
 package i1;
+
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 
 public final class p_2 {
     public static final p_2 a = new p_2();
@@ -10,6 +12,6 @@ public final class p_2 {
     }
 
     public android.graphics.ColorFilter a(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(m0_2.w(color), android.graphics.BlendMode.values()[blendMode]);
+        return BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(color, blendMode);
     }
 }
