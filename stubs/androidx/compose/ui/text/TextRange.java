@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange and TextRangeKt (Jetpack Compose ui text, not
 // served here): a range packed as start << 32 | end (end may be before start: reversed).
+// text.TextRanges.isCollapsed hands on to getCollapsed.
 package androidx.compose.ui.text;
 
 public class TextRange {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (Jetpack Compose ui,
 // not served here): one paragraph's intrinsic widths, measured with a TextPaint at the style's
 // font size (14sp when unspecified): the widest line, and the widest word. Fonts never go stale
-// here. Java code names it q2.c_2.
+// here. Java code names it q2.c_2; paragraph.ParagraphIntrinsics is a half-named subtype.
 package androidx.compose.ui.text.platform
 
 import android.text.Layout
