@@ -1,20 +1,33 @@
-// Minified name of the DrawTransform that androidx.compose.ui.graphics.drawscope's
-// CanvasDrawScope hands out (asDrawTransform): d = the DrawContext it acts on (a0.m1_2);
-// u(degrees, pivot) = rotate, A(left, top) = translate, both on the context's canvas.
+// Minified name of the DrawTransform (stand-in interface in stubs/androidx/compose/ui/graphics/
+// drawscope) that CanvasDrawScope hands out (asDrawTransform, an anonymous class in Compose):
+// d = the DrawContext it acts on (a0.m1_2); rotate and translate act on the context's canvas,
+// and the minified u(degrees, pivot) and A(left, top) hand on to them.
 package a2;
 
-public class i2_2 {
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+
+public class i2_2 implements DrawTransform {
     public final a0.m1_2 d;
 
     public i2_2(a0.m1_2 drawContext) {
         this.d = drawContext;
     }
 
-    public void u(float degrees, long pivot) {
+    @Override
+    public void rotate(float degrees, long pivot) {
         d.g().getNativeCanvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
-    public void A(float left, float top) {
+    @Override
+    public void translate(float left, float top) {
         d.g().getNativeCanvas().translate(left, top);
+    }
+
+    public void u(float degrees, long pivot) {
+        rotate(degrees, pivot);
+    }
+
+    public void A(float left, float top) {
+        translate(left, top);
     }
 }
