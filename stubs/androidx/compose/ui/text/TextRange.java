@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange and TextRangeKt (Jetpack Compose ui text, not
 // served here): a range packed as start << 32 | end (end may be before start: reversed).
+// text.TextRanges.isCollapsed hands on to getCollapsed.
 package androidx.compose.ui.text;
 
 public class TextRange {
@@ -28,6 +29,10 @@ public class TextRange {
 
     public static int getMax(long range) {
         return Math.max(getStart(range), getEnd(range));
+    }
+
+    public static boolean getCollapsed(long range) {
+        return getStart(range) == getEnd(range);
     }
 
     public static boolean getReversed(long range) {
