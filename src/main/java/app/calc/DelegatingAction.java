@@ -6,7 +6,7 @@ package app.calc;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements b8.a_2 {
+public final class DelegatingAction implements b8.Function0 {
     public final int variant;
     public final Function0 delegate;
 
