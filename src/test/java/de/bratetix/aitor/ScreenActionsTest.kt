@@ -35,4 +35,29 @@ class ScreenActionsTest {
         val (_, shown) = afterSignUp("click:Parent area", "click:Mia")
         assertTrue(shown, shown.lines().contains("Mia") && shown.contains("[● Mia]"))
     }
+
+    /** Mia opens her profile, picks a board name and shows the home's further tiles. */
+    private fun homeTiles(vararg steps: String) = afterSignUp("click:Mia", "type:Password=secret1", "click:→",
+        "type:Board name=MiaStar", "click:Use this name", "click:Show more", *steps).second
+
+    /** "Show more" offers a new test: the test card with no test under way. */
+    @Test
+    fun showMoreOffersANewTest() {
+        val shown = homeTiles()
+        assertTrue(shown, shown.contains("[📝 New test Check what you know ▶]"))
+    }
+
+    /** With no curriculum chosen, the curriculum screen says so and offers to change it. */
+    @Test
+    fun theCurriculumScreenOffersToChooseOne() {
+        val shown = homeTiles("click:Curriculum")
+        assertTrue(shown, shown.contains("No curriculum chosen") && shown.contains("[Change curriculum]"))
+    }
+
+    /** Compete shows the boards, with the pupil's own row under her board name. */
+    @Test
+    fun competeShowsTheBoardWithThePupilsRow() {
+        val shown = homeTiles("click:Compete")
+        assertTrue(shown, shown.contains("[#1 MiaStar 0]"))
+    }
 }
