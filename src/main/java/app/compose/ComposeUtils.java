@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUtils {
@@ -41,12 +42,12 @@ public final class ComposeUtils {
         return e8.a_2.p0(modifier, state);
     }
 
-    public static void DismissableDialog(Function0 onDismiss, String tag, Modifier modifier, Function2 content,
+    public static void DismissableDialog(Function0 onDismiss, String tag, Modifier modifier, Function3 content,
             Composer composer, int changed, int defaults) {
         TaggedDialogKt.TaggedDialog(onDismiss, tag, modifier, content, composer, changed, defaults);
     }
 
-    public static void taggedDialog(Function0 onDismiss, String tag, Modifier modifier, Function2 content,
+    public static void taggedDialog(Function0 onDismiss, String tag, Modifier modifier, Function3 content,
             Composer composer, int changed, int defaults) {
         TaggedDialogKt.TaggedDialog(onDismiss, tag, modifier, content, composer, changed, defaults);
     }
