@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -95,26 +96,27 @@ internal suspend fun linked(repo: SessionRepository, nav: g4.NavController, role
     ExamUiHelpers.navigateTo(nav, route)
 }
 
-/** "plogin": a parent signs in with e-mail and password; this device becomes a parent device. */
+/**
+ * "plogin": a parent signs in with e-mail and password; this device becomes a parent device. The
+ * form is JoinFormContent kind 1 (e-mail, password, device name, then the ways in for a new family:
+ * sign-up, PIN, code); the error and the button that runs its submit stand around it.
+ */
 @Composable
 fun LoginScreen(nav: g4.NavController) {
     val repo = repository()
+    val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    Form(R.string.role_parent, null, R.string.account_continue, loading, error, {
-        try {
-            val r: AuthResp = repo.app.api.parentLogin(email.value.trim(), password.value,
-                name.value.trim().ifEmpty { de.bratetix.ixl.data.L.s(R.string.onboarding_parent_phone) }, OnboardingScreens.deviceName())
-            linked(repo, nav, "parent", r.token, r.device, r.account)
-        } catch (e: Exception) { error.value = errorMessage(e) }
-        loading.value = false
-    }) {
-        Field(email, R.string.onboarding_email)
-        Field(password, R.string.onboarding_password, secret = true)
-        DeviceNameField(name.value, { name.value = it }, stringResource(R.string.onboarding_hint_mums_phone))
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.role_parent))
+        app.screens.JoinFormContent(nav as g4.c0_2, repo, email as p0.MutableState<*>, error as p0.MutableState<*>,
+            password as p0.MutableState<*>, loading as p0.MutableState<*>, name as p0.MutableState<*>, scope).invoke(currentComposer, 0)
+        error.value?.let { Text(it) }
+        Button(onClick = { submitLogin(nav, repo, email, password, error, loading, name, scope) },
+            modifier = Modifier.fillMaxWidth(), enabled = !loading.value) { Text(stringResource(R.string.account_continue)) }
     }
 }
 

@@ -41,10 +41,14 @@ public abstract class OnboardingScreens {
         OnboardingFieldsKt.CodeField(value, onValueChange, label, keyboardType, composer, changed);
     }
 
-    /** The code field with its own label (OnboardingFields.kt). */
+    /**
+     * The e-mail field with its own label (OnboardingFields.kt): the first field of the parent login
+     * (JoinFormContent kind 1) and of the staff invitation (OnboardingStaffContent), whose submits
+     * send it as the e-mail.
+     */
     public static void PlainButton(String value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer composer, int changed) {
-        OnboardingFieldsKt.CodeField(value, onValueChange, composer, changed);
+        OnboardingFieldsKt.CodeField(value, onValueChange, de.bratetix.ixl.data.L.INSTANCE.s(de.bratetix.aitor.R.string.onboarding_email), 6, composer, changed);
     }
 
     /** The note that asks for the code from the sign-up email (OnboardingFields.kt); FunctionDispatch 6 restarts it. */

@@ -99,10 +99,13 @@ fun validatePasswordStep(
     }
 }
 
-/** A parent signs in with e-mail and password on this device (the family's second parent's phone). */
+/**
+ * A parent signs in with e-mail and password on this device (the family's second parent's phone);
+ * JoinFormContent kind 1 hands the loading flag before the device name (ScreenSection mode 2).
+ */
 fun submitLogin(
     nav: g4.NavController, repo: SessionRepository, email: MutableState<*>, password: MutableState<*>,
-    error: MutableState<*>, deviceName: MutableState<*>, loading: MutableState<*>, scope: CoroutineScope,
+    error: MutableState<*>, loading: MutableState<*>, deviceName: MutableState<*>, scope: CoroutineScope,
 ) = login(nav, repo, error, loading, scope) {
     val r = repo.app.api.parentLogin(text(email).trim(), text(password),
         text(deviceName).trim().ifEmpty { L.s(R.string.onboarding_parent_phone) }, OnboardingScreens.deviceName())

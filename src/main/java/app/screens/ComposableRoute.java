@@ -299,7 +299,7 @@ public final class ComposableRoute implements Function4 {
                 NavBackStackEntry it23 = (NavBackStackEntry) entryArg;
                 Composer composer23 = (Composer) composerArg;
                 HashHelper.checkParams((Number) changedArg, scope23, "$this$composable", it23, "it");
-                ProfileHelpers.ProfilesHomeScreen(navController, composer23, 0);
+                ParentHome.ParentHomeScreen(navController, composer23, 0);
                 return unit;
             case 23:
                 AnimatedContentScope scope24 = (AnimatedContentScope) scopeArg;

@@ -15,7 +15,7 @@ public abstract class LabelContentStyles {
     public static final TextSlot i = new TextSlot(R.string.onboarding_code);
     public static final TextSlot j = new TextSlot(R.string.onboarding_new_code);
     public static final TextSlot k = new TextSlot(R.string.onboarding_done);
-    public static final TextSlot l = new TextSlot(R.string.role_parent);
+    public static final TextSlot l = new TextSlot(R.string.account_create_account);
     public static final TextSlot m = new TextSlot(R.string.role_pin);
     public static final TextSlot n = new TextSlot(R.string.role_code);
     public static final TextSlot o = new TextSlot(R.string.onboarding_kid_phone);

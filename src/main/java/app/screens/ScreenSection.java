@@ -10,7 +10,7 @@ import app.onboarding.OnboardingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenSection implements Function0<Unit> {
+public final class ScreenSection implements b8.Function0<Unit> {
     /**
      * Modes 0 and 2 call submitLogin, while 1 and every other value call submitCredentials; for
      * example, mode 3 or -1 goes to submitCredentials.
