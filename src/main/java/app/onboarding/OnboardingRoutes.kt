@@ -128,7 +128,7 @@ fun PairingScreen(nav: g4.NavController, parent: Boolean = false) {
     val name = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    Form(R.string.onboarding_code_kind_pair, if (parent) R.string.onboarding_pair_parent_intro else R.string.onboarding_pair_kid_intro,
+    Form(R.string.onboarding_code_kind_pair, if (parent) R.string.onboarding_pair_parent_intro else R.string.onboarding_code_box_intro,
         R.string.account_continue, loading, error, {
             try {
                 val r = repo.app.api.pairDevice(code.value.trim(), name.value.trim().ifEmpty {

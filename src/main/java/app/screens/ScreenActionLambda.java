@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements b8.a_2 {
     /**
      * Values 0 to 5 and 7 come from the generic constructors, 6, 8, 9 and 10 from the dedicated
      * ones; 10 and any unlisted value reach the default branch.
