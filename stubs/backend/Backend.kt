@@ -86,6 +86,8 @@ class Learner(var family: Int, var dto: ProfileDto) {
     var study = StudySettings()
     var handle = ""
     var handleChosen = false
+    var country = ""
+    var countryAsked = false
     var publicBoard = false
     var showBoard = true
     var sexEd = false

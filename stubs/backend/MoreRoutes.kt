@@ -182,9 +182,11 @@ fun Backend.moreRoutes() {
     val animals = listOf("Fox", "Owl", "Otter", "Panda", "Tiger", "Koala")
     fun taken(h: String) = learners.values.any { it.handle.equals(h, true) }
     fun suggest(n: Int) = generateSequence { adjectives.random() + animals.random() + code(2) }.filter { !taken(it) }.distinct().take(n).toList()
+    // The flag emoji of a two-letter country code (its regional indicator letters).
+    fun flag(c: String) = if (c.length == 2) c.uppercase().map { String(Character.toChars(0x1F1E6 + (it - 'A'))) }.joinToString("") else ""
     fun handle(l: Learner): HandleDto {
         if (l.handle.isEmpty()) l.handle = suggest(1).first()
-        return HandleDto(l.handle, false, l.handleChosen)
+        return HandleDto(l.handle, false, l.handleChosen, l.country, flag(l.country), l.countryAsked)
     }
     fun check(l: Learner, h: String) = when {
         !h.matches(Regex("[A-Za-z0-9_]{3,20}")) -> HandleCheckResp(false, "invalid")
@@ -201,6 +203,8 @@ fun Backend.moreRoutes() {
         l.handle = s("handle").trim(); l.handleChosen = true
         out(handle(l))
     }
+    // The country the profile shows on the boards; an empty one answers "none", and either way it was asked.
+    on("PUT", "/api/profiles/{pid}/country") { val l = profile(); l.country = s("country").trim(); l.countryAsked = true; okJson() }
     on("POST", "/api/profiles/{pid}/handle/reset") { val l = profile(); l.handle = ""; l.handleChosen = false; out(handle(l)) }
 
     // ---- curriculum focus ----

@@ -427,7 +427,7 @@ public abstract class LeaderboardUiKt {
                     // country is the region name in the user's locale. The pair keeps the code
                     // first and the name second.
                     String displayCountry = new Locale("", code).getDisplayCountry(locale);
-                    named.add(new p7.h_2(code, displayCountry));
+                    named.add(new p7.Pair(code, displayCountry));
                 }
                 LambdaDispatch byName = new LambdaDispatch(collator, 4);
                 // n1 receives the pairs together with a comparator built on the locale's Collator,

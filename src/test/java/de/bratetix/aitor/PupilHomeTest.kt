@@ -29,15 +29,20 @@ class PupilHomeTest {
         "click:Mia", "type:Password=secret1", "click:→",
     )
 
-    private fun home() = run(*openMia, "type:Board name=MiaStar", "click:Use this name")
+    private val picks = arrayOf("type:Board name=MiaStar", "click:Use this name", "type:Search country=Austr", "click:Austria")
 
-    /** The home's step check: a pupil with no board name picks one first, then sees her home. */
+    private fun home() = run(*openMia, *picks)
+
+    /** The home's step check: a new pupil picks a board name, then a country, then sees her home. */
     @Test
-    fun aNewPupilPicksABoardNameThenSeesHerHome() {
+    fun aNewPupilPicksABoardNameAndACountryThenSeesHerHome() {
         val activity = run(*openMia)
         val picker = Launch.screen(activity, "opened")
         assertTrue(picker, picker.contains("Your board name"))
-        listOf("type:Board name=MiaStar", "click:Use this name").forEach { Launch.act(activity, it) }
+        picks.take(2).forEach { Launch.act(activity, it) }
+        val country = Launch.screen(activity, "named")
+        assertTrue(country, country.contains("Pick your country"))
+        picks.drop(2).forEach { Launch.act(activity, it) }
         val home = Launch.screen(activity, "home")
         assertTrue(home, home.contains("Hi Mia!") && home.contains("Your subjects"))
     }
