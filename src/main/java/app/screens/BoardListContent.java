@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoardListContent implements Function1 {
+public final class BoardListContent implements b8.c_2 {
    public final boolean isLoading;
    public final g4.c0_2 group;
    public final String name;
