@@ -36,9 +36,9 @@ class ScreenActionsTest {
         assertTrue(shown, shown.lines().contains("Mia") && shown.contains("[● Mia]"))
     }
 
-    /** Mia opens her profile, picks a board name and shows the home's further tiles. */
+    /** Mia opens her profile, picks a board name and a country and shows the home's further tiles. */
     private fun homeTiles(vararg steps: String) = afterSignUp("click:Mia", "type:Password=secret1", "click:→",
-        "type:Board name=MiaStar", "click:Use this name", "click:Show more", *steps).second
+        "type:Board name=MiaStar", "click:Use this name", "type:Search country=Austr", "click:Austria", "click:Show more", *steps).second
 
     /** "Show more" offers a new test: the test card with no test under way. */
     @Test
