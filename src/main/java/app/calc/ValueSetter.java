@@ -11,7 +11,7 @@ import app.screens.PlanComposablesKt;
 import app.screens.Placeholder;
 import app.screens.TestUiKt;
 
-public final class ValueSetter implements b8.c_2 {
+public final class ValueSetter implements b8.Function1 {
 
     public final int index;
     public final p0.a1_2 state;

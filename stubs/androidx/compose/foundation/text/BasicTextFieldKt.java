@@ -130,7 +130,8 @@ public class BasicTextFieldKt {
     public static void BasicTextField(String value, Function1<String, Unit> onValueChange, Modifier modifier, boolean enabled,
                                       Object textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                                       boolean singleLine, int maxLines, boolean password, Object decorationBox, Composer composer) {
-        Function2<Composer, Integer, Unit> inner = (c, changed) -> {
+        // The inner field is handed as the minified Function2 (b8.e_2), the type the app's decoration boxes cast it to.
+        b8.e_2<Composer, Integer, Unit> inner = (c, changed) -> {
             editText(value, onValueChange, null, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, password, c);
             return Unit.INSTANCE;
         };

@@ -55,4 +55,20 @@ class PupilHomeTest {
         val test = Launch.screen(activity, "basics")
         assertTrue(test, test.contains("Question 1 of 6") && test.contains("[Finish test]"))
     }
+
+    /** A subject's skill opens practice; a right answer is praised and scored. */
+    @Test
+    fun aPupilAnswersAPracticeQuestion() {
+        val activity = run(*openMia, *picks, "click:Science", "click:States of matter", "click:solid", "click:Check")
+        val answered = Launch.screen(activity, "checked")
+        assertTrue(answered, answered.contains("Great job!") && answered.contains("+10 points"))
+    }
+
+    /** Practice's Notes tool opens the notes panel (its actions are cast to the half names b8.Function0/1). */
+    @Test
+    fun practiceNotesOpen() {
+        val activity = run(*openMia, *picks, "click:Science", "click:States of matter", "click:Notes")
+        val notes = Launch.screen(activity, "notes")
+        assertTrue(notes, notes.contains("Your notes are kept with this question") && notes.contains("[Close notes]"))
+    }
 }
