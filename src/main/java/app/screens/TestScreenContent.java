@@ -305,7 +305,7 @@ public final class TestScreenContent implements b8.e_2 {
                         // The same `DataLauncher` type also serves the Finish button. This
                         // instance gets `host` as its first argument and a trailing `1`, while
                         // Finish gets the finish flag and no trailing argument.
-                        TestStepAction back = new TestStepAction(host, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState, 1);
+                        DataLauncher back = new DataLauncher(host, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState, 1);
                         composer.f0(back);
                         backAction = back;
                     }
@@ -602,7 +602,7 @@ public final class TestScreenContent implements b8.e_2 {
                     boolean prevInvalid = composer.i(scope) | composer.i(repository) | composer.f(lastUpdated) | composer.g(testId);
                     Object prevAction = composer.L();
                     if (prevInvalid || prevAction == empty) {
-                        TestStepAction prev = new TestStepAction(currentIndex, answers, answerMap, selectionMap, testStateHolder, handRaisedNote, page, answerText, answerCount, scope, isLoading, repository, lastUpdated, testId, sessionState);
+                        DataLauncher prev = new DataLauncher(currentIndex, answers, answerMap, selectionMap, testStateHolder, handRaisedNote, page, answerText, answerCount, scope, isLoading, repository, lastUpdated, testId, sessionState);
                         composer.f0(prev);
                         prevAction = prev;
                     }
@@ -620,7 +620,7 @@ public final class TestScreenContent implements b8.e_2 {
                     Object finishAction = composer.L();
                     if (finishInvalid || finishAction == empty) {
                         p0.w0_2 isFinished = this.$isFinished$delegate;
-                        TestStepAction finish = new TestStepAction(isFinished, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState);
+                        DataLauncher finish = new DataLauncher(isFinished, answers, scope, testStateHolder, currentIndex, answerMap, selectionMap, answerCount, answerText, isLoading, repository, lastUpdated, testId, page, handRaisedNote, sessionState);
                         composer.f0(finish);
                         finishAction = finish;
                     }

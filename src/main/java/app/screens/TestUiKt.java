@@ -423,7 +423,7 @@ public abstract class TestUiKt {
             boolean backChanged = composer.i(scope) | composer.i(session) | accentBits == 256 | profileBits == 32 | composer.i(nav);
             Object rememberedBack = composer.L();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new TestStepAction(nav, answers, scope, testState, currentIndex, multiAnswers, spokenAnswers, choiceAnswer,
+                rememberedBack = new DataLauncher(nav, answers, scope, testState, currentIndex, multiAnswers, spokenAnswers, choiceAnswer,
                         textAnswer, submitting, session, accent, profileId, timerSeconds, feedback, finishedState, 0);
                 composer.f0(rememberedBack);
             }
