@@ -889,7 +889,7 @@ public abstract class PlanComposablesKt {
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | composer.i(option);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == p0.l_2.a) {
-                    selectValue = new SelectOptionAction(onSelect, option, 1);
+                    selectValue = new InvokeWithValueAction(onSelect, option, 1);
                     composer.f0(selectValue);
                 }
                 b8.a_2 onClick = (b8.a_2) selectValue;

@@ -493,7 +493,7 @@ public final class WordScreenContent implements b8.e_2 {
                         if (answerChanged || answerValue == empty) {
                             // WordSpeakAction also captures the question holder and shares the
                             // rebuild check used by ToggleAction.
-                            answerValue = new WordChoiceAction(this.question, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
+                            answerValue = new TextInputHandler2(this.question, this.onAnswer, this.wordState, this.isChecked, this.result, this.voices, this.prompt, this.viewModel, this.hintText, this.index, this.totalCount, this.correctCount, this.hintCount, this.selectedIndex, this.attempts, this.pendingItems);
                             $composer.f0(answerValue);
                         }
                         b8.c_2 onResult = (b8.c_2) answerValue;
