@@ -767,7 +767,7 @@ public final class ItemContent implements b8.f_2 {
                             boolean invalid = composer.i(coroutineScope) | composer.i(repository);
                             Object sendHandler = composer.L();
                             if (invalid || sendHandler == empty) {
-                                sendHandler = new SendInviteAction(coroutineScope, repository, emailState, headState,
+                                sendHandler = new MultiLineSplitTask(coroutineScope, repository, emailState, headState,
                                         counterState, messageState);
                                 composer.f0(sendHandler);
                             }

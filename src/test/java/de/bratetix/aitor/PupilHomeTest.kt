@@ -61,7 +61,7 @@ class PupilHomeTest {
     fun aPupilAnswersAPracticeQuestion() {
         val activity = run(*openMia, *picks, "click:Science", "click:States of matter", "click:solid", "click:Check")
         val answered = Launch.screen(activity, "checked")
-        assertTrue(answered, answered.contains("Great job!") && answered.contains("+10 points"))
+        assertTrue(answered, answered.contains("🎉") && answered.contains("+10 points"))
     }
 
     /** Practice's Notes tool opens the notes panel (its actions are cast to the half names b8.Function0/1). */
