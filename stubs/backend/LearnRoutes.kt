@@ -168,7 +168,7 @@ fun Backend.learnRoutes() {
         val l = profile()
         val open = Catalog.skills.filter { fits(l, it) && progress(l, it).score < 80 }
         out(Home(today(l), streak(l), ReviewInfo(Catalog.skills.count { s -> skillAttempts(l, s).lastOrNull()?.correct == false }),
-            ReviewInfo(dueCards(l)), PlanSummary(tasksToday = minOf(2, open.size), minutesToday = l.study.minutesPerDay), game(l)))
+            ReviewInfo(dueCards(l)), PlanSummary(tasksToday = minOf(2, open.size), minutesToday = l.study.minutesPerDay), game(l), ai = true))
     }
     on("GET", "/api/profiles/{pid}/skills") {
         val l = profile()

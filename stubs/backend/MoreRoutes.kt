@@ -83,7 +83,7 @@ fun Backend.moreRoutes() {
 
     // ---- service, downloads, offline ----
     // It serves the API of this app version, so it answers with that version (the profile chooser compares them).
-    on("GET", "/api/health") { out(Health(true, "0.84.0", false)) }
+    on("GET", "/api/health") { out(Health(true, "0.84.0", true)) }
     on("GET", "/api/app/latest") { out(AppRelease(false, "0.84.0")) }
     on("GET", "/api/app/apk") { fail(404, "The backend stand-in has no app build") }
     on("GET", "/api/offline/packs") { family(this); buildJsonObject { put("packs", JsonArray(emptyList())) } }
