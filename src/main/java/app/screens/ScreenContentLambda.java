@@ -31,7 +31,7 @@ import common.UiKit;
 import app.screens.TestUiKt;
 import app.calc.ContentLambda3;
 import app.calc.LabelItemContent;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import b8.Function0;
@@ -653,10 +653,10 @@ public final class ScreenContentLambda implements Function2 {
                         // Emits one chip per type, in list order; an empty list leaves only the
                         // mixed chip.
                         for (Pair type : (List<Pair>) types) {
-                            String key = (String) type.first;
+                            String key = (String) type.getFirst();
                             // The second value of each pair is used as a string-resource id for
                             // the chip label; the first is the key matched against the selection.
-                            String label = UiKit.stringResource(((Number) type.second).intValue(), composer);
+                            String label = UiKit.stringResource(((Number) type.getSecond()).intValue(), composer);
                             // A chip shows as selected when its key is in the current selection.
                             // Duplicate keys in the types list would therefore appear selected or
                             // unselected together.
