@@ -2,7 +2,7 @@
  * Renders one of two composable bodies, chosen by kind. Kind 0 draws a titled card for a
  * BasicsStatus, whose text comes from valueState or a formatted fallback, and whose click action
  * is stored and reused across recompositions. Kind 1 lays out a column inside a ModalBottomSheet
- * that shows a Learn lesson through renderExampleContent, followed by a ListHolder row. The Object
+ * that shows a Learn lesson through renderExampleContent, followed by a ReportButton row. The Object
  * fields hold different types for each kind, so invoke casts them back according to which
  * constructor ran.
  */
@@ -205,7 +205,7 @@ public final class BasicsContent implements Function3 {
                     }
                     Function0 function02 = (Function0) value3;
                     $composer2.q(false);
-                    ListHolder.render(null, function02, $composer2, 0, 1);
+                    FeedbackScreenKt.ReportButton(null, function02, $composer2, 0, 1);
                     $composer2.q(true);
                 }
                 Unit unit2 = Unit.INSTANCE;

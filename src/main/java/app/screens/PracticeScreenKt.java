@@ -85,9 +85,9 @@ public final class PracticeScreenKt {
         PracticeWidgets.SuccessPanel(message, nextDue, onDone, composer, 0);
     }
 
-    /** The steps dialog over the practice screen while its text is set; height is not used. */
-    public static void showSteps(String text, int height, long color, b8.a_2 onClose, p0.p_2 composer, int changed) {
-        PracticeWidgets.StepsDialog(text, color, onClose, composer, 0);
+    /** The milestone over the practice screen while its text is set, with the SmartScore. */
+    public static void showSteps(String text, int score, long color, b8.a_2 onClose, p0.p_2 composer, int changed) {
+        PracticeWidgets.MilestoneDialog(text, score, color, onClose, composer, 0);
     }
 
     /** A Learn lesson (title, text, example, glossary); a tapped term goes to onTerm. id, text, qid and skillId are not shown. */

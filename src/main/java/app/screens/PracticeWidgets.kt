@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -27,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.sp
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.Example
@@ -65,12 +65,18 @@ fun SuccessPanel(message: String, nextDue: String?, onDone: () -> Unit) {
     }
 }
 
-/** The solution steps in a dialog that [onClose] closes. */
+/**
+ * A milestone ([text], such as "States of matter: proficient") over the practice screen: the first
+ * commit's AnimatedPanel2 card, its value tinted by the milestone's label, the SmartScore [score]
+ * and "Keep going!" in [color], which [onClose] handles.
+ */
 @Composable
-fun StepsDialog(text: String, color: Long, onClose: () -> Unit) {
-    AlertDialog(onClose, {
-        TextButton(onClose) { Text(stringResource(R.string.practice_notes_close), color = colorOr(color, MaterialTheme.colorScheme.primary)) }
-    }, title = { Text(stringResource(R.string.practice_how_to_solve)) }, text = { Text(text) })
+fun MilestoneDialog(text: String, score: Int, color: Long, onClose: b8.a_2<*>) {
+    Dialog({ onClose.invoke() }) {
+        androidx.compose.animation.a_2.b(true, null, q.c0_2.a(null, 3), q.c0_2.b(null, 3), null,
+            x0.f_2.b(-1, AnimatedPanel2("\ud83c\udfc6", text.substringAfterLast(": "), text, score, color, onClose), currentComposer),
+            currentComposer, 200064, 18)
+    }
 }
 
 /**
