@@ -122,6 +122,8 @@ class Backend {
     val cardLog = HashMap<String, MutableList<Triple<Long, LocalDate, Boolean>>>()
     /** Outgoing mail (signup codes, reports): the stand-in prints it and keeps it here. */
     val mail = ArrayList<String>()
+    /** A reply that is no JSON (an offline pack's gzip bytes): the route sets it for its request. */
+    var rawReply: ByteArray? = null
 
     init {
         accountRoutes()
@@ -168,8 +170,9 @@ class Backend {
         } catch (e: Exception) {
             400 to buildJsonObject { put("detail", "Bad request: ${e.message}") }
         }
-        val bytes = reply.toString().toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val raw = rawReply.also { rawReply = null }
+        val bytes = raw ?: reply.toString().toByteArray()
+        ex.responseHeaders.add("Content-Type", if (raw != null) "application/octet-stream" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(code, bytes.size.toLong())
         ex.responseBody.write(bytes)
     }

@@ -21,7 +21,7 @@ class Question(
 
 class Skill(
     val id: String, val subject: String, val category: String, val title: String, val years: List<Int>,
-    val lesson: String, val questions: List<Question>,
+    val lesson: String, val questions: List<Question>, val kind: String = "gen",
 )
 
 class Word(val emoji: String, val forms: Map<String, String>)
@@ -53,7 +53,7 @@ object Catalog {
                 Question("english-plurals-1", "Plural of \"mouse\"", "mice"),
                 Question("english-plurals-2", "Plural of \"child\"", "children"),
                 Question("english-plurals-3", "Plural of \"foot\"", "feet", listOf("foots", "feet", "feets")),
-            )),
+            ), kind = "bank"),
         Skill("science-matter", "Science", "Materials", "States of matter", listOf(3, 4, 5),
             "Matter is solid, liquid or gas; heating melts solids and boils liquids.", listOf(
                 Question("science-matter-1", "Ice is a …", "solid", listOf("solid", "liquid", "gas")),

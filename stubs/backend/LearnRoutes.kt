@@ -142,7 +142,7 @@ fun Backend.learnRoutes() {
         val a = skillAttempts(l, s)
         val p = Catalog.progress(a)
         return SkillDto(s.id, s.title, s.years, score = p.score, best = a.maxOfOrNull { it.scoreAfter } ?: 0,
-            label = p.label, answered = a.size, klassen = s.years)
+            label = p.label, answered = a.size, klassen = s.years, kind = s.kind)
     }
     fun fits(l: Learner, s: Skill) = l.dto.years.isEmpty() || s.years.any { it in l.dto.years }
     fun game(l: Learner): Game {
@@ -418,7 +418,8 @@ fun cardItems(): List<Triple<Long, Skill, Question>> =
 
 fun Backend.cards(l: Learner): HashMap<Long, Pair<Int, LocalDate>> = cardBoxes.getOrPut(l.id) { HashMap() }
 
-fun Backend.dueCards(l: Learner): Int = cards(l).values.count { !it.second.isAfter(utcToday()) }
+/** Cards due today: the deck's new (never rated) cards and those whose day has come. */
+fun Backend.dueCards(l: Learner): Int = cardItems().count { cards(l)[it.first]?.second?.isAfter(utcToday()) != true }
 
 fun Backend.cardStats(l: Learner): CardStats {
     val log = cardLog[l.id].orEmpty()

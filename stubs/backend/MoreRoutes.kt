@@ -40,6 +40,10 @@ import de.bratetix.ixl.data.StaffInviteDto
 import de.bratetix.ixl.data.SuggestionDto
 import de.bratetix.ixl.data.TextResp
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -86,13 +90,59 @@ fun Backend.moreRoutes() {
     on("GET", "/api/health") { out(Health(true, "0.84.0", true)) }
     on("GET", "/api/app/latest") { out(AppRelease(false, "0.84.0")) }
     on("GET", "/api/app/apk") { fail(404, "The backend stand-in has no app build") }
-    on("GET", "/api/offline/packs") { family(this); buildJsonObject { put("packs", JsonArray(emptyList())) } }
-    on("GET", "/api/offline/packs/{name}") { fail(404, "No such pack") }
+    // A bank pack a seed subject ("bank-<subject>"): its skills and questions in the form of the app's
+    // starter pack (gzip JSON), each question's seed its card number.
+    fun pack(subject: String): JsonObject = buildJsonObject {
+        put("skills", JsonArray(Catalog.skills.filter { it.subject == subject }.map { sk ->
+            buildJsonObject {
+                put("id", sk.id); put("title", sk.title); put("subject", sk.subject); put("category", sk.category)
+                put("lesson", sk.lesson); put("years", JsonArray(sk.years.map { JsonPrimitive(it) }))
+            }
+        }))
+        put("q", JsonArray(cardItems().filter { it.second.subject == subject }.map { (n, sk, q) ->
+            buildJsonObject {
+                put("s", sk.id); put("l", q.level); put("sd", n); put("t", if (q.choices != null) "choice" else "")
+                put("p", q.prompt); put("ad", "${q.prompt} ${q.answer}"); put("st", JsonArray(q.steps.map { JsonPrimitive(it) }))
+                q.choices?.let { c -> put("c", JsonArray(c.map { JsonPrimitive(it) })); put("a", c.indexOf(q.answer)) } ?: put("a", q.answer)
+            }
+        }))
+    }
+    fun gzip(o: JsonObject): ByteArray = java.io.ByteArrayOutputStream().also { b ->
+        java.util.zip.GZIPOutputStream(b).use { it.write(o.toString().toByteArray()) }
+    }.toByteArray()
+    on("GET", "/api/offline/packs") {
+        family(this)
+        buildJsonObject {
+            put("lock_days", 30)
+            put("packs", JsonArray(Catalog.subjects().map { sub ->
+                buildJsonObject {
+                    put("name", "bank-" + sub.lowercase()); put("title", sub); put("kind", "bank"); put("version", "1")
+                    put("size", gzip(pack(sub)).size); put("questions", cardItems().count { it.second.subject == sub })
+                }
+            }))
+        }
+    }
+    on("GET", "/api/offline/packs/{name}") {
+        family(this)
+        val sub = Catalog.subjects().firstOrNull { "bank-" + it.lowercase() == p("name") } ?: fail(404, "No such pack")
+        rawReply = gzip(pack(sub))
+        JsonNull
+    }
     on("POST", "/api/offline/answers") {
-        // The answers come from the app's own offline pack, which the stand-in cannot check: it
-        // takes them as received.
-        bodyProfile()
-        buildJsonObject { put("accepted", (body["answers"] as? JsonArray)?.size ?: 0) }
+        // Stored as answers: one to a seed pack's question (its seed the card number) is checked and
+        // scored; one from the app's own starter pack, which the stand-in cannot check, counts as time only.
+        val l = bodyProfile()
+        val answers = (body["answers"] as? JsonArray).orEmpty().map { it as JsonObject }
+        for (a in answers) {
+            val item = cardItems().firstOrNull { it.first == (a["seed"] as? JsonPrimitive)?.longOrNull }
+            val response = a["response"]
+            val correct = item?.let { Catalog.check(it.third, response) } == true
+            val before = item?.let { Catalog.progress(attempts.filter { x -> x.pid == l.id && x.skill == it.second.id }).score } ?: 0
+            attempts += Attempt(id(), l.id, item?.second?.id ?: (a["skill"] as? JsonPrimitive)?.content.orEmpty(),
+                item?.third?.id ?: "", correct, (a["seconds"] as? JsonPrimitive)?.doubleOrNull ?: 0.0, "offline", false, response,
+                if (item != null) Catalog.score(before, correct) else 0, (a["level"] as? JsonPrimitive)?.intOrNull ?: 1)
+        }
+        buildJsonObject { put("accepted", answers.size) }
     }
     on("POST", "/api/logs") { okJson() }
     on("GET", "/api/question-langs") { out(QLangs(Catalog.languages.map { QLangDto(it[0], it[1], it[0] != "en") })) }
@@ -116,9 +166,24 @@ fun Backend.moreRoutes() {
     on("POST", "/api/myfiles/explain") { bodyProfile(); buildJsonObject { put("text", AI_STAND_IN) } }
     on("POST", "/api/myfiles/cards") {
         bodyProfile()
+        val paragraphs = (listOf(s("text")) + strings("files").orEmpty()).flatMap { it.split(Regex("\n\\s*\n")) }
+            .map { it.trim() }.filter { it.isNotEmpty() }
+        var dropped = 0
+        // One card a term line ("term: meaning", "term - meaning", "term = meaning": front and back)
+        // or sentence (its longest word left out as a gap: the back); a line with no such word is dropped.
+        val cards = paragraphs.flatMapIndexed { i, par ->
+            par.split(Regex("\n|(?<=[.!?])\\s+")).map { it.trim() }.filter { it.isNotEmpty() }.mapNotNull { line ->
+                val term = Regex("^(.+?)\\s*(?::| - | = )\\s*(.+)$").find(line)?.groupValues
+                val gap = line.split(Regex("[^\\p{L}\\p{N}]+")).maxByOrNull { it.length }.orEmpty()
+                val (q, a) = if (term != null) term[1] to term[2] else line.replaceFirst(gap, "___") to gap
+                if (term == null && gap.length < 2) null.also { dropped++ }
+                else buildJsonObject { put("p", i + 1); put("q", q); put("a", a); put("quote", line) }
+            }
+        }
         buildJsonObject {
-            put("paragraphs", JsonArray(s("text").split(Regex("\n\\s*\n")).filter { it.isNotBlank() }.map { JsonPrimitive(it.trim()) }))
-            put("cards", JsonArray(emptyList()))
+            put("paragraphs", JsonArray(paragraphs.map { JsonPrimitive(it) }))
+            put("cards", JsonArray(cards))
+            put("dropped", dropped)
         }
     }
     on("POST", "/api/material") {

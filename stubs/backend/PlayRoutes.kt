@@ -86,9 +86,12 @@ fun Backend.playRoutes() {
         val w = Catalog.words[i]
         val expected = w.forms[t.target ?: lang] ?: fail(404, "No words in this language")
         val choices = if (level <= 2) (0..2).map { Catalog.words[(i + it) % Catalog.words.size].forms.getValue(t.target ?: lang) }.sorted() else null
-        out(if (t.target != null) WordQ("w:$i:${t.key}", t.mode, lang, t.target, level, kind = "translate", show = w.forms[lang] ?: "",
-            speak = w.forms[lang] ?: "", speakLang = lang, emoji = w.emoji, choices = choices)
-        else WordQ("w:$i:${t.key}", t.mode, lang, null, level, kind = "name", show = w.emoji, speak = expected, speakLang = lang, emoji = w.emoji, choices = choices))
+        // The app's kinds: say_choice/say_type into the target, write_tiles/write_type, read (self-checked).
+        out(if (t.target != null) WordQ("w:$i:${t.key}", t.mode, lang, t.target, level, kind = if (choices != null) "say_choice" else "say_type",
+            show = w.forms[lang] ?: "", speak = w.forms[lang] ?: "", speakLang = lang, emoji = w.emoji, choices = choices)
+        else if (t.mode == "write") WordQ("w:$i:${t.key}", t.mode, lang, null, level, kind = if (choices != null) "write_tiles" else "write_type",
+            show = w.emoji, speak = expected, speakLang = lang, emoji = w.emoji, tiles = if (choices != null) expected.map { it.toString() }.sorted() else null)
+        else WordQ("w:$i:${t.key}", t.mode, lang, null, level, kind = "read", show = expected, speak = expected, speakLang = lang, emoji = w.emoji))
     }
     on("POST", "/api/words/answer") {
         val l = bodyProfile()

@@ -425,43 +425,33 @@ fun GradesScreen(nav: g4.NavController, pid: String) = GradesOrBadges(nav, pid, 
 @Composable
 fun BadgesScreen(nav: g4.NavController, pid: String) = GradesOrBadges(nav, pid, 0)
 
-/** "cards/{pid}?skill=": the learner's flash-card deck, one card at a time, rated "knew it" or "not yet". */
+/**
+ * "cards/{pid}?skill=": the learner's flash-card deck, drawn by StudyCardContent one card at a time,
+ * rated "knew it" or "not yet"; the reload counter loads the deck again (the error's dismissal).
+ */
 @Composable
-fun CardsScreen(nav: g4.NavController, pid: String, skill: String) {
+fun CardsScreen(nav: g4.NavController, pid: String, skill: String?) {
     val repo = repository()
-    val all = remember { mutableStateOf(false) }
-    val deck = remember { mutableStateOf<de.bratetix.ixl.data.Deck?>(null) }
-    val page = remember { mutableIntStateOf(0) }
-    val scroll = remember { mutableIntStateOf(0) }
-    val offset = remember { mutableIntStateOf(0) }
-    val shown = remember { mutableStateOf(false) }
-    val loading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(pid, skill) { repo.loadDeck(pid, skill, all, deck, loading, error, page, scroll, offset) }
-    val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.parent_flashcards))
-        val card = deck.value?.cards?.getOrNull(page.intValue)
-        if (card != null) {
-            Text(card.front)
-            if (shown.value) {
-                Text(card.back)
-                listOf(R.string.cards_knew_it to true, R.string.cards_not_yet to false).forEach { (label, knew) ->
-                    Button(onClick = {
-                        scope.launch {
-                            runCatching { repo.app.api.rate(pid, card.itemId, knew) }
-                                .onSuccess { shown.value = false; page.intValue += 1 }
-                                .onFailure { error.value = it.message ?: de.bratetix.ixl.data.L.s(R.string.cards_could_not_save) }
-                        }
-                    }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(label)) }
-                }
-            } else {
-                Button(onClick = { shown.value = true }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cards_show_answer)) }
-            }
-        }
-        error.value?.let { Text(it) }
-        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.cards_back)) }
+    val all = remember { p0.d_2.O(false, p0.q0_2.i) }
+    val deck = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val error = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val loading = remember { p0.d_2.O(true, p0.q0_2.i) }
+    val reload = remember { p0.d_2.M(0) }
+    val index = remember { p0.d_2.M(0) }
+    val rated = remember { p0.d_2.M(0) }
+    val known = remember { p0.d_2.M(0) }
+    val shown = remember { p0.d_2.O(false, p0.q0_2.i) }
+    val hint = remember { p0.d_2.O(null, p0.q0_2.i) }
+    val busy = remember { p0.d_2.O(false, p0.q0_2.i) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(pid, skill, reload.intValue) {
+        repo.loadDeck(pid, skill, all as MutableState<Boolean>, deck as MutableState<de.bratetix.ixl.data.Deck?>,
+            loading as MutableState<Boolean>, error as MutableState<String?>, index, rated, known)
     }
+    val scope = rememberCoroutineScope()
+    val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
+    app.screens.StudyCardContent(deck, error, reload, accent, skill, nav as g4.c0_2, index, rated, known, all,
+        shown, hint, scope as t8.c_2, repo, pid, busy).invoke(currentComposer, 0)
 }
 
 /** "myexam/{pid}?id=": one of the learner's exams, its subject, date, readiness and grade. */

@@ -100,7 +100,7 @@ internal suspend fun SessionRepository.sendSuggestion(
 
 internal suspend fun SessionRepository.loadDeck(
     token: String,
-    target: String,
+    target: String?,
     flagState: MutableState<Boolean>,
     deckState: MutableState<Deck?>,
     loadingState: MutableState<Boolean>,

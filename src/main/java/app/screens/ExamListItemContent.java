@@ -449,9 +449,9 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            // RouteNavigation with 6 becomes the card's onClick, and the card's
-                            // content is TintedCardContent(2, color).
-                            slot = new RouteNavigation(navigator, route, 6);
+                            // RouteNavigator with 6 (its "wordask/" branch) becomes the card's
+                            // onClick, and the card's content is the ask-a-word tile.
+                            slot = new RouteNavigator(navigator, route, 6);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;

@@ -30,7 +30,7 @@ public final class ModeSwitchContent implements b8.e_2 {
             }
             case 1: {
                 int $force = p0.d_2.a0(0x1);
-                app.words.WordScreens.ReviewCard(mode, onSwitch, $composer, $force);
+                app.words.WordScreens.ReviewDueCard(mode, onSwitch, $composer, $force);
                 break;
             }
             default: {

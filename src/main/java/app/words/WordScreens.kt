@@ -974,7 +974,7 @@ object WordScreens {
     val colorHex = session.profile(track)?.color ?: "#6D5BFF"
     val accent = parseHexColor(colorHex)
     CompositionLocalProvider(r0_2.o(accent, LocalAccentColor)) {
-      val states = listOf(error, profile, phrases, mode, color, wordTracks, speak).map { it as p0.MutableState<*> }
+      val states = listOf(profile, error, phrases, mode, speak, wordTracks, color).map { it as p0.MutableState<*> }
       LazyColumn {
         ProfileListContent(accent, navController as g4.NavController, track, session, states[0], states[1], states[2], states[3], states[4], states[5], states[6], scope as t8.c_2, levels as z0.t_2).invoke(this)
       }
@@ -1244,7 +1244,7 @@ object WordScreens {
   ) {
     val value = settings.value
     if (value != null) {
-      val updated = value.copy(nativeLang = nativeLang.value, targetLang = learnLang.value)
+      val updated = value.copy(nativeLang = nativeLang.value, literacyLang = learnLang.value)
       if (updated != value) {
         settings.value = updated
         scope.launch { session.saveSettings(track, updated) }
@@ -2264,6 +2264,7 @@ object WordScreens {
     }
 
     @JvmStatic
+    @JvmName("ReviewDueCard")
     fun ReviewCard(count: Int, onOpen: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
         composer.X(-1582055266)
         // Each argument adds one of two values. With changed = 0 and both checks false, 0|2|16 =
@@ -3037,7 +3038,7 @@ fun WordQuestionCard(
 
 @JvmStatic
 @JvmName("WordResultCard")
-fun ResultFeedback(result: WordResult, q: WordQ, youId: String, composer: Composer, changed: Int) {
+fun ResultFeedback(result: WordResult, q: WordQ, youId: String?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-486552497)
     // Change bits for the result, the question and the id are merged into the caller's mask; 146
     // under mask 0x93 means all three are unchanged.
@@ -3116,12 +3117,10 @@ fun InfoCard(title: String, subtitle: String, description: String, onClick: () -
 
 /** The form HomeBadgesItems calls: the composer under its minified name. */
 @JvmStatic
-@JvmName("ReviewDueCard")
 fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
     ProgressButton(value, onClick, composer as Composer, changed)
 
 @JvmStatic
-@JvmName("ReviewDueCard")
 fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: Composer, changed: Int) {
     composer.startRestartGroup(808696648)
     // The value and the click handler each set their changed or unchanged bit in separate slots,
@@ -3684,7 +3683,7 @@ class HolderProviderRestart(private val content: ComposableLambda, private val c
     }
 }
 
-/** ReviewDueCard's restart (ModeSwitchContent kind 0) calls it under this name. */
+/** ProgressButton's restart (ModeSwitchContent kind 0) calls it under this name. */
 fun ProgressButton(value: Int, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) =
     WordScreens.ProgressButton(value, onClick, composer as Composer, changed)
 
