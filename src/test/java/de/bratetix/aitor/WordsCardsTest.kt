@@ -53,12 +53,16 @@ class WordsCardsTest {
         Launch.settle(a)
     }
 
-    /** The words page draws its tracks once the profile has loaded, with the languages as named chips and the ask tile. */
+    /** The words page draws its tracks once the profile has loaded, with the languages as named chips; a chip hands on its code. */
     @Test
     fun theWordsPageShowsItsTracksAndLanguages() {
-        val words = Launch.screen(home("click:Words"), "words")
-        assertTrue(words, words.contains("Reading and writing in") && words.contains("[🇪🇸 Spanish]") &&
+        val a = home("click:Words")
+        val words = Launch.screen(a, "words")
+        assertTrue(words, words.contains("Reading and writing in") && words.contains("🇪🇸 Spanish to:") &&
             words.contains("How do you say it in English?") && !words.contains("LangDto"))
+        clickNth(a, "🇩🇪 German", 2)
+        val picked = Launch.screen(a, "picked")
+        assertTrue(picked, picked.contains("How do you say it in German?"))
     }
 
     /** Two words of the say track: one right (points), one wrong (the expected word); the result card shows for both. */
