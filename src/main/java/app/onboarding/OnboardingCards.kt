@@ -41,15 +41,15 @@ import de.bratetix.ixl.data.GradeEntry
 import kotlinx.coroutines.delay
 
 /**
- * The end of a deck: all done when no card is left (else how many are left), how many were known,
+ * The end of a deck: all done when no card was due (else how many of the rated cards were known),
  * when the next cards are due, and the ways to start again and back.
  */
 @Composable
 fun DeckFinished(remaining: Int, known: Int, nextDue: String?, canRestart: Boolean, onRestart: () -> Unit, onBack: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(if (remaining == 0) stringResource(R.string.myfiles_all_done) else "${stringResource(R.string.cards_not_yet)}: $remaining",
+        // remaining counts the cards rated in this round (StudyCardContent's rating counter), known those known.
+        Text(if (remaining == 0) stringResource(R.string.myfiles_all_done) else "${stringResource(R.string.cards_knew_it)}: $known / $remaining",
             fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text("${stringResource(R.string.cards_knew_it)}: $known")
         if (nextDue != null) Text(stringResource(R.string.home_next_review, nextDue))
         if (canRestart) Button(onClick = onRestart, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.words_start_again)) }
         TextButton(onClick = onBack) { Text(stringResource(R.string.cards_back)) }

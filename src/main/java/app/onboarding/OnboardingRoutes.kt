@@ -427,7 +427,8 @@ fun BadgesScreen(nav: g4.NavController, pid: String) = GradesOrBadges(nav, pid, 
 
 /**
  * "cards/{pid}?skill=": the learner's flash-card deck, drawn by StudyCardContent one card at a time,
- * rated "knew it" or "not yet"; the reload counter loads the deck again (the error's dismissal).
+ * rated "knew it" or "not yet"; the reload counter loads the deck again (the error's dismissal, and the
+ * finished deck's restart, which asks for all its cards).
  */
 @Composable
 fun CardsScreen(nav: g4.NavController, pid: String, skill: String?) {

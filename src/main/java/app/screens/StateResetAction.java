@@ -19,7 +19,7 @@ public final class StateResetAction implements Function0 {
     public final int mode;
     public final MutableState state;
 
-    /** The page index that the card deck's restart (StudyCardContent) turns back to the first card. */
+    /** The deck's reload counter that the card deck's restart (StudyCardContent) steps on. */
     public final p0.a1_2 pageIndex;
 
     public StateResetAction(final MutableState state, int mode) {
@@ -28,7 +28,7 @@ public final class StateResetAction implements Function0 {
         this.pageIndex = null;
     }
 
-    /** The deck's restart: hides the answer again and goes back to the first card. */
+    /** The deck's restart: asks for all the deck's cards (not only the due ones) and loads it again. */
     public StateResetAction(final MutableState revealState, final p0.a1_2 pageIndex, int mode) {
         this.mode = mode;
         this.state = revealState;
@@ -38,8 +38,8 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.pageIndex != null) {
-            this.state.setValue(Boolean.FALSE);
-            this.pageIndex.h(0);
+            this.state.setValue(Boolean.TRUE);
+            this.pageIndex.h(this.pageIndex.g() + 1);
             return Unit.INSTANCE;
         }
         final int mode = this.mode;

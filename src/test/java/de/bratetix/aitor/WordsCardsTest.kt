@@ -26,10 +26,12 @@ class WordsCardsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun home(vararg steps: String) = Launch.launch().also { a ->
+    private fun home(vararg steps: String) = pupil("Mia", 5, *steps)
+
+    private fun pupil(name: String, year: Int, vararg steps: String) = Launch.launch().also { a ->
         listOf(
-            "click:I'm a pupil", "type:Your name=Mia", "type:Year=5", "type:Password=secret1", "click:Create",
-            "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar", "click:Use this name",
+            "click:I'm a pupil", "type:Your name=$name", "type:Year=$year", "type:Password=secret1", "click:Create",
+            "click:$name", "type:Password=secret1", "click:→", "type:Board name=${name}Star", "click:Use this name",
             "type:Search country=Austr", "click:Austria", *steps,
         ).forEach { Launch.act(a, it) }
     }
@@ -103,6 +105,18 @@ class WordsCardsTest {
         val a = home("click:Flash cards", "click:Show answer", "click:I knew it")
         val next = Launch.screen(a, "rated")
         assertTrue(next, next.contains("2 / 17") && next.contains("[Show answer]"))
+    }
+
+    /** A bank skill's cards button opens its deck; the finished deck counts the known cards and starts again with all of them. */
+    @Test
+    fun aBankSkillsCardsFinishAndStartAgain() {
+        val a = pupil("Ben", 3, "click:English", "click:🃏", "click:Show answer", "click:I knew it", "click:Show answer",
+            "click:Not yet", "click:Show answer", "click:I knew it")
+        val done = Launch.screen(a, "done")
+        assertTrue(done, done.contains("Irregular plurals") && done.contains("I knew it: 2 / 3") && done.contains("[Start again]"))
+        Launch.act(a, "click:Start again")
+        val again = Launch.screen(a, "again")
+        assertTrue(again, again.contains("1 / 3") && again.contains("Plural of \"mouse\""))
     }
 
     /** Pasted text makes a deck (a line with no word to ask is dropped; nothing usable makes none) that opens and is learnt. */
