@@ -15,7 +15,6 @@ import m0.r6_2;
 import m0.s6;
 
 import app.screens.AppColors;
-import app.screens.EmptyListB;
 import app.screens.PlanComposablesKt;
 import app.words.WordScreens;
 import app.resources.StringResources;
@@ -278,7 +277,7 @@ public final class LabelItemContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    EmptyListB.showEmpty(this.label, composer, 0);
+                    app.screens.ExtrasUi.rewardsSection(this.label, composer, 0);
                 } else {
                     composer.P();
                 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -118,6 +119,37 @@ fun ProfileScreen(nav: NavController, kidId: String) {
             error.value?.let { Text(it, color = muted, modifier = Modifier.padding(16.dp)) }
         }
     }
+}
+
+/** The kid page ("kid/{pid}", ComposableRoute 23): ProfileCardContent's list over the kid's usage. */
+@Composable
+fun ProfileItem(nav: NavController, pid: String) {
+    val api = LocalApi.current as SessionRepository
+    val usage = remember { mutableStateOf<de.bratetix.ixl.data.Usage?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(pid, reload.intValue) { loadUsage(api, pid, usage, message) }
+    val dto = api.profile(pid)
+    val accent = AppTheme.parseHexColor(dto?.color ?: colorHexes[0])
+    ProfileCardContent(accent, i1.w_2.b(0.12f, accent), dto, nav as g4.c0_2, pid, usage as p0.w0_2<*>, message as p0.w0_2<*>,
+        reload as p0.a1_2).invoke(currentComposer, 0)
+}
+
+/** The add-learner form ("addlearner", ComposableRoute 26): LearnerFormContent's form variant. */
+@Composable
+fun ProfileScreen(nav: NavController) {
+    val api = LocalApi.current as SessionRepository
+    val scope = rememberCoroutineScope() as t8.c_2
+    val name = remember { mutableStateOf("") }
+    val picture = remember { mutableStateOf(AVATAR_EMOJIS[0]) }
+    val colour = remember { mutableStateOf(AVATAR_COLORS[0]) }
+    val years = remember { mutableStateOf(emptySet<Int>()) }
+    val subjectOptions = remember { mutableStateOf(emptyList<Any>()) }
+    val subjects = remember { mutableStateOf(emptySet<String>()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    LearnerFormContent(AppColors.accent, nav as g4.c0_2, name as p0.w0_2<*>, picture as p0.w0_2<*>, colour as p0.w0_2<*>, years as p0.w0_2<*>,
+        subjectOptions as p0.w0_2<*>, subjects as p0.w0_2<*>, error as p0.w0_2<*>, scope, api, saving as p0.w0_2<*>).invoke(currentComposer, 0)
 }
 
 /** The profiles list and the profile form under the names their restart (ModeContent 19, 20) calls. */

@@ -1,5 +1,5 @@
 /*
- * Renders one profile field through ExtrasUi: kind 0 uses labeledField and any other kind uses
+ * Renders one profile field through ExtrasUi: kind 0 uses cheerCard and any other kind uses
  * nameField. The first invoke argument is ignored. The second is the composer, and the third is an
  * int whose bits decide whether anything is emitted.
  */
@@ -40,7 +40,7 @@ public final class ProfileItemContent implements Function3 {
                     if (profileDto == null || (name = profileDto.getName()) == null) {
                         name = str;
                     }
-                    ExtrasUi.nameField(str, name, composer, 0);
+                    ExtrasUi.cheerCard(str, name, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 /*
- * ExtrasUi.nameField's effect, keyed on the element id: loads handle (name) suggestions into the
- * list that the name card offers; a failed request leaves the list empty.
+ * ExtrasUi.nameField's effect, keyed on the element id (the kid's id): loads the kid's linked school
+ * classes into the list that the class card shows; a failed request leaves the list empty.
  */
 package app.screens
 
@@ -11,6 +11,6 @@ class ResetDialogContent(
     val api: SessionRepository, val elementId: String?, val items: MutableState<Any?>, completion: Continuation<*>?, kind: Int,
 ) : LaunchBlock() {
     override suspend fun run() {
-        items.value = runCatching { api.app.api().handleSuggest(5).handles }.getOrDefault(emptyList<String>())
+        items.value = runCatching { api.app.api().kidClasses(elementId.orEmpty()) }.getOrDefault(emptyList<Any>())
     }
 }
