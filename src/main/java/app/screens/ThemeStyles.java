@@ -46,7 +46,7 @@ public abstract class ThemeStyles {
         BaseFontFamily p2 = BaseFontFamily.extrasRewardText;
         x0.a_2 _lambda2 = new x0.a_2(p2, false, -588502976);
         ThemeStyle2 = _lambda2;
-        ButtonLabels p3 = ButtonLabels.ExtrasCancel;
+        ButtonLabels p3 = ButtonLabels.ExtrasSend;
         x0.a_2 _lambda3 = new x0.a_2(p3, false, -296055267);
         ThemeStyle3 = _lambda3;
         ButtonLabels p4 = ButtonLabels.ExtrasDelete;
@@ -61,13 +61,13 @@ public abstract class ThemeStyles {
         ButtonLabels p7 = ButtonLabels.ExtrasLeave;
         x0.a_2 _lambda7 = new x0.a_2(p7, false, 2078038779);
         ThemeStyle7 = _lambda7;
-        ButtonLabels p8 = ButtonLabels.ExtrasJoin;
+        ButtonLabels p8 = ButtonLabels.CloseMark;
         x0.a_2 _lambda8 = new x0.a_2(p8, false, -1420542300);
         ThemeStyle8 = _lambda8;
         ButtonLabels p9 = ButtonLabels.ExtrasCancelThird;
         x0.a_2 _lambda9 = new x0.a_2(p9, false, 1746327643);
         ThemeStyle9 = _lambda9;
-        ButtonLabels p10 = ButtonLabels.ExtrasSend;
+        ButtonLabels p10 = ButtonLabels.ExtrasCancel;
         x0.a_2 _lambda10 = new x0.a_2(p10, false, 2132190045);
         ThemeStyle10 = _lambda10;
         // Styles 11 through 13 form the only run of consecutive BaseFontFamily sources.
@@ -89,7 +89,7 @@ public abstract class ThemeStyles {
         ButtonLabels p16 = ButtonLabels.ExtrasEdit;
         x0.a_2 _lambda16 = new x0.a_2(p16, false, -597574518);
         ThemeStyle16 = _lambda16;
-        ButtonLabels p17 = ButtonLabels.CloseMark;
+        ButtonLabels p17 = ButtonLabels.ExtrasJoin;
         x0.a_2 _lambda17 = new x0.a_2(p17, false, -668152344);
         ThemeStyle17 = _lambda17;
         ButtonLabels p18 = ButtonLabels.ExtrasSave;
