@@ -13,6 +13,7 @@ import de.bratetix.ixl.data.ChatThreadDto
 import de.bratetix.ixl.data.ClassDetail
 import de.bratetix.ixl.data.ClassDto
 import de.bratetix.ixl.data.CurriculaResp
+import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.ExplainRateResp
 import de.bratetix.ixl.data.GlossReply
 import de.bratetix.ixl.data.HandleCheckResp
@@ -77,6 +78,7 @@ fun Backend.moreRoutes() {
     val threads = ArrayList<ChatThread>()
     val focus = HashMap<String, LpFocus>()
     val prefs = HashMap<Int, Map<String, Boolean>>()
+    val drafts = ArrayList<Pair<Int, DraftDto>>()
     fun Call.profile(): Learner = learner(this, p("pid"))
     fun Call.bodyProfile(): Learner = learner(this, s("profile"))
     fun now() = Instant.now().toString()
@@ -121,11 +123,26 @@ fun Backend.moreRoutes() {
             put("cards", JsonArray(emptyList()))
         }
     }
+    // Material: each sentence of the sent text (up to n) becomes a draft whose last word is the
+    // gap to fill; the family's parent lists the drafts, approves or drops them.
     on("POST", "/api/material") {
-        bodyProfile()
-        out(MaterialResult(id(), chars = s("text").length, textPreview = s("text").take(200), errors = listOf(AI_STAND_IN)))
+        val l = bodyProfile()
+        val title = str("new_title") ?: Catalog.skills.firstOrNull { it.id == str("skill") }?.title ?: "Material"
+        val made = s("text").split(Regex("(?<=[.!?])\\s+|\n")).map { it.trim() }.filter { it.split(' ').size >= 3 }
+            .take(int("n") ?: 10).map { line ->
+                val last = line.substringAfterLast(' ')
+                DraftDto(id(), str("skill") ?: "material-${l.id}", title, "text", line.substringBeforeLast(' ') + " ___",
+                    answer = JsonPrimitive(last.trimEnd('.', '!', '?')), explanation = line, source = "material")
+            }
+        made.forEach { drafts += l.family to it }
+        out(MaterialResult(id(), chars = s("text").length, textPreview = s("text").take(200), added = made.size,
+            errors = if (made.isEmpty()) listOf("No sentence of three words or more") else emptyList()))
     }
-    on("GET", "/api/material/drafts") { parent(this); out(emptyList<Int>()) }
+    on("GET", "/api/material/drafts") { val f = parent(this); out(drafts.filter { it.first == f.id }.map { it.second }) }
+    fun Call.draft(): Pair<Int, DraftDto> = parent(this).let { f -> drafts.firstOrNull { it.first == f.id && it.second.id.toString() == p("id") } }
+        ?: fail(404, "No such draft")
+    on("POST", "/api/material/drafts/{id}/approve") { drafts -= draft(); okJson() }
+    on("DELETE", "/api/material/drafts/{id}") { drafts -= draft(); okJson() }
     on("POST", "/api/tutor/chat") {
         val l = learner(this, s("profile_id"))
         val t = ChatThread(id(), l.id, s("message").take(40), str("qid")?.let { Catalog.question(it)?.first?.id }).also { threads += it }

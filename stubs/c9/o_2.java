@@ -5,7 +5,7 @@
 // coefficient); 12 is the key of a calculator history entry (its session id); 13 is the page
 // callback of CalcDefinitionSheet's keypad, which stays on its one page (KEYS) and so ignores a
 // page change; 25 is the key of a skill in SearchResultsList (its id, as IndexLambda's 20 and 21
-// key the skill lists).
+// key the skill lists); 26 is the key of a material draft in the drafts list (its id).
 package c9;
 
 public class o_2 implements b8.c_2 {
@@ -28,6 +28,8 @@ public class o_2 implements b8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 25:
                 return ((de.bratetix.ixl.data.SkillDto) value).getId();
+            case 26:
+                return ((de.bratetix.ixl.data.DraftDto) value).getId();
             case 15:
                 return de.bratetix.ixl.data.chem.Elements.configureJson((kotlinx.serialization.json.JsonBuilder) value);
             default:

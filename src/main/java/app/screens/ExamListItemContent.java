@@ -287,9 +287,9 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            // From this case on, the handlers are RouteNavigation rather than
-                            // RouteNavigator, taking 0 here and then 1, 2, 3 and 6 in later cases.
-                            slot = new RouteNavigation(navigator, route, 0);
+                            // RouteNavigator 0 opens "material/" for the kid (RouteNavigation 0
+                            // would open a chat).
+                            slot = new RouteNavigator(navigator, route, 0);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
