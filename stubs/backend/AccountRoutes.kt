@@ -43,7 +43,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import de.bratetix.ixl.data.CheerDto
 
-private class Signup(val id: Long, val email: String, val password: String, val name: String, val code: String)
+private class Signup(val id: Long, val email: String, val password: String, val name: String, val code: String, val invite: String = "")
 
 /** A code that links a device (role parent or child), or moves profiles into a family (role claim). */
 private class Pairing(val code: String, val family: Int, val role: String, val profiles: List<String>, val expires: Instant)
@@ -83,7 +83,7 @@ fun Backend.accountRoutes() {
         if (!email.contains('@')) fail(400, "Enter a valid email address")
         if (s("password").length < 8) fail(400, "The password needs at least 8 characters")
         if (families.any { it.email == email }) fail(409, "This email is already registered")
-        val su = Signup(id(), email, s("password"), s("family_name").ifBlank { email.substringBefore('@') }, code(6))
+        val su = Signup(id(), email, s("password"), s("family_name").ifBlank { email.substringBefore('@') }, code(6), s("invite").trim())
         signups[su.id] = su
         send(email, "Your sign-up code is ${su.code}")
         out(SignupStart(true, su.id, 900))
@@ -93,9 +93,11 @@ fun Backend.accountRoutes() {
         val su = signups[long("signup")] ?: fail(410, "This sign-up has expired; please start again")
         if (s("code").trim() != su.code) fail(400, "Wrong code")
         signups.remove(su.id)
-        val f = newFamily(su.name, su.email, su.password)
-        f.pin = s("pin")
-        send(su.email, "Welcome! Your family key is ${f.key}")
+        // A family invite (a parent pairing code from share-invite) makes the new parent one of that family.
+        val invited = pairings.firstOrNull { it.code == su.invite && it.role == "parent" && it.expires.isAfter(Instant.now()) }
+        val f = invited?.let { pairings -= it; families.first { g -> g.id == it.family } } ?: newFamily(su.name, su.email, su.password)
+        if (invited == null) f.pin = s("pin")
+        if (invited == null) send(su.email, "Welcome! Your family key is ${f.key}")
         val d = newDevice(f, "parent", s("device_name"), s("model"), emptyList())
         out(AuthResp(d.token, deviceDto(d), account(f)))
     }
@@ -166,6 +168,7 @@ fun Backend.accountRoutes() {
     on("POST", "/api/parent/share-invite") {
         val f = parent(this)
         val p = pairing(f, "parent", emptyList(), 7 * 24 * 60)
+        send(f.email, "Your family invite key is ${p.code}")
         out(ShareInviteDto(p.code, p.expiresAt, pairings.count { it.family == f.id && it.role == "parent" }, 5))
     }
 

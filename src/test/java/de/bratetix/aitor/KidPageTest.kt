@@ -1,0 +1,105 @@
+package de.bratetix.aitor
+
+import android.app.Activity
+import backend.Backend
+import de.bratetix.ixl.data.Prefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** A parent signed in on her phone: the kid page and what it leads to (statistics, cheers, settings, material, report, invite). */
+@RunWith(RobolectricTestRunner::class)
+class KidPageTest {
+    private val backend = Backend()
+    private lateinit var url: String
+
+    @Before
+    fun start() = runBlocking { url = backend.start(); Prefs(RuntimeEnvironment.getApplication()).setServer(url, "") }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun Activity.go(vararg steps: String) = apply { steps.forEach { Launch.act(this, it) } }
+    private fun Activity.shows(vararg texts: String) = Launch.screen(this, "").let { s -> texts.forEach { assertTrue(s, s.contains(it)) } }
+    private fun Activity.lacks(text: String) = Launch.screen(this, "").let { s -> assertFalse(s, s.contains(text)) }
+    private fun mailed() = backend.mail.last().substringAfterLast(' ')
+
+    private fun post(path: String, body: String, token: String = ""): String {
+        val c = URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token.isNotEmpty()) c.setRequestProperty("X-Device-Token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.readBytes().toString(Charsets.UTF_8)
+    }
+    private fun String.field(name: String) = Regex("\"$name\":\"?([^\",}]*)").find(this)!!.groupValues[1]
+
+    /** The Berg family (parent PIN 1234) with Mia and Ben, made elsewhere; this phone signs in and the family home opens. */
+    private fun signedIn(): Activity {
+        val su = post("/api/signup", """{"email":"ann@x.de","password":"secret123","family_name":"Berg"}""").field("signup")
+        val token = post("/api/signup/verify", """{"signup":$su,"code":"${mailed()}","pin":"1234","device_name":"Web","model":"x"}""").field("token")
+        for (n in listOf("Mia", "Ben")) post("/api/kids", """{"name":"$n","year":5}""", token)
+        return Launch.launch().go("click:I'm a parent", "type:Email=ann@x.de", "type:Password=secret123", "click:Continue")
+    }
+
+    @Test
+    fun theKidPageListsTheCardsAndStatisticsTheParentEntries() {
+        val a = signedIn().go("click:Mia")
+        a.shows("Time per day", "School class", "Rewards", "[💌 Send a cheer Write something nice to Mia]", "[⚙️ Settings Language, voice and more]")
+        a.go("click:Statistics").shows("[📝 Drafts Questions made from material]", "[📧 Report Weekly email report]",
+            "[💌 Invite link Share this link or let them scan the code.]", "Accuracy by subject")
+    }
+
+    @Test
+    fun addLearnerNeedsANameThenAddsTheLearner() {
+        val a = signedIn().go("click:Add learner", "click:Add learner")
+        a.shows("New learner")
+        a.go("type:Name=Tom", "click:🦁", "click:Add learner").shows("[● Tom]")
+        assertEquals("🦁", backend.learners.values.first { it.dto.name == "Tom" }.dto.avatar)
+    }
+
+    @Test
+    fun aParentSendsTwoCheers() {
+        val a = signedIn().go("click:Mia", "click:Send a cheer", "type:Message=Well done!", "click:Send",
+            "click:Send a cheer", "click:🚀", "type:Message=Great week", "click:Send")
+        a.shows("[💌 Send a cheer Sent!]")
+        assertEquals(listOf("🎉 Well done!", "🚀 Great week"), backend.learners.values.first { it.dto.name == "Mia" }.cheers.map { "${it.emoji} ${it.text}" })
+    }
+
+    @Test
+    fun theKidsSettingsRenameTheKid() {
+        val a = signedIn().go("click:Ben", "click:Settings", "type:Name=Benno", "click:Save name")
+        a.shows("🙂 Benno")
+        a.go("back", "back").shows("[● Benno]")
+    }
+
+    @Test
+    fun materialMakesDraftsThatAreReviewedAndTheReportOpens() {
+        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material",
+            "type:Paste your text here=The sun is a star. Water boils at 100 degrees.", "click:Make cards from text", "back", "click:Drafts")
+        a.shows("The sun is a ___", "\"star\"", "Water boils at 100 ___")
+        a.go("click:Save").lacks("The sun is a ___")
+        a.go("back", "click:Report").shows("Weekly report for Berg", "Mia: 0 answers, 0 right")
+    }
+
+    @Test
+    fun theFamilyInviteKeyBringsASecondParentIntoTheFamily() {
+        signedIn().go("click:Mia", "click:Statistics", "click:Invite link", "click:Make invite").shows("1 of 5 invites open")
+        val key = backend.mail.last { "invite key" in it }.substringAfterLast(' ')
+        // The second parent's phone: a device that this app has not linked yet.
+        RuntimeEnvironment.getApplication().getSharedPreferences("device", 0).edit().clear().commit()
+        val b = Launch.launch().go("click:I'm a parent", "click:Create account", "type:Email=bob@x.de", "type:Password=secret456",
+            "type:Family name=Other", "type:Invite code (optional)=$key", "click:Continue")
+        b.go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:Device name=Dad", "click:Done").shows("Berg", "[● Mia]", "[● Ben]")
+        assertEquals(1, backend.families.size)
+    }
+}
