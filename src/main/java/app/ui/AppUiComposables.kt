@@ -103,15 +103,17 @@ fun SelectableChip(label: String, selected: Boolean, color: Long = 16L, flag: Bo
 }
 
 /**
- * The languages in [languages] as chips, [selected] marked; tapping one hands its code to
- * [onSelect]. [flag] is handed on to each chip.
+ * The languages in [languages] (codes or LangDtos) as chips, [selected] marked; tapping one hands
+ * its code to [onSelect]. [flag] is handed on to each chip.
  */
 @Composable
 fun LanguagePicker(languages: List<*>?, selected: String?, modifier: Modifier? = null, flag: Boolean = false, onSelect: (String) -> Unit) {
     FlowRow((modifier ?: Modifier).fillMaxWidth()) {
         for (language in languages.orEmpty()) {
-            val code = language.toString()
-            SelectableChip(code, code == selected, 16L, flag) { onSelect(code) }
+            // A LangDto (the profile settings' languages) shows its flag and name and hands on its code.
+            val lang = language as? de.bratetix.ixl.data.LangDto
+            val code = lang?.code ?: language.toString()
+            SelectableChip(lang?.let { "${it.flag} ${it.name}" } ?: code, code == selected, 16L, flag) { onSelect(code) }
         }
     }
 }
