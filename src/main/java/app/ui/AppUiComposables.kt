@@ -103,8 +103,8 @@ fun SelectableChip(label: String, selected: Boolean, color: Long = 16L, flag: Bo
 }
 
 /**
- * The languages in [languages] as chips, [selected] marked; tapping one hands its code to
- * [onSelect]. [flag] is handed on to each chip.
+ * The languages in [languages] (codes or LangDtos) as chips, [selected] marked; tapping one hands
+ * its code to [onSelect]. [flag] is handed on to each chip.
  */
 @Composable
 fun LanguagePicker(languages: List<*>?, selected: String?, modifier: Modifier? = null, flag: Boolean = false, onSelect: (String) -> Unit) {
