@@ -155,7 +155,8 @@ fun Backend.learnRoutes() {
         val secs = a.map { it.seconds }.sorted()
         return KpiDto(day.toString(), a.size, a.count { it.correct }.toDouble(), a.count { it.correct },
             if (a.isEmpty()) null else a.count { it.correct } * 100 / a.size,
-            secs.getOrNull(secs.size / 2), if (a.isEmpty()) null else secs.average(), minutes = secs.sum() / 60.0)
+            secs.getOrNull(secs.size / 2), if (a.isEmpty()) null else secs.average(), performance = if (a.isEmpty()) null else a.count { it.correct } * 10,
+            minutes = secs.sum() / 60.0)
     }
     fun record(l: Learner, s: Skill, q: Question, correct: Boolean, seconds: Double, mode: String, usedLearn: Boolean, response: JsonElement?): Attempt {
         val before = progress(l, s).score
@@ -273,7 +274,7 @@ fun Backend.learnRoutes() {
     on("GET", "/api/profiles/{pid}/browse") {
         val l = profile()
         val text = query["q"]
-        val fach = query["fach"] ?: query["subject"] ?: query["node"]
+        val fach = query["fach"] ?: query["subject"] ?: query["node"]?.ifEmpty { null }
         out(when {
             text != null -> Catalog.skills.filter { it.title.contains(text, true) }.let { hits ->
                 NavResp(kind = "search", hits = hits.map { NavHit(skillDto(l, it), it.subject, "${it.subject} › ${it.category}") }, total = hits.size) }
@@ -345,7 +346,7 @@ fun Backend.learnRoutes() {
     fun state(t: TestRun): TestState {
         val items = if (t.finished) t.qs.mapIndexed { k, (s, q) ->
             val r = t.responses[q.id]
-            TestItem(k, q.id, q.level, ref(s), if (r == null) "skipped" else if (Catalog.check(q, r) == true) "correct" else "wrong",
+            TestItem(k, q.id, q.level, ref(s), if (r == null) "skipped" else if (Catalog.check(q, r) == true) "correct" else "incorrect",
                 Catalog.check(q, r) == true, q.dto(), r, q.answer, q.steps)
         } else emptyList()
         val correct = items.count { it.correct }
@@ -358,7 +359,8 @@ fun Backend.learnRoutes() {
             t.responses.size, t.qs.mapIndexed { k, (s, q) -> TestQ(k, q.id, q.level, ref(s), q.dto(), t.responses[q.id]) },
             correct = correct, skipped = t.qs.size - t.responses.size, percent = if (t.qs.isEmpty()) 0 else correct * 100 / t.qs.size,
             elapsedSeconds = (Instant.now().epochSecond - t.start.epochSecond).toInt(), perSkill = if (t.finished) perSkill else emptyList(),
-            weak = perSkill.filter { it.weak }.map { it.id }, items = items, kind = t.kind)
+            weak = perSkill.filter { it.weak }.map { it.id }, items = items, kind = t.kind,
+            fixAdded = if (t.kind == "basics") items.filter { !it.correct }.map { it.skill }.distinct() else emptyList())
     }
     fun startTest(l: Learner, skills: List<Skill>, n: Int, minutes: Int?, level: Int?, kind: String): TestRun {
         // Round the skills in turn, each skill's questions in order.

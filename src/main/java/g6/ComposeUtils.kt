@@ -862,7 +862,7 @@ abstract class ComposeUtils {
          * effect receives these states, and x4_2 receives all of them for the content.
          */
         @JvmStatic
-        fun profileSearchScreen(nav: c0_2, profileId: String, startNode: String, section: String, composer: p0.p_2, changed: Int) {
+        fun profileSearchScreen(nav: c0_2, profileId: String, startNode: String?, section: String?, composer: p0.p_2, changed: Int) {
             val policy = q0_2.i
             composer.X(-1787661104)
             val dirty = changed or (if (composer.i(nav)) 4 else 2) or (if (composer.g(profileId)) 32 else 16) or
@@ -942,7 +942,7 @@ abstract class ComposeUtils {
                 val effectKeys = arrayOf<Any?>(
                     refreshKey,
                     page.g(),
-                    currentNode.value as String,
+                    currentNode.value as String?,
                     selectedItem.value as String?,
                     searchText.value as String,
                 )
@@ -2532,7 +2532,7 @@ abstract class ComposeUtils {
          * leaves its slot empty, and dirty shr 3 moves the onClick slot (256/128) down into 0x70.
          */
         @JvmStatic
-        fun skillRow(skill: SkillDto, label: String, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
+        fun skillRow(skill: SkillDto, label: String?, onClick: b8.a_2<Unit>, composer: p0.p_2, changed: Int) {
             composer.X(-1172725247)
             val dirtyBase = (if (composer.i(skill)) 4 else 2) or changed
             val dirty = (if ((changed and 0x30) == 0) dirtyBase or (if (composer.g(label)) 32 else 16) else dirtyBase) or

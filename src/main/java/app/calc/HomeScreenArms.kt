@@ -2,7 +2,8 @@
  * The bodies of HomeScreenContent's arms: the calculator's number format chips (Norm, Fix, Sci:
  * a click applies the settings with that format, Fix and Sci keeping the digits they had), the
  * study deck's top bar (back, the skill's title, the card's place in the deck), a subject's
- * header (back, subject, grade), a profile's header title (back, avatar and name, or the fallback
+ * header (back, subject, and "Test me", which sets up a test of the subject: SubjectNavigation 0
+ * with the profile id the header is handed), a profile's header title (back, avatar and name, or the fallback
  * name) and the ask screen's answer (translation, pronunciation, note, and a button that speaks
  * the translation in the answer's language); the board screen's name card (the pupil's board name
  * and a link to change it), the exam editor's top bar action (delete, for an exam that exists)
@@ -31,7 +32,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import app.screens.FeedbackKindLambdas
 import app.screens.SessionRepository
+import app.screens.SubjectNavigation
 import app.ui.AppUiSupport
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AskResp
@@ -80,8 +84,12 @@ fun DeckTopBar(nav: g4.c0_2, deck: Deck, cardIndex: p0.a1_2) {
 }
 
 @Composable
-fun SubjectHeader(nav: g4.c0_2, grade: String?, subject: SubjectDto) {
-    BackTitle(nav, subject.subject, grade)
+fun SubjectHeader(nav: g4.c0_2, profileId: String, subject: SubjectDto) {
+    Row {
+        Column(Modifier.weight(1f)) { BackTitle(nav, subject.subject, null) }
+        m0.h3_2.b(SubjectNavigation(nav, profileId, subject, 0) as () -> Unit, Modifier.padding(8.dp), true, null, null, null, null,
+            null, FeedbackKindLambdas.labelLambda, currentComposer, 0, 0)
+    }
 }
 
 @Composable

@@ -2,7 +2,7 @@
  * Composable content (composer, changed) that R8 merged from several screens, the arm chosen at
  * construction and its three captures handed to the body in HomeScreenArms.kt: 0 the calculator
  * settings' number format chips (format, model, settings), 4 the study deck's top bar (navigator,
- * deck, card index), 5 a subject's header (navigator, grade, subject), 9 a profile's header title
+ * deck, card index), 5 a subject's header (navigator, profile id, subject), 9 a profile's header title
  * (navigator, profile, fallback name), 14 the ask screen's answer card (repository, language,
  * answer), 1 the board screen's name card (navigator, profile id, name), 6 the exam editor's top bar
  * action (exam id, delete-dialog flag, exam flag), 8 the parent home's header (repository,

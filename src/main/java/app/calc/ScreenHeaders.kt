@@ -1,7 +1,7 @@
 /*
  * Two list headers that their item classes draw and no file held: the curriculum browser's header
- * (HeaderLambda: back, the profile's name or the given name, and the handle under it, in the
- * screen's text colour) and a kid's statistics header for the parent (StatsHeaderContent: back, the
+ * (HeaderLambda: back, the profile's name and the subject browsed under it, or the subject alone,
+ * in the screen's text colour; the handle is the profile id the rows open practice with) and a kid's statistics header for the parent (StatsHeaderContent: back, the
  * kid's avatar and name from the repository, and a reload that counts the reload key up).
  */
 @file:JvmName("ScreenHeaders")
@@ -39,7 +39,7 @@ private fun HeaderRow(nav: g4.c0_2, color: Long, title: String, subtitle: String
 
 @Composable
 fun CurriculumHeader(color: Long, name: String?, profile: ProfileDto?, handle: String?, nav: g4.c0_2) {
-    HeaderRow(nav, color, profile?.name ?: name.orEmpty(), handle)
+    HeaderRow(nav, color, profile?.name ?: name.orEmpty(), name.takeIf { profile != null })
 }
 
 @Composable

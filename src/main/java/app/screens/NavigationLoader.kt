@@ -15,7 +15,7 @@ suspend fun browseNavigation(
     refreshKey: Int,
     repository: SessionRepository,
     category: String,
-    filter: String,
+    filter: String?,
     returnBackMode: u_2,
     refreshRequested: MutableState<String>,
     filterMode: MutableState<String>,
