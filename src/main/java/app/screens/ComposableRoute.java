@@ -309,7 +309,7 @@ public final class ComposableRoute implements Function4 {
                 BaseBundle arguments15 = it24.getArguments();
                 String string14 = arguments15 != null ? arguments15.getString("pid") : null;
                 // A missing pid becomes an empty string before ProfileItem is called.
-                ProfileHelpers.ProfileScreen(navController, string14 != null ? string14 : "", composer24, 0);
+                ProfileHelpers.ProfileItem(navController, string14 != null ? string14 : "", composer24, 0);
                 return unit;
             case 24:
                 AnimatedContentScope scope25 = (AnimatedContentScope) scopeArg;

@@ -37,6 +37,8 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.KidCard
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import de.bratetix.ixl.data.Stats
+import app.handlers.ViewModelTask
 import app.screens.AppLanguages.langState as LocalApi
 import app.screens.AppTheme.LocalAppDefaults as LocalProfileColor
 import androidx.compose.ui.platform.LocalConfiguration
@@ -117,6 +119,35 @@ fun ProfileScreen(nav: NavController, kidId: String) {
             card.value?.let { KidCardRow(it) { refreshKey.intValue++ } }
             error.value?.let { Text(it, color = muted, modifier = Modifier.padding(16.dp)) }
         }
+    }
+}
+
+/**
+ * A kid's page in the parent area ("kid/{pid}", ComposableRoute 23): StatsListBuilder over the
+ * kid's statistics of the last 7 days (ViewModelTask.loadStats), with the parent's cards (drafts,
+ * weekly report, devices, family invite) and the kid's settings. The header's reload and the
+ * error's retry load them again.
+ */
+@Composable
+fun ProfileItem(nav: NavController, kidId: String) {
+    val api = LocalApi.current as SessionRepository
+    val scope = rememberCoroutineScope()
+    val kid = remember(kidId) { mutableStateOf<String?>(kidId) }
+    val stats = remember { mutableStateOf<Stats?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val retry = remember { mutableIntStateOf(0) }
+    val days = remember { mutableIntStateOf(7) }
+    val test = remember { mutableStateOf<Any?>(null) }
+    val card = remember { mutableStateOf<Any?>(null) }
+    val attempt = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(kidId, reload.intValue, retry.intValue) {
+        ViewModelTask.loadStats(api, kid as p0.w0_2<String?>, stats as p0.w0_2<Stats?>, error as p0.w0_2<String?>, days as p0.a1_2)
+    }
+    val accent = AppTheme.parseHexColor(api.profile(kidId)?.color ?: "#6D5BFF")
+    LazyColumn(modifier = Modifier.fillMaxSize()) {
+        StatsListBuilder(false, accent, nav as g4.c0_2, api, kid as p0.w0_2<*>, reload as p0.a1_2, stats as p0.w0_2<*>,
+            error as p0.w0_2<*>, retry as p0.a1_2, scope as t8.c_2, test as p0.w0_2<*>, card as p0.w0_2<*>, attempt as p0.w0_2<*>).d(this)
     }
 }
 

@@ -50,17 +50,18 @@ fun ReportScreen(nav: g4.NavController) {
     val report = remember { mutableStateOf<ReportPreview?>(null) }
     val notice = remember { mutableStateOf<String?>(null) }
     val retry = remember { mutableIntStateOf(0) }
-    val mode = remember { mutableStateOf("photo") }
-    val pdf = remember { mutableStateOf<android.net.Uri?>(null) }
-    val text = remember { mutableStateOf("") }
     val emails = remember { mutableStateOf<String?>(null) }
     val enabled = remember { mutableStateOf<Boolean?>(null) }
+    // The settings form's status line, and the send-now item's status and busy flag.
+    val saved = remember { mutableStateOf<String?>(null) }
+    val sent = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
     LaunchedEffect(retry.intValue) {
         OnboardingTask(repository, report, notice, emails, enabled, mutableStateOf<ShareInviteDto?>(null), mutableStateOf(null),
             mutableStateOf(false), mutableStateOf(""), mutableStateOf(null), mutableStateOf(null), mutableStateOf(false)).report()
     }
     LearnerFormContent(nav as g4.c0_2, scope, repository, report as p0.w0_2<*>, notice as p0.w0_2<*>, retry as p0.a1_2, schoolColor,
-        mode as p0.w0_2<*>, pdf as p0.w0_2<*>, text as p0.w0_2<*>, emails as p0.w0_2<*>, enabled as p0.w0_2<*>).invoke(currentComposer, 0)
+        emails as p0.w0_2<*>, saved as p0.w0_2<*>, enabled as p0.w0_2<*>, sent as p0.w0_2<*>, sending as p0.w0_2<*>).invoke(currentComposer, 0)
 }
 
 @Composable

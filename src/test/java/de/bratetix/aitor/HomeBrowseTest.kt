@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** From the pupil's home: a subject's header, browsing other years and its skill search, test results, the Usage tile. */
+/** From the pupil's home: a subject's header, browsing other years and its skill search, test results, the Usage tile, a kid's weekly report. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBrowseTest {
     private val backend = Backend()
@@ -85,5 +85,16 @@ class HomeBrowseTest {
             "click:Check", "back", "back", "click:Show more#2")
         val tiles = Launch.screen(a, "home")
         assertTrue(tiles, tiles.contains("[📈 Usage Performance: 10 · 2 questions · 1 correct]"))
+    }
+
+    /** A kid's page in the parent area offers the weekly report, whose settings save the addresses to send it to. */
+    @Test
+    fun aKidsPageOpensTheWeeklyReport() {
+        val a = home("click:Switch", "click:Parent area", "click:Mia")
+        val kid = Launch.screen(a, "kid")
+        assertTrue(kid, kid.contains("🙂 Mia") && kid.contains("[📧 Report Weekly email report]"))
+        listOf("click:Report", "type:Email addresses, separated by commas=mum@x.de, dad@x.de", "click:Save").forEach { Launch.act(a, it) }
+        val report = Launch.screen(a, "report")
+        assertTrue(report, report.contains("[Weekly report Sent to 2]") && report.contains("Weekly report is on\nSaved"))
     }
 }
