@@ -33,7 +33,7 @@ class ScreenActionsTest {
     @Test
     fun aKidsRowInTheParentAreaOpensTheKidsPage() {
         val (_, shown) = afterSignUp("click:Parent area", "click:Mia")
-        assertTrue(shown, shown.lines().contains("Mia") && shown.contains("[● Mia]"))
+        assertTrue(shown, shown.lines().contains("🙂 Mia") && !shown.contains("[● Mia]"))
     }
 
     /** Mia opens her profile, picks a board name and a country and shows the home's further tiles. */
