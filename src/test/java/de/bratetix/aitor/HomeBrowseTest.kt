@@ -1,6 +1,5 @@
 package de.bratetix.aitor
 
-import android.os.Looper
 import backend.Backend
 import de.bratetix.ixl.data.Prefs
 import kotlinx.coroutines.runBlocking
@@ -12,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** From the pupil's home: a subject's header, browsing other years and its skill search, test results, the Usage tile, a kid's weekly report. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +58,7 @@ class HomeBrowseTest {
     /** The browser's skill search lists the matching skills only (after its typing pause). */
     @Test
     fun theBrowserFindsSkills() {
-        val a = home(*browse, "type:Search skills=times")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        Launch.settle(a)
+        val a = home(*browse, "type:Search skills=times", "wait:400")
         val hits = Launch.screen(a, "search")
         assertTrue(hits, hits.contains("Times tables") && !hits.contains("Add within 20"))
     }
