@@ -38,6 +38,8 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.KidCard
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import de.bratetix.ixl.data.Stats
+import app.handlers.ViewModelTask
 import app.screens.AppLanguages.langState as LocalApi
 import app.screens.AppTheme.LocalAppDefaults as LocalProfileColor
 import androidx.compose.ui.platform.LocalConfiguration
