@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExamListItemContent implements Function3 {
     /**
      * Values 0 to 7 select the matching case. Any other value, negative ones included, falls to
-     * the default branch, which draws the padded action card wired to RouteNavigation with
+     * the default branch, which draws the padded action card wired to RouteNavigator with
      * argument 6.
      */
     public final int kind;
@@ -126,14 +126,14 @@ public final class ExamListItemContent implements Function3 {
                         // would be skipped whenever the navigator check returned true.
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
-                        // A new RouteNavigator is built only when either check is true or the slot
+                        // A new RouteNavigation is built only when either check is true or the slot
                         // still holds the p0.l_2.a marker. Otherwise the instance stored on an
                         // earlier pass is reused, so the handler object stays the same while
                         // navigator and route are unchanged.
                         if (invalid || slot == p0.l_2.a) {
-                            // The third argument, 0, is handed to RouteNavigator as is. Cases 1, 3
+                            // The third argument, 0, is handed to RouteNavigation as is. Cases 1, 3
                             // and 4 pass 16, 21 and 29 to the same class.
-                            slot = new RouteNavigator(navigator, route, 0);
+                            slot = new RouteNavigation(navigator, route, 0);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
@@ -165,7 +165,7 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            slot = new RouteNavigator(navigator, route, 16);
+                            slot = new RouteNavigation(navigator, route, 16);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
@@ -209,7 +209,7 @@ public final class ExamListItemContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Handler group as in case 0, here producing RouteNavigator with argument
+                        // Handler group as in case 0, here producing RouteNavigation with argument
                         // 21 for m0.h3_2.g.
                         composer.V(1597011436);
                         g4.c0_2 navigator = this.navigator;
@@ -218,7 +218,7 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            slot = new RouteNavigator(navigator, route, 21);
+                            slot = new RouteNavigation(navigator, route, 21);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
@@ -255,8 +255,8 @@ public final class ExamListItemContent implements Function3 {
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
                             // Unlike case 2, this card receives an onClick: the cached
-                            // RouteNavigator with 29. Its content is TintedCardContent(1, color).
-                            slot = new RouteNavigator(navigator, route, 29);
+                            // RouteNavigation with 29. Its content is TintedCardContent(1, color).
+                            slot = new RouteNavigation(navigator, route, 29);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
@@ -287,9 +287,9 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            // From this case on, the handlers are RouteNavigation rather than
-                            // RouteNavigator, taking 0 here and then 1, 2, 3 and 6 in later cases.
-                            slot = new RouteNavigation(navigator, route, 0);
+                            // From this case on, the handlers are RouteNavigator rather than
+                            // RouteNavigation, taking 0 here and then 1, 2, 3 and 6 in later cases.
+                            slot = new RouteNavigator(navigator, route, 0);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
@@ -310,7 +310,7 @@ public final class ExamListItemContent implements Function3 {
                         composer.P();
                     } else {
                         // Same node layout as case 0, differing only in the label
-                        // (R.string.plan_add_exam_goal) and the handler (RouteNavigation with 1).
+                        // (R.string.plan_add_exam_goal) and the handler (RouteNavigator with 1).
                         // An edit to one of these two layouts usually belongs in both.
                         b1.q_2 modifier = androidx.compose.foundation.layout.a_2.g(b1.n_2.a, 16);
                         x1.f0_2 measurePolicy = x.o_2.e(b1.b_2.d, false);
@@ -339,7 +339,7 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            slot = new RouteNavigation(navigator, route, 1);
+                            slot = new RouteNavigator(navigator, route, 1);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
@@ -394,25 +394,25 @@ public final class ExamListItemContent implements Function3 {
                         // against the same object.
                         p0.q0_2 empty = p0.l_2.a;
                         if (invalid || slot == empty) {
-                            slot = new RouteNavigation(navigator, route, 2);
+                            slot = new RouteNavigator(navigator, route, 2);
                             composer.f0(slot);
                         }
                         Function0 onAdd = (Function0) slot;
                         composer.q(false);
-                        // First button inside the row, with its handler RouteNavigation 2 and a
+                        // First button inside the row, with its handler RouteNavigator 2 and a
                         // trailing argument of 8 rather than the 12 used in cases 0 and 6.
                         ContentRendererKt.ChipButton(addLabel, this.color, addModifier, false, (b8.a_2) onAdd, composer, 0, 8);
                         String gradesLabel = q7.y_2.I0(R.string.myexam_grades_btn, composer);
                         long gradesColor = AppColors.accent;
                         b1.q_2 gradesModifier = x.b1_2.a(1.0F);
                         // Second handler group with its own key. It re-runs the change checks on
-                        // the same navigator and route, then stores RouteNavigation with 3 when
+                        // the same navigator and route, then stores RouteNavigator with 3 when
                         // needed.
                         composer.V(1943386276);
                         boolean gradesInvalid = composer.i(navigator) | composer.g(route);
                         Object gradesSlot = composer.L();
                         if (gradesInvalid || gradesSlot == empty) {
-                            gradesSlot = new RouteNavigation(navigator, route, 3);
+                            gradesSlot = new RouteNavigator(navigator, route, 3);
                             composer.f0(gradesSlot);
                         }
                         Function0 onGrades = (Function0) gradesSlot;
@@ -449,9 +449,9 @@ public final class ExamListItemContent implements Function3 {
                         boolean invalid = navigatorChanged | composer.g(route);
                         Object slot = composer.L();
                         if (invalid || slot == p0.l_2.a) {
-                            // RouteNavigation with 6 becomes the card's onClick, and the card's
+                            // RouteNavigator with 6 becomes the card's onClick, and the card's
                             // content is TintedCardContent(2, color).
-                            slot = new RouteNavigation(navigator, route, 6);
+                            slot = new RouteNavigator(navigator, route, 6);
                             composer.f0(slot);
                         }
                         Function0 onClick = (Function0) slot;
