@@ -464,23 +464,41 @@ fun CardsScreen(nav: g4.NavController, pid: String, skill: String) {
     }
 }
 
-/** "myexam/{pid}?id=": one of the learner's exams, its subject, date, readiness and grade. */
+/**
+ * "myexam/{pid}?id=": the learner's own exam, new without id: its states, loaded from the
+ * profile's curricula, skill tree and (with id) the exam, drawn and saved by ExamEditorScreen.
+ */
 @Composable
 fun MyExamScreen(nav: g4.NavController, pid: String, id: Long?) {
     val repo = repository()
-    val exams = remember { mutableStateOf(emptyList<de.bratetix.ixl.data.ExamDto>()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(pid) { runCatching { exams.value = repo.app.api.exams(pid) }.onFailure { error.value = errorMessage(it) } }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        exams.value.filter { id == null || it.id == id }.forEach { e ->
-            Text(e.title)
-            Text(listOfNotNull(e.subject, e.date).joinToString(" · "))
-            Text("${e.readiness} %")
-            e.grade?.let { g -> Text(ExamUiHelpers.formatGrade(g.scale, g.value)) }
-        }
-        error.value?.let { Text(it) }
-        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.myexam_close)) }
+    val scope = rememberCoroutineScope()
+    val s = remember { List(13) { p0.d_2.O(null, p0.q0_2.i) } }
+    val lehrplan = s[0]; val error = s[1]; val loaded = s[2]; val tree = s[3]; val subject = s[4]; val exam = s[5]
+    val confirmDelete = s[6]; val title = s[7]; val showDate = s[8]; val date = s[9]; val notes = s[10]; val hint = s[11]; val saving = s[12]
+    val reload = remember { p0.d_2.M(0) }
+    val target = remember { p0.d_2.M(80) }
+    val topics = remember { androidx.compose.runtime.mutableStateListOf<String>() as z0.q_2 }
+    val skills = remember { androidx.compose.runtime.mutableStateListOf<String>() as z0.q_2 }
+    if (loaded.value == null) { loaded.value = false; confirmDelete.value = false; showDate.value = false; saving.value = false
+        title.value = ""; notes.value = ""; date.value = java.time.LocalDate.now().plusDays(14) }
+    LaunchedEffect(pid, id, reload.intValue) {
+        try {
+            val api = repo.app.api
+            lehrplan.value = api.lehrplan(pid)
+            tree.value = api.skills(pid)
+            api.exams(pid).firstOrNull { it.id == id }?.let { e ->
+                exam.value = e; title.value = e.title; subject.value = e.subject; notes.value = e.notes; target.intValue = e.target
+                e.date?.let { date.value = java.time.LocalDate.parse(it) }
+                topics.clear(); topics.addAll(e.topics); skills.clear(); skills.addAll(e.skills.map { it.id })
+            }
+            loaded.value = true
+        } catch (e: Exception) { error.value = errorMessage(e) }
     }
+    val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
+    val useCurricula = (lehrplan.value as de.bratetix.ixl.data.LehrplanResp?)?.curricula?.isNotEmpty() == true
+    app.screens.ExamEditorScreen(lehrplan, error, reload, loaded, useCurricula, accent, id, nav as navigation.NavController, tree, subject, exam,
+        confirmDelete, title, topics as snapshots.StringList, skills as snapshots.StringList, date, showDate, target, notes, scope, repo, pid, hint, saving)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** "kpi/{pid}": a learner's statistics: today, the last days and the last sessions. */
