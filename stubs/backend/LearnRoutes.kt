@@ -144,7 +144,7 @@ fun Backend.learnRoutes() {
         return SkillDto(s.id, s.title, s.years, score = p.score, best = a.maxOfOrNull { it.scoreAfter } ?: 0,
             label = p.label, answered = a.size, klassen = s.years)
     }
-    fun fits(l: Learner, s: Skill) = l.dto.years.isEmpty() || s.years.any { it in l.dto.years }
+    fun fits(l: Learner, s: Skill) = Curricula.fits(l, s)
     fun game(l: Learner): Game {
         val xp = xp(l)
         return Game(xp, 1 + xp / 250, xp % 250, 250, 0, badgeRules.count { it.earned(own(l)) })

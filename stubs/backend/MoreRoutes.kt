@@ -208,10 +208,10 @@ fun Backend.moreRoutes() {
     on("POST", "/api/profiles/{pid}/handle/reset") { val l = profile(); l.handle = ""; l.handleChosen = false; out(handle(l)) }
 
     // ---- curriculum focus ----
-    on("GET", "/api/curricula") { out(CurriculaResp()) }
+    on("GET", "/api/curricula") { out(Curricula.resp()) }
     on("GET", "/api/profiles/{pid}/lehrplan") {
         val l = profile()
-        out(LehrplanResp(focus = focus[l.id], focusSkills = focus[l.id]?.skills.orEmpty().map { it.id }))
+        out(LehrplanResp(Curricula.of(l) { id -> Catalog.progress(attempts.filter { it.pid == l.id && it.skill == id }).score }, focus = focus[l.id], focusSkills = focus[l.id]?.skills.orEmpty().map { it.id }))
     }
     on("POST", "/api/profiles/{pid}/lehrplan/focus") {
         val l = profile()

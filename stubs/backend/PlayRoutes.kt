@@ -198,8 +198,7 @@ fun Backend.playRoutes() {
     on("GET", "/api/profiles/{pid}/plan") {
         val l = profile()
         val today = own(l, 1)
-        val open = Catalog.skills.filter { l.dto.years.isEmpty() || it.years.any { y -> y in l.dto.years } }
-            .map { it to score(l, it.id) }.filter { it.second < 80 }.sortedBy { it.second }
+        val open = Catalog.skills.filter { Curricula.fits(l, it) }.map { it to score(l, it.id) }.filter { it.second < 80 }.sortedBy { it.second }
         val m = l.study.minutesPerDay
         out(Plan(l.study, PlanToday(utcToday().toString(), today.sumOf { it.seconds } / 60,
             today.groupBy { it.skill }.map { (id, a) -> Practised(id, Catalog.skill(id)?.title ?: id, a.size, a.sumOf { it.seconds } / 60) }),
