@@ -107,7 +107,7 @@ public final class ExamUiHelpers {
         OnboardingCards.GradeChart(grades, scale, color, modifier, composer, changed);
     }
 
-    /** An exam's edit dialog (OnboardingCards.kt); onDelete is null where the exam can't be deleted. */
+    /** An exam's sheet (OnboardingCards.kt); onDelete, the sheet's extra button, opens the exam's editor (null where it isn't the pupil's own). */
     public static void ExamDialog(String name, de.bratetix.ixl.data.ExamDto exam, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function0 onDelete,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -3,13 +3,20 @@
  * the end of a flash-card deck (StudyCardContent's deckFinished, replayed as ReviewSummary), the
  * card that shows a pairing code while it is valid (showPairingCard, replayed by WrappedContent),
  * a way in on the role choice (RoleOption, replayed by SettingsRowContent), and a grade chart of
- * one grading scale (GradeChart, from TileContent and LandListContent), and the exam's edit dialog
- * (ExamDialog, from ExamScreenContent, replayed as ExamEditor).
+ * one grading scale (GradeChart, from TileContent and LandListContent), and the exam's sheet
+ * (ExamDialog over ExamReviewSheet, from ExamScreenContent, replayed as ExamEditor).
  */
 @file:JvmName("OnboardingCards")
 
 package app.onboarding
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -17,17 +24,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -121,32 +127,40 @@ fun GradeChart(grades: List<GradeEntry>, scale: String, color: Long, modifier: M
 }
 
 /**
- * An exam's edit dialog: its name and the note for parents; save hands the changed exam to
- * onUpdate and closes, delete (only where onDelete is given) asks the caller to delete it.
+ * An exam's sheet (ExamReviewSheet): its grade entry, photos and review; the extra button (where
+ * onEdit is given, the pupil's own exams) opens its editor. [pid] is the exam's profile; a saved
+ * grade or review goes to onUpdate. The sheet's photo launchers: the gallery's images, the camera.
  */
 @Composable
-fun ExamDialog(name: String, exam: ExamDto, onDismiss: () -> Unit, onUpdate: (ExamDto) -> Unit, onDelete: (() -> Unit)?) {
-    val title = remember(exam) { mutableStateOf(exam.title) }
-    val notes = remember(exam) { mutableStateOf(exam.notes) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                onUpdate(exam.copy(title = title.value.trim(), notes = notes.value.trim()))
-                onDismiss()
-            }) { Text(stringResource(R.string.myexam_save)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.myexam_close)) } },
-        title = { Text(stringResource(R.string.myexam_edit_title)) },
-        text = {
-            Column {
-                if (name.isNotEmpty()) Text(name)
-                OutlinedTextField(value = title.value, onValueChange = { title.value = it },
-                    label = { Text(stringResource(R.string.myexam_name_label)) })
-                OutlinedTextField(value = notes.value, onValueChange = { notes.value = it },
-                    label = { Text(stringResource(R.string.myexam_parent_note)) })
-                if (onDelete != null) TextButton(onClick = onDelete) { Text(stringResource(R.string.aitor_delete)) }
-            }
-        },
-    )
+fun ExamDialog(pid: String, exam: ExamDto, onDismiss: () -> Unit, onUpdate: (ExamDto) -> Unit, onEdit: (() -> Unit)?) {
+    val s = remember(exam.id) { List(10) { p0.d_2.O(null, p0.q0_2.i) } }
+    val gradeInput = s[0]; val scale = s[1]; val examState = s[2]; val saving = s[3]; val reading = s[4]
+    if (examState.value == null) {
+        examState.value = exam; gradeInput.value = exam.grade?.value ?: ""; scale.value = exam.grade?.scale ?: "note"
+        saving.value = false; reading.value = false; s[9].value = false
+    }
+    val photos = remember(exam.id) { androidx.compose.runtime.mutableStateListOf<Any?>() as z0.q_2 }
+    val gallery = rememberLauncherForActivityResult(Photos.gallery) { photos.addAll(it.take(5 - photos.size)) } as d.k_2
+    val camera = rememberLauncherForActivityResult(Photos.camera) { taken -> if (taken) s[5].value?.let { photos.add(it) } } as d.k_2
+    val repo = app.screens.AppLanguages.langState.current as app.screens.SessionRepository
+    val accent = (app.screens.AppTheme.LocalAppDefaults.current as i1.w_2).a
+    val sheet = app.screens.ExamReviewSheet(gradeInput, accent, photos, LocalContext.current, camera, gallery, onDismiss, onEdit,
+        examState, scale, s[6], t8.c_2(rememberCoroutineScope().coroutineContext), repo, pid, onUpdate, saving, reading, s[5], s[7], s[8], s[9])
+    m0.y3_2.a(onDismiss, null, m0.y3_2.f(6, 2, currentComposer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+        x0.f_2.b(-1431462431, sheet, currentComposer), currentComposer, 0)
+}
+
+/** The sheet's photo sources: images picked from the gallery (a MIME type in), a camera shot into a Uri. */
+private object Photos {
+    val gallery = object : ActivityResultContract<String, List<Uri>>() {
+        override fun createIntent(context: Context, input: String) =
+            Intent(Intent.ACTION_GET_CONTENT).setType(input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        override fun parseResult(resultCode: Int, intent: Intent?): List<Uri> = if (resultCode != Activity.RESULT_OK) emptyList()
+            else intent?.clipData?.let { c -> (0 until c.itemCount).map { c.getItemAt(it).uri } } ?: listOfNotNull(intent?.data)
+    }
+    val camera = object : ActivityResultContract<Uri, Boolean>() {
+        override fun createIntent(context: Context, input: Uri) =
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
+        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
+    }
 }

@@ -412,8 +412,9 @@ private fun GradesOrBadges(nav: g4.NavController, pid: String, mode: Int) {
     val error = remember { p0.d_2.O(null, p0.q0_2.i) }
     val reload = remember { p0.d_2.M(0) }
     LaunchedEffect(pid, reload.intValue) {
-        runCatching { data.value = if (mode == 0) repo.app.api.badges(pid) else repo.app.api.grades(pid) }
-            .onFailure { error.value = errorMessage(it) }
+        @Suppress("UNCHECKED_CAST")
+        if (mode == 1) app.screens.loadGrades(1, repo, pid, data as MutableState<de.bratetix.ixl.data.GradesResp?>, error as MutableState<String?>)
+        else runCatching { data.value = repo.app.api.badges(pid) }.onFailure { error.value = errorMessage(it) }
     }
     val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
     GradesContent(accent, nav as g4.c0_2, data, error, reload, mode).invoke(androidx.compose.runtime.currentComposer, 0)

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements b8.a_2 {
    public final int kind;
    public final t8.c_2 scope;
    public final p0.w0_2 isSaving;
