@@ -58,6 +58,15 @@ class StudyPlanTest {
         assertTrue(shown[8], shown[8].contains("Rocks test") && !shown[8].contains("Plants test"))
     }
 
+    /** A grade saved on an exam's sheet shows on the grades screen with the exam. */
+    @Test
+    fun aGradeSavedOnAnExamShowsInTheGrades() {
+        val shown = fromHome(*newExam, "${title}Plants test", "click:Save", "click:Plants test", "type:Grade=2",
+            "click:Save grade", "click:Close", "click:Grades")
+        assertTrue(shown[8], shown[8].contains("Grade saved"))
+        assertTrue(shown[10], shown[10].contains("My grades") && shown[10].contains("Plants test") && shown[10].lines().contains("2"))
+    }
+
     /** A picked curriculum shows on the curriculum screen, and the home's subjects follow its year. */
     @Test
     fun aPickedCurriculumShowsAndTheHomeFollowsIt() {
