@@ -50,12 +50,13 @@ class StudyPlanTest {
         assertTrue(shown[6], shown[6].contains("My study plan") && shown[6].contains("Plants test") && shown[6].contains("in 14 days"))
     }
 
-    /** An exam opened from the plan shows what was saved, and an edit is saved to it. */
+    /** An exam opened from the plan shows what was saved and keeps it through another choice; an edit is saved to it. */
     @Test
     fun anExamOpensWithItsValuesAndIsEdited() {
-        val shown = fromHome(*newExam, "${title}Plants test", "click:Save", "click:✏️", "${title}Rocks test", "click:Save")
+        val shown = fromHome(*newExam, "${title}Plants test", "click:Save", "click:✏️", "click:90 (excellent)", "${title}Rocks test", "click:Save")
         assertTrue(shown[6], shown[6].contains("Edit exam") && shown[6].contains("\": Plants test") && shown[6].contains("1 skills"))
-        assertTrue(shown[8], shown[8].contains("Rocks test") && !shown[8].contains("Plants test"))
+        assertTrue(shown[7], shown[7].contains("\": Plants test") && shown[7].contains("[Save]"))
+        assertTrue(shown[9], shown[9].contains("Rocks test") && !shown[9].contains("Plants test"))
     }
 
     /** A grade saved on an exam's sheet shows on the grades screen with the exam. */
