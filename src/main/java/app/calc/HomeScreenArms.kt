@@ -114,7 +114,7 @@ fun BoardNameCard(nav: g4.c0_2, profileId: String, name: p0.w0_2<*>) {
 }
 
 @Composable
-fun ExamEditActions(examId: Long?, showDelete: p0.w0_2<*>, examFlag: p0.w0_2<*>) {
+fun ExamEditActions(examId: Long?, exam: p0.w0_2<*>, showDelete: p0.w0_2<*>) {
     if (examId != null) {
         val onDelete = app.screens.StateSetterAction3(showDelete, 27)
         Text(stringResource(R.string.plan_delete_btn), modifier = Modifier.clickable { onDelete.a() }.padding(12.dp), color = Color.White)

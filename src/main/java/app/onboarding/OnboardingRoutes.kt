@@ -495,6 +495,17 @@ fun MyExamScreen(nav: g4.NavController, pid: String, id: Long?) {
             loaded.value = true
         } catch (e: Exception) { error.value = errorMessage(e) }
     }
+    // The date chip's picker and the top bar's delete question, drawn over the form as the exam form does.
+    if (showDate.value == true) {
+        val picker = m0.l2_2.o((date.value as java.time.LocalDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), currentComposer)
+        @Suppress("UNCHECKED_CAST")
+        m0.f1_2.a(app.screens.StateSetterAction3(showDate, 24) as () -> Unit, x0.f_2.b(1740973145, app.screens.ActionButtonContent2(picker, date, showDate, 1), currentComposer),
+            null, x0.f_2.b(1034376539, app.screens.DialogButtonContent(showDate, 17), currentComposer), null, 0f, null, null,
+            x0.f_2.b(16152432, app.screens.DatePickerContent(picker, 1), currentComposer), currentComposer, 100666422)
+    }
+    if (confirmDelete.value == true && id != null) app.screens.PlanComposablesKt.ConfirmDialog(stringResource(R.string.myexam_delete_q),
+        app.screens.StateSetterAction3(confirmDelete, 25), app.screens.DeviceActionTask(t8.c_2(scope.coroutineContext), repo, pid, id, nav as g4.c0_2, hint, saving),
+        currentComposer as p0.p_2, 48)
     val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
     val useCurricula = (lehrplan.value as de.bratetix.ixl.data.LehrplanResp?)?.curricula?.isNotEmpty() == true
     app.screens.ExamEditorScreen(lehrplan, error, reload, loaded, useCurricula, accent, id, nav as navigation.NavController, tree, subject, exam,
