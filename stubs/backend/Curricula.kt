@@ -55,7 +55,7 @@ object Curricula {
                         state = if (sc >= 80) "proficient" else if (sc > 0) "learning" else "new", openSkills = if (sc < 80) listOf(s.id) else emptyList())
                 }, subject)
         }
-        LpCurriculum(id, type.id, land.id, year, "${land.name}, ${type.name}, year $year",
+        LpCurriculum(id, type.name, land.id, year, "${land.name}, year $year",
             progress(skills(year).map { score(it.id) }), faecher)
     }
 }

@@ -73,7 +73,7 @@ class StudyPlanTest {
     fun aPickedCurriculumShowsAndTheHomeFollowsIt() {
         val shown = fromHome("click:Show more", "click:Curriculum", "click:Change curriculum", "click:Change", "click:England",
             "click:Primary school", "click:Year 2", "click:Save", "back", "back")
-        assertTrue(shown[8], shown[8].contains("England, Primary school, year 2") && shown[8].contains("[Maths ▼]"))
+        assertTrue(shown[8], shown[8].contains("Primary school · England, year 2") && shown[8].contains("[Maths ▼]"))
         assertTrue(shown[9], shown[9].contains("[➗ Maths 2 skills · 0 proficient]") && !shown[9].contains("Science"))
     }
 
