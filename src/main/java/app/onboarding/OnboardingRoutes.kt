@@ -412,8 +412,9 @@ private fun GradesOrBadges(nav: g4.NavController, pid: String, mode: Int) {
     val error = remember { p0.d_2.O(null, p0.q0_2.i) }
     val reload = remember { p0.d_2.M(0) }
     LaunchedEffect(pid, reload.intValue) {
-        runCatching { data.value = if (mode == 0) repo.app.api.badges(pid) else repo.app.api.grades(pid) }
-            .onFailure { error.value = errorMessage(it) }
+        @Suppress("UNCHECKED_CAST")
+        if (mode == 1) app.screens.loadGrades(1, repo, pid, data as MutableState<de.bratetix.ixl.data.GradesResp?>, error as MutableState<String?>)
+        else runCatching { data.value = repo.app.api.badges(pid) }.onFailure { error.value = errorMessage(it) }
     }
     val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
     GradesContent(accent, nav as g4.c0_2, data, error, reload, mode).invoke(androidx.compose.runtime.currentComposer, 0)
@@ -455,23 +456,52 @@ fun CardsScreen(nav: g4.NavController, pid: String, skill: String?) {
         shown, hint, scope as t8.c_2, repo, pid, busy).invoke(currentComposer, 0)
 }
 
-/** "myexam/{pid}?id=": one of the learner's exams, its subject, date, readiness and grade. */
+/**
+ * "myexam/{pid}?id=": the learner's own exam, new without id: its states, loaded from the
+ * profile's curricula, skill tree and (with id) the exam, drawn and saved by ExamEditorScreen.
+ */
 @Composable
 fun MyExamScreen(nav: g4.NavController, pid: String, id: Long?) {
     val repo = repository()
-    val exams = remember { mutableStateOf(emptyList<de.bratetix.ixl.data.ExamDto>()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(pid) { runCatching { exams.value = repo.app.api.exams(pid) }.onFailure { error.value = errorMessage(it) } }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        exams.value.filter { id == null || it.id == id }.forEach { e ->
-            Text(e.title)
-            Text(listOfNotNull(e.subject, e.date).joinToString(" · "))
-            Text("${e.readiness} %")
-            e.grade?.let { g -> Text(ExamUiHelpers.formatGrade(g.scale, g.value)) }
-        }
-        error.value?.let { Text(it) }
-        TextButton(onClick = { nav.popBackStack() }) { Text(stringResource(R.string.myexam_close)) }
+    val scope = rememberCoroutineScope()
+    val s = remember { List(13) { p0.d_2.O(null, p0.q0_2.i) } }
+    val lehrplan = s[0]; val error = s[1]; val loaded = s[2]; val tree = s[3]; val subject = s[4]; val exam = s[5]
+    val confirmDelete = s[6]; val title = s[7]; val showDate = s[8]; val date = s[9]; val notes = s[10]; val hint = s[11]; val saving = s[12]
+    val reload = remember { p0.d_2.M(0) }
+    val target = remember { p0.d_2.M(80) }
+    val topics = remember { androidx.compose.runtime.mutableStateListOf<String>() as z0.q_2 }
+    val skills = remember { androidx.compose.runtime.mutableStateListOf<String>() as z0.q_2 }
+    if (loaded.value == null) { loaded.value = false; confirmDelete.value = false; showDate.value = false; saving.value = false
+        title.value = ""; notes.value = ""; date.value = java.time.LocalDate.now().plusDays(14) }
+    LaunchedEffect(pid, id, reload.intValue) {
+        try {
+            val api = repo.app.api
+            lehrplan.value = api.lehrplan(pid)
+            tree.value = api.skills(pid)
+            api.exams(pid).firstOrNull { it.id == id }?.let { e ->
+                exam.value = e; title.value = e.title; subject.value = e.subject; notes.value = e.notes; target.intValue = e.target
+                e.date?.let { date.value = java.time.LocalDate.parse(it) }
+                topics.clear(); topics.addAll(e.topics); skills.clear(); skills.addAll(e.skills.map { it.id })
+            }
+            loaded.value = true
+        } catch (e: Exception) { error.value = errorMessage(e) }
     }
+    // The date chip's picker and the top bar's delete question, drawn over the form as the exam form does.
+    if (showDate.value == true) {
+        val picker = m0.l2_2.o((date.value as java.time.LocalDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), currentComposer)
+        @Suppress("UNCHECKED_CAST")
+        m0.f1_2.a(app.screens.StateSetterAction3(showDate, 24) as () -> Unit, x0.f_2.b(1740973145, app.screens.ActionButtonContent2(picker, date, showDate, 1), currentComposer),
+            null, x0.f_2.b(1034376539, app.screens.DialogButtonContent(showDate, 17), currentComposer), null, 0f, null, null,
+            x0.f_2.b(16152432, app.screens.DatePickerContent(picker, 1), currentComposer), currentComposer, 100666422)
+    }
+    if (confirmDelete.value == true && id != null) app.screens.PlanComposablesKt.ConfirmDialog(stringResource(R.string.myexam_delete_q),
+        app.screens.StateSetterAction3(confirmDelete, 25), app.screens.DeviceActionTask(t8.c_2(scope.coroutineContext), repo, pid, id, nav as g4.c0_2, hint, saving),
+        currentComposer as p0.p_2, 48)
+    val accent = (AppTheme.LocalAppDefaults.current as i1.w_2).a
+    val useCurricula = (lehrplan.value as de.bratetix.ixl.data.LehrplanResp?)?.curricula?.isNotEmpty() == true
+    app.screens.ExamEditorScreen(lehrplan, error, reload, loaded, useCurricula, accent, id, nav as navigation.NavController, tree, subject, exam,
+        confirmDelete, title, topics as snapshots.StringList, skills as snapshots.StringList, date, showDate, target, notes, scope, repo, pid, hint, saving)
+        .invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** "kpi/{pid}": a learner's statistics: today, the last days and the last sessions. */
