@@ -189,8 +189,11 @@ fun Backend.accountRoutes() {
     }
     on("POST", "/api/profiles/current/{pid}") { out(dto(profile())) }
     on("POST", "/api/profiles/{pid}/login") {
-        val l = learners[p("pid")]?.takeIf { it.family == family(this).id } ?: fail(404, "No such profile")
-        if (l.password != null && l.password != s("password")) fail(401, "Wrong password")
+        val f = family(this)
+        val l = learners[p("pid")]?.takeIf { it.family == f.id } ?: fail(404, "No such profile")
+        // A parent's device sends the parent PIN in the password's place (the app's PIN dialog).
+        val pin = device(this)?.role == "parent" && f.pin.isNotEmpty() && s("password") == f.pin
+        if (l.password != null && l.password != s("password") && !pin) fail(401, "Wrong password")
         val t = token().also { l.tokens += it }
         out(LoginResp(t, Instant.now().plus(30, ChronoUnit.DAYS).toString(), dto(l)))
     }
@@ -242,7 +245,8 @@ fun Backend.accountRoutes() {
     on("POST", "/api/student/signup") {
         if (s("name").isBlank()) fail(400, "Enter a name")
         if (s("password").length < 4) fail(400, "The password needs at least 4 characters")
-        val f = newFamily(s("name").trim(), "", "")
+        // A pupil's own account is "solo" until a parent claims her.
+        val f = newFamily(s("name").trim(), "", "").also { it.kind = "solo" }
         val l = newLearner(f, s("name").trim(), years = listOfNotNull(int("klasse")))
         l.password = s("password")
         val d = newDevice(f, "child", s("device_name"), s("model"), listOf(l.id))

@@ -136,6 +136,9 @@ class Backend {
 
     fun code(digits: Int): String = (1..digits).joinToString("") { random.nextInt(10).toString() }
 
+    /** A class code: six capital letters, so that the app's code screen tells it from a six-digit pairing code. */
+    fun classCode(): String = (1..6).joinToString("") { ('A' + random.nextInt(26)).toString() }
+
     fun send(to: String, text: String) {
         mail += "to $to: $text"
         println("backend stand-in mail to $to: $text")
@@ -231,8 +234,9 @@ class Backend {
         return l
     }
 
+    // The family key has twelve characters: the app's code screen takes twelve and sorts it by its length.
     fun newFamily(name: String, email: String, password: String): Family =
-        Family(id().toInt(), name, email, password, token()).also { families += it }
+        Family(id().toInt(), name, email, password, token().take(12).uppercase()).also { families += it }
 
     fun newDevice(f: Family, role: String, name: String, model: String, profiles: List<String>): Device =
         Device(devices.size + 1, f.id, role, name, model, profiles, token()).also { devices += it }

@@ -32,9 +32,9 @@ public final class l_2 {
         OnboardingRoutesKt.AccountScreen(nav, composer, changed);
     }
 
-    /** The "code" route: the pairing screen that types a code. */
+    /** The "code" route: a code of any kind. */
     public static void e(g4.NavController nav, Composer composer, int changed) {
-        OnboardingRoutesKt.PairingScreen(nav, false, composer, changed, 0);
+        OnboardingRoutesKt.CodeScreen(nav, composer, changed);
     }
 
     /** The "student" route. */

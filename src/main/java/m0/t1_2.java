@@ -2,7 +2,8 @@
  * The item content of two lazy lists, R8-merged under this minified name, which its callers use.
  * Kind 1 (ListBuilderLambda) is one country of the board's country picker: a (code, name) pair,
  * marked while it is the saved country; a tap saves it for the profile through
- * LeaderboardUiKt.launchUpdate, as the picker's "none" row does with no country. Kind 2
+ * LeaderboardUiKt.launchUpdate (the country code, then the language: none), as the picker's "none"
+ * row does with no country. Kind 2
  * (SkillListBuilder) is one pack of the offline pack catalog, drawn by ExamScreenContent mode 1
  * with its installed copy (by the pack's "name") and, where both carry a "version", whether the
  * catalog's differs from the installed one.
@@ -75,7 +76,7 @@ public final class t1_2 implements b8.g_2 {
             b8.a_2 onPick = new b8.a_2() {
                 @Override
                 public Object a() {
-                    LeaderboardUiKt.launchUpdate(onDone, label, code, repository, second, third, scope);
+                    LeaderboardUiKt.launchUpdate(onDone, code, "", repository, second, third, scope);
                     return p7.x_2.a;
                 }
             };

@@ -1,5 +1,6 @@
 /*
- * The note the profile screen shows under a solo account (one that belongs to no family).
+ * The note the profile screen shows under a solo account (one that belongs to no family), and the
+ * card that makes the claim code her parent types in.
  */
 package notice;
 
@@ -16,6 +17,7 @@ public final class SoloAccountNotice {
         } else {
             m0.o6_2.b(q7.y_2.I0(R.string.profile_solo_notice, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
+            app.onboarding.OnboardingRoutesKt.StudentClaimCard(composer, 0);
         }
         p0.k1_2 scope = composer.u();
         if (scope != null) {

@@ -4,7 +4,8 @@
  * the task's question count, else one per skill, and its minutes) and opens it, a failure showing
  * in the plan's error text; an exam task opens the exam, a review the review practice, and a task
  * with a skill the practice of that skill. Kind 3, a profile of the family grid: opens the
- * profile's dialog (the edited profile, with no token yet), which asks for its password.
+ * profile's dialog (the edited profile, with no token yet), which asks for its password; a profile
+ * without a password opens the password reminder instead (`dialog`), whose "later" opens it.
  * Written as no file held it; its callers fix what it captures.
  */
 package app.calc
@@ -25,6 +26,7 @@ class FocusSkillsItem private constructor(
     private val profileId: String?,
     private val first: p0.w0_2<Any?>?,
     private val second: p0.w0_2<Any?>?,
+    private val dialog: p0.w0_2<Any?>? = null,
 ) : b8.Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     constructor(task: PlanTask, scope: t8.c_2, repository: SessionRepository, profileId: String, nav: g4.c0_2,
@@ -32,10 +34,11 @@ class FocusSkillsItem private constructor(
 
     @Suppress("UNCHECKED_CAST")
     constructor(profile: ProfileDto, repository: SessionRepository, edited: p0.w0_2<*>, dialog: p0.w0_2<*>, nav: g4.c0_2,
-        token: p0.w0_2<*>, kind: Int) : this(kind, profile, repository, nav, null, null, edited as p0.w0_2<Any?>, token as p0.w0_2<Any?>)
+        token: p0.w0_2<*>, kind: Int) : this(kind, profile, repository, nav, null, null, edited as p0.w0_2<Any?>, token as p0.w0_2<Any?>,
+            dialog as p0.w0_2<Any?>)
 
     override fun a(): Any? {
-        if (kind == 2) openTask(item as PlanTask) else {
+        if (kind == 2) openTask(item as PlanTask) else if (!(item as ProfileDto).hasPassword) dialog?.value = item else {
             second?.value = null
             first?.value = item
         }

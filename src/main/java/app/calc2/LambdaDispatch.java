@@ -218,7 +218,7 @@ public final class LambdaDispatch implements b8.Function2 {
       case 3: {
          b8.Function0 onClick = (b8.Function0)this.captured;
          p0.Composer composer = (p0.Composer)first;
-         ProfileScreens.BackButton(onClick, composer, p0.d_2.updateChangedFlags(1));
+         ProfileScreens.ActionButton(onClick, composer, p0.d_2.updateChangedFlags(1));
          return p7.Unit.INSTANCE;
       }
       case 4: {

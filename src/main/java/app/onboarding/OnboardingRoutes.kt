@@ -120,7 +120,7 @@ fun LoginScreen(nav: g4.NavController) {
     }
 }
 
-/** "pairkid", "pairparent" and "code": this device types the code that another device shows. */
+/** "pairkid" and "pairparent": this device types the code that another device shows. */
 @Composable
 fun PairingScreen(nav: g4.NavController, parent: Boolean = false) {
     val repo = repository()
@@ -141,6 +141,34 @@ fun PairingScreen(nav: g4.NavController, parent: Boolean = false) {
         CodeField(code.value, { code.value = it })
         DeviceNameField(name.value, { name.value = it },
             stringResource(if (parent) R.string.onboarding_hint_dads_phone else R.string.onboarding_hint_kid_tablet))
+    }
+}
+
+/**
+ * "code": a code of any kind, sorted by its shape: six digits pair this device (with its name),
+ * a class code (letters) opens classjoin, a family key (twelve characters) the parent sign-up.
+ * OnboardingCodeContent draws the field, the kind and the device name; SignupCodeAction sends it on.
+ */
+@Composable
+fun CodeScreen(nav: g4.NavController) {
+    val repo = repository()
+    val scope = rememberCoroutineScope()
+    val code = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val typed = code.value.trim()
+    val isPair = typed.length == 6 && typed.all(Char::isDigit)
+    val isKey = typed.length == 12 && typed.all(Char::isLetterOrDigit)
+    val isClass = typed.length in 4..8 && typed.all(Char::isLetterOrDigit) && typed.any(Char::isLetter)
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        app.screens.OnboardingCodeContent(isClass, isKey, nav as navigation.NavController, code as app.compose.runtime.MutableState,
+            error as app.compose.runtime.MutableState, isPair, name as app.compose.runtime.MutableState).invoke(currentComposer, 0)
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            app.screens.SignupCodeAction(isKey, nav as g4.c0_2, typed, isPair, isClass, scope as t8.c_2, error as p0.w0_2<*>,
+                loading as p0.w0_2<*>, repo, name as p0.w0_2<*>, code as p0.w0_2<*>).a()
+        }, modifier = Modifier.fillMaxWidth(), enabled = !loading.value && typed.isNotEmpty()) { Text(stringResource(R.string.account_continue)) }
     }
 }
 
@@ -243,7 +271,7 @@ fun StudentSignupScreen(nav: g4.NavController) {
     }
 }
 
-/** "signup?key=": a parent signs up; the code from the e-mail, a parent PIN and the device name finish it. */
+/** "signup?key=": a parent signs up; the code from the e-mail, a parent PIN (twice) and the device name finish it. */
 @Composable
 fun SignupScreen(nav: g4.NavController, key: String) {
     val repo = repository()
@@ -253,6 +281,7 @@ fun SignupScreen(nav: g4.NavController, key: String) {
     val invite = remember { mutableStateOf(key) }
     val code = remember { mutableStateOf("") }
     val pin = remember { mutableStateOf("") }
+    val pin2 = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val signupId = remember { mutableLongStateOf(0L) }
     val message = remember { mutableStateOf("") }
@@ -269,13 +298,22 @@ fun SignupScreen(nav: g4.NavController, key: String) {
             Field(invite, R.string.onboarding_invite_code_optional)
         }
     } else {
-        Form(R.string.role_parent, R.string.onboarding_code_from_email, R.string.onboarding_done, loading, error, {
-            SuspendWork.verifySignup(repo, nav, signupId, code, pin, name, error, step, loading)
-        }) {
+        // ActionRunner2 kind 3 checks the form (a code of 6, a PIN of 4 or more, the PINs match, a
+        // device name) and then verifies the sign-up.
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.role_parent))
+            Text(stringResource(R.string.onboarding_code_from_email))
             Field(code, R.string.onboarding_code_field)
             Text(stringResource(R.string.onboarding_pin_intro))
             Field(pin, R.string.onboarding_parent_pin, secret = true)
+            Field(pin2, R.string.onboarding_pin_again, secret = true)
             DeviceNameField(name.value, { name.value = it }, stringResource(R.string.onboarding_hint_mums_phone))
+            error.value?.let { Text(it) }
+            Button(onClick = {
+                app.screens.ActionRunner2(scope as t8.c_2, code as p0.w0_2<*>, pin as p0.w0_2<*>, pin2 as p0.w0_2<*>, name as p0.w0_2<*>,
+                    error as p0.w0_2<*>, loading as p0.w0_2<*>, repo, nav as g4.c0_2, signupId as p0.b1_2, step as p0.w0_2<*>).a()
+            }, modifier = Modifier.fillMaxWidth(), enabled = !loading.value) { Text(stringResource(R.string.onboarding_done)) }
         }
     }
 }
@@ -343,6 +381,37 @@ fun ClaimScreen(nav: g4.NavController) {
         CodeField(code.value, { code.value = it })
         claimed.value.forEach { Text("✓ ${it.name}") }
     }
+}
+
+/**
+ * The card a pupil's own (solo) account shows under the profile chooser (SoloAccountNotice): "Link
+ * to a parent" opens a dialog whose button (JoinFormContent kind 2) makes a claim code, which
+ * ScreenContent shows with the time left; her parent types it in claimkid.
+ */
+@Composable
+fun StudentClaimCard() {
+    val repo = repository()
+    val scope = rememberCoroutineScope()
+    val open = remember { mutableStateOf(false) }
+    val code = remember { mutableStateOf<String?>(null) }
+    val making = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val secondsLeft = remember { mutableIntStateOf(0) }
+    val expiresAt = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(expiresAt.longValue) {
+        while (secondsLeft.intValue > 0) {
+            kotlinx.coroutines.delay(1000)
+            secondsLeft.intValue = ((expiresAt.longValue - System.currentTimeMillis()) / 1000).toInt().coerceAtLeast(0)
+        }
+    }
+    app.screens.ClickableCard(onClick = { open.value = true }) { app.screens.LabelContent.STUDENT_CLAIM_CARD.invoke(currentComposer, 0) }
+    if (open.value) androidx.compose.material3.AlertDialog(onDismissRequest = { open.value = false },
+        title = { app.screens.LabelContent.STUDENT_CLAIM_DIALOG_TITLE.invoke(currentComposer, 0) },
+        text = { app.calc.ScreenContent(code.value, making as p0.w0_2<*>, secondsLeft as p0.a1_2, error as p0.w0_2<*>).invoke(currentComposer, 0) },
+        confirmButton = {
+            app.screens.JoinFormContent(making as p0.MutableState<*>, code as p0.MutableState<*>, secondsLeft as p0.a1_2, scope,
+                error as p0.MutableState<*>, open as p0.MutableState<*>, repo, expiresAt as p0.b1_2).invoke(currentComposer, 0)
+        })
 }
 
 /** "account": the parent account's e-mail and plan, and a voucher to redeem. */

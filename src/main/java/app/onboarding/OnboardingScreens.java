@@ -86,9 +86,9 @@ public abstract class OnboardingScreens {
         OnboardingRoutesKt.AccountScreen(nav, composer, changed);
     }
 
-    /** The "code" route: a code from another device (OnboardingRoutes.kt). */
+    /** The "code" route: a code of any kind, sent on to its route (OnboardingRoutes.kt). */
     public static void JoinCodeScreen(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
-        OnboardingRoutesKt.PairingScreen(nav, false, composer, changed, 0);
+        OnboardingRoutesKt.CodeScreen(nav, composer, changed);
     }
 
     /** The "cards" route: a learner's flash cards (OnboardingRoutes.kt). */

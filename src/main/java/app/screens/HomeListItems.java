@@ -405,7 +405,7 @@ public final class HomeListItems implements b8.f_2 {
                     composer15.q(false);
                     // ActionButton gets only the cached action, the composer and 0. No text is
                     // resolved in this branch.
-                    ProfileScreens.BackButton((b8.a_2) onClick13, composer15, 0);
+                    ProfileScreens.ActionButton((b8.a_2) onClick13, composer15, 0);
                 }
                 return p7.x_2.a;
         }

@@ -1,7 +1,7 @@
 /*
  * Composes the onboarding code step: an intro line in the theme's title style, a text field bound
- * to codeState, a hint button shown only when the layout is neither compact nor large, and a
- * dialog host whose action is built from the NavController. The caller owns codeState, errorState
+ * to codeState with the code's kind under it, the device-name field shown only when the code is
+ * neither a class code nor a family key, and a back button built from the NavController. The caller owns codeState, errorState
  * and hintState. Reading codeState and hintState here makes this block recompose when either
  * changes, and the field and hint callbacks are the only writers seen here. It runs as a Function2
  * taking the Composer and change flags, and always returns Unit.
@@ -38,8 +38,9 @@ import ui.ModifierCompanion;
  */
 public final class OnboardingCodeContent implements Function2 {
     /**
-     * isCompact and isLarge are also handed to CodeFieldSlot, and together they decide whether the
-     * hint button appears.
+     * isCompact and isLarge (the code is a class code, a family key) are also handed to
+     * OnboardingCodeKindText with showHeader (a pairing code), and together they decide whether the
+     * device-name field appears: only a pairing names this device.
      */
     public final boolean isCompact;
     public final boolean isLarge;
@@ -93,10 +94,10 @@ public final class OnboardingCodeContent implements Function2 {
             boolean isCompact = this.isCompact;
             boolean isLarge = this.isLarge;
             // The label and button content come from shared OnboardingLambdas instances, while the
-            // extra slot is a remembered composable lambda built with showHeader, isCompact and
-            // isLarge.
+            // supporting slot names the code's kind (OnboardingCodeKindText) from showHeader,
+            // isCompact and isLarge.
             TextFieldKt.TextField(codeValue, onCodeChange, modifier, false, style, OnboardingLambdas.codeFieldLabel, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1944562113, new CodeFieldSlot(this.showHeader, isCompact, isLarge), $composer),
+                    ComposableLambdas.rememberComposableLambda(1944562113, new OnboardingCodeKindText(this.showHeader, isCompact, isLarge), $composer),
                     null, null, null, true, 0, 0, null, null, $composer, 1573296, 12583296, 8253336);
             // The surrounding group is opened and closed whatever the flags are, so switching
             // between compact, large and regular layouts keeps the slot structure of the later

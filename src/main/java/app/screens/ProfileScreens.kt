@@ -228,6 +228,15 @@ fun ProfileListScreen(nav: NavController) {
     }
 }
 
+// The family grid's last tile (HomeListItems' default item): adds an account to this device.
+@Composable
+fun ActionButton(onClick: () -> Unit) {
+    ClickableCard(onClick = onClick) {
+        Text("➕", fontSize = 22.sp)
+        Text(L.s(R.string.account_add_account))
+    }
+}
+
 @Composable
 fun BackButton(onClick: () -> Unit) {
     ClickableCard(onClick = onClick) {

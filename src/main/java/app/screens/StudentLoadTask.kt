@@ -2,7 +2,8 @@
  * Loads the family's student profiles with the family key from preferences and either shows them
  * or routes to creating a new student. Server settings are written from one preferences snapshot
  * before the request and written back from it on error or on an empty result. Both navigation
- * calls remove the back stack up to and including parentcheck.
+ * calls remove the back stack up to and including the check's own route, "student", so back
+ * from the new student's form returns to the role choice.
  */
 package app.screens
 
@@ -23,7 +24,7 @@ internal suspend fun loadStudents(
 ) {
     val snap = session.app.prefs.snap()
     val cfamily = if (snap.familyKey.isBlank()) "" else snap.familyKey
-    if (cfamily.isBlank()) { nav.navigate("studentnew") { popUpTo("parentcheck") { inclusive = true } }; return }
+    if (cfamily.isBlank()) { nav.navigate("studentnew") { popUpTo("student") { inclusive = true } }; return }
     session.app.prefs.setServer(snap.baseUrl, cfamily)
     val result = runCatching { session.app.api.studentProfiles() }
     val e = result.exceptionOrNull()
@@ -38,5 +39,5 @@ internal suspend fun loadStudents(
     // route.
     if (!list.isNullOrEmpty()) { students.value = list; loading.value = false; return }
     session.app.prefs.setServer(snap.baseUrl, snap.familyKey)
-    nav.navigate("studentnew") { popUpTo("parentcheck") { inclusive = true } }
+    nav.navigate("studentnew") { popUpTo("student") { inclusive = true } }
 }

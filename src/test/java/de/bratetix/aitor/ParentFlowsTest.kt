@@ -53,7 +53,7 @@ class ParentFlowsTest {
     private fun signUp(): Activity {
         val a = Launch.launch().go("click:I'm a parent", "click:Create account", "type:Email=ann@x.de",
             "type:Password=secret123", "type:Family name=Berg", "click:Continue")
-        return a.go("type:Code=${mailed()}", "type:Parent PIN=1234", "type:Device name=Mum", "click:Done")
+        return a.go("type:Code=${mailed()}", "type:Parent PIN=1234", "type:PIN again=1234", "type:Device name=Mum", "click:Done")
     }
 
     private fun enterWithPin() = Launch.launch().go("click:Enter with a PIN",
