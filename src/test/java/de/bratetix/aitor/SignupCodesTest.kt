@@ -1,0 +1,113 @@
+package de.bratetix.aitor
+
+import android.app.Activity
+import backend.Backend
+import de.bratetix.ixl.data.Prefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Sign-up, codes and profiles from the start: the code screen, claim codes, the chooser, the sign-up forms. */
+@RunWith(RobolectricTestRunner::class)
+class SignupCodesTest {
+    private val backend = Backend()
+    private lateinit var url: String
+
+    @Before
+    fun start() = runBlocking { url = backend.start(); Prefs(RuntimeEnvironment.getApplication()).setServer(url, "") }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun Activity.go(vararg steps: String) = apply { steps.forEach { Launch.act(this, it) } }
+    private fun Activity.shows(vararg texts: String) = Launch.screen(this, "").let { s -> texts.forEach { assertTrue(s, s.contains(it)) } }
+    private fun mailed() = backend.mail.last().substringAfterLast(' ')
+
+    /** What another device did before: a call to the backend stand-in as the app makes it. */
+    private fun post(path: String, body: String, token: String = ""): String {
+        val c = URL(url.trimEnd('/') + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        if (token.isNotEmpty()) c.setRequestProperty("X-Device-Token", token)
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.readBytes().toString(Charsets.UTF_8)
+    }
+    private fun String.field(name: String) = Regex("\"$name\":\"?([^\",}]*)").find(this)!!.groupValues[1]
+
+    /** A family signed up on a parent's phone (PIN 1234) with a child, Mia, who has no password; gives the phone's token. */
+    private fun family(): String {
+        val su = post("/api/signup", """{"email":"ann@x.de","password":"secret123","family_name":"Berg"}""").field("signup")
+        val token = post("/api/signup/verify", """{"signup":$su,"code":"${mailed()}","pin":"1234","device_name":"Mum","model":"x"}""").field("token")
+        post("/api/kids", """{"name":"Mia","year":5}""", token)
+        return token
+    }
+
+    private fun enterWithPin() = Launch.launch().go("click:Enter with a PIN",
+        "type:Family key=" + backend.mail.first { "family key" in it }.substringAfterLast(' '),
+        "type:Parent PIN=1234", "click:Continue", "type:Device name=Tab", "click:Save")
+
+    private val pupil = arrayOf("click:I'm a pupil", "type:Your name=Mia", "type:Year=5", "type:Password=secret1", "click:Create")
+
+    @Test
+    fun eachKindOfCodeReachesItsScreen() {
+        val a = Launch.launch().go("click:I have a code", "type:Code=12", "click:Continue")
+        a.shows("This is not the right kind of code.")
+        a.go("type:Code=ABCDEF", "click:Continue").shows("Join with code", "field \"Class code\": ABCDEF")
+        family()
+        val key = backend.families.single().key
+        Launch.launch().go("click:I have a code", "type:Code=$key", "click:Continue")
+            .shows("field \"Invite code (optional)\": $key", "field \"Email\": ")
+    }
+
+    @Test
+    fun backFromThePupilsSignUpReturnsToTheRoleChoice() {
+        Launch.launch().go("click:I'm a pupil", "back").shows("[I'm a pupil]", "[I have a code]")
+    }
+
+    @Test
+    fun aParentsSignUpChecksThePin() {
+        val a = Launch.launch().go("click:I'm a parent", "click:Create account", "type:Email=ann@x.de",
+            "type:Password=secret123", "type:Family name=Berg", "click:Continue")
+        a.go("type:Code=${mailed()}", "click:Done").shows("The PIN needs 4 digits.")
+        a.go("type:Parent PIN=1234", "type:PIN again=1243", "click:Done").shows("The PINs don't match.")
+        a.go("type:PIN again=1234", "click:Done").shows("Please give the device a name.")
+        a.go("type:Device name=Mum", "click:Done").shows("No children yet")
+    }
+
+    @Test
+    fun theCountryPickerSavesTheCountryCode() {
+        Launch.launch().go(*pupil, "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar",
+            "click:Use this name", "type:Search country=Austr", "click:Austria").shows("Hi Mia!")
+        assertEquals("AT", backend.learners.values.single().country)
+    }
+
+    @Test
+    fun aProfileWithoutPasswordOpensFromTheChooser() {
+        family()
+        val a = enterWithPin().go("click:Mia")
+        a.shows("field \"Repeat password\": ")
+        a.go("click:Allow without password").shows("Your board name")
+    }
+
+    @Test
+    fun theChoosersAddTileOpensAddAccount() {
+        Launch.launch().go(*pupil, "click:Add account").shows("field \"What's your name?\": ", "[Create]")
+    }
+
+    @Test
+    fun aSoloPupilShowsAClaimCodeAndHerParentClaimsHer() {
+        val a = Launch.launch().go(*pupil, "click:Link to a parent", "click:Send a new code")
+        a.shows("Show this code to your parent.", "10:00 left")
+        val code = Regex("(\\d{3}) (\\d{3})").find(Launch.screen(a, ""))!!.groupValues.drop(1).joinToString("")
+        val claimed = post("/api/parent/claim", """{"code":"$code"}""", family())
+        assertTrue(claimed, claimed.contains("\"name\":\"Mia\"") && backend.learners.values.all { it.family == backend.families.last().id })
+    }
+}
