@@ -98,6 +98,16 @@ class SignupCodesTest {
     }
 
     @Test
+    fun aParentsPhoneOpensAProfileWithTheParentPin() {
+        val token = family()
+        post("/api/profiles/${backend.learners.keys.single()}/password", """{"new_password":"tiger1"}""", token)
+        val a = Launch.launch().go("click:I'm a parent", "type:Email=ann@x.de", "type:Password=secret123", "click:Continue",
+            "click:Learn", "click:Mia", "type:Password=1111", "click:→")
+        a.shows("Wrong password")
+        a.go("type:Password=1234", "click:→").shows("Your board name")
+    }
+
+    @Test
     fun theChoosersAddTileOpensAddAccount() {
         Launch.launch().go(*pupil, "click:Add account").shows("field \"What's your name?\": ", "[Create]")
     }
