@@ -108,6 +108,14 @@ class SignupCodesTest {
     }
 
     @Test
+    fun aPupilsSettingsChangeHerQuestionLanguageAndCurrency() {
+        Launch.launch().go(*pupil, "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar",
+            "click:Use this name", "click:No country set", "click:⚙️", "click:Euro (€)", "click:German 🌐")
+        val mia = backend.learners.values.single().dto
+        assertEquals("de" to "EUR", mia.qLang to mia.currency)
+    }
+
+    @Test
     fun theChoosersAddTileOpensAddAccount() {
         Launch.launch().go(*pupil, "click:Add account").shows("field \"What's your name?\": ", "[Create]")
     }
