@@ -245,8 +245,12 @@ fun Backend.accountRoutes() {
     on("POST", "/api/student/signup") {
         if (s("name").isBlank()) fail(400, "Enter a name")
         if (s("password").length < 4) fail(400, "The password needs at least 4 characters")
-        // A pupil's own account is "solo" until a parent claims her.
-        val f = newFamily(s("name").trim(), "", "").also { it.kind = "solo" }
+        // With a family's invite (its share-invite code) the pupil joins that family; without, her own
+        // account is "solo" until a parent claims her.
+        val invite = s("invite").trim()
+        val f = if (invite.isEmpty()) newFamily(s("name").trim(), "", "").also { it.kind = "solo" }
+            else pairings.firstOrNull { it.code == invite && it.role == "parent" && it.expires.isAfter(Instant.now()) }
+                ?.let { p -> families.first { it.id == p.family } } ?: fail(404, "Unknown or expired code")
         val l = newLearner(f, s("name").trim(), years = listOfNotNull(int("klasse")))
         l.password = s("password")
         val d = newDevice(f, "child", s("device_name"), s("model"), listOf(l.id))

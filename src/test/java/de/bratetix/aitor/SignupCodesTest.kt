@@ -116,6 +116,16 @@ class SignupCodesTest {
     }
 
     @Test
+    fun aPupilSignsUpWithHerFamilysInvite() {
+        val code = post("/api/parent/share-invite", "{}", family()).field("code")
+        val a = Launch.launch().go("click:I'm a pupil", "type:Your name=Leo", "type:Year=3", "type:Password=secret1",
+            "type:Invite code (optional)=000000", "click:Create")
+        a.shows("Unknown or expired code")
+        a.go("type:Invite code (optional)=$code", "click:Create").shows("Who is learning?", "Leo")
+        assertEquals(1, backend.learners.values.map { it.family }.distinct().size)
+    }
+
+    @Test
     fun theChoosersAddTileOpensAddAccount() {
         Launch.launch().go(*pupil, "click:Add account").shows("field \"What's your name?\": ", "[Create]")
     }
