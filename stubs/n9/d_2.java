@@ -55,7 +55,7 @@ public final class d_2 {
 
     /** The "addaccount" route (ModeContent 5). */
     public static void E(g4.NavController nav, androidx.compose.runtime.Composer composer, int changed) {
-        app.screens.ProfileScreens.ProfileListScreen(nav, composer, changed);
+        app.onboarding.OnboardingRoutesKt.AddAccountScreen(nav, composer, changed);
     }
 
     /** The "language" route (ModeContent 6). */

@@ -414,6 +414,35 @@ fun StudentClaimCard() {
         })
 }
 
+/**
+ * "addaccount": one more account on this device, the form AccountScreenContent (variant 0) draws: a
+ * new account (a device that is not a parent's asks the parent PIN first), or one of the family's
+ * accounts not yet on it, with its password (Api.addAccountToDevice). ProfileListScreen is the
+ * shorter form of the same job.
+ */
+@Composable
+fun AddAccountScreen(nav: g4.NavController) {
+    val repo = repository()
+    val scope = rememberCoroutineScope()
+    val stage = remember { mutableStateOf(if (repo.isParent()) "new" else "choose") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val password = remember { mutableStateOf("") }
+    val pin = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    val repeat = remember { mutableStateOf("") }
+    val avatar = remember { mutableStateOf(app.screens.AVATAR_EMOJIS[0]) }
+    val colour = remember { mutableStateOf(app.screens.AVATAR_COLORS[0]) }
+    val year = remember { mutableStateOf<Int?>(null) }
+    val profile = remember { mutableStateOf<ProfileDto?>(null) }
+    LaunchedEffect(Unit) { app.screens.loadProfiles(repo, null) }
+    app.screens.AccountScreenContent(androidx.compose.ui.graphics.Color(0xFF6D5BFF).value.toLong(), nav as navigation.NavController, repo,
+        stage as runtime.MutableState<*>, error as runtime.MutableState<*>, password as runtime.MutableState<*>, scope,
+        pin as runtime.MutableState<*>, busy as runtime.MutableState<*>, name as runtime.MutableState<*>, repeat as runtime.MutableState<*>,
+        avatar as runtime.MutableState<*>, colour as runtime.MutableState<*>, year as runtime.MutableState<*>,
+        profile as runtime.MutableState<*>).invoke(currentComposer, 0)
+}
+
 /** "account": the parent account's e-mail and plan, and a voucher to redeem. */
 @Composable
 fun AccountScreen(nav: g4.NavController) {

@@ -432,8 +432,8 @@ public final class AccountScreenContent implements Function2 {
                                             // The pick callback captures the profile together with
                                             // the profile, password and step states; the trailing
                                             // 1 selects which ActionRunner behaviour is used.
-                                            ActionRunner runner = new ActionRunner(profile, profileState, passwordState,
-                                                    stageState, 1);
+                                            ActionRunner runner = new ActionRunner(profile, (p0.MutableState) profileState, (p0.MutableState) passwordState,
+                                                    (p0.MutableState) stageState, 1);
                                             composer.updateRememberedValue(runner);
                                             pickAction = runner;
                                         }

@@ -149,7 +149,7 @@ public final class ComposableRoutes implements b8.g_2 {
                 g4.c0_2 nav4 = this.navController;
                 p0.p_2 composer = (p0.p_2) p3;
                 // Cases 3 through 6 read no arguments, so the bundle is never consulted.
-                ProfileScreens.ProfileListScreen(nav4, composer, 0);
+                app.onboarding.OnboardingRoutesKt.AddAccountScreen(nav4, composer, 0);
                 return p7.x_2.a;
             }
             case 4: {

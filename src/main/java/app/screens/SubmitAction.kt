@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class SubmitAction(
     val scope: CoroutineScope, val busy: MutableState<Any?>, val error: MutableState<Any?>, val repo: SessionRepository,
     val pin: MutableState<Any?>, val stage: MutableState<Any?>,
-) : b8.a_2<Unit> {
+) : b8.Function0<Unit> {
     override fun invoke() {
         if (busy.value == true) return
         val code = (pin.value as? String).orEmpty()

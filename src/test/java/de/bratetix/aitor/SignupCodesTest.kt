@@ -126,8 +126,20 @@ class SignupCodesTest {
     }
 
     @Test
+    fun aSecondPupilJoinsTheDeviceWithHerPassword() {
+        val a = Launch.launch().go(*pupil)
+        val device = backend.devices.single()
+        val leo = post("/api/parent/profiles", """{"name":"Leo"}""", device.token).field("id")
+        post("/api/profiles/$leo/password", """{"new_password":"tiger1"}""", device.token)
+        a.go("click:Add account", "click:I already have an account", "click:Leo", "type:Password=nope", "click:Add to this device")
+        a.shows("Wrong password.")
+        a.go("type:Password=tiger1", "click:Add to this device").shows("Who is learning?", "Leo")
+        assertTrue(leo in device.profiles)
+    }
+
+    @Test
     fun theChoosersAddTileOpensAddAccount() {
-        Launch.launch().go(*pupil, "click:Add account").shows("field \"What's your name?\": ", "[Create]")
+        Launch.launch().go(*pupil, "click:Add account").shows("Who else learns on this device?", "[🆕 New account")
     }
 
     @Test
