@@ -24,7 +24,7 @@ public class TextFieldKt {
      * TextField as the compiled code calls it: value, onValueChange, modifier, enabled, textStyle,
      * label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors;
-     * defaults bit 3 marks enabled as left at true.
+     * defaults bit 3 marks enabled as left at true. The supporting text shows under the field.
      */
     public static void TextField(String value, Function1<String, Unit> onValueChange, Modifier modifier, boolean enabled,
                                  Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -33,5 +33,6 @@ public class TextFieldKt {
                                  Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         TextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, composer);
+        androidx.compose.foundation.ViewNodes.slot(composer, 5, supportingText, null);
     }
 }
