@@ -236,7 +236,8 @@ fun Backend.moreRoutes() {
     fun Call.klass(): SchoolClass { val me = me(); return classes.firstOrNull { it.id.toString() == p("id") && it.school == me.school } ?: fail(404, "No such class") }
     fun login(s: Staff, name: String, model: String): AuthResp {
         val f = families.first { it.id == s.school }
-        val d = newDevice(f, "parent", name, model, emptyList())
+        // A staff device is a school's: the app opens the school for a device linked as "teacher".
+        val d = newDevice(f, "teacher", name, model, emptyList())
         staffOf[d.id] = s.id
         s.lastLogin = now()
         return AuthResp(d.token, deviceDto(d), account(f))
@@ -248,6 +249,14 @@ fun Backend.moreRoutes() {
         val f = newFamily("${s("first_name")} ${s("last_name")}".trim(), email, s("password")).also { it.kind = "school" }
         staff += Staff(id(), f.id, email, s("password"), "head")
         okJson()
+    }
+    // The seed: one school with its head, whose staff invitation (role head, a fixed code, so that a
+    // run can type it) is mailed at the start.
+    newFamily("Linden School", "eva.lind@school.example", "linden123").also { f ->
+        f.kind = "school"
+        staff += Staff(id(), f.id, f.email, f.password, "head")
+        val i = Invite(id(), f.id, "office@school.example", "head", "20261216").also { invites += it }
+        send(i.email, "Your staff invitation code is ${i.code}")
     }
     on("GET", "/api/school/me") {
         val me = me()

@@ -1,7 +1,7 @@
 /*
  * Renders one lazy-list row for the element of items at the given index. Mode 0 treats the element
  * as a KidCard and shows ProfileHelpers.KidCardRow; any other mode treats it as a ClassDto and
- * shows a Cards.ClickableCard holding ClassCardContent. Both modes derive dirty flags from the
+ * shows a Cards.ClickableCard holding ComposeScreenRenderer kind 21 (the class's card body). Both modes derive dirty flags from the
  * scope and the index, and skip the row via P() when the check matches and C() returns true.
  * Otherwise they remember a ClickAction keyed on the navController and the element. super(4)
  * matches the four arguments that h receives.
@@ -9,7 +9,6 @@
 package app.screens;
 
 import app.calc.ClickAction;
-import app.classes.ClassCardContent;
 import de.bratetix.ixl.data.ClassDto;
 import de.bratetix.ixl.data.KidCard;
 
@@ -106,7 +105,7 @@ public final class ClassItemRenderer extends c8.l_2 implements b8.g_2 {
                     }
                     b8.a_2 onClick2 = (b8.a_2) remembered2;
                     composer2.q(false);
-                    app.screens.ContentRendererKt.ClickableCard(modifier, onClick2, 0L, x0.f_2.b(-503781050, new ClassCardContent(dto, 21), composer2), composer2, 3078, 4);
+                    app.screens.ContentRendererKt.ClickableCard(modifier, onClick2, 0L, x0.f_2.b(-503781050, new app.ui.screens.ComposeScreenRenderer(dto, 21), composer2), composer2, 3078, 4);
                     composer2.q(false);
                 }
                 return p7.x_2.a;

@@ -1271,7 +1271,7 @@ public final class ComposeScreenRenderer implements Function2 {
                         objL = GradeKeyExtractor.textSelector;
                         composer.f0(objL);
                     }
-                    Function1 subjectLabel = (Function1) objL;
+                    b8.c_2 subjectLabel = (b8.c_2) objL;
                     composer.q(false);
                     // Subjects are joined with " · ", each mapped through the cached label
                     // function.
