@@ -5,6 +5,8 @@
 package app.screens
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -13,11 +15,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.res.stringResource
-import app.ui.TopBarWithBack
 import app.words.LocalSessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
+import de.bratetix.ixl.data.StaffDto
 
 private suspend fun StaffAccessLoader(
     client: SessionRepository,
@@ -58,7 +59,10 @@ private suspend fun StaffAccessLoader(
     resultHolder.value = runCatching { client.app.api().staffInvites() }.getOrDefault(emptyList())
 }
 
-/** The school's staff logins and its pending invites, with the loader above. */
+/**
+ * The school's staff logins and its pending invites, with the loader above, in LazyListBuilder's
+ * staff list (its rows, the invites and the invite/login form); a row's Remove asks first.
+ */
 @Composable
 fun StaffScreen(nav: g4.NavController) {
     val repository = LocalSessionRepository.current
@@ -68,13 +72,23 @@ fun StaffScreen(nav: g4.NavController) {
     val error = remember { mutableStateOf<String?>(null) }
     val selected = remember { mutableStateOf<Any?>(null) }
     val reload = remember { mutableIntStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val inviting = remember { mutableStateOf(true) }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val head = remember { mutableStateOf(false) }
     LaunchedEffect(reload.intValue) { StaffAccessLoader(repository, staff, error, invites) }
     LazyColumn {
-        item { TopBarWithBack(schoolColor, stringResource(R.string.school_staff_logins), stringResource(R.string.school_staff_sub), { nav.popBackStack() }) }
-        if (error.value != null) item { OnboardingItems(error as p0.w0_2<*>, reload as p0.a1_2, 3).invoke(this, currentComposer, 0) }
-        val list = staff.value
-        items(list.size) { LazyItemsContent(list, selected as p0.w0_2<*>, 2).h(this, it, currentComposer, 0) }
-        val open = invites.value
-        items(open.size) { DraftListItemLambda(open, scope, repository, reload as p0.a1_2, error as p0.w0_2<*>).h(this, it, currentComposer, 0) }
+        LazyListBuilder(schoolColor, nav as g4.c0_2, staff as p0.w0_2<*>, error as p0.w0_2<*>, reload as p0.a1_2, selected as p0.w0_2<*>,
+            invites as p0.w0_2<*>, scope, repository, message as p0.w0_2<*>, inviting as p0.w0_2<*>, email as p0.w0_2<*>,
+            password as p0.w0_2<*>, head as p0.w0_2<*>).d(this)
+    }
+    (selected.value as? StaffDto)?.let { member ->
+        AlertDialog({ selected.value = null },
+            { ScreenContentLambda(member, repository, selected as runtime.MutableState<*>, message as runtime.MutableState<*>,
+                reload as runtime.MutableIntState, scope).invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ selected.value = null }) { SettingsSlot.schoolStaffCancelButton.invoke(this, currentComposer, 0) } },
+            title = { app.ui.screens.ComposeScreenRenderer(member, 22).invoke(currentComposer, 0) },
+            text = { LabelContent.SCHOOL_REMOVE_NOTE.invoke(currentComposer, 0) })
     }
 }

@@ -74,7 +74,12 @@ public class BasicTextFieldKt {
             // The input type also makes the field single-line (no multi-line flag) and hides a
             // password's text.
             int type = options.inputType(singleLine, password);
-            if (f.getInputType() != type) f.setInputType(type);
+            // Setting the input type can set the text again; that is no edit of the user's.
+            if (f.getInputType() != type) {
+                f.updating = true;
+                f.setInputType(type);
+                f.updating = false;
+            }
             if (!singleLine && maxLines > 0 && maxLines < Integer.MAX_VALUE) f.setMaxLines(maxLines);
             String v = value == null ? "" : value;
             if (!v.contentEquals(f.getText())) {

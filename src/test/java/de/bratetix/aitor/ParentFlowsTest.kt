@@ -105,6 +105,6 @@ class ParentFlowsTest {
         val head = post("/api/parent/login", """{"email":"head@school.de","password":"secret123","device_name":"H","model":"x"}""").field("token")
         post("/api/school/staff/invites", """{"email":"tom@school.de","role":"teacher"}""", head)
         Launch.launch().go("click:I have a staff invitation", "type:Email=tom@school.de", "type:Staff code=${mailed()}",
-            "type:Staff password=teach1234", "click:Continue").shows("Eva Lind", "[🏫 School Classes and teachers]")
+            "type:Staff password=teach1234", "click:Continue").shows("🏫 Eva Lind", "Teacher · tom@school.de", "[New class]")
     }
 }

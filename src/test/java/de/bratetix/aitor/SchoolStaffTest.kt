@@ -1,0 +1,65 @@
+package de.bratetix.aitor
+
+import android.app.Activity
+import backend.Backend
+import de.bratetix.ixl.data.Prefs
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** From the start into the seeded school: its classes, a class page, its staff and a staff device. */
+@RunWith(RobolectricTestRunner::class)
+class SchoolStaffTest {
+    private val backend = Backend()
+
+    @Before
+    fun start() = runBlocking { Prefs(RuntimeEnvironment.getApplication()).setServer(backend.start(), "") }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun Activity.go(vararg steps: String) = apply { steps.forEach { Launch.act(this, it) } }
+    private fun Activity.shows(vararg texts: String) = Launch.screen(this, "").let { s -> texts.forEach { assertTrue(s, s.contains(it)) } }
+
+    /** The seed's head invitation, as mailed at the start, taken up on this device. */
+    private fun school() = Launch.launch().go("click:I have a staff invitation", "type:Email=office@school.example",
+        "type:Staff code=" + backend.mail.first { "office@school.example" in it }.substringAfterLast(' '),
+        "type:Staff password=teach1234", "click:Continue")
+
+    /** The seed's head invitation opens the school on this device (a staff device, not a family's). */
+    @Test
+    fun theSeededHeadInvitationOpensTheSchool() {
+        school().shows("🏫 Linden School", "Head · office@school.example", "[New class]", "[Staff]", "No classes yet")
+    }
+
+    /** New classes show as cards (a blank name can't be created); a card opens its class page. */
+    @Test
+    fun aHeadCreatesTwoClassesAndOpensOne() {
+        val a = school().go("click:New class", "click:Create")
+        a.shows("field \"Class name, e.g. 7b\": ")
+        a.go("type:Class name, e.g. 7b=5a", "click:Create", "click:New class", "type:Class name, e.g. 7b=5b",
+            "type:Year (optional)=5", "click:Create")
+        a.shows("[5a 👥 0 Code: ", "[5b  ·  Year 5 👥 0 Code: ")
+        a.go("click:5a").shows("👥 5a", "0 pupils", "Nobody has joined yet")
+    }
+
+    /** Two invites sent (not to an address without @), one withdrawn, one member removed after asking. */
+    @Test
+    fun aHeadInvitesWithdrawsAndRemovesStaff() {
+        val a = school().go("click:Staff", "type:Email=tom@school.example", "click:Send invite", "type:Email=ann@school.example", "click:Send invite")
+        a.shows("tom@school.example", "ann@school.example", "✅ Invite sent to ann@school.example")
+        a.go("type:Email=bad", "click:Send invite")
+        assertTrue(backend.mail.none { it.startsWith("to bad") })
+        a.go("click:Remove#3")
+        assertTrue(!Launch.screen(a, "").contains("tom@school.example"))
+        a.go("click:Remove").shows("Remove eva.lind@school.example?", "They lose access to this school.")
+        a.go("click:Remove")
+        val s = Launch.screen(a, "")
+        assertTrue(s, !s.contains("eva.lind@school.example") && s.contains("ann@school.example") && s.contains("office@school.example"))
+    }
+}
