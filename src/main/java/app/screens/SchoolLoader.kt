@@ -5,6 +5,9 @@
 package app.screens
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -19,6 +22,7 @@ import app.words.LocalSessionRepository
 import de.bratetix.ixl.data.DuelAnswerResp
 import de.bratetix.ixl.data.ClassDetail
 import de.bratetix.ixl.data.DuelDto
+import de.bratetix.ixl.data.LearnerDto
 import de.bratetix.ixl.data.SchoolMe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -123,9 +127,22 @@ fun ClassDetailScreen(nav: g4.NavController, classId: Long) {
     val message = remember { mutableStateOf<String?>(null) }
     val filter = remember { mutableStateOf<Any?>(null) }
     val selected = remember { mutableStateOf<Any?>(null) }
+    val password = remember { mutableStateOf("") }
+    val takeOut = remember { mutableStateOf(false) }
     LaunchedEffect(classId, reload.intValue) { SchoolLoader(repository, classId, me, detail, error) }
     LazyColumn {
         ClassDetailLazyColumn(detail.value, classId, nav as g4.c0_2, error as p0.w0_2<*>, reload as p0.a1_2, scope, repository,
             schoolColor, message as p0.w0_2<*>, filter as p0.w0_2<*>, selected as p0.w0_2<*>).d(this)
+    }
+    // A pupil's row opens her dialog: her account (a password to set, or her family), taking her out, and Set password.
+    (selected.value as? LearnerDto)?.let { learner ->
+        AlertDialog({ selected.value = null },
+            { LearnerContent(classId, learner, repository, password as p0.w0_2<*>, selected as p0.w0_2<*>, message as p0.w0_2<*>,
+                reload as p0.a1_2, scope).invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ selected.value = null }) { SettingsSlot.schoolCloseButton.invoke(this, currentComposer, 0) } },
+            title = { Text(learner.name) },
+            text = { AccountSectionContent(learner, password as app.compose.runtime.MutableState, takeOut as app.compose.runtime.MutableState,
+                scope, repository, classId, selected as app.compose.runtime.MutableState, message as app.compose.runtime.MutableState,
+                reload as p0.a1_2).invoke(currentComposer, 0) })
     }
 }

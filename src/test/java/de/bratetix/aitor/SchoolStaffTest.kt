@@ -11,14 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** From the start into the seeded school: its classes, a class page, its staff and a staff device. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolStaffTest {
     private val backend = Backend()
+    private lateinit var url: String
 
     @Before
-    fun start() = runBlocking { Prefs(RuntimeEnvironment.getApplication()).setServer(backend.start(), "") }
+    fun start() = runBlocking { url = backend.start(); Prefs(RuntimeEnvironment.getApplication()).setServer(url, "") }
 
     @After
     fun stop() = backend.stop()
@@ -61,5 +64,28 @@ class SchoolStaffTest {
         a.go("click:Remove")
         val s = Launch.screen(a, "")
         assertTrue(s, !s.contains("eva.lind@school.example") && s.contains("ann@school.example") && s.contains("office@school.example"))
+    }
+
+    /** What another device did: a pupil joins a class with its code, as the app's classjoin screen calls it. */
+    private fun join(code: String, name: String) {
+        val c = URL(url + "/api/classes/join").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"code":"$code","name":"$name","password":"pw1234","device_name":"Tab","model":"x"}""".toByteArray()) }
+        c.inputStream.readBytes()
+    }
+
+    /** The pupils who joined with the code show on the class page; one is taken out (after asking), the other stays. */
+    @Test
+    fun theClassPageListsItsPupilsAndTakesOneOut() {
+        val a = school().go("click:New class", "type:Class name, e.g. 7b=5a", "click:Create")
+        val code = Regex("Code: (\\d+)").find(Launch.screen(a, ""))!!.groupValues[1]
+        join(code, "Lea"); join(code, "Ben")
+        a.go("click:5a").shows("2 pupils", "Lea", "Ben")
+        a.go("click:Lea", "type:New password (at least 4 characters)=ab", "click:Set password")
+        a.shows("Lea", "[Set password]")
+        a.go("click:Take out of class", "click:Take Lea out of the class?")
+        val s = Launch.screen(a, "")
+        assertTrue(s, s.contains("1 pupil\n") && s.contains("Ben") && !s.contains("Lea"))
     }
 }
