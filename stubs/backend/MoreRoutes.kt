@@ -287,12 +287,12 @@ fun Backend.moreRoutes() {
     }
     on("POST", "/api/classes") {
         val me = me()
-        out(classDto(SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, me.id, code(6)).also { classes += it }))
+        out(classDto(SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, me.id, code(8)).also { classes += it }))
     }
     on("GET", "/api/school/classes") { val me = me(); out(classes.filter { it.school == me.school }.map { classDto(it) }) }
     on("POST", "/api/school/classes") {
         val me = me()
-        val c = SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, null, code(6))
+        val c = SchoolClass(id(), me.school, s("name").ifBlank { fail(400, "Enter a name") }, null, code(8))
         c.year = int("year"); c.subjects = strings("subjects") ?: emptyList()
         out(classDto(c.also { classes += it }))
     }
@@ -309,7 +309,7 @@ fun Backend.moreRoutes() {
         str("name")?.let { c.name = it }; int("year")?.let { c.year = it }; strings("subjects")?.let { c.subjects = it }; bool("active")?.let { c.active = it }
         out(classDto(c))
     }
-    on("POST", "/api/school/classes/{id}/code") { val c = klass(); c.code = code(6); out(classDto(c)) }
+    on("POST", "/api/school/classes/{id}/code") { val c = klass(); c.code = code(8); out(classDto(c)) }
     on("PUT", "/api/school/classes/{id}/members") {
         val c = klass()
         // The school's own learners, and the linked ones that are members already.

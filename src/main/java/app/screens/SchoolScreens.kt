@@ -2,8 +2,8 @@
  * School routes that ComposableRoute calls through ComposeUtils: "school" (TeacherScreen, the
  * school header, the new-class row and the classes, loaded by ViewModelTask.loadSchoolData, with
  * the log-out and new-class dialogs that LabelContent's and SettingsSlot's school texts are for) and
- * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code, through joinClass in
- * ActionCoroutine.kt).
+ * "classjoin" (JoinSchoolScreen, a pupil joins a class by its code: ActionRunner kind 5 checks the
+ * form and launches joinClass in ActionCoroutine.kt).
  */
 package app.screens
 
@@ -113,6 +113,7 @@ fun JoinSchoolScreen(nav: g4.NavController, code: String) {
     val codeText = remember { mutableStateOf(code) }
     val name = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val again = remember { mutableStateOf("") }
     val phone = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf<Boolean?>(false) }
@@ -121,11 +122,13 @@ fun JoinSchoolScreen(nav: g4.NavController, code: String) {
         OutlinedTextField(codeText.value, { codeText.value = it }, label = { Text(stringResource(R.string.school_class_code_hint)) })
         OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.school_first_name)) })
         OutlinedTextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.school_set_a_password)) })
+        OutlinedTextField(again.value, { again.value = it }, label = { Text(stringResource(R.string.onboarding_pw_again)) })
         OutlinedTextField(phone.value, { phone.value = it }, label = { Text(stringResource(R.string.school_phone_name)) })
         error.value?.let { Text(it) }
+        // ActionRunner 5 checks the code (8 characters), the name and the password twice, then joins.
         Button(onClick = {
-            busy.value = true
-            scope.launch { joinClass(repository, codeText.value.trim(), nav, name, password, phone, error, busy) }
+            ActionRunner(codeText.value.trim(), scope as t8.c_2, name as p0.MutableState, password as p0.MutableState, again as p0.MutableState,
+                error as p0.MutableState, busy as p0.MutableState, repository, nav as g4.c0_2, phone as p0.MutableState).invoke()
         }, enabled = busy.value != true && codeText.value.isNotBlank() && name.value.isNotBlank()) {
             Text(stringResource(R.string.school_join_with_code))
         }
