@@ -43,8 +43,8 @@ class l0_2 private constructor(private val kind: Int, private val args: Array<ou
             // The repository, the attempt row and the sheet's state: the attempt's detail.
             11 -> runCatching { (args[0] as SessionRepository).app.api().attempt((args[1] as AttemptRow).id) }
                 .onSuccess { (args[2] as MutableState<Any?>).value = it }
-            // The repository, the invite or staff member, the reload counter and the message (12's
-            // launcher, ActionRunner3 2, has no caller yet: read like 13, a guess).
+            // The repository, the invite (12, ActionRunner3 2: an invite card's Remove) or staff
+            // member (13), the reload counter and the message.
             12 -> change(args[3], args[2]) { (args[0] as SessionRepository).app.api().removeStaffInvite((args[1] as StaffInviteDto).id) }
             13 -> change(args[3], args[2]) { (args[0] as SessionRepository).app.api().removeStaff((args[1] as StaffDto).id) }
             // The target, the Animatable, the animation-spec state and the listener state.

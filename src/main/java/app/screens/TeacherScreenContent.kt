@@ -2,8 +2,8 @@
  * The card bodies of two staff lists (DraftListItemLambda): a question draft made from material,
  * with its skill, prompt, choices and answer and buttons that keep it (approve) or delete it,
  * either of which takes it off the list; and an open staff invite, with its address, role and
- * expiry and a button that withdraws it and bumps the list's reload counter. A failure is put
- * into the message state (drafts) or leaves the invite shown.
+ * expiry and a button that withdraws it (ActionRunner3 kind 2: the list reloads, a failure goes to
+ * the message state). A draft's failure is put into the message state too.
  */
 package app.screens
 
@@ -46,7 +46,9 @@ class TeacherScreenContent private constructor(
                 Text(invite.email, fontWeight = FontWeight.Bold)
                 Text(stringResource(if (invite.role == "head") R.string.school_role_head else R.string.school_role_teacher))
                 Text(stringResource(R.string.invite_valid, invite.expiresAt))
-                TextButton(onClick = { withdraw(invite) }) { Text(stringResource(R.string.school_remove)) }
+                TextButton(onClick = { ActionRunner3(scope as t8.c_2, repo, invite, reload as p0.a1_2, message as p0.w0_2<*>).invoke() }) {
+                    Text(stringResource(R.string.school_remove))
+                }
             }
         }
     }
@@ -59,12 +61,6 @@ class TeacherScreenContent private constructor(
             } catch (e: Exception) {
                 message!!.value = e.message ?: e.toString()
             }
-        }
-    }
-
-    private fun withdraw(invite: StaffInviteDto) {
-        scope.launch {
-            if (runCatching { repo.app.api().removeStaffInvite(invite.id) }.isSuccess) reload!!.intValue = reload.intValue + 1
         }
     }
 }
