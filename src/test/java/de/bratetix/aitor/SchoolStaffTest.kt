@@ -34,10 +34,11 @@ class SchoolStaffTest {
         "type:Staff code=" + backend.mail.first { "office@school.example" in it }.substringAfterLast(' '),
         "type:Staff password=teach1234", "click:Continue")
 
-    /** The seed's head invitation opens the school on this device (a staff device, not a family's). */
+    /** The seed's head invitation opens the school on this device, a staff device: it starts there again. */
     @Test
     fun theSeededHeadInvitationOpensTheSchool() {
         school().shows("🏫 Linden School", "Head · office@school.example", "[New class]", "[Staff]", "No classes yet")
+        Launch.launch().also { Launch.settle(it) }.shows("🏫 Linden School", "[Staff]")
     }
 
     /** New classes show as cards (a blank name can't be created); a card opens its class page. */
