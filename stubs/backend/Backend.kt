@@ -138,8 +138,8 @@ class Backend {
 
     fun code(digits: Int): String = (1..digits).joinToString("") { random.nextInt(10).toString() }
 
-    /** A class code: six capital letters, so that the app's code screen tells it from a six-digit pairing code. */
-    fun classCode(): String = (1..6).joinToString("") { ('A' + random.nextInt(26)).toString() }
+    /** A class code: eight capital letters (the class join checks eight), so that the app's code screen tells it from a six-digit pairing code. */
+    fun classCode(): String = (1..8).joinToString("") { ('A' + random.nextInt(26)).toString() }
 
     fun send(to: String, text: String) {
         mail += "to $to: $text"
