@@ -265,7 +265,6 @@ fun Backend.learnRoutes() {
             rows.firstOrNull { it.me }?.let { BoardMeV2(it.rank, it.value, it.display, rows.size) }, Catalog.subjects()))
     }
     on("GET", "/api/stats/places") { family(this); out(PlacesDto(query["level"] ?: "country", query["metric"] ?: "points", query["period"] ?: "week")) }
-    on("GET", "/api/profiles/{pid}/battles") { profile(); out(emptyList<Int>()) }
 
     // ---- catalog, browsing, lessons ----
     on("GET", "/api/catalog") { out(CatalogDto(Catalog.skills.size, Catalog.skills.map { CatalogSkill(it.id, it.subject, it.category, it.title, it.years) })) }

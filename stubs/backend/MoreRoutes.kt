@@ -7,6 +7,8 @@ package backend
 
 import de.bratetix.ixl.data.AppRelease
 import de.bratetix.ixl.data.AuthResp
+import de.bratetix.ixl.data.BattleDto
+import de.bratetix.ixl.data.BattleSide
 import de.bratetix.ixl.data.ChatMessageDto
 import de.bratetix.ixl.data.ChatReply
 import de.bratetix.ixl.data.ChatThreadDto
@@ -74,6 +76,7 @@ fun Backend.moreRoutes() {
     val staffOf = HashMap<Int, Long>()
     val suggestions = ArrayList<SuggestionDto>()
     val votes = HashMap<Long, MutableSet<String>>()
+    val senders = HashMap<Long, MutableSet<Int>>()
     val threads = ArrayList<ChatThread>()
     val focus = HashMap<String, LpFocus>()
     val prefs = HashMap<Int, Map<String, Boolean>>()
@@ -166,9 +169,14 @@ fun Backend.moreRoutes() {
         val dup = suggestions.firstOrNull { it.title.equals(s("title").trim(), true) }
         val x = dup ?: SuggestionDto(id(), s("title").trim(), s("level"), s("details"), status = "open").also { suggestions += it }
         votes.getOrPut(x.id) { HashSet() } += who
+        senders.getOrPut(x.id) { HashSet() } += f.id
         out(shown(x, who).copy(duplicate = dup != null))
     }
-    on("GET", "/api/suggestions") { val f = family(this); out(suggestions.map { shown(it, query["profile"] ?: "family${f.id}") }) }
+    // Without a profile it is the family's box: what the family and its children sent.
+    on("GET", "/api/suggestions") {
+        val f = family(this)
+        out(suggestions.filter { query["profile"] != null || f.id in senders[it.id].orEmpty() }.map { shown(it, query["profile"] ?: "family${f.id}") })
+    }
     on("POST", "/api/suggestions/{id}/vote") {
         val f = family(this)
         val x = suggestions.firstOrNull { it.id.toString() == p("id") } ?: fail(404, "No such suggestion")
@@ -329,6 +337,20 @@ fun Backend.moreRoutes() {
     }
     fun linked(l: Learner) = classes.filter { l.id in it.members }.map { c ->
         LinkedClassDto(c.id, c.name, families.first { it.id == c.school }.name, c.subjects, c.active)
+    }
+    // A school's active classes with members meet in a battle each week (Monday to Sunday): every
+    // right answer a member gives that week is 10 points for the class; a class scores its points per member.
+    on("GET", "/api/profiles/{pid}/battles") {
+        val l = profile()
+        val monday = utcToday().with(java.time.DayOfWeek.MONDAY)
+        out(classes.filter { l.id in it.members && it.active }.map { it.school }.distinct().mapNotNull { school ->
+            val rivals = classes.filter { it.school == school && it.active && it.members.isNotEmpty() }.takeIf { it.size > 1 } ?: return@mapNotNull null
+            BattleDto(school.toLong(), families.first { it.id == school }.name, "live", monday.plusDays(7).toString(),
+                ChronoUnit.DAYS.between(utcToday(), monday.plusDays(7)).toInt(), rivals.map { c ->
+                    val points = attempts.count { it.pid in c.members && it.correct && !it.day.isBefore(monday) } * 10
+                    BattleSide(c.name, c.members.size, points, Math.round(points * 10.0 / c.members.size) / 10.0, l.id in c.members)
+                }.sortedByDescending { it.score })
+        })
     }
     fun Call.kid(): Learner = learner(this, p("kid")).also { parent(this) }
     on("GET", "/api/parent/kids/{kid}/classes") { out(linked(kid())) }

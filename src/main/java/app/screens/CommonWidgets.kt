@@ -118,12 +118,12 @@ fun <T> OptionSelector(options: List<T>, selected: T?, label: (T) -> String, onS
 
 /**
  * A screen's top bar in [color]: a back button labelled [backLabel] ("" hides it), the title and
- * the optional subtitle, then the [actions].
+ * the optional subtitle, and under them the [actions] (the compete screen's tab chips).
  */
 @Composable
 fun ScreenTopBar(
     color: Long, title: String, subtitle: String?, onBack: () -> Unit, backLabel: String? = null,
-    modifier: Modifier = Modifier, actions: (@Composable RowScope.() -> Unit)? = null
+    modifier: Modifier = Modifier, actions: (@Composable () -> Unit)? = null
 ) {
     val accent = accentOf(color)
     Row(modifier = modifier.fillMaxWidth().background(accent).padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -132,8 +132,8 @@ fun ScreenTopBar(
         Column(modifier = Modifier.weight(1f)) {
             Text(title, color = Color.White, fontWeight = FontWeight.Bold, fontSize = 18.sp)
             if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color.White, fontSize = 13.sp)
+            actions?.invoke()
         }
-        actions?.invoke(this)
     }
 }
 

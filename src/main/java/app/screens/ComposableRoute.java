@@ -258,7 +258,7 @@ public final class ComposableRoute implements Function4 {
                 String string10 = arguments11 != null ? arguments11.getString("pid") : null;
                 // Empty string stands in for a missing pid, matching the other pid-only
                 // destinations.
-                LeaderboardUiKt.LeaderboardScreen(navController, string10 != null ? string10 : "", composer20, 0);
+                AppUiSupport.ProfileHeader(navController, string10 != null ? string10 : "", composer20, 0);
                 return unit;
             case 20:
                 AnimatedContentScope scope21 = (AnimatedContentScope) scopeArg;

@@ -1,6 +1,7 @@
 /*
  * What the compete and board-name screens call on OpportunitiesKt and no file holds: the compete
- * screen's overview tab (the skill board, LeaderboardUiKt.SkillLeaderboard) and the board-name
+ * screen ("compete/{pid}", AppUiSupport.ProfileHeader: ResultContentLambda's header, tab chips and
+ * tab body), its overview tab (the players and places board, LeaderboardUiKt.LeaderboardScreen) and the board-name
  * screen's "use this name" (ResetAction), which saves the typed name through HandleSaveTask.
  * Written from their callers.
  */
@@ -10,6 +11,9 @@ package app.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import app.words.LocalSessionRepository
 import de.bratetix.ixl.data.HandleDto
 import kotlinx.coroutines.launch
 
@@ -17,10 +21,19 @@ import kotlinx.coroutines.launch
 @JvmField
 val opportunities: List<Any?> = emptyList()
 
-/** The compete screen's first tab: the profile's skill board. */
+/** The compete screen: the leaderboard, duels and battles tabs, the leaderboard first. */
+@Composable
+fun CompeteScreen(nav: g4.NavController, pid: String) {
+    val repository = LocalSessionRepository.current
+    val tab = remember { mutableIntStateOf(0) }
+    val color = AppTheme.parseHexColor(repository.profile(pid)?.color ?: "#6D5BFF")
+    ResultContentLambda(color, repository, pid, nav as g4.c0_2, tab as p0.a1_2).invoke(currentComposer, 0)
+}
+
+/** The compete screen's first tab: the players and places board. */
 @Composable
 fun CompeteOverview(nav: g4.c0_2, pid: String) {
-    LeaderboardUiKt.SkillLeaderboard(nav, pid, currentComposer as p0.p_2, 0)
+    LeaderboardUiKt.LeaderboardScreen(nav, pid, currentComposer as p0.p_2, 0)
 }
 
 /**

@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class SetIntAction implements b8.a_2 {
+public final class SetIntAction implements b8.Function0 {
     public final int mode;
     public final int value;
     public final p0.a1_2 target;

@@ -118,6 +118,11 @@ public abstract class AppUiSupport {
         app.screens.SchoolLoaderKt.DuelScreen(nav, pid, id, composer, changed);
     }
 
+    /** The "compete/{pid}" route's screen (app/screens/Opportunities.kt). */
+    public static void ProfileHeader(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.OpportunitiesKt.CompeteScreen(nav, pid, composer, changed);
+    }
+
     /** The "psettings" route's screen (app/screens/RouteScreens.kt). */
     public static void ProfileSettingsScreen(g4.NavController nav, String pid, androidx.compose.runtime.Composer composer, int changed) {
         app.screens.RouteScreensKt.ProfileSettingsScreen(nav, pid, composer, changed);
