@@ -35,7 +35,7 @@ class DuelSubmitAction(
     val textState: MutableState<String>,
     val answeredState: MutableState<Boolean>,
     val resultState: MutableState<Any?>,
-) : () -> Unit {
+) : b8.a_2<Unit> {
     override fun invoke() {
         if (isDuel) {
             if (isReview) {

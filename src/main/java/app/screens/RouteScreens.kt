@@ -1,7 +1,7 @@
 /*
  * Screens that the route table and the compete screen call and no file holds: the drafts to review
  * ("drafts", q7.y_2.k), the weekly report ("report", q7.y_2.y), the compete screen's battles
- * (i6.g_2.D) and duels (i6.g_2.J) tabs, and a profile's settings ("psettings",
+ * (i6.g_2.D) and duels (i6.g_2.J, with its new-duel dialog) tabs, and a profile's settings ("psettings",
  * AppUiSupport.ProfileSettingsScreen). Each loads its data (through the existing loader where there
  * is one) and draws the existing list or body content for it.
  */
@@ -19,6 +19,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.words.LocalSessionRepository
 import de.bratetix.ixl.data.DraftDto
+import de.bratetix.ixl.data.DuelDto
 import de.bratetix.ixl.data.LangDto
 import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.ReportPreview
@@ -83,6 +84,37 @@ fun DuelsTab(nav: g4.NavController, pid: String) {
     LaunchedEffect(pid, reload.intValue) { fetchDuels(repository, pid, duels as p0.w0_2<List<Any?>?>, error as p0.w0_2<String?>) }
     val color = AppTheme.parseHexColor(repository.profile(pid)?.color ?: "#6D5BFF")
     LazyColumn { LazyListContent(color, nav as g4.c0_2, pid, newDuel as AppState, duels as AppState, error as AppState, reload as p0.a1_2).invoke(this) }
+    if (newDuel.value) NewDuelDialog(nav, pid, newDuel)
+}
+
+/**
+ * The duels tab's "New duel": the opponents and skills (ProfileDataLoader 1) in CompeteContent's
+ * picker; JoinFormContent's challenge button starts the duel, which then opens.
+ */
+@Composable
+private fun NewDuelDialog(nav: g4.NavController, pid: String, open: androidx.compose.runtime.MutableState<Boolean>) {
+    val repository = LocalSessionRepository.current
+    val scope = rememberCoroutineScope()
+    val people = remember { mutableStateOf<Any?>(null) }
+    val tree = remember { mutableStateOf<Any?>(null) }
+    val person = remember { mutableStateOf<Any?>(null) }
+    val skill = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(pid) { ProfileDataLoader(1, pid, repository, null, people, tree).load() }
+    val onCreated = remember {
+        object : b8.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? { open.value = false; nav.navigate("duel/$pid/${(p1 as DuelDto).id}"); return p7.x_2.a }
+        }
+    }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { JoinFormContent(onCreated, pid, repository, busy as p0.MutableState, person as p0.MutableState, skill as p0.MutableState,
+            error as p0.MutableState, scope).invoke(currentComposer, 0) },
+        dismissButton = { m0.h3_2.b({ open.value = false }, null, true, null, null, null, null, null, ComposableLambdas3.homeLambda5, currentComposer, 805306368, 510) },
+        title = { ComposableLambdas3.homeLambda6.invoke(currentComposer, 0) },
+        text = { CompeteContent(people as p0.w0_2, person as p0.w0_2, tree as p0.w0_2, skill as p0.w0_2, error as p0.w0_2, 0).invoke(currentComposer, 0) },
+    )
 }
 
 /**

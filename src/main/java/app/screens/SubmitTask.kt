@@ -1,7 +1,7 @@
 /*
  * Two submissions, after the constructor used. Kind 0 (JoinFormContent through ActionContinuation 1):
- * starts a duel of the profile against the picked opponent on the picked (skill, count) and hands
- * the new duel to the callback. Kind 1 (LeaderboardUiKt.launchSubmit): saves the profile's new value
+ * starts a duel of the profile against the picked opponent on the picked (skill id, title), five
+ * questions as the first commit's duelCreate asks, and hands the new duel to the callback. Kind 1 (LeaderboardUiKt.launchSubmit): saves the profile's new value
  * (its name): where the server keeps another spelling, that is shown as a suggestion until the
  * user confirms it.
  * Both clear the busy flag at the end and put a failure into the error state.
@@ -36,8 +36,8 @@ class SubmitTask private constructor(
         try {
             if (kind == 0) {
                 val opponent = first!!.value as DuelPerson
-                val choice = second!!.value as kotlin.Pair<*, *>
-                callback!!.invoke(api.newDuel(profileId, opponent.id, choice.first.toString(), (choice.second as Number).toInt()))
+                val choice = second!!.value as p7.h_2<*, *>
+                callback!!.invoke(api.newDuel(profileId, opponent.id, choice.first.toString(), 5))
             } else {
                 checking!!.value = true
                 val saved = api.saveName(profileId, value)
