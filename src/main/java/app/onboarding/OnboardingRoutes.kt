@@ -505,43 +505,61 @@ fun KpiScreen(nav: g4.NavController, pid: String) {
     }
 }
 
-/** "chats/{pid}": a learner's chats with the AI helper; one opens its thread. */
+/**
+ * "chats/{pid}": a learner's chats with the AI helper: a new question opens a new thread; each
+ * thread's card (ThreadAttemptItem 0) opens it, its Delete asks first and deletes it
+ * (ScreenActionLambda 1), and the list reloads.
+ */
 @Composable
 fun ChatsScreen(nav: g4.NavController, pid: String) {
     val repo = repository()
+    val scope = rememberCoroutineScope() as t8.c_2
     val chats = remember { mutableStateOf<List<de.bratetix.ixl.data.ChatThreadDto>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(pid) { loadChats(1, repo, pid, chats, error) }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        chats.value?.let { if (it.isEmpty()) Text(stringResource(R.string.aitor_no_chats)) }
-        chats.value.orEmpty().forEach { c ->
-            TextButton(onClick = { nav.navigate("chat/$pid?id=${c.id}") }) { Text(c.title) }
+    val reload = remember { mutableIntStateOf(0) }
+    val asked = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(pid, reload.intValue) { loadChats(1, repo, pid, chats, error) }
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(16.dp)) {
+        item { Button(onClick = { nav.navigate("chat/$pid") }) { Text(stringResource(R.string.aitor_new_question_btn)) } }
+        val threads = chats.value
+        if (threads != null && threads.isEmpty()) y.h_2.x0(this, null, app.screens.LambdaHolder.NO_CHATS_ITEM, 3)
+        if (threads != null) items(threads.size) { i ->
+            app.screens.ThreadAttemptItem(threads, nav as g4.c0_2, pid, asked as p0.w0_2, 0).h(this, i, currentComposer, 0)
         }
-        error.value?.let { Text(it) }
+        error.value?.let { item { Text(it) } }
     }
+    val thread = asked.value as? de.bratetix.ixl.data.ChatThreadDto ?: return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { asked.value = null },
+        confirmButton = { m0.h3_2.b(app.screens.ScreenActionLambda(scope, repo, thread, asked,
+            reload as p0.a1_2, 1) as () -> Unit, null, true, null, null, null, null, null, app.screens.ChatButtonContents.threadAction, currentComposer, 805306368, 510) },
+        dismissButton = { m0.h3_2.b({ asked.value = null }, null, true, null, null, null, null, null, app.screens.LambdaHolder.CANCEL_BUTTON,
+            currentComposer, 805306368, 510) },
+        text = { app.screens.LambdaHolder.deleteChatQuestion.invoke(currentComposer, 0) },
+    )
 }
 
-/** "chat/{pid}?id=": a chat thread (a new one without id): the question sent and the AI's replies. */
+/**
+ * "chat/{pid}?id=": a chat thread (a new one without id) in PracticeContent's chat layout: the
+ * messages sent and the AI's replies, "simpler" under the last reply, and the send row
+ * (ActionRunner 0, SuspendWork's sendChatMessage).
+ */
 @Composable
 fun ChatScreen(nav: g4.NavController, pid: String, id: Long?) {
     val repo = repository()
+    val scope = rememberCoroutineScope() as t8.c_2
+    val title = remember { mutableStateOf("") }
+    val messages = remember { androidx.compose.runtime.mutableStateListOf<de.bratetix.ixl.data.ChatMessageDto>() }
+    val busy = remember { mutableStateOf(false) }
     val thread = remember { mutableStateOf(id) }
-    val messages = remember { mutableStateOf(emptyList<String>()) }
-    val text = remember { mutableStateOf("") }
-    val loading = remember { mutableStateOf(false) }
+    val level = remember { mutableStateOf(0) }
     val error = remember { mutableStateOf<String?>(null) }
-    Form(R.string.aitor_chat_empty, null, R.string.aitor_send, loading, error, {
-        try {
-            val r = repo.app.api.chatSend(pid, thread.value, text.value.trim())
-            thread.value = r.thread.id
-            messages.value = messages.value + r.user.content + r.reply.content
-            text.value = ""
-        } catch (e: Exception) { error.value = errorMessage(e) }
-        loading.value = false
-    }) {
-        messages.value.forEach { Text(it) }
-        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth())
-    }
+    val reporting = remember { mutableStateOf(false) }
+    val input = remember { mutableStateOf("") }
+    val color = AppTheme.parseHexColor(repo.profile(pid)?.color ?: "#6D5BFF")
+    app.screens.PracticeContent(color, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, currentComposer), scope, repo,
+        pid, nav as g4.c0_2, title as p0.w0_2, messages as z0.q_2, busy as p0.w0_2, thread as p0.w0_2, level as p0.w0_2,
+        error as p0.w0_2, reporting as p0.w0_2, input as p0.w0_2).invoke(currentComposer, 0)
 }
 
 /** "material/{pid}": pasted text becomes practice questions for the learner. */

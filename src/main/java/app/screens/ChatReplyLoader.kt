@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 suspend fun loadChatReply(
-    messages: SnapshotStateList<String>,
+    messages: SnapshotStateList<de.bratetix.ixl.data.ChatMessageDto>,
     repository: SessionRepository,
     conversationId: Long,
     questionCodeUrl: String,
@@ -18,7 +18,7 @@ suspend fun loadChatReply(
     busy: MutableState<Boolean>,
 ) {
     try {
-        messages.add(repository.app.api().chatSimpler(conversationId, questionCodeUrl, requestedLevel).reply.content)
+        messages.add(repository.app.api().chatSimpler(conversationId, questionCodeUrl, requestedLevel).reply)
         loadedLevel.value = requestedLevel
     } catch (e: Exception) {
         error.value = e.message

@@ -1,11 +1,13 @@
 /*
- * The "simpler, please" step of a hint row (ActionContinuation 0): asks the explanation of question
- * id once more at the next simpler level, adds it to the list the row shows and counts the retry.
+ * The chat's "simpler" step (ActionContinuation 0): asks the last answer of thread id once more at
+ * the next simpler level (loadChatReply), adds it to the chat's messages and counts the level.
  * The caller has cleared the error and set busy; a failure goes to the error state.
  */
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import de.bratetix.ixl.data.ChatMessageDto
 import kotlin.coroutines.Continuation
 
 class RetryTask(
@@ -13,15 +15,7 @@ class RetryTask(
     val retryState: MutableState<Any?>, val errorState: MutableState<Any?>, val busyState: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : LaunchBlock() {
-    override suspend fun run() {
-        try {
-            val reply = repo.app.api.explain(profileId, id.toString(), "", emptyList(), attempt)
-            list.add(reply.text)
-            retryState.value = attempt
-        } catch (e: Exception) {
-            errorState.value = e.message ?: e.toString()
-        } finally {
-            busyState.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = loadChatReply(list as SnapshotStateList<ChatMessageDto>, repo, id, profileId, attempt,
+        retryState as MutableState<Int>, errorState as MutableState<String?>, busyState as MutableState<Boolean>)
 }

@@ -24,6 +24,7 @@ import app.screens.recognize2 as recognizeInk
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.ChatMsg
+import de.bratetix.ixl.data.ChatMessageDto
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.LinkedClassDto
 import de.bratetix.ixl.data.Offline
@@ -62,7 +63,7 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
     private suspend fun run() {
         val a = args
         when {
-            kind == 1 -> sendChatMessage(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as SnapshotStateList<ChatMsg>, a[4] as MutableState<Long?>, a[5] as MutableState<String?>, a[6] as MutableState<Int>, a[7] as MutableState<String?>, a[8] as MutableState<Boolean>)
+            kind == 1 -> sendChatMessage(a[0] as SessionRepository, a[1] as String, a[2] as String, a[3] as SnapshotStateList<ChatMessageDto>, a[4] as MutableState<Long?>, a[5] as MutableState<String?>, a[6] as MutableState<Int>, a[7] as MutableState<String?>, a[8] as MutableState<Boolean>)
             kind == 4 -> recognizeHandwriting(a[0] as SnapshotStateList<Any>, a[1] as String, a[2] as Context, a[3] as (String) -> Unit, a[4] as MutableState<Boolean>, a[5] as MutableState<String?>, a[6] as MutableState<String>, a[7] as MutableState<IntSize>, a[8] as MutableState<Boolean>)
             a.size == 6 -> leaveClass(a[0] as SessionRepository, a[1] as String, a[2] as LinkedClassDto, a[3] as MutableState<List<LinkedClassDto>>, a[4] as MutableState<String?>, a[5] as MutableState<Boolean>)
             a[1] is String -> startTest(a[0] as SessionRepository, a[1] as String, a[2] as SnapshotStateList<String>, a[3] as NavController, a[4] as MutableState<Boolean>, a[5] as MutableState<String?>, a[6] as MutableIntState, a[7] as MutableState<Int?>, a[8] as MutableState<Int?>)
@@ -117,7 +118,7 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
         s: SessionRepository,
         childId: String,
         text: String,
-        messages: SnapshotStateList<ChatMsg>,
+        messages: SnapshotStateList<ChatMessageDto>,
         threadId: MutableState<Long?>,
         title: MutableState<String?>,
         junkLevel: MutableState<Int>,
@@ -129,7 +130,7 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             threadId.value = r.thread.id
             title.value = r.thread.title
             // Only the server's reply is appended here.
-            messages.add(ChatMsg(r.reply.role, r.reply.content))
+            messages.add(r.reply)
             // A junk flag raises junkLevel to 3; nothing here lowers it again.
             if (r.junk) junkLevel.value = 3
         } catch (e: Exception) {
