@@ -118,7 +118,7 @@ fun Backend.playRoutes() {
     fun dto(d: Duel, me: String, withQuestions: Boolean): DuelDto {
         val other = if (me == d.a) d.b else d.a
         val done = d.a in d.finished && d.b in d.finished
-        val winner = if (!done) null else when { d.score(d.a) > d.score(d.b) -> "challenger"; d.score(d.a) < d.score(d.b) -> "opponent"; else -> "draw" }
+        val winner = if (!done) null else when { d.score(me) > d.score(other) -> "you"; d.score(me) < d.score(other) -> "them"; else -> "draw" }
         return DuelDto(d.id, d.skill.id, d.skill.title, d.qs.size, if (done) "done" else if (Instant.now().isAfter(d.expires)) "expired" else "open",
             if (me == d.a) "challenger" else "opponent", person(other), d.expires.toString(),
             DuelSide(me in d.started, me in d.finished, d.answers[me].orEmpty().size, if (me in d.finished) d.score(me) else null),
