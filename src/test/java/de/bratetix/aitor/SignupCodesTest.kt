@@ -62,7 +62,7 @@ class SignupCodesTest {
         a.shows("This is not the right kind of code.")
         a.go("type:Code=ABCDEF", "click:Continue").shows("Join with code", "field \"Class code\": ABCDEF")
         family()
-        val key = backend.families.single().key
+        val key = backend.families.single { it.email == "ann@x.de" }.key
         Launch.launch().go("click:I have a code", "type:Code=$key", "click:Continue")
             .shows("field \"Invite code (optional)\": $key", "field \"Email\": ")
     }
