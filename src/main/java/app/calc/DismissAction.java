@@ -1,11 +1,11 @@
 /*
  * Closes one of the calculator screen's overlays by writing its holder back: kind 0 the history
  * entry's menu (false), kind 1 the settings sheet (false), kind 2 the f/g function editor (null,
- * which CalcScreenKt reads as no editor open).
+ * which CalcScreenKt reads as no editor open). A b8.Function0, as the editor's save (SelectionToggle) casts it.
  */
 package app.calc;
 
-public final class DismissAction implements b8.a_2 {
+public final class DismissAction implements b8.Function0 {
     public final p0.w0_2 state;
     public final int kind;
 

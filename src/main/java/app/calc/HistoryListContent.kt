@@ -44,7 +44,7 @@ class VariablesListContent(
     private val onClose: () -> Unit,
     private val onSelect: (String) -> Unit,
     private val accentColor: Long,
-    private val onCommit: (String) -> Unit,
+    private val onCommit: (Boolean) -> Unit,
 ) : b8.c_2<LazyListScope, Unit> {
     /**
      * The output screen heads the list only while a session exists.
@@ -174,9 +174,10 @@ private fun LazyItemScope.VariableActions(colors: TextColors, onSelect: (String)
 
 @Composable
 private fun LazyItemScope.SettingsPanel(
-    model: CalculatorModel, colors: TextColors, color: Long, onSelect: (String) -> Unit, onCommit: (String) -> Unit,
+    model: CalculatorModel, colors: TextColors, color: Long, onSelect: (String) -> Unit, onCommit: (Boolean) -> Unit,
 ) {
-    LazySectionContent(color, model, colors, function1(onSelect), function1(onCommit), 0).b(this, currentComposer, 0)
+    // A function card hands its flag (TRUE f, FALSE g): its use key types "f(" or "g(", its edit key opens that definition.
+    LazySectionContent(color, model, colors, flag { onSelect(if (it) "f(" else "g(") }, flag(onCommit), 0).b(this, currentComposer, 0)
 }
 
 @Composable
@@ -191,4 +192,8 @@ private fun function0(f: () -> Unit) = object : b8.Function0<Unit> {
 
 private fun function1(f: (String) -> Unit) = object : b8.Function1<String, Unit> {
     override fun invoke(p1: String) = f(p1)
+}
+
+private fun flag(f: (Boolean) -> Unit) = object : b8.Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) = f(p1)
 }

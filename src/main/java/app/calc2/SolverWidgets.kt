@@ -38,7 +38,7 @@ fun CellField(vm: CalcViewModel, cell: Cell, key: String, modifier: Modifier = M
     Text(
         if (text.isEmpty()) placeholder.orEmpty() else text,
         modifier = modifier.border(if (selected) 2.dp else 1.dp, color)
-            .clickable(enabled = cell.enabled) { vm.onCellSelected(cell, key) }.padding(8.dp),
+            .clickable { vm.onCellSelected(cell, key) }.padding(8.dp),
         color = if (text.isEmpty()) MaterialTheme.colorScheme.outline else Color.Unspecified
     )
 }
