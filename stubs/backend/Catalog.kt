@@ -60,6 +60,13 @@ object Catalog {
                 Question("science-matter-2", "Steam is a …", "gas", listOf("solid", "liquid", "gas")),
                 Question("science-matter-3", "At what °C does water boil?", "100"),
             )),
+        Skill("chemistry/equations", "Chemistry", "Reactions", "Balancing equations", listOf(5, 6, 7),
+            "A balanced equation has as many atoms of each element on the right as on the left: 2 H2 + O2 -> 2 H2O.", listOf(
+                Question("chemistry/equations-1", "How many H atoms are in 2 H2O?", "4", steps = listOf("H2O has 2 H", "2 × 2 = 4")),
+                Question("chemistry/equations-2", "H2 + Cl2 -> ? HCl", "2", steps = listOf("2 Cl on the left", "so 2 HCl on the right")),
+                Question("chemistry/equations-3", "The symbol of iron is …", "Fe", listOf("Ir", "Fe", "I")),
+                Question("chemistry/equations-4", "Formula of water", "H2O"),
+            )),
     )
 
     val words = listOf(

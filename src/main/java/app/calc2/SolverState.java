@@ -17,7 +17,8 @@ public final class SolverState {
     public boolean enabled = true;
     public final ArrayList<List<Cell>> grid = new ArrayList<>();
     public final ArrayList<Cell> extraCells = new ArrayList<>();
-    public final Cell resultCell = new Cell(null, 3);
+    // The equation cell: bit 2 clear sets Cell.enabled, so submitCell checks it for a relation, not a number.
+    public final Cell resultCell = new Cell(null, 1);
     public final Cell detailCell = new Cell(null, 3);
 
     public SolverState() {

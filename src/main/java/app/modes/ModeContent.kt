@@ -27,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -233,7 +234,8 @@ private fun LazyListScope.equations(calc: CalculatorModel, vm: CalcViewModel, re
         SolveMode.LIN -> item(content = item(ItemContent(calc, revision, 3)))
         SolveMode.POLY -> item(content = item(ItemContent(calc, revision, 4)))
         SolveMode.SOLVE -> {
-            item(content = item(x0.a_2(ComposableLambda(calc, revision, onCopy as b8.c_2<Any?, Any?>, 1), true, 1184525190)))
+            // ComposableLambda is a (composer, changed) body, not an item's (scope, composer, changed) one.
+            item { ComposableLambda(calc, revision, onCopy as b8.c_2<Any?, Any?>, 1).invoke(currentComposer, 0) }
             return
         }
     }

@@ -128,7 +128,7 @@ public final class PracticeScreen implements b8.e_2 {
 	public final p0.w0_2 calcVisible$delegate;
 	public final p0.w0_2 skillVisible$delegate;
 	/**
-	 * A non-null prompt string opens ToolPromptDialog, and the string chooses the handler through
+	 * A non-null prompt string opens the periodic table dialog, and the string chooses the handler through
 	 * buildAction.
 	 */
 	public final p0.w0_2 primaryAction$delegate;
@@ -1001,7 +1001,7 @@ public final class PracticeScreen implements b8.e_2 {
 				}
 				final b8.a_2 onPrimaryClose = (b8.a_2) onPrimaryCloseValue;
 				composer.t();
-				ToolPromptDialog.show(onPrimary, onPrimaryClose, composer, 48);
+				PeriodicTableUi.PeriodicTableDialog((b8.Function1) onPrimary, (b8.Function0) onPrimaryClose, (app.runtime.UiComposer) composer, 48);
 			}
 			composer.t();
 			final p0.w0_2 secondaryAction = this.secondaryAction$delegate;
