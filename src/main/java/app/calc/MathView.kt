@@ -14,6 +14,7 @@ package app.calc
 
 import algebra.Box
 import algebra.ExpressionList
+import algebra.IdToken
 import algebra.NumberFormatter
 import algebra.SpecialFunction
 import androidx.compose.material3.Text
@@ -45,10 +46,13 @@ fun MathView(
     val items = expression.items
     val caret = cursor?.takeIf { it.path.isEmpty() }?.pos?.coerceIn(0, items.size)
     val text = buildAnnotatedString {
+        var dms = 0
         for (i in 0..items.size) {
             if (i == caret) withStyle(SpanStyle(color = accent)) { append("|") }
             if (i == items.size) break
-            val part = NumberFormatter.toText(ExpressionList(listOf(items[i])))
+            // A line's DMS markers print in turn as °, ' and " (as NumberFormatter.toText does for a whole line).
+            val part = if ((items[i] as? IdToken)?.tokenId == "\u00b0'\"") listOf("\u00b0", "'", "\"")[dms++ % 3]
+                else NumberFormatter.toText(ExpressionList(listOf(items[i])))
             if (i == errorAt) withStyle(SpanStyle(color = accent)) { append(part) } else append(part)
         }
     }
