@@ -67,6 +67,23 @@ class SchoolStaffTest {
         assertTrue(s, !s.contains("eva.lind@school.example") && s.contains("ann@school.example") && s.contains("office@school.example"))
     }
 
+    /** The head makes a class and logs out; on the role choice a pupil's class code (a wrong one first) makes Lea a member of it,
+     *  and the class page on the head's phone (the school account's parent login) lists her. */
+    @Test
+    fun aPupilJoinsAClassWithItsCodeFromTheCodeScreen() {
+        val a = school().go("click:New class", "type:Class name, e.g. 7b=5a", "click:Create")
+        val code = Regex("Code: (\\w+)").find(Launch.screen(a, ""))!!.groupValues[1]
+        a.go("click:←", "click:Log out", "click:I have a code",
+            "type:Code=" + code.map { if (it == 'Z') 'A' else it + 1 }.joinToString(""), "click:Continue",
+            "type:First name=Lea", "type:Set a password=lea1", "type:Password again=lea1", "click:Join with code")
+        a.shows("Unknown class code")
+        a.go("type:Class code=$code", "click:Join with code").shows("Your board name")
+        // The head's phone: a device that this app has not linked yet.
+        RuntimeEnvironment.getApplication().getSharedPreferences("device", 0).edit().clear().commit()
+        Launch.launch().go("click:I'm a parent", "type:Email=eva.lind@school.example", "type:Password=linden123", "click:Continue",
+            "click:School", "click:5a").shows("👥 5a", "1 pupil\n", "Lea")
+    }
+
     /** What another device did: a pupil joins a class with its code, as the app's classjoin screen calls it. */
     private fun join(code: String, name: String) {
         val c = URL(url + "/api/classes/join").openConnection() as HttpURLConnection
