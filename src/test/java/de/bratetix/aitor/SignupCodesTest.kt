@@ -1,6 +1,11 @@
 package de.bratetix.aitor
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import backend.Backend
 import de.bratetix.ixl.data.Prefs
 import kotlinx.coroutines.runBlocking
@@ -12,8 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Calendar
 
 /** Sign-up, codes and profiles from the start: the code screen, claim codes, the chooser, the sign-up forms. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +121,24 @@ class SignupCodesTest {
             "click:Use this name", "click:No country set", "click:⚙️", "click:Euro (€)", "click:German 🌐")
         val mia = backend.learners.values.single().dto
         assertEquals("de" to "EUR", mia.qLang to mia.currency)
+    }
+
+    @Test
+    fun aPupilsReminderRingsAtTheTimeSheSets() {
+        val a = Launch.launch().go(*pupil, "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar",
+            "click:Use this name", "click:No country set", "click:⚙️", "click:#3", "click:🕔 17:00")
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(7, 30); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        Launch.settle(a)
+        a.go("click:Save").shows("🕔 07:30", "Saved")
+        val app = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
+        assertEquals(7 to 30, at.get(Calendar.HOUR_OF_DAY) to at.get(Calendar.MINUTE))
+        alarms.fireAlarm(alarm)
+        Launch.idle()
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Mia", shown.extras.getString(Notification.EXTRA_TITLE))
     }
 
     @Test
