@@ -249,8 +249,10 @@ class Backend {
         return Learner(f.id, ProfileDto(pid, name, kind = kind, years = years)).also { learners[pid] = it }
     }
 
-    /** The learner's profile as the client sees it, its lock flag from what is stored. */
-    fun dto(l: Learner): ProfileDto = l.dto.copy(hasPassword = l.password != null)
+    /** The learner's profile as the client sees it, its lock flag from what is stored; an automatic currency
+     *  is her country's where the app has it (else money stays as written). */
+    fun dto(l: Learner): ProfileDto = l.dto.copy(hasPassword = l.password != null, currencyShown = runCatching {
+        java.util.Currency.getInstance(java.util.Locale("", l.country)).currencyCode }.getOrNull()?.takeIf { it in listOf("EUR", "GBP", "USD") })
 
     fun familyLearners(f: Family) = learners.values.filter { it.family == f.id }
 }

@@ -1,14 +1,14 @@
 /*
  * The saves that a profile's settings choices launch (ValueChangeHandler): kind 0 the formula
  * sheet mode (Api.saveFormulas), 1 the religion class (saveReligion), 2 the question language
- * (saveQuestionLang), 3 the currency (saveCurrency), each for the profile [pid]. Kinds 0 and 1 show
- * the choice once it is saved; kinds 2 and 3 show it at once and put the previous one back if the
- * save fails. A failure's message goes to the error state. Written as no file held it, from its
- * caller.
+ * (saveQuestionLang), 3 the currency (saveCurrency), each for the profile [pid], as saveProfileField
+ * does them (it reloads the profiles, so the screen shows what the server made of the choice); kinds
+ * 2 and 3 show the choice at once, its outcome in the error state, and put the previous one back if
+ * the save fails.
  */
 package app.screens
 
-import androidx.compose.runtime.MutableState
+import p0.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,19 +31,6 @@ class ProfileFormFlow private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-    private suspend fun run() {
-        val api = repository.app.api()
-        try {
-            when (kind) {
-                0 -> api.saveFormulas(pid, value)
-                1 -> api.saveReligion(pid, value)
-                2 -> api.saveQuestionLang(pid, value)
-                else -> api.saveCurrency(pid, value)
-            }
-            if (kind < 2) selected.value = value
-        } catch (e: Exception) {
-            if (kind >= 2) selected.value = previous
-            error.value = e.message
-        }
-    }
+    private suspend fun run() = if (kind < 2) saveProfileField(kind, repository, pid, value, selected, error)
+        else saveProfileField(kind, repository, pid, value, error, selected, pid, previous)
 }

@@ -117,10 +117,11 @@ class SignupCodesTest {
 
     @Test
     fun aPupilsSettingsChangeHerQuestionLanguageAndCurrency() {
-        Launch.launch().go(*pupil, "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar",
-            "click:Use this name", "click:No country set", "click:⚙️", "click:Euro (€)", "click:German 🌐")
+        val a = Launch.launch().go(*pupil, "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar",
+            "click:Use this name", "type:Search country=Austr", "click:Austria", "click:⚙️", "click:Euro (€)", "click:German 🌐")
         val mia = backend.learners.values.single().dto
         assertEquals("de" to "EUR", mia.qLang to mia.currency)
+        a.go("click:Automatic").shows("Currency shown: Euro (€)")
     }
 
     @Test
