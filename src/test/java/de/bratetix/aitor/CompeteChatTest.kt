@@ -70,9 +70,9 @@ class CompeteChatTest {
      */
     @Test
     fun aDuelIsPlayedOnBothSides() {
-        val a = Launch.launch().go(*mia.map { it.replace("Year=5", "Year=3") }.take(5).toTypedArray(), "click:←",
-            "type:What's your name?=Leo", "type:Password=secret2", "type:Repeat password=secret2", "click:Create", "click:Mia",
-            "type:Password=secret1", "click:→", "click:Mia", "type:Password=secret1", "click:→", *mia.drop(8).toTypedArray(),
+        val a = Launch.launch().go(*mia.map { it.replace("Year=5", "Year=3") }.take(5).toTypedArray(), "click:Add account",
+            "click:New account", "click:Continue", "type:Name=Leo", "type:Password=secret2", "type:Type the same password again=secret2",
+            "click:3", "click:Create account", "click:Mia", "type:Password=secret1", "click:→", *mia.drop(8).toTypedArray(),
             "click:Show more", "click:Compete", "click:Duels", "click:New duel", "click:🦊 Leo", "click:Irregular plurals", "click:Challenge",
             "type:Your answer=mice", "click:Check", "click:Next", "type:Your answer=childs", "click:Check", "click:Next",
             "click:feet", "click:Check", "click:Next", "type:Your answer=mice", "click:Check", "click:Next",
