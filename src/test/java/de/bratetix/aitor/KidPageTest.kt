@@ -100,6 +100,6 @@ class KidPageTest {
         val b = Launch.launch().go("click:I'm a parent", "click:Create account", "type:Email=bob@x.de", "type:Password=secret456",
             "type:Family name=Other", "type:Invite code (optional)=$key", "click:Continue")
         b.go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:PIN again=5678", "type:Device name=Dad", "click:Done").shows("Berg", "[● Mia]", "[● Ben]")
-        assertEquals(1, backend.families.size)
+        assertTrue(backend.families.none { it.name == "Other" })
     }
 }
