@@ -59,7 +59,7 @@ public final class AskScreen implements b8.e_2 {
      */
     public final p0.w0_2 toState;
     /**
-     * A p0.a1_2 in variant 0, given to ScreenAction and ProfileListContent2; the text field's
+     * A p0.a1_2 in variant 0, given to ScreenAction and ProfileHomeList; the text field's
      * current String in variant 1; a z0.t_2 in variant 2.
      */
     public final Object fromSelectFlag;
@@ -202,7 +202,7 @@ public final class AskScreen implements b8.e_2 {
                             x.v0_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 40, 7);
                             composer.V(1827190067);
                             // Any change in accent, fromLang, the profile, subtitle, profiles,
-                            // onSelect or langRepo forces a new ProfileListContent2, and | rather
+                            // onSelect or langRepo forces a new ProfileHomeList, and | rather
                             // than || makes every check call run each time; the flag, result,
                             // toLang and loading holders are not checked and are reused from the
                             // last build.
@@ -216,7 +216,7 @@ public final class AskScreen implements b8.e_2 {
                             p0.a1_2 otherFlag = (p0.a1_2) fromSelectFlag;
                             Object content = composer.L();
                             if (changed || content == empty) {
-                                ProfileListContent2 listContent = new ProfileListContent2(profiles, accent, fromLang,
+                                ProfileHomeList listContent = new ProfileHomeList(profiles, accent, fromLang,
                                         profile, subtitle, selectFlag, toLang, results, loading, onSelect, langRepo,
                                         otherFlag);
                                 composer.f0(listContent);

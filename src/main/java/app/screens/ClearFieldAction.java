@@ -7,7 +7,7 @@
  *   edited or asked for (8, 9) back to null;
  * - 15: the periodic table's colour-mode chips (0 colours by category, 1 by block);
  * - 16: the periodic table's legend for the current colour mode;
- * - 18: the skill search field's label.
+ * - 18: the exam form's name field label (the name that its save button asks for).
  */
 package app.screens;
 
@@ -67,7 +67,7 @@ public final class ClearFieldAction implements b8.a_2, b8.e_2 {
                 break;
             }
             case 18:
-                m0.o6_2.b(q7.y_2.I0(R.string.nav_search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                m0.o6_2.b(q7.y_2.I0(R.string.myexam_title_hint, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 // The dialog's dismiss button.

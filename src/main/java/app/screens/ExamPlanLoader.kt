@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.bratetix.ixl.data.Plan
 
-private class ExamPlanLoader(
+class ExamPlanLoader(
     private val container: SessionRepository,
     private val classId: String,
     private val refreshKey: Int,
@@ -18,9 +18,11 @@ private class ExamPlanLoader(
     private val planState: MutableState<Plan?>,
     private val minutesPerDay: MutableIntState,
     private val continuousState: MutableState<Boolean>,
-    private val studyDays: SnapshotStateList<Int>,
+    private val studyDays: SnapshotStateList<Any?>,
     private val errorState: MutableState<String?>,
-) {
+) : LaunchBlock() {
+    override suspend fun run() = load()
+
     suspend fun load() {
         // A refresh key of zero skips loading and leaves every holder untouched.
         if (refreshKey == 0) return

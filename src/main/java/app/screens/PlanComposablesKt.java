@@ -659,7 +659,7 @@ public abstract class PlanComposablesKt {
     }
 
     /**
-     * Edits a profile's practice goal. The states are filled by `LoadGoalData` and passed with the
+     * Edits a profile's practice goal. The states are filled by `ExamPlanLoader` and passed with the
      * API and scope to `GoalFormContent`, which renders the form and handles saving.
      */
     public static final void GoalForm(g4.c0_2 nav, String profileName, p0.p_2 composer, int changed) {
@@ -736,8 +736,8 @@ public abstract class PlanComposablesKt {
             if (loadChanged || loadValue == empty) {
                 // `messageState` is not given to the loader. It is only read and written by the
                 // form content.
-                loadValue = new LoadGoalData(refreshKey, api, profileName, skillList, goalState, subjectState,
-                        minutesState, loadingState, errorState, null);
+                loadValue = new ExamPlanLoader(api, profileName, refreshKey, goalState, subjectState, minutesState,
+                        loadingState, skillList, errorState);
                 composer.f0(loadValue);
             }
             b8.e_2 loadEffect = (b8.e_2) loadValue;

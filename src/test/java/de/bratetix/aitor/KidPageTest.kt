@@ -102,4 +102,15 @@ class KidPageTest {
         b.go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:Device name=Dad", "click:Done").shows("Berg", "[● Mia]", "[● Ben]")
         assertEquals(1, backend.families.size)
     }
+
+    /** From the kid page's Statistics a parent plans two exams: a name is needed, both are listed, one opens with its values. */
+    @Test
+    fun aParentPlansTwoExamsForAKid() {
+        val title = "type:e.g. Maths test on fractions="
+        val a = signedIn().go("click:Mia", "click:Statistics", "click:Exams", "click:Add exam or goal", "click:🔬 Science", "click:States of matter")
+        a.shows("[Add a name and pick the skills]")
+        a.go("${title}Plants test", "click:Save exam (1 skills)", "click:Add exam or goal", "${title}Sums test", "click:➗ Maths",
+            "click:Add within 20", "click:Save exam (1 skills)").shows("[🔬 Plants test ", "[➗ Sums test ")
+        a.go("click:Plants test").shows("Edit exam", "\": Plants test", "1 skills", "States of matter")
+    }
 }
