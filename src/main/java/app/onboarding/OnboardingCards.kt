@@ -151,7 +151,7 @@ fun ExamDialog(pid: String, exam: ExamDto, onDismiss: () -> Unit, onUpdate: (Exa
 }
 
 /** The sheet's photo sources: images picked from the gallery (a MIME type in), a camera shot into a Uri. */
-private object Photos {
+internal object Photos {
     val gallery = object : ActivityResultContract<String, List<Uri>>() {
         override fun createIntent(context: Context, input: String) =
             Intent(Intent.ACTION_GET_CONTENT).setType(input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)

@@ -5,9 +5,10 @@
  * pupil login and sign-up, parent sign-up, entering with the family key and PIN, claiming a
  * child), the account's plan, the family's devices, a learner's grades, badges, flash cards, exam,
  * statistics, chats and material, and the app's language. Each is a plain form over the API call
- * its job makes; the loaders and suspend steps that other screens share (signUp, verifySignup,
- * parentPinSubmit, loadStudents, studentSignup, loadDeck, loadKpi, loadChats, loadAccount,
- * LoadActionCoroutine) do the work where they exist, and GradesContent draws grades and badges.
+ * its job makes (material: the first commit's list over the states it hands on); the loaders and
+ * suspend steps that other screens share (signUp, verifySignup, parentPinSubmit, loadStudents,
+ * studentSignup, loadDeck, loadKpi, loadChats, loadAccount, LoadActionCoroutine) do the work where
+ * they exist, and GradesContent draws grades and badges.
  */
 package app.onboarding
 
@@ -681,25 +682,32 @@ fun ChatScreen(nav: g4.NavController, pid: String, id: Long?) {
         error as p0.w0_2, reporting as p0.w0_2, input as p0.w0_2).invoke(currentComposer, 0)
 }
 
-/** "material/{pid}": pasted text becomes practice questions for the learner. */
+/**
+ * "material/{pid}": the first commit's material list (ScreenLambda → ResultsListBuilder) over its
+ * states, in the slots the list hands on: 1 the chosen learner, 2 what the parent has (photo, pdf,
+ * text), 3 the pdf, 4 the pasted text, 5 a new own topic, 6 and 7 its name and description, 8 the
+ * topic search, 9 the topics (ApiQueryCoroutine 0), 10 the chosen topic, 11 the error, 12 loading,
+ * 13 the result; the count and the chosen photos. "Make drafts" is enabled once the chosen kind
+ * has its input.
+ */
 @Composable
 fun MaterialScreen(nav: g4.NavController, pid: String) {
     val repo = repository()
-    val text = remember { mutableStateOf("") }
-    val done = remember { mutableStateOf(false) }
-    val loading = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    Form(R.string.parent_material_title, R.string.parent_material_sub, R.string.myfiles_make_from_text, loading, error, {
-        try {
-            repo.app.api.materialImport(pid, null, null, null, "text", "", emptyList(), text.value, 10)
-            done.value = true
-            text.value = ""
-        } catch (e: Exception) { error.value = errorMessage(e) }
-        loading.value = false
-    }) {
-        Field(text, R.string.myfiles_paste_label)
-        if (done.value) Text(stringResource(R.string.onboarding_saved))
+    val s = remember { listOf(pid, "text", null, "", false, "", "", "", emptyList<Any>(), null, null, false, null).map { mutableStateOf<Any?>(it) } }
+    val count = remember { mutableIntStateOf(10) }
+    val photos = remember { androidx.compose.runtime.mutableStateListOf<Any?>() }
+    val gallery = androidx.activity.compose.rememberLauncherForActivityResult(Photos.gallery) { photos.addAll(it) } as d.k_2
+    val pdf = androidx.activity.compose.rememberLauncherForActivityResult(Photos.gallery) { s[2].value = it.firstOrNull() } as d.k_2
+    LaunchedEffect(Unit) { app.screens.ApiQueryCoroutine(repo, s[8], 0).invoke(this) }
+    val ready = s[11].value != true && when (s[1].value) {
+        "photo" -> photos.isNotEmpty()
+        "pdf" -> s[2].value != null
+        else -> (s[3].value as String).isNotBlank()
     }
+    val w = s.map { it as p0.w0_2 }
+    app.screens.ScreenLambda(AppTheme.parseHexColor(repo.profile(pid)?.color ?: "#6D5BFF"), androidx.compose.ui.platform.LocalContext.current,
+        gallery, pdf, nav as g4.c0_2, repo, w[0], w[1], w[2], w[3], w[4], w[5], w[6], w[7], w[8], w[9], w[10], w[11], w[12],
+        count as p0.a1_2, rememberCoroutineScope() as t8.c_2, photos as z0.q_2, ready).invoke(currentComposer, 0)
 }
 
 /** "language": the app's languages; picking one other than the current switches the app to it (InviteShareAction kind 1). */

@@ -84,11 +84,11 @@ class KidPageTest {
 
     @Test
     fun materialMakesDraftsThatAreReviewedAndTheReportOpens() {
-        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material",
-            "type:Paste your text here=The sun is a star. Water boils at 100 degrees.", "click:Make cards from text", "back", "click:Drafts")
-        a.shows("The sun is a ___", "\"star\"", "Water boils at 100 ___")
+        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material", "type:Paste text=The sun is a star. Water boils at 100 degrees.", "click:Make drafts")
+        a.shows("2 drafts added", "Read 46 characters")
+        a.go("click:Review drafts").shows("The sun is a ___", "\"star\"", "Water boils at 100 ___")
         a.go("click:Save").lacks("The sun is a ___")
-        a.go("back", "click:Report").shows("Weekly report for Berg", "Mia: 0 answers, 0 right")
+        a.go("back", "back", "click:Report").shows("Weekly report for Berg", "Mia: 0 answers, 0 right")
     }
 
     @Test
@@ -99,7 +99,7 @@ class KidPageTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("device", 0).edit().clear().commit()
         val b = Launch.launch().go("click:I'm a parent", "click:Create account", "type:Email=bob@x.de", "type:Password=secret456",
             "type:Family name=Other", "type:Invite code (optional)=$key", "click:Continue")
-        b.go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:Device name=Dad", "click:Done").shows("Berg", "[● Mia]", "[● Ben]")
+        b.go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:PIN again=5678", "type:Device name=Dad", "click:Done").shows("Berg", "[● Mia]", "[● Ben]")
         assertEquals(1, backend.families.size)
     }
 }
