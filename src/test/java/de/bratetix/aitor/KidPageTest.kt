@@ -68,11 +68,16 @@ class KidPageTest {
     }
 
     @Test
-    fun aParentSendsTwoCheers() {
+    fun aParentSendsTwoCheersThatMiasHomeShows() {
         val a = signedIn().go("click:Mia", "click:Send a cheer", "type:Message=Well done!", "click:Send",
             "click:Send a cheer", "click:🚀", "type:Message=Great week", "click:Send")
         a.shows("[💌 Send a cheer Sent!]")
         assertEquals(listOf("🎉 Well done!", "🚀 Great week"), backend.learners.values.first { it.dto.name == "Mia" }.cheers.map { "${it.emoji} ${it.text}" })
+        // Mia opens her home on this phone: the cheers come one at a time.
+        a.go("back", "click:Learn", "click:Mia", "click:Allow without password", "type:Board name=MiaStar", "click:Use this name",
+            "type:Search country=Austr", "click:Austria").shows("Hi Mia!", "Reward\n🎉\nWell done!")
+        a.go("click:Thanks!").shows("Reward\n🚀\nGreat week")
+        a.go("click:Thanks!").lacks("Reward")
     }
 
     @Test
@@ -100,6 +105,6 @@ class KidPageTest {
         val b = Launch.launch().go("click:I'm a parent", "click:Create account", "type:Email=bob@x.de", "type:Password=secret456",
             "type:Family name=Other", "type:Invite code (optional)=$key", "click:Continue")
         b.go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:PIN again=5678", "type:Device name=Dad", "click:Done").shows("Berg", "[● Mia]", "[● Ben]")
-        assertEquals(1, backend.families.size)
+        assertEquals(listOf("Berg"), backend.families.filter { it.kind != "school" }.map { it.name })
     }
 }
