@@ -203,7 +203,7 @@ fun Backend.moreRoutes() {
                     answer = JsonPrimitive(last.trimEnd('.', '!', '?')), explanation = line, source = "material")
             }
         made.forEach { drafts += l.family to it }
-        out(MaterialResult(id(), chars = s("text").length, textPreview = s("text").take(200), added = made.size,
+        out(MaterialResult(id(), de.bratetix.ixl.data.Topic(str("skill") ?: "material-${l.id}", title = title), chars = s("text").length, textPreview = s("text").take(200), added = made.size,
             errors = if (made.isEmpty()) listOf("No sentence of three words or more") else emptyList()))
     }
     on("GET", "/api/material/drafts") { val f = parent(this); out(drafts.filter { it.first == f.id }.map { it.second }) }

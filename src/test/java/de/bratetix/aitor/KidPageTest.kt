@@ -89,8 +89,9 @@ class KidPageTest {
 
     @Test
     fun materialMakesDraftsThatAreReviewedAndTheReportOpens() {
-        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material", "type:Paste text=The sun is a star. Water boils at 100 degrees.", "click:Make drafts")
-        a.shows("2 drafts added", "Read 46 characters")
+        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material", "type:Paste text=The sun is a star. Water boils at 100 degrees.",
+            "click:🔬 States of matter", "click:Make drafts")
+        a.shows("2 drafts added to States of matter", "Read 46 characters")
         a.go("click:Review drafts").shows("The sun is a ___", "\"star\"", "Water boils at 100 ___")
         a.go("click:Save").lacks("The sun is a ___")
         a.go("back", "back", "click:Report").shows("Weekly report for Berg", "Mia: 0 answers, 0 right")
