@@ -68,11 +68,16 @@ class KidPageTest {
     }
 
     @Test
-    fun aParentSendsTwoCheers() {
+    fun aParentSendsTwoCheersThatMiasHomeShows() {
         val a = signedIn().go("click:Mia", "click:Send a cheer", "type:Message=Well done!", "click:Send",
             "click:Send a cheer", "click:🚀", "type:Message=Great week", "click:Send")
         a.shows("[💌 Send a cheer Sent!]")
         assertEquals(listOf("🎉 Well done!", "🚀 Great week"), backend.learners.values.first { it.dto.name == "Mia" }.cheers.map { "${it.emoji} ${it.text}" })
+        // Mia opens her home on this phone: the cheers come one at a time.
+        a.go("back", "click:Learn", "click:Mia", "click:Allow without password", "type:Board name=MiaStar", "click:Use this name",
+            "type:Search country=Austr", "click:Austria").shows("Hi Mia!", "Reward\n🎉\nWell done!")
+        a.go("click:Thanks!").shows("Reward\n🚀\nGreat week")
+        a.go("click:Thanks!").lacks("Reward")
     }
 
     @Test
@@ -84,11 +89,12 @@ class KidPageTest {
 
     @Test
     fun materialMakesDraftsThatAreReviewedAndTheReportOpens() {
-        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material",
-            "type:Paste your text here=The sun is a star. Water boils at 100 degrees.", "click:Make cards from text", "back", "click:Drafts")
-        a.shows("The sun is a ___", "\"star\"", "Water boils at 100 ___")
+        val a = signedIn().go("click:Mia", "click:Statistics", "click:Material", "type:Paste text=The sun is a star. Water boils at 100 degrees.",
+            "click:🔬 States of matter", "click:Make drafts")
+        a.shows("2 drafts added to States of matter", "Read 46 characters")
+        a.go("click:Review drafts").shows("The sun is a ___", "\"star\"", "Water boils at 100 ___")
         a.go("click:Save").lacks("The sun is a ___")
-        a.go("back", "click:Report").shows("Weekly report for Berg", "Mia: 0 answers, 0 right")
+        a.go("back", "back", "click:Report").shows("Weekly report for Berg", "Mia: 0 answers, 0 right")
     }
 
     @Test
