@@ -19,8 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.screens.AppLanguages
 import app.screens.NavigateAction
 import app.screens.OnboardingContent2
+import app.screens.SessionRepository
+import app.screens.loadProfiles
 import de.bratetix.aitor.R
 import de.bratetix.ixl.KidsLearnApp
 
@@ -38,7 +41,12 @@ fun BootScreen(nav: g4.NavController) {
     val app = LocalContext.current.applicationContext as KidsLearnApp
     // Stand-in widget: ContentRendererKt's loading piece is left out of the build.
     ProgressIndicatorKt.CircularProgressIndicator(Modifier.padding(24.dp), currentComposer)
-    LaunchedEffect(nav) { ExamUiHelpers.navigateTo(nav, startRoute(app.deviceStore.role)) }
+    val repo = AppLanguages.langState.current as SessionRepository
+    LaunchedEffect(nav) {
+        // A linked device takes back its allowed profile ids (deviceMe), as linking it set them.
+        if (app.deviceStore.role != null) loadProfiles(repo, null)
+        ExamUiHelpers.navigateTo(nav, startRoute(app.deviceStore.role))
+    }
 }
 
 /** The welcome header and one button a way into the app. */
