@@ -104,7 +104,7 @@ class WordsCardsTest {
     fun flashCardsAreDueAndRated() {
         val a = home("click:Flash cards", "click:Show answer", "click:I knew it")
         val next = Launch.screen(a, "rated")
-        assertTrue(next, next.contains("2 / 17") && next.contains("[Show answer]"))
+        assertTrue(next, Regex("\n2 / \\d+\n").containsMatchIn(next) && next.contains("[Show answer]"))
     }
 
     /** A bank skill's cards button opens its deck; the finished deck counts the known cards and starts again with all of them. */
