@@ -400,13 +400,6 @@ fun Backend.moreRoutes() {
         out(classDto(c))
     }
     on("POST", "/api/school/classes/{id}/code") { val c = klass(); c.code = classCode(); out(classDto(c)) }
-    on("PUT", "/api/school/classes/{id}/members") {
-        val c = klass()
-        // The school's own learners, and the linked ones that are members already.
-        val ids = strings("members").orEmpty().filter { learners[it]?.family == c.school || it in c.members }
-        c.members.clear(); c.members += ids.distinct()
-        out(classDto(c))
-    }
     on("DELETE", "/api/school/classes/{id}/members/{pid}") { klass().members -= p("pid"); okJson() }
     on("POST", "/api/school/classes/{id}/members/{pid}/password") {
         val c = klass()

@@ -1,6 +1,6 @@
 /*
- * Applies one membership change to a class through the API. Action 0 sends the whole selected
- * member set, and any other action removes one learner, so the payload's type must match the
+ * Applies one change to a class through the API. Action 0 sends the class's selected subjects
+ * (the whole set), and any other action removes one learner, so the payload's type must match the
  * action.
  */
 package app.screens
@@ -30,10 +30,10 @@ class ClassMemberUpdater(
     suspend fun run() {
         if (action == 0) {
             @Suppress("UNCHECKED_CAST")
-            val selectedMembers = (payload as MutableState<Set<Long>>).value.toList()
+            val selectedSubjects = (payload as MutableState<Set<String>>).value.toList()
             container.app.api.updateClass(
-                classId = classId,
-                memberIds = selectedMembers,
+                id = classId,
+                name = null, year = null, subjects = selectedSubjects, active = null,
             )
         } else {
             container.app.api.removeFromClass(

@@ -2616,12 +2616,6 @@ class Api(private val prefs: Prefs) {
         try { return json.decodeFromString<OkResp>(text) } catch (e: SerializationException) { FileLogger.log("decode POST ${path.substringBefore('?')}", e); throw e }
     }
 
-    /** Sets the class's members to [memberIds] (the whole selection); answers with the class. */
-    suspend fun updateClass(classId: Long, memberIds: List<Any>): ClassDto {
-        val body = buildJsonObject { put("members", JsonArray(memberIds.map { JsonPrimitive(it.toString()) })) }
-        return json.decodeFromString(call("PUT", "/api/school/classes/$classId/members", body))
-    }
-
     /**
      * Builds a partial update: only non-null arguments become keys, so passing all nulls sends an
      * empty object "{}".
