@@ -4,7 +4,11 @@
  */
 package app.screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CheckboxKt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +22,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import app.words.LocalSessionRepository
 import de.bratetix.ixl.data.DuelAnswerResp
 import de.bratetix.ixl.data.ClassDetail
@@ -129,6 +134,7 @@ fun ClassDetailScreen(nav: g4.NavController, classId: Long) {
     val selected = remember { mutableStateOf<Any?>(null) }
     val password = remember { mutableStateOf("") }
     val takeOut = remember { mutableStateOf(false) }
+    val chosen = remember(filter.value) { mutableStateOf(detail.value?.subjects.orEmpty().toSet()) }
     LaunchedEffect(classId, reload.intValue) { SchoolLoader(repository, classId, me, detail, error) }
     LazyColumn {
         ClassDetailLazyColumn(detail.value, classId, nav as g4.c0_2, error as p0.w0_2<*>, reload as p0.a1_2, scope, repository,
@@ -144,5 +150,19 @@ fun ClassDetailScreen(nav: g4.NavController, classId: Long) {
             text = { AccountSectionContent(learner, password as app.compose.runtime.MutableState, takeOut as app.compose.runtime.MutableState,
                 scope, repository, classId, selected as app.compose.runtime.MutableState, message as app.compose.runtime.MutableState,
                 reload as p0.a1_2).invoke(currentComposer, 0) })
+    }
+    // The subjects card opens the class's subjects: the school's, at most the class's maximum ticked; Save stores them.
+    val shown = detail.value
+    if (filter.value == true && shown != null) {
+        AlertDialog({ filter.value = false },
+            { WeeklyReportScreen(scope, repository, classId, chosen as app.compose.runtime.MutableState, filter as app.compose.runtime.MutableState,
+                message as app.compose.runtime.MutableState, reload as p0.a1_2).invoke(currentComposer, 0) },
+            title = { ClassSubjectsContent(shown, 1).invoke(currentComposer, 0) },
+            text = { Column { me.value?.subjects.orEmpty().forEach { subject ->
+                Row(Modifier.clickable(subject in chosen.value || chosen.value.size < shown.maxSubjects) {
+                    chosen.value = if (subject in chosen.value) chosen.value - subject else chosen.value + subject }) {
+                    CheckboxKt.Checkbox(subject in chosen.value, null, Modifier, true, currentComposer)
+                    Text(subject)
+                } } } })
     }
 }

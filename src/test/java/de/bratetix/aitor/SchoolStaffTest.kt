@@ -106,4 +106,15 @@ class SchoolStaffTest {
         val s = Launch.screen(a, "")
         assertTrue(s, s.contains("1 pupil\n") && s.contains("Ben") && !s.contains("Lea"))
     }
+
+    /** The subjects card picks 5a's subjects (Save refused with none); its pupil stays, and 5b keeps its own (none). */
+    @Test
+    fun aClassGetsItsSubjects() {
+        val a = school().go("click:New class", "type:Class name, e.g. 7b=5a", "click:Create", "click:New class", "type:Class name, e.g. 7b=5b", "click:Create")
+        val (code, other) = Regex("Code: (\\w+)").findAll(Launch.screen(a, "")).map { it.groupValues[1] }.toList()
+        join(code, "Lea")
+        a.go("click:5a", "click:Tap to change", "click:Save").shows("Subjects of 5a", "[Save]")
+        a.go("click:Maths", "click:English", "click:Save").shows("[2 of 3 subjects ➗ Maths · 📖 English Tap to change]", "Lea")
+        a.go("click:←").shows("[5a 👥 1 Code: $code ➗ Maths · 📖 English]", "[5b 👥 0 Code: $other]")
+    }
 }
