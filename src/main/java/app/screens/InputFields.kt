@@ -25,8 +25,8 @@ object InputFields {
     /** Removes [profileId]'s password with the code in [code]; then [onDone], or the failure in [error]. */
     @JvmStatic
     fun submitCode(
-        onDone: b8.a_2<*>, profileId: String, repo: SessionRepository, code: p0.w0_2<*>, error: p0.w0_2<*>,
-        busy: p0.w0_2<*>, scope: t8.c_2, shown: Boolean,
+        onDone: b8.a_2<*>, profileId: String, repo: SessionRepository, busy: p0.w0_2<*>, code: p0.w0_2<*>,
+        error: p0.w0_2<*>, scope: t8.c_2, shown: Boolean,
     ) {
         if (!shown) return
         @Suppress("UNCHECKED_CAST")

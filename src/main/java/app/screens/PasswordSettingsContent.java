@@ -211,7 +211,7 @@ public final class PasswordSettingsContent implements Function2 {
                     composer2.q(false);
                     // The button content is given the same Boolean state that disables the button,
                     // through ScreenSectionContent.
-                    m0.h3_2.g((Function0) onClick, null, z2, null, null, null, x0.f_2.b(-1156910117, new ScreenSectionContent(this.$$passwordState$delegate, 2), composer2), composer2, 805306368, 506);
+                    m0.h3_2.g((b8.a_2) onClick, null, z2, null, null, null, x0.f_2.b(-1156910117, new ScreenSectionContent(this.$$passwordState$delegate, 2), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

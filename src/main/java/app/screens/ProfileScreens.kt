@@ -696,13 +696,13 @@ fun updateProfile(
  */
 fun submitNewPassword(
     scope: CoroutineScope,
-    oldPw: MutableState<String>,
-    repeat: MutableState<String>,
+    newPw: MutableState<String>,
     err: MutableState<String?>,
+    repeat: MutableState<String>,
     busy: MutableState<Boolean>,
     session: SessionRepository,
     pid: String,
-    newPw: MutableState<String>,
+    oldPw: MutableState<String>,
     success: MutableState<Boolean>,
 ) {
     if (newPw.value.length < 4) {
