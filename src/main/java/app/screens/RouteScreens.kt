@@ -170,4 +170,59 @@ fun ProfileSettingsScreen(nav: g4.NavController, pid: String) {
         languages as p0.w0_2<*>, nativeLang as p0.w0_2<*>, targetLang as p0.w0_2<*>, literacyLang as p0.w0_2<*>, LocalContext.current,
         permission, reminderOn as p0.w0_2<*>, reminderTime as p0.w0_2<*>, lockAsked as p0.w0_2<*>, lockConfirm as p0.w0_2<*>,
         unlockAsked as p0.w0_2<*>, error as p0.w0_2<*>, saving as p0.w0_2<*>).invoke(currentComposer, 0)
+    // The password dialogs the settings' buttons open: Change (lockAsked), Remove (lockConfirm), Set (unlockAsked).
+    if (lockAsked.value) {
+        val saved = remember { mutableStateOf(false) }
+        val oldPw = remember { mutableStateOf("") }
+        val newPw = remember { mutableStateOf("") }
+        val again = remember { mutableStateOf("") }
+        val pwError = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val close = StateSetterAction2(lockAsked as p0.w0_2<*>, 1)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { close.a() },
+            confirmButton = { OnboardingStaffContent(close, scope, repository, pid, saved as p0.w0_2<*>, busy as p0.w0_2<*>, oldPw as p0.w0_2<*>,
+                newPw as p0.w0_2<*>, pwError as p0.w0_2<*>, again as p0.w0_2<*>).invoke(currentComposer, 0) },
+            dismissButton = { m0.h3_2.b({ close.a() }, null, true, null, null, null, null, null, ComposableLambdas2.lambda9, currentComposer, 805306368, 510) },
+            title = { ComposableLambdas2.lambda10.invoke(currentComposer, 0) },
+            text = { AccountPasswordContent(scope, repository, pid, saved as p0.w0_2<*>, oldPw as p0.w0_2<*>, pwError as p0.w0_2<*>,
+                newPw as p0.w0_2<*>, again as p0.w0_2<*>, busy as p0.w0_2<*>, 0).invoke(currentComposer, 0) },
+        )
+    }
+    if (lockConfirm.value) {
+        val code = remember { mutableStateOf("") }
+        val pwError = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val removed = ResetStateAction(lockConfirm as p0.w0_2<*>, error as p0.w0_2<*>, 12)
+        val cancel = StateSetterAction2(lockConfirm as p0.w0_2<*>, 1)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { cancel.a() },
+            confirmButton = { PasswordSettingsContent(removed, pid, repository, busy as AppState, code as AppState, pwError as AppState, scope, true)
+                .invoke(currentComposer, 0) },
+            dismissButton = { m0.h3_2.b({ cancel.a() }, null, true, null, null, null, null, null, ComposableLambdas2.lambda5, currentComposer, 805306368, 510) },
+            title = { ComposableLambdas2.lambda6.invoke(currentComposer, 0) },
+            text = { RemovePasswordContent(profile?.name, true, scope, repository, pid, removed, code as p0.w0_2<*>, pwError as p0.w0_2<*>,
+                busy as p0.w0_2<*>).invoke(currentComposer, 0) },
+        )
+    }
+    if (unlockAsked.value && profile != null) {
+        val pin = remember { mutableStateOf("") }
+        val newPw = remember { mutableStateOf("") }
+        val again = remember { mutableStateOf("") }
+        val pwError = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val later = StateSetterAction2(unlockAsked as p0.w0_2<*>, 1)
+        val done = object : b8.Function1<Any?, Any?> {
+            override fun d(p1: Any?): Any? { later.a(); return p7.x_2.a }
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { later.a() },
+            confirmButton = { ProfileScreen(done, profile, repository, busy as p0.MutableState, newPw as p0.MutableState, pwError as p0.MutableState,
+                again as p0.MutableState, pin as p0.MutableState, scope, false).invoke(currentComposer, 0) },
+            dismissButton = { m0.h3_2.b({ later.a() }, null, true, null, null, null, null, null, ComposableLambdas2.lambda3, currentComposer, 805306368, 510) },
+            title = { ProfileHeaderLambda(profile, 1).invoke(currentComposer, 0) },
+            text = { PasswordSetupContent(false, profile, pin as p0.w0_2<*>, pwError as p0.w0_2<*>, newPw as p0.w0_2<*>, again as p0.w0_2<*>,
+                busy as p0.w0_2<*>, scope, repository, done, null).invoke(currentComposer, 0) },
+        )
+    }
 }

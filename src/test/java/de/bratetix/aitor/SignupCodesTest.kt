@@ -143,6 +143,22 @@ class SignupCodesTest {
     }
 
     @Test
+    fun aPupilChangesRemovesAndSetsHerPasswordInHerSettings() {
+        val a = Launch.launch().go(*pupil, "click:Mia", "type:Password=secret1", "click:→", "type:Board name=MiaStar",
+            "click:Use this name", "click:No country set", "click:⚙️", "click:Change password", "type:Old password=secret1",
+            "type:New password=ab", "type:New password again=ab", "click:Save")
+        a.shows("Password too short")
+        a.go("type:New password=lion22", "type:New password again=lion22", "click:Save").shows("New password saved.")
+        val mia = backend.learners.values.single()
+        assertEquals("lion22", mia.password)
+        a.go("click:OK", "click:Remove password", "type:Password=lion22", "click:Yes, remove").shows("Password removed")
+        a.go("click:←", "click:Switch").shows("[🙂 Mia Year 5]")
+        a.go("click:Mia", "click:Allow without password", "click:⚙️", "click:Setting a password is recommended.",
+            "type:New password=bear33", "type:Type the same password again=bear33", "click:Save")
+        assertEquals("bear33", mia.password)
+    }
+
+    @Test
     fun aPupilSignsUpWithHerFamilysInvite() {
         val code = post("/api/parent/share-invite", "{}", family()).field("code")
         val a = Launch.launch().go("click:I'm a pupil", "type:Your name=Leo", "type:Year=3", "type:Password=secret1",
