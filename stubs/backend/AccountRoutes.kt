@@ -59,8 +59,8 @@ fun Backend.accountRoutes() {
     val pairings = ArrayList<Pairing>()
     val rewards = ArrayList<Reward>()
 
-    fun pairing(f: Family, role: String, profiles: List<String>, minutes: Long): PairingDto {
-        val p = Pairing(code(6), f.id, role, profiles, Instant.now().plus(minutes, ChronoUnit.MINUTES))
+    fun pairing(f: Family, role: String, profiles: List<String>, minutes: Long, digits: Int = 6): PairingDto {
+        val p = Pairing(code(digits), f.id, role, profiles, Instant.now().plus(minutes, ChronoUnit.MINUTES))
         pairings += p
         return PairingDto(p.code, p.expires.toString(), minutes.toInt(), profiles)
     }
@@ -70,6 +70,10 @@ fun Backend.accountRoutes() {
         pairings -= p
         return p
     }
+    /** The family that [code] invites a parent into: an open share-invite's, or the one with that family key. */
+    fun invited(code: String): Family? =
+        pairings.firstOrNull { it.code == code && it.role == "parent" && it.expires.isAfter(Instant.now()) }?.let { p -> families.first { it.id == p.family } }
+            ?: families.firstOrNull { code.isNotEmpty() && it.key == code }
     fun familyOf(l: Learner) = families.first { it.id == l.family }
     fun Call.kid(): Learner = learner(this, p("kid")).also { parent(this) }
     fun Call.profile(): Learner = learner(this, p("pid"))
@@ -84,6 +88,7 @@ fun Backend.accountRoutes() {
         if (s("password").length < 8) fail(400, "The password needs at least 8 characters")
         if (families.any { it.email == email }) fail(409, "This email is already registered")
         val su = Signup(id(), email, s("password"), s("family_name").ifBlank { email.substringBefore('@') }, code(6), s("invite").trim())
+        if (su.invite.isNotEmpty() && invited(su.invite) == null) fail(404, "Unknown or expired code")
         signups[su.id] = su
         send(email, "Your sign-up code is ${su.code}")
         out(SignupStart(true, su.id, 900))
@@ -93,9 +98,10 @@ fun Backend.accountRoutes() {
         val su = signups[long("signup")] ?: fail(410, "This sign-up has expired; please start again")
         if (s("code").trim() != su.code) fail(400, "Wrong code")
         signups.remove(su.id)
-        // A family invite (a parent pairing code from share-invite) makes the new parent one of that family.
-        val invited = pairings.firstOrNull { it.code == su.invite && it.role == "parent" && it.expires.isAfter(Instant.now()) }
-        val f = invited?.let { pairings -= it; families.first { g -> g.id == it.family } } ?: newFamily(su.name, su.email, su.password)
+        // A family invite (a share-invite code, used up here, or the family's key) makes the new parent one of that family.
+        val invited = invited(su.invite)
+        pairings.removeAll { it.code == su.invite && it.role == "parent" }
+        val f = invited ?: newFamily(su.name, su.email, su.password)
         if (invited == null) f.pin = s("pin")
         if (invited == null) send(su.email, "Welcome! Your family key is ${f.key}")
         val d = newDevice(f, "parent", s("device_name"), s("model"), emptyList())
@@ -167,7 +173,8 @@ fun Backend.accountRoutes() {
     on("DELETE", "/api/parent/devices/{id}") { ownDevice().revoked = true; okJson() }
     on("POST", "/api/parent/share-invite") {
         val f = parent(this)
-        val p = pairing(f, "parent", emptyList(), 7 * 24 * 60)
+        // Twelve characters, the family key's shape, so that the code screen opens the sign-up with it.
+        val p = pairing(f, "parent", emptyList(), 7 * 24 * 60, 12)
         send(f.email, "Your family invite key is ${p.code}")
         out(ShareInviteDto(p.code, p.expiresAt, pairings.count { it.family == f.id && it.role == "parent" }, 5))
     }
