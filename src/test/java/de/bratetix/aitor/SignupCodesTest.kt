@@ -76,6 +76,24 @@ class SignupCodesTest {
     }
 
     @Test
+    fun aFamilysInvitesAndKeyOnTheCodeScreenSignASecondParentIntoTheFamily() {
+        post("/api/kids", """{"name":"Tom","year":3}""", family())
+        Launch.launch().go("click:I'm a parent", "type:Email=ann@x.de", "type:Password=secret123", "click:Continue",
+            "click:Mia", "click:Statistics", "click:Invite link", "click:Make invite", "back", "click:Invite link", "click:Make invite")
+        val invites = backend.mail.filter { "invite key" in it }.map { it.substringAfterLast(' ') }
+        // Each parent signs up on a phone of her own: one that this app has not linked yet.
+        fun signUp(code: String, email: String) = RuntimeEnvironment.getApplication().getSharedPreferences("device", 0).edit().clear().commit().let {
+            Launch.launch().go("click:I have a code", "type:Code=$code", "click:Continue", "type:Email=$email", "type:Password=secret456", "click:Continue")
+        }
+        fun Activity.joins() = go("type:Code=${mailed()}", "type:Parent PIN=5678", "type:PIN again=5678", "type:Device name=Dad", "click:Done")
+            .shows("Berg", "[● Mia]", "[● Tom]")
+        for ((i, code) in invites.withIndex()) signUp(code, "dad$i@x.de").joins()
+        val a = signUp("ABCDEF123456", "eve@x.de")
+        a.shows("Unknown or expired code")
+        a.go("type:Invite code (optional)=" + backend.families.single { it.email == "ann@x.de" }.key, "click:Continue").joins()
+    }
+
+    @Test
     fun backFromThePupilsSignUpReturnsToTheRoleChoice() {
         Launch.launch().go("click:I'm a pupil", "back").shows("[I'm a pupil]", "[I have a code]")
     }
