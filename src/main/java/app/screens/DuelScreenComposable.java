@@ -536,8 +536,15 @@ public final class DuelScreenComposable implements b8.e_2 {
                                 ContentRendererKt.ChipButton(buttonLabel, accent, null, enabled, onSubmit, composer, 0, 4);
                                 // The first call closes the footer box and the second ends the
                                 // group opened with -2119308980. Both must stay paired with their
-                                // openings.
+                                // openings. A number answer is typed on the practice screen's keypad
+                                // below the footer; its ✓ checks as the button does.
                                 composer.q(true);
+                                composer.V(-1808590000);
+                                if (PracticeScreenKt.INPUT_TYPES.contains(dto.getType())) {
+                                    ContentRendererKt.MathKeypad(dto.getType(), accent, new FieldStateUpdater(answerTextHolder, choiceHolder, 20),
+                                            onSubmit, enabled, composer, 384);
+                                }
+                                composer.q(false);
                                 composer.q(false);
                             } else {
                                 // Result view: a padded, horizontally centred column with a large
