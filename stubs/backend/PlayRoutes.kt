@@ -125,7 +125,7 @@ fun Backend.playRoutes() {
         return DuelDto(d.id, d.skill.id, d.skill.title, d.qs.size, if (done) "done" else if (Instant.now().isAfter(d.expires)) "expired" else "open",
             if (me == d.a) "challenger" else "opponent", person(other), d.expires.toString(),
             DuelSide(me in d.started, me in d.finished, d.answers[me].orEmpty().size, if (me in d.finished) d.score(me) else null),
-            DuelTheirs(other in d.finished, if (done) d.score(other) else null), winner,
+            DuelTheirs(other in d.finished, if (done) d.score(other) else null), winner, left = if (me in d.finished) 0 else null,
             questions = if (withQuestions) d.qs.mapIndexed { i, q -> DuelQ(i, q.prompt, q.type, choices = q.choices, answered = i in d.answers[me].orEmpty()) } else null)
     }
     fun Call.duel(l: Learner) = duels.firstOrNull { it.id.toString() == p("id") && (it.a == l.id || it.b == l.id) } ?: fail(404, "No such duel")

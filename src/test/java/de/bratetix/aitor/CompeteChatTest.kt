@@ -65,28 +65,30 @@ class CompeteChatTest {
     }
 
     /**
-     * Mia (Year 3) challenges Leo, her family's other pupil, and answers the five questions with one
-     * mistake; Leo plays on his own phone (the backend stand-in, as his app calls it); then Mia sees the result.
+     * Mia (Year 3) challenges Leo, her family's other pupil, on Times tables and types the five answers on the
+     * keypad with one mistake; Leo plays on his own phone (the backend stand-in, as his app calls it); then Mia
+     * sees the result in the list and in the finished duel opened again.
      */
     @Test
     fun aDuelIsPlayedOnBothSides() {
         val a = Launch.launch().go(*mia.map { it.replace("Year=5", "Year=3") }.take(5).toTypedArray(), "click:Add account",
             "click:New account", "click:Continue", "type:Name=Leo", "type:Password=secret2", "type:Type the same password again=secret2",
             "click:3", "click:Create account", "click:Mia", "type:Password=secret1", "click:→", *mia.drop(8).toTypedArray(),
-            "click:Show more", "click:Compete", "click:Duels", "click:New duel", "click:🦊 Leo", "click:Irregular plurals", "click:Challenge",
-            "type:Your answer=mice", "click:Check", "click:Next", "type:Your answer=childs", "click:Check", "click:Next",
-            "click:feet", "click:Check", "click:Next", "type:Your answer=mice", "click:Check", "click:Next",
-            "type:Your answer=children", "click:Check", "click:Finish")
+            "click:Show more", "click:Compete", "click:Duels", "click:New duel", "click:🦊 Leo", "click:Times tables", "click:Challenge",
+            "click:4", "click:2", "click:Check", "click:Next", "click:3", "click:3", "click:Check", "click:Next",
+            "click:2", "click:7", "click:✓", "click:Next", "click:25", "click:Check", "click:Next", "click:4", "click:2", "click:Check", "click:Finish")
         a.shows("Waiting for Leo to play.", "Your score: 4")
         val leo = backend.learners.values.first { it.dto.name == "Leo" }.id
         val phone = backend.devices.first().token
         val token = post("/api/profiles/$leo/login", """{"password":"secret2"}""", phone).field("token")
         val duel = get("/api/profiles/$leo/duels", token).field("id")
-        listOf("\"mice\"", "\"children\"", "1", "\"mice\"", "\"children\"").forEachIndexed { i, r ->
+        listOf("\"42\"", "\"32\"", "\"27\"", "1", "\"42\"").forEachIndexed { i, r ->
             post("/api/profiles/$leo/duels/$duel/answer", """{"index":$i,"response":$r}""", phone, token)
         }
         post("/api/profiles/$leo/duels/$duel/finish", "{}", phone, token)
-        a.go("click:Back", "click:Duels").shows("vs. Leo · Irregular plurals", "Lost, 4 to 5")
+        a.go("click:Back", "click:Duels").shows("vs. Leo · Times tables", "Lost, 4 to 5")
+        // The finished duel opened again shows its result, not its first question.
+        a.go("click:vs. Leo · Times tables").shows("Leo won this duel.", "You 4 : 5 Leo")
     }
 
     /** A new chat: an empty question is not sent, two questions get their replies, "simpler" adds one; the thread can be deleted. */
