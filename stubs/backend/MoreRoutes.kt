@@ -9,6 +9,7 @@ import de.bratetix.ixl.data.AppRelease
 import de.bratetix.ixl.data.AuthResp
 import de.bratetix.ixl.data.BattleDto
 import de.bratetix.ixl.data.BattleSide
+import de.bratetix.ixl.data.ChatFull
 import de.bratetix.ixl.data.ChatMessageDto
 import de.bratetix.ixl.data.ChatReply
 import de.bratetix.ixl.data.ChatThreadDto
@@ -227,6 +228,10 @@ fun Backend.moreRoutes() {
         val user = ChatMessageDto(id(), "user", s("message"), now()).also { t.messages += it }
         val reply = ChatMessageDto(id(), "assistant", AI_STAND_IN, now()).also { t.messages += it }
         out(ChatReply(threadDto(t), user, reply))
+    }
+    on("GET", "/api/chats/{id}") {
+        val t = threads.firstOrNull { it.id.toString() == p("id") }?.also { learner(this, it.pid) } ?: fail(404, "No such chat")
+        out(ChatFull(threadDto(t), t.messages))
     }
     on("POST", "/api/chats/{id}/simpler") {
         val t = threads.firstOrNull { it.id.toString() == p("id") }?.also { learner(this, it.pid) } ?: fail(404, "No such chat")

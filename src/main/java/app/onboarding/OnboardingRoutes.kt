@@ -676,6 +676,14 @@ fun ChatScreen(nav: g4.NavController, pid: String, id: Long?) {
     val error = remember { mutableStateOf<String?>(null) }
     val reporting = remember { mutableStateOf(false) }
     val input = remember { mutableStateOf("") }
+    // A kept chat (opened with its id) shows its title and messages.
+    LaunchedEffect(id) {
+        if (id != null) try {
+            val full = repo.app.api.chat(id)
+            title.value = full.thread.title
+            messages.clear(); messages.addAll(full.messages)
+        } catch (e: Exception) { error.value = errorMessage(e) }
+    }
     val color = AppTheme.parseHexColor(repo.profile(pid)?.color ?: "#6D5BFF")
     app.screens.PracticeContent(color, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, currentComposer), scope, repo,
         pid, nav as g4.c0_2, title as p0.w0_2, messages as z0.q_2, busy as p0.w0_2, thread as p0.w0_2, level as p0.w0_2,

@@ -106,6 +106,19 @@ class CompeteChatTest {
         a.shows("No chats yet")
     }
 
+    /** Two kept chats opened again from the list each show their own messages. */
+    @Test
+    fun keptChatsOpenWithTheirMessages() {
+        val a = Launch.launch().go(*mia, "click:Ask", "click:New question", "type:Type your question=What is steam?", "click:Send",
+            "click:Back", "click:New question", "type:Type your question=Why is the sky blue?", "click:Send", "click:Back")
+        a.go("click:What is steam?")
+        val steam = Launch.screen(a, "")
+        assertTrue(steam, steam.contains("\nWhat is steam?\n") && steam.contains("no explanation here") && !steam.contains("sky"))
+        a.go("click:Back", "click:Why is the sky blue?")
+        val sky = Launch.screen(a, "")
+        assertTrue(sky, sky.contains("\nWhy is the sky blue?\n") && sky.contains("no explanation here") && !sky.contains("steam"))
+    }
+
     /** The dialog's button, shown over the list that holds one of the same name. */
     private fun lastButton(a: Activity, text: String): android.view.View {
         var hit: android.view.View? = null

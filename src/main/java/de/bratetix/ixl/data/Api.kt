@@ -611,6 +611,10 @@ class Api(private val prefs: Prefs) {
     suspend fun chats(profileId: String): List<ChatThreadDto> =
         json.decodeFromString(call("GET", "/api/profiles/$profileId/chats"))
 
+    /** One chat thread with its messages. */
+    suspend fun chat(threadId: Long): ChatFull =
+        json.decodeFromString(call("GET", "/api/chats/$threadId"))
+
     /** Sends a message into a thread, or into a new one when threadId is null, and returns the reply. */
     suspend fun chatSend(profileId: String, threadId: Long?, text: String): ChatReply =
         json.decodeFromString(call("POST", "/api/profiles/$profileId/chats", buildJsonObject {
