@@ -75,7 +75,7 @@ fun Backend.playRoutes() {
         tracks.getOrPut(l.id) { ArrayList() }.let { ts -> ts.firstOrNull { it.key == "$mode:$lang:${target ?: ""}" } ?: Track(mode, lang, target).also { ts += it } }
     on("GET", "/api/words/languages") { out(Catalog.languages.map { (c, n, nn, f) -> LangDto(c, n, nn, f, c, true) }) }
     on("GET", "/api/profiles/{pid}/words") {
-        out(WordTracks(tracks[profile().id].orEmpty().map { WordTrack(it.key, it.mode, it.lang, it.target, it.level, it.best, 8, it.answered, it.correct) }))
+        out(WordTracks(tracks[profile().id].orEmpty().map { WordTrack(if (it.mode == "say") "say:${it.lang}>${it.target ?: ""}" else "${it.mode}:${it.lang}", it.mode, it.lang, it.target, it.level, it.best, 8, it.answered, it.correct) }))
     }
     on("POST", "/api/words/next") {
         val l = bodyProfile()

@@ -83,6 +83,15 @@ class WordsCardsTest {
         assertTrue(wrong, wrong.contains("Not quite.") && wrong.contains("✅ 1/2"))
     }
 
+    /** Three read words in French raise the read track to level 2, which the words page then shows with its level picker. */
+    @Test
+    fun aLevelUpShowsOnTheWordsPage() {
+        val a = home("click:Words", "click:🇫🇷 French", "click:Start", "click:I read it", "click:Next", "click:I read it", "click:Next",
+            "click:I read it", "click:Keep going!", "click:← Back")
+        val words = Launch.screen(a, "words")
+        assertTrue(words, words.contains("Level 2 · ") && words.contains("Pick a level"))
+    }
+
     /** The words page's ask tile opens wordask, which answers a word in the target language. */
     @Test
     fun askAWordOpensWordask() {
