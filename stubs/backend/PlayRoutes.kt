@@ -75,7 +75,7 @@ fun Backend.playRoutes() {
         tracks.getOrPut(l.id) { ArrayList() }.let { ts -> ts.firstOrNull { it.key == "$mode:$lang:${target ?: ""}" } ?: Track(mode, lang, target).also { ts += it } }
     on("GET", "/api/words/languages") { out(Catalog.languages.map { (c, n, nn, f) -> LangDto(c, n, nn, f, c, true) }) }
     on("GET", "/api/profiles/{pid}/words") {
-        out(WordTracks(tracks[profile().id].orEmpty().map { WordTrack(it.key, it.mode, it.lang, it.target, it.level, it.best, 8, it.answered, it.correct) }))
+        out(WordTracks(tracks[profile().id].orEmpty().map { WordTrack(if (it.mode == "say") "say:${it.lang}>${it.target ?: ""}" else "${it.mode}:${it.lang}", it.mode, it.lang, it.target, it.level, it.best, 8, it.answered, it.correct) }))
     }
     on("POST", "/api/words/next") {
         val l = bodyProfile()
@@ -125,7 +125,7 @@ fun Backend.playRoutes() {
         return DuelDto(d.id, d.skill.id, d.skill.title, d.qs.size, if (done) "done" else if (Instant.now().isAfter(d.expires)) "expired" else "open",
             if (me == d.a) "challenger" else "opponent", person(other), d.expires.toString(),
             DuelSide(me in d.started, me in d.finished, d.answers[me].orEmpty().size, if (me in d.finished) d.score(me) else null),
-            DuelTheirs(other in d.finished, if (done) d.score(other) else null), winner,
+            DuelTheirs(other in d.finished, if (done) d.score(other) else null), winner, left = if (me in d.finished) 0 else null,
             questions = if (withQuestions) d.qs.mapIndexed { i, q -> DuelQ(i, q.prompt, q.type, choices = q.choices, answered = i in d.answers[me].orEmpty()) } else null)
     }
     fun Call.duel(l: Learner) = duels.firstOrNull { it.id.toString() == p("id") && (it.a == l.id || it.b == l.id) } ?: fail(404, "No such duel")
