@@ -5,7 +5,8 @@
  * (TestStateLoader, keyed on the reload count), TestTimerEffect runs its countdown (TestCountdown),
  * SubmitAnswerJob sends one answer (SubmitTestAnswerCoroutine), LoadTestJob fetches the finished
  * test once time is up or the server reports it closed, and SetupLoadEffect loads the skills the
- * setup screen offers.
+ * setup screen offers
+ * (from all years when the selected subject is not in the pupil's year).
  */
 package app.screens
 
@@ -90,13 +91,16 @@ internal class LoadTestJob(
 
 internal class SetupLoadEffect(
     private val session: SessionRepository, private val profileId: String, private val loaded: MutableState<SkillTree?>,
-    @Suppress("UNUSED_PARAMETER") selection: MutableState<*>, private val error: MutableState<String?>,
+    private val selection: MutableState<*>, private val error: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : TestScreenJob() {
     override suspend fun run() {
         error.value = null
         try {
-            loaded.value = session.app.api().skills(profileId)
+            // A subject of later years (not in the pupil's year) takes its skills from all years.
+            val tree = session.app.api().skills(profileId)
+            loaded.value = if (selection.value == null || tree.subjects.any { it.subject == selection.value }) tree
+                else session.app.api().skills(profileId, true)
         } catch (e: Exception) {
             error.value = e.message
         }
