@@ -74,6 +74,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
 import java.time.Instant
 import java.time.LocalDate
@@ -346,7 +347,9 @@ fun Backend.learnRoutes() {
         val items = if (t.finished) t.qs.mapIndexed { k, (s, q) ->
             val r = t.responses[q.id]
             TestItem(k, q.id, q.level, ref(s), if (r == null) "skipped" else if (Catalog.check(q, r) == true) "correct" else "incorrect",
-                Catalog.check(q, r) == true, q.dto(), r, q.answer, q.steps)
+                Catalog.check(q, r) == true, q.dto(), // a picked choice (its index) is shown as the choice's text
+                (r as? JsonPrimitive)?.takeIf { !it.isString }?.intOrNull?.let { q.choices?.getOrNull(it) }?.let(::JsonPrimitive) ?: r,
+                q.answer, q.steps)
         } else emptyList()
         val correct = items.count { it.correct }
         val perSkill = t.qs.groupBy { it.first }.map { (s, qs) ->
