@@ -28,8 +28,8 @@ fun reportTask(
     holder: SessionRepository,
     targetId: String,
     kind: String,
-    subject: String,
-    details: String,
+    subject: String?,
+    details: String?,
     extra: Map<String, String>,
     selection: State<String>,
     text: MutableState<String>,
@@ -152,7 +152,7 @@ class ExamTask(
     l: Any?, m: Any?, completion: kotlin.coroutines.Continuation<*>?,
 ) : b8.e_2<Any?, Any?, Any?> {
     private val block: suspend CoroutineScope.() -> Unit =
-        if (f is Map<*, *>) reportTask(a as SessionRepository, b as String, c as String, d as String, e as String,
+        if (f is Map<*, *>) reportTask(a as SessionRepository, b as String, c as String, d as String?, e as String?,
             f as Map<String, String>, g as State<String>, h as MutableState<String>, i as String,
             j as MutableState<String>, k as MutableState<Boolean>, l as MutableState<String?>, m as MutableState<Boolean>)
         else saveExamTask(a as SessionRepository, b as String, c as Long?, d as z0.q_2, e as g4.c0_2,
