@@ -146,7 +146,7 @@ class Backend {
         println("backend stand-in mail to $to: $text")
     }
 
-    /** Registers [fn] for [method] on [path], whose {name} parts are path parameters. */
+    /** Registers [fn] for [method] on [path], whose {name} parts are path parameters ({name...}: one or more segments). */
     fun on(method: String, path: String, fn: Call.() -> JsonElement) {
         routes += Route(method, path.trim('/').split('/'), fn)
     }
@@ -188,11 +188,15 @@ class Backend {
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = if (text.isBlank()) JsonObject(emptyMap()) else backendJson.parseToJsonElement(text) as? JsonObject ?: JsonObject(emptyMap())
         for (r in routes) {
-            if (r.method != ex.requestMethod || r.parts.size != parts.size) continue
+            // A {name...} part takes the segments that the others leave, as a skill id "chemistry/equations".
+            val rest = r.parts.indexOfFirst { it.endsWith("...}") }
+            val ps = if (rest < 0 || parts.size < r.parts.size) parts else parts.take(rest) +
+                parts.subList(rest, parts.size - r.parts.size + rest + 1).joinToString("/") + parts.takeLast(r.parts.size - rest - 1)
+            if (r.method != ex.requestMethod || r.parts.size != ps.size) continue
             val params = HashMap<String, String>()
             val hit = r.parts.indices.all { i ->
                 val t = r.parts[i]
-                if (t.startsWith("{")) { params[t.trim('{', '}')] = parts[i]; true } else t == parts[i]
+                if (t.startsWith("{")) { params[t.trim('{', '}', '.')] = ps[i]; true } else t == ps[i]
             }
             if (hit) return r.fn(Call(ex.requestMethod, query, body, { ex.requestHeaders.getFirst(it) ?: "" }, params))
         }

@@ -286,11 +286,11 @@ fun Backend.learnRoutes() {
         })
     }
     fun example(q: Question) = Example(q.prompt, q.type, q.choices, answerDisplay = q.answer, steps = q.steps)
-    on("GET", "/api/skills/{id}/learn") {
+    on("GET", "/api/skills/{id...}/learn") {
         val s = Catalog.skill(p("id")) ?: fail(404, "No such skill")
         out(Learn(s.id, s.title, s.lesson, "backend stand-in catalog", example(s.questions.first())))
     }
-    on("GET", "/api/skills/{id}/example") {
+    on("GET", "/api/skills/{id...}/example") {
         val s = Catalog.skill(p("id")) ?: fail(404, "No such skill")
         val q = s.questions.firstOrNull { it.id != query["qid"] } ?: return@on out(ExampleResp(s.id, "gen", reason = "no_other"))
         out(ExampleResp(s.id, "gen", example(q)))
