@@ -42,6 +42,18 @@ class HomeBrowseTest {
         assertTrue(setup, setup.contains("Test what you know") && setup.contains("[🔬 Science]"))
     }
 
+    /** Test me on a later years' subject offers its skills; the result shows a wrong choice answer as the picked choice. */
+    @Test
+    fun aLaterSubjectIsTestedAndTheResultShowsThePickedChoice() {
+        val a = home("click:Show later skills", "click:Maths", "click:Test me")
+        val setup = Launch.screen(a, "setup")
+        assertTrue(setup, setup.contains("[➗ Maths]") && setup.contains("Times tables"))
+        listOf("click:Times tables", "click:5", "click:Start test (5 questions)", "click:4#2", "click:2#2", "click:✓",
+            "click:4", "click:30", "click:Done", "click:Finish").forEach { Launch.act(a, it) }
+        val result = Launch.screen(a, "result")
+        assertTrue(result, result.contains("1 of 4 correct") && result.contains("Which is 5 × 5?\nYour answer: 30\nCorrect answer: 25"))
+    }
+
     /** Browse other years: the subjects, a subject's topics and skills, and a skill opens practice. */
     @Test
     fun browsingOtherYearsOpensASkill() {

@@ -54,6 +54,19 @@ class PracticeToolsTest {
         assertTrue(shown(a), shown(a).contains("[Send report]") && !shown(a).contains("The answer is solid"))
     }
 
+    /** Learn opens on a skill whose id holds a slash; a report from the lesson sheet and one from a wrong answer are both sent. */
+    @Test
+    fun learnOpensOnChemistryAndBothReportsAreSent() {
+        val a = practise(5, "Chemistry", "Balancing equations")
+        Launch.act(a, "click:Learn")
+        assertTrue(shown(a), shown(a).contains("The answer is 4") && shown(a).contains("[Report a mistake]"))
+        listOf("click:Report a mistake", "click:Typo", "type:What is wrong?=H2O is written H20", "click:Send report").forEach { Launch.act(a, it) }
+        assertTrue(shown(a), shown(a).contains("Thank you for your feedback!"))
+        listOf("click:Done", "click:5", "click:✓", "click:Report a mistake", "type:What is wrong?=2 H2O has 4 H", "click:Send report")
+            .forEach { Launch.act(a, it) }
+        assertTrue(shown(a), shown(a).contains("Not quite.") && shown(a).contains("Thank you for your feedback!"))
+    }
+
     /** The pad's To text with nothing written says so; Clear empties the pad and its message. */
     @Test
     fun theHandwritingPadsButtonsWork() {
