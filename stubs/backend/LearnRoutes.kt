@@ -222,7 +222,7 @@ fun Backend.learnRoutes() {
         val l = profile()
         val days = query["days"]?.toLongOrNull() ?: 30
         val a = own(l, days)
-        fun acc(x: List<Attempt>) = if (x.isEmpty()) null else x.count { it.correct } * 100.0 / x.size
+        fun acc(x: List<Attempt>) = if (x.isEmpty()) null else x.count { it.correct }.toDouble() / x.size
         val skills = Catalog.skills.filter { s -> a.any { it.skill == s.id } }.map { s ->
             val sa = a.filter { it.skill == s.id }
             val p = progress(l, s)
@@ -231,7 +231,7 @@ fun Backend.learnRoutes() {
         out(Stats(Totals(a.size, a.count { it.correct }, acc(a), a.sumOf { it.seconds } / 60, skills.size), today(l), streak(l),
             a.groupBy { it.day.toString() }.mapValues { (_, d) -> DayStat(d.size, d.count { it.correct }, acc(d), d.sumOf { it.seconds } / 60) },
             Catalog.subjects().map { sub -> a.filter { Catalog.skill(it.skill)?.subject == sub }.let { SubjectStat(sub, it.size, it.count { x -> x.correct }, acc(it)) } },
-            skills.filter { it.answered >= 3 && it.correct * 100 / it.answered < 60 }.map { Diag(it.id, it.title, it.answered, it.correct, it.correct * 100.0 / it.answered) },
+            skills.filter { it.answered >= 3 && it.correct * 100 / it.answered < 60 }.map { Diag(it.id, it.title, it.answered, it.correct, it.correct.toDouble() / it.answered) },
             skills = skills,
             recent = a.takeLast(20).reversed().map { AttemptRow(it.id, it.skill, Catalog.skill(it.skill)?.title ?: it.skill, it.correct, it.level, it.mode, it.seconds, it.usedLearn, it.scoreAfter, it.at.toString()) },
             tests = testSummaries(l), cards = cardStats(l)))

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -444,7 +443,7 @@ public final class TileContent implements Function2 {
                     for (Map.Entry<String, DayStat> entry : perDay.entrySet()) {
                         Object key = entry.getKey();
                         Double activeMinutes = entry.getValue().getActiveMinutes();
-                        dayMinutes.add(new Pair(key, activeMinutes));
+                        dayMinutes.add(new p7.h_2(key, activeMinutes));
                     }
                     // The same goal from getToday() is passed to the chart and to the note below,
                     // so the chart and the note show the same goal value.
