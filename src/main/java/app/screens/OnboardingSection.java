@@ -93,7 +93,7 @@ public final class OnboardingSection implements kotlin.jvm.functions.Function2 {
                 // Closes the replace group around the cache lookup; false marks it as a plain
                 // group rather than a node.
                 composer.end(false);
-                material.TextField.Outlined(it, (kotlin.jvm.functions.Function1) value, e, false, null, ThemeStyles.ThemeStyle2, ThemeStyles.ThemeStyle5, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                material.TextField.Outlined(it, (kotlin.jvm.functions.Function1) value, e, false, null, ThemeStyles.ThemeStyle12, ThemeStyles.ThemeStyle5, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 String it2 = (String) this.secondValue.getValue();
                 ui.Modifier k = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.instance, 1.0F), 0.0f, 8, 0.0f, 0.0f, 13);
                 app.editor.InputOptions inputOptions = new app.editor.InputOptions(3, 0, 123);

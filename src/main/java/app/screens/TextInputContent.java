@@ -137,9 +137,9 @@ public final class TextInputContent implements b8.e_2 {
                         }
                         b8.c_2 onChange = (b8.c_2) onValueChange;
                         composer.q(false);
-                        // The field gets FieldLabelLambdas.emojiLabel, and a lambda stored through
+                        // The field gets ThemeStyles.ThemeStyle19 ("Message"), and a lambda stored through
                         // x0.f_2.b that wraps LambdaOverload over the same valueState.
-                        m0.o4_2.a(value, onChange, fieldModifier, false, null, FieldLabelLambdas.emojiLabel, null, null,
+                        m0.o4_2.a(value, onChange, fieldModifier, false, null, ThemeStyles.ThemeStyle19, null, null,
                                 null, null, x0.f_2.b(458316610, new LambdaOverload(valueState, 7), composer), null, null,
                                 null, false, 4, 0, null, null, composer, 1573296, 100663680, 8122296);
                         // Closes the outer column.

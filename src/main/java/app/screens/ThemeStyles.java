@@ -43,7 +43,7 @@ public abstract class ThemeStyles {
         // twenty, so the key is the only constructor argument besides the content that varies.
         x0.a_2 _lambda1 = new x0.a_2(p1, false, -1765096345);
         ThemeStyle1 = _lambda1;
-        BaseFontFamily p2 = BaseFontFamily.extrasRewardText;
+        BaseFontFamily p2 = BaseFontFamily.extrasCheerForYouText;
         x0.a_2 _lambda2 = new x0.a_2(p2, false, -588502976);
         ThemeStyle2 = _lambda2;
         ButtonLabels p3 = ButtonLabels.ExtrasSend;
@@ -64,7 +64,7 @@ public abstract class ThemeStyles {
         ButtonLabels p8 = ButtonLabels.CloseMark;
         x0.a_2 _lambda8 = new x0.a_2(p8, false, -1420542300);
         ThemeStyle8 = _lambda8;
-        ButtonLabels p9 = ButtonLabels.ExtrasCancelThird;
+        ButtonLabels p9 = ButtonLabels.ExtrasSave;
         x0.a_2 _lambda9 = new x0.a_2(p9, false, 1746327643);
         ThemeStyle9 = _lambda9;
         ButtonLabels p10 = ButtonLabels.ExtrasCancel;
@@ -74,10 +74,10 @@ public abstract class ThemeStyles {
         BaseFontFamily p11 = BaseFontFamily.extrasXpNeededText;
         x0.a_2 _lambda11 = new x0.a_2(p11, false, -93376653);
         ThemeStyle11 = _lambda11;
-        BaseFontFamily p12 = BaseFontFamily.extrasJoinClassText;
+        BaseFontFamily p12 = BaseFontFamily.extrasRewardText;
         x0.a_2 _lambda12 = new x0.a_2(p12, false, -229403950);
         ThemeStyle12 = _lambda12;
-        BaseFontFamily p13 = BaseFontFamily.extrasCheerForYouText;
+        BaseFontFamily p13 = BaseFontFamily.extrasJoinClassText;
         x0.a_2 _lambda13 = new x0.a_2(p13, false, -1464133398);
         ThemeStyle13 = _lambda13;
         ButtonLabels p14 = ButtonLabels.ExtrasCancelFourth;
@@ -92,15 +92,15 @@ public abstract class ThemeStyles {
         ButtonLabels p17 = ButtonLabels.ExtrasJoin;
         x0.a_2 _lambda17 = new x0.a_2(p17, false, -668152344);
         ThemeStyle17 = _lambda17;
-        ButtonLabels p18 = ButtonLabels.ExtrasSave;
+        ButtonLabels p18 = ButtonLabels.ExtrasCancelThird;
         x0.a_2 _lambda18 = new x0.a_2(p18, false, 1058992618);
         ThemeStyle18 = _lambda18;
-        BaseFontFamily p19 = BaseFontFamily.extrasClassCodeText;
+        BaseFontFamily p19 = BaseFontFamily.extrasMessageText;
         x0.a_2 _lambda19 = new x0.a_2(p19, false, 1542764655);
         ThemeStyle19 = _lambda19;
         // The final field is assigned last, so reading any field after initialization finds all
         // twenty set.
-        BaseFontFamily p20 = BaseFontFamily.extrasMessageText;
+        BaseFontFamily p20 = BaseFontFamily.extrasClassCodeText;
         x0.a_2 _lambda20 = new x0.a_2(p20, false, -2075209472);
         ThemeStyle20 = _lambda20;
     }
