@@ -1,7 +1,7 @@
 /*
  * One row of a profile's exam list (ProfileHomeList, kind 1): the exam at the index as a full-width
  * card with its summary (ExamDetailContent: subject, title, date, grade, the edit mark), which opens
- * the exam ("myexam/{pid}?id={id}", RouteNavigator 2). Written as no file held it; drawn as
+ * the parent's exam editor ("examedit/{pid}?id={id}", RouteNavigator 1). Written as no file held it; drawn as
  * ExamListItem draws the plan's past exams.
  */
 package app.calc;
@@ -51,7 +51,7 @@ public final class ListItemContent extends c8.l_2 implements b8.g_2 {
         boolean changed = composer.i(exam) | composer.i(this.navController) | composer.g(this.profileId);
         Object remembered = composer.L();
         if (changed || remembered == p0.l_2.a) {
-            remembered = new RouteNavigator(this.navController, this.profileId + "?id=" + exam.getId(), 2);
+            remembered = new RouteNavigator(this.navController, this.profileId + "?id=" + exam.getId(), 1);
             composer.f0(remembered);
         }
         composer.q(false);
