@@ -21,6 +21,7 @@ import java.net.URL
 class KidPageTest {
     private val backend = Backend()
     private lateinit var url: String
+    private var token = ""
 
     @Before
     fun start() = runBlocking { url = backend.start(); Prefs(RuntimeEnvironment.getApplication()).setServer(url, "") }
@@ -46,7 +47,7 @@ class KidPageTest {
     /** The Berg family (parent PIN 1234) with Mia and Ben, made elsewhere; this phone signs in and the family home opens. */
     private fun signedIn(): Activity {
         val su = post("/api/signup", """{"email":"ann@x.de","password":"secret123","family_name":"Berg"}""").field("signup")
-        val token = post("/api/signup/verify", """{"signup":$su,"code":"${mailed()}","pin":"1234","device_name":"Web","model":"x"}""").field("token")
+        token = post("/api/signup/verify", """{"signup":$su,"code":"${mailed()}","pin":"1234","device_name":"Web","model":"x"}""").field("token")
         for (n in listOf("Mia", "Ben")) post("/api/kids", """{"name":"$n","year":5}""", token)
         return Launch.launch().go("click:I'm a parent", "type:Email=ann@x.de", "type:Password=secret123", "click:Continue")
     }
@@ -55,7 +56,8 @@ class KidPageTest {
     fun theKidPageListsTheCardsAndStatisticsTheParentEntries() {
         val a = signedIn().go("click:Mia")
         a.shows("Time per day", "School class", "Rewards", "[💌 Send a cheer Write something nice to Mia]", "[⚙️ Settings Language, voice and more]")
-        a.go("click:Statistics").shows("[📝 Drafts Questions made from material]", "[📧 Report Weekly email report]",
+        a.go("click:School class").shows("Join a class\nEnter the code from Mia's teacher to join the class.\nfield \"Class code\"", "[Cancel]\n[Join]")
+        a.go("click:Cancel", "click:Statistics").shows("[📝 Drafts Questions made from material]", "[📧 Report Weekly email report]",
             "[💌 Invite link Share this link or let them scan the code.]", "Accuracy by subject")
     }
 
@@ -75,9 +77,23 @@ class KidPageTest {
         assertEquals(listOf("🎉 Well done!", "🚀 Great week"), backend.learners.values.first { it.dto.name == "Mia" }.cheers.map { "${it.emoji} ${it.text}" })
         // Mia opens her home on this phone: the cheers come one at a time.
         a.go("back", "click:Learn", "click:Mia", "click:Allow without password", "type:Board name=MiaStar", "click:Use this name",
-            "type:Search country=Austr", "click:Austria").shows("Hi Mia!", "Reward\n🎉\nWell done!")
-        a.go("click:Thanks!").shows("Reward\n🚀\nGreat week")
-        a.go("click:Thanks!").lacks("Reward")
+            "type:Search country=Austr", "click:Austria").shows("Hi Mia!", "A cheer for you!\n🎉\nWell done!")
+        a.go("click:Thanks!").shows("A cheer for you!\n🚀\nGreat week")
+        a.go("click:Thanks!").lacks("A cheer for you!")
+    }
+
+    /** Mia answered twice, one right: two rewards are saved on her page, her statistics read 50% with the day's bar, her report opens. */
+    @Test
+    fun miasPageAfterTwoAnswersSavesRewardsAndOpensHerStatistics() {
+        val a = signedIn()
+        val mia = backend.learners.values.first { it.dto.name == "Mia" }.dto.id
+        for (r in listOf("solid", "gas")) post("/api/practice/answer", """{"profile":"$mia","qid":"science-matter-1","response":"$r"}""", token)
+        a.go("click:Mia", "click:Add").shows("New reward\nfield \"Reward\"", "[Cancel]\n[Save]")
+        a.go("type:Reward=Ice cream", "type:XP needed=300", "click:Save", "click:Add", "type:Reward=Cinema", "click:Just once", "click:Save")
+        a.shows("Ice cream\n10 / 300 XP this week", "Cinema\n10 / 500 XP so far")
+        a.go("click:Statistics").shows("2 answered · 1 correct · 50%", "🔬 Science\n 50%  (2)")
+        Launch.screen(a, "").let { assertTrue(it, Regex("Time per day\n\\S+\nDaily goal").containsMatchIn(it)) }
+        a.go("click:Report").shows("Mia: 2 answers, 1 right")
     }
 
     @Test
@@ -109,7 +125,7 @@ class KidPageTest {
         assertTrue(backend.families.none { it.name == "Other" })
     }
 
-    /** From the kid page's Statistics a parent plans two exams: a name is needed, both are listed, one opens with its values. */
+    /** From the kid page's Statistics a parent plans two exams: a name is needed, both are listed, one opens in the editor with its values and is renamed. */
     @Test
     fun aParentPlansTwoExamsForAKid() {
         val title = "type:e.g. Maths test on fractions="
@@ -118,5 +134,7 @@ class KidPageTest {
         a.go("${title}Plants test", "click:Save exam (1 skills)", "click:Add exam or goal", "${title}Sums test", "click:➗ Maths",
             "click:Add within 20", "click:Save exam (1 skills)").shows("[🔬 Plants test ", "[➗ Sums test ")
         a.go("click:Plants test").shows("Edit exam", "\": Plants test", "1 skills", "States of matter")
+        a.go("${title}Rocks test", "click:Save exam (1 skills)").shows("[🔬 Rocks test ", "[➗ Sums test ")
+        a.lacks("Plants test")
     }
 }
