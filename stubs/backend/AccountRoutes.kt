@@ -377,7 +377,7 @@ fun Backend.kidCard(l: Learner, deviceNames: List<String>): KidCard {
     val week = own.filter { it.at.isAfter(Instant.now().minus(7, ChronoUnit.DAYS)) }
     val p = Catalog.skills.map { s -> Catalog.progress(own.filter { it.skill == s.id }).label }
     return KidCard(dto(l), today(l), streak = streak(l), xp = xp(l), level = 1 + xp(l) / 250,
-        answered7d = week.size, accuracy7d = if (week.isEmpty()) null else week.count { it.correct } * 100.0 / week.size,
+        answered7d = week.size, accuracy7d = if (week.isEmpty()) null else week.count { it.correct }.toDouble() / week.size,
         proficient = p.count { it == "proficient" || it == "mastered" }, mastered = p.count { it == "mastered" },
         lastActive = own.lastOrNull()?.at?.toString(), devices = deviceNames)
 }

@@ -5,8 +5,7 @@
  * (TestStateLoader, keyed on the reload count), TestTimerEffect runs its countdown (TestCountdown),
  * SubmitAnswerJob sends one answer (SubmitTestAnswerCoroutine), LoadTestJob fetches the finished
  * test once time is up or the server reports it closed, and SetupLoadEffect loads the skills the
- * setup screen offers
- * (from all years when the selected subject is not in the pupil's year).
+ * setup screen offers (from all years when the selected subject is not in the pupil's year).
  */
 package app.screens
 

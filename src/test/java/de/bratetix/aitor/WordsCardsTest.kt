@@ -89,7 +89,7 @@ class WordsCardsTest {
         val a = home("click:Words", "click:🇫🇷 French", "click:Start", "click:I read it", "click:Next", "click:I read it", "click:Next",
             "click:I read it", "click:Keep going!", "click:← Back")
         val words = Launch.screen(a, "words")
-        assertTrue(words, words.contains("Level 2 · ") && words.contains("Pick a level"))
+        assertTrue(words, words.contains("Level 2 · 2-letter words") && words.contains("Pick a level"))
     }
 
     /** The words page's ask tile opens wordask, which answers a word in the target language. */
