@@ -17,7 +17,7 @@ class RecentSessionsContent(val nav: g4.c0_2, val key: String, val usage: Usage,
         Column {
             for (s in usage.sessions) {
                 Text(
-                    stringResource(R.string.plan_day_task, PlanComposablesKt.formatDate(s.startedAt), "${s.correct}/${s.questions}", Math.round(s.minutes)),
+                    stringResource(R.string.plan_day_task, formatDateTime(s.startedAt), "${s.correct}/${s.questions}", Math.round(s.minutes)),
                     color = Color(textColor.toULong()),
                 )
             }

@@ -45,7 +45,7 @@ class TeacherScreenContent private constructor(
             } else if (invite != null) {
                 Text(invite.email, fontWeight = FontWeight.Bold)
                 Text(stringResource(if (invite.role == "head") R.string.school_role_head else R.string.school_role_teacher))
-                Text(stringResource(R.string.invite_valid, invite.expiresAt))
+                Text(stringResource(R.string.invite_valid, formatDateTime(invite.expiresAt)))
                 TextButton(onClick = { ActionRunner3(scope as t8.c_2, repo, invite, reload as p0.a1_2, message as p0.w0_2<*>).invoke() }) {
                     Text(stringResource(R.string.school_remove))
                 }

@@ -599,8 +599,8 @@ object WordScreens {
 
     @JvmStatic
     fun levelLabel(level: Int, mode: String): String {
-        // "say" mode always uses the numbered label. For example, level 0 gives the numbered label
-        // with 0.
+        // "say" mode always uses the speaking label, whatever the level; the callers put the level
+        // number before it.
         if (mode == "say") {
             return L.s(R.string.words_level_n, level)
         }

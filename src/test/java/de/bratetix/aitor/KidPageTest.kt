@@ -82,13 +82,16 @@ class KidPageTest {
         a.go("click:Thanks!").lacks("A cheer for you!")
     }
 
-    /** Mia answered twice, one right: two rewards are saved on her page, her statistics read 50% with the day's bar, her report opens. */
+    /** Mia answered twice, one right: her page counts the answers and lists the session, two rewards are saved there, her statistics read 50% with the day's bar, her report opens. */
     @Test
     fun miasPageAfterTwoAnswersSavesRewardsAndOpensHerStatistics() {
         val a = signedIn()
         val mia = backend.learners.values.first { it.dto.name == "Mia" }.dto.id
+        post("/api/sessions/start", """{"profile":"$mia","device":"tablet"}""", token)
         for (r in listOf("solid", "gas")) post("/api/practice/answer", """{"profile":"$mia","qid":"science-matter-1","response":"$r"}""", token)
-        a.go("click:Mia", "click:Add").shows("New reward\nfield \"Reward\"", "[Cancel]\n[Save]")
+        a.go("click:Mia").shows("0 min · 2 answers · 0 words · ")
+        Launch.screen(a, "").let { assertTrue(it, Regex("Recent sessions\n\\w{3} \\d+ \\w{3}, \\d\\d:\\d\\d 1/2 · 0 min").containsMatchIn(it)) }
+        a.go("click:Add").shows("New reward\nfield \"Reward\"", "[Cancel]\n[Save]")
         a.go("type:Reward=Ice cream", "type:XP needed=300", "click:Save", "click:Add", "type:Reward=Cinema", "click:Just once", "click:Save")
         a.shows("Ice cream\n10 / 300 XP this week", "Cinema\n10 / 500 XP so far")
         a.go("click:Statistics").shows("2 answered · 1 correct · 50%", "🔬 Science\n 50%  (2)")
@@ -99,7 +102,7 @@ class KidPageTest {
     @Test
     fun theKidsSettingsRenameTheKid() {
         val a = signedIn().go("click:Ben", "click:Settings", "type:Name=Benno", "click:Save name")
-        a.shows("🙂 Benno")
+        a.shows("🙂 Benno", "Your name\nfield \"Name\"")
         a.go("back", "back").shows("[● Benno]")
     }
 

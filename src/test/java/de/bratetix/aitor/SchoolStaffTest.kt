@@ -57,6 +57,7 @@ class SchoolStaffTest {
     fun aHeadInvitesWithdrawsAndRemovesStaff() {
         val a = school().go("click:Staff", "type:Email=tom@school.example", "click:Send invite", "type:Email=ann@school.example", "click:Send invite")
         a.shows("tom@school.example", "ann@school.example", "✅ Invite sent to ann@school.example")
+        Launch.screen(a, "").let { assertTrue(it, Regex("Teacher\nValid until \\w{3} \\d+ \\w{3}, \\d\\d:\\d\\d\n").containsMatchIn(it)) }
         a.go("type:Email=bad", "click:Send invite")
         assertTrue(backend.mail.none { it.startsWith("to bad") })
         a.go("click:Remove#3")

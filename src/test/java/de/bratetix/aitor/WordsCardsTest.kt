@@ -61,7 +61,7 @@ class WordsCardsTest {
         val a = home("click:Words")
         val words = Launch.screen(a, "words")
         assertTrue(words, words.contains("Reading and writing in") && words.contains("🇪🇸 Spanish to:") &&
-            words.contains("How do you say it in English?") && !words.contains("LangDto"))
+            words.contains("How do you say it in English?\nLevel 1 · Speaking") && !words.contains("LangDto"))
         clickNth(a, "🇩🇪 German", 2)
         val picked = Launch.screen(a, "picked")
         assertTrue(picked, picked.contains("How do you say it in German?"))
