@@ -73,8 +73,8 @@ public final class ExprFactory {
                     // Steps s until s² ≤ v < (s+1)², so a rounding error in the double square root
                     // cannot misjudge a square.
                     long s = (long) Math.sqrt((double) v);
-                    while (s * s > v) s--;
-                    while ((s + 1) * (s + 1) <= v) s++;
+                    while (s > v / s) s--;
+                    while (s + 1 <= v / (s + 1)) s++;
                     if (s * s == v) O *= s; else I *= v;
                 }
 
