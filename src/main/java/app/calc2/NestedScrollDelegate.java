@@ -296,10 +296,10 @@ public final class NestedScrollDelegate {
         if (!c8.k_2.a(targetInteraction, currentInteraction)) {
             if (currentInteraction != null) {
                 l0.f_2 elevationProvider = (l0.f_2) ((b8.a_2) this.densityProvider).a();
-                // The target elevation is the provider's c, b or a by the incoming event's type,
-                // and 0 for any removal event. A current w.d_2 or w.b_2 swaps l0.o_2.a for a 45
+                // The target elevation is the provider's c, b or a by the current interaction's
+                // type, and 0 otherwise. A current w.d_2 or w.b_2 swaps l0.o_2.a for a 45
                 // tween with easing r.x_2.c.
-                float targetElevation = interaction instanceof w.i ? elevationProvider.c : interaction instanceof w.d_2 ? elevationProvider.b : interaction instanceof w.b_2 ? elevationProvider.a : 0.0f;
+                float targetElevation = currentInteraction instanceof w.i ? elevationProvider.c : currentInteraction instanceof w.d_2 ? elevationProvider.b : currentInteraction instanceof w.b_2 ? elevationProvider.a : 0.0f;
                 r.q1_2 tween = l0.o_2.a;
                 if (!(currentInteraction instanceof w.i)) {
                     if (currentInteraction instanceof w.d_2) {
