@@ -383,7 +383,7 @@ public final class FileLogger {
 
     public static boolean isKnownCategory(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
-        List parts = StringUtils.split(line, new String[]{" | "}, 2);
+        List parts = StringUtils.split(line, new String[]{" | "}, 3);
         String category = (String) CollectionUtils.getOrNull(1, parts);
         return category != null && (category.equals("device") || category.equals("err") || category.equals("crash"));
     }
