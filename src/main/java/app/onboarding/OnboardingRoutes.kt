@@ -212,9 +212,9 @@ fun StaffAcceptScreen(nav: g4.NavController) {
         try {
             val r = repo.app.api.staffAccept(email.value.trim(), code.value.trim(), password.value,
                 de.bratetix.ixl.data.L.s(R.string.onboarding_teacher_phone), OnboardingScreens.deviceName())
-            // Only an explicit teacher role opens the school; any other role opens the family home.
+            // Only a teacher role (a blank one counts as teacher, as stored) opens the school; any other role opens the family home.
             linked(repo, nav, r.device.role.ifBlank { "teacher" }, r.token, r.device, r.account,
-                if (r.device.role == "teacher") "school" else "parenthome")
+                if (r.device.role.ifBlank { "teacher" } == "teacher") "school" else "parenthome")
         } catch (e: Exception) { error.value = errorMessage(e) }
         loading.value = false
     }) {
@@ -490,7 +490,7 @@ fun DevicesScreen(nav: g4.NavController) {
                 TextButton(onClick = {
                     scope.launch {
                         runCatching { repo.app.api.revokeDevice(d.key) }.onFailure { error.value = errorMessage(it) }
-                        reload.intValue += 1
+                            .onSuccess { reload.intValue += 1 }
                     }
                 }) { Text(stringResource(R.string.device_remove)) }
             }
