@@ -93,7 +93,7 @@ fun validatePasswordStep(
             val r = repo.app.api.staffAccept(text(email).trim(), text(code).trim(), text(password),
                 text(deviceName).trim().ifEmpty { L.s(R.string.onboarding_teacher_phone) }, OnboardingScreens.deviceName())
             linked(repo, nav, r.device.role.ifBlank { "teacher" }, r.token, r.device, r.account,
-                if (r.device.role == "teacher") "school" else "parenthome")
+                if (r.device.role.ifBlank { "teacher" } == "teacher") "school" else "parenthome")
         } catch (e: Exception) { err.value = errorMessage(e) }
         loading.value = false
     }
