@@ -48,7 +48,7 @@ internal suspend fun checkCode(
     delay(450)                       // debounce
     // Cancellation is rethrown instead of being stored as a null result, so an abandoned check
     // never writes resultState; any other failure stores null.
-    val resp = try { repo.app.api.handleCheck(arg, code) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+    val resp = try { repo.app.api.handleCheck(arg, code) } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = true; null }
     resultState.value = resp
     loadingState.value = false
 }
