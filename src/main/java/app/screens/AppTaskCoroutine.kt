@@ -123,6 +123,7 @@ internal suspend fun SessionRepository.loadDeck(
         errorState.value = null
     } catch (e: Exception) {
         errorState.value = e.message
+        loadingState.value = false
     }
 }
 
