@@ -6,10 +6,12 @@
 package app.screens
 
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
 
 data class ClozeSentence(val line: String)
 
@@ -29,6 +31,7 @@ fun ClozeGap(number: Int, value: String, onValueChange: (String) -> Unit, color:
         value,
         onValueChange,
         placeholder = { Text(number.toString(), color = color) },
+        keyboardOptions = if (last) KeyboardOptions.Default else KeyboardOptions(imeAction = ImeAction.Next),
         keyboardActions = if (last) KeyboardActions.Default else KeyboardActions(onNext = { onNext() }),
         singleLine = true,
     )
