@@ -24,7 +24,7 @@ class ContentLoader {
       runCatching { repository.setProfiles(repository.app.api().profiles()) }
       runCatching { repository.setAccount(repository.app.api().account()) }
       data.value = repository.app.api().overview(); error.value = null
-    } catch (e: Exception) { if (data.value == null) error.value = e.message }
+    } catch (e: Exception) { if (data.value == null) error.value = e.message ?: e.toString() }
   }
   suspend fun loadLehrplan(
     refresh: Int,
