@@ -7,6 +7,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Dashboard / KPI tab loaders.
@@ -31,7 +32,7 @@ internal suspend fun loadRewards(
 ) {
     val rewards = try {
         repository.app.api.rewards(username)
-    } catch (e: Throwable) { errorState.value = e.message; null }
+    } catch (e: Throwable) { if (e is CancellationException) throw e; errorState.value = e.message; null }
     // On failure the previous rewards stay; with none before, an empty list is stored, so this
     // never leaves rewardsState null.
     val revealed = rewards ?: (rewardsState.value ?: emptyList())
