@@ -4,6 +4,7 @@
  */
 package app.screens
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableIntState
@@ -20,6 +21,8 @@ internal suspend fun incrementAfter(
     try {
         work()
         target.intValue += 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
