@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.bratetix.ixl.data.DuelDto
 import de.bratetix.ixl.data.DuelQ
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -96,6 +97,8 @@ internal suspend fun DuelCoroutine(
 ) {
     result.value = try {
         repository.app.api.duelAnswer(profileId, duelId, question.index, answer)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DuelAnswerResp(status = "retry", message = e.message)
     }
