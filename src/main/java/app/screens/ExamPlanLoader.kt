@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.bratetix.ixl.data.Plan
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExamPlanLoader(
     private val container: SessionRepository,
@@ -37,6 +38,8 @@ class ExamPlanLoader(
             studyDays.clear()
             studyDays.addAll(plan.settings.studyDays)
             errorState.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Holders written before the failure keep their new values; only the message is set.
             errorState.value = e.message
