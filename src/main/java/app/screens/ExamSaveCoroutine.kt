@@ -5,6 +5,7 @@
  */
 package app.screens
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.runtime.MutableIntState
@@ -42,6 +43,8 @@ private suspend fun saveExam(
             repository.app.api.updateMyExam(subject, examId, title.value.trim(), notes.value.orEmpty(), date.value.toString(), gradeSkills, profileSkills, profileId.intValue, profile.value.trim())
         }
         navigator.popBackStack()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the form stays open with the exception message shown, and loading is reset
         // either way.
