@@ -6,6 +6,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.HandleDto
 
@@ -36,6 +37,8 @@ internal suspend fun HandleSaveTask(
     } catch (e: ApiException) {
         failureReason.value = e.reason
         failureText.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) { failureText.value = e.message }
     busy.value = false
 }
