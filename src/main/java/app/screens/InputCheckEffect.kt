@@ -8,6 +8,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.HandleCheckResp
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class InputCheckEffect(
@@ -40,14 +41,18 @@ class InputCheckEffect(
         suggestion.value = null
         rejection.value = null
         accepted.value = false
-        if (name.isEmpty()) return
+        if (name.isEmpty()) { checking.value = false; return }
         checking.value = true
+        var cancelled = false
         try {
             checkResult.value = repository.app.api().handleCheck(profileId, name)
+        } catch (e: CancellationException) {
+            cancelled = true
+            throw e
         } catch (e: Exception) {
             rejection.value = e.message
         } finally {
-            checking.value = false
+            if (!cancelled) checking.value = false
         }
     }
 }
