@@ -363,7 +363,7 @@ public final class ItemContent implements b8.f_2 {
                                 // once.
                                 if (!profileYears.isEmpty()) {
                                     List<Integer> topicYears = topic.getYears();
-                                    if (topicYears != null && topicYears.isEmpty()) {
+                                    if (topicYears == null || topicYears.isEmpty()) {
                                         continue;
                                     }
                                     Iterator<Integer> iterator = topicYears.iterator();
