@@ -13,6 +13,7 @@ import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.MyFiles
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,7 +49,7 @@ class MyFilesLoadCoroutine(
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun invoke(scope: CoroutineScope) {
-        // The try expression yields the status text; any Exception, including a failed save,
+        // The try expression yields the status text; any Exception but cancellation, including a failed save,
         // becomes its message after a fixed symbol, and a null message shows as null.
         status.value = try {
             val files = withContext(Dispatchers.IO) { resolveSelected() }
@@ -83,6 +84,9 @@ class MyFilesLoadCoroutine(
                 }
                 builder.toString()
             }
+        } catch (e: CancellationException) {
+            busy.value = false
+            throw e
         } catch (e: Exception) {
             "\u274c " + e.message
         }
