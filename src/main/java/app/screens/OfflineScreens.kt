@@ -240,6 +240,11 @@ fun QuestionScreen(nav: c0_2, childId: String?, skillId: String) {
                         // The finished question's "sd" is recorded before the next pick, so
                         // pickQuestion avoids the last 15 while others remain. The next pick uses
                         // the current level, not level 1.
+                        picked.clear()
+                        typed.value = ""
+                        args.value = null
+                        result.value = null
+                        startedAt.value = System.currentTimeMillis()
                         PlanTaskAction(hotKey, question, level as p0.a1_2, ctx, skillId, q as p0.w0_2<Any?>).a()
                     }
                 } else {
