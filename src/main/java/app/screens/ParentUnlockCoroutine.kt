@@ -5,6 +5,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Checks [pin] with the server; stores it and unlocks on success, otherwise calls [onWrongPin]. */
@@ -16,7 +17,9 @@ class ParentUnlockCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val ok = runCatching { repository.app.api().parentUnlock(pin).ok }.getOrDefault(false)
+        val ok = runCatching { repository.app.api().parentUnlock(pin).ok }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(false)
         if (ok) {
             // Not wrapped in runCatching, so a failure here propagates and leaves unlocked false.
             repository.app.api().parentPin = pin
