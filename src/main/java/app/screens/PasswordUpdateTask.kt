@@ -6,6 +6,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ExamDto
 import de.bratetix.ixl.data.L
@@ -22,6 +23,8 @@ internal suspend fun submitNewPassword(
     try {
         repository.app.api.setPassword(username, newPasswordState.value, confirmPasswordState.value)
         successState.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only the error state changes on failure, so successState keeps whatever value it had
         // before.
