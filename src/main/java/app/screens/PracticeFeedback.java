@@ -171,9 +171,9 @@ public final class PracticeFeedback implements b8.e_2 {
             long textColor = this.$textColor;
             m0.o6_2.b(str, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             composer.V(-1698837292);
-            // Runs whenever hinted is true, even for a correct answer whose title is a praise
-            // string.
-            if (hinted) {
+            // Runs only for a wrong answer that was hinted; a correct answer keeps its praise
+            // title alone.
+            if (!correct && hinted) {
                 String hintedSubtitle = q7.y_2.I0(R.string.practice_hinted_right_sub, composer);
                 i2.k0 hintedStyle = m0.h3_2.l(composer).k;
                 m0.o6_2.b(hintedSubtitle, null, m0.h3_2.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintedStyle, composer, 0, 0,
