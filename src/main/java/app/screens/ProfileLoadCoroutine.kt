@@ -26,6 +26,7 @@ internal suspend fun profileLoadCoroutine(
 ) {
     runCatching { api.loadProfiles() }; api.loadLanguages(); api.loadSettings(kidId, isProfileUpdate = false)
     scope.launch {
+        var scoreSum = 0.0; var scoreCount = 0
         for (id in curriculumIds.value) {
             // Ids with no matching path in LONE_SUBJECTS are skipped.
             val path = LearningPaths.LONE_SUBJECTS.find { it.id == id } ?: continue
@@ -38,11 +39,12 @@ internal suspend fun profileLoadCoroutine(
                         // grade) and others count leavesInOrderFor. Zero leaves yields 0.0.
                         val ls = if (path.isLearn) data.done.coerceAtMost(path.leavesFor(ti, grade).size).toDouble() else data.done.coerceAtMost(path.leavesInOrderFor(tid, grade, inLanguagePath = true, enabledLanguages.value).size).toDouble()
                         val ts = if (path.isLearn) path.leavesFor(ti, grade).size.toDouble() else path.leavesInOrderFor(tid, grade, inLanguagePath = true, enabledLanguages.value).size.toDouble()
-                        api.averageScore = if (ts > 0) ls / ts else 0.0
+                        scoreSum += if (ts > 0) ls / ts else 0.0; scoreCount++
                     }
                 } catch (_: Throwable) {}
             }
         }
+        if (scoreCount > 0) api.averageScore = scoreSum / scoreCount
         laToAr.value = "la_to_ar" in curriculumIds.value; arToLa.value = "ar_to_la" in curriculumIds.value
         if (laToAr.value) api.loadWordTodayForLang(kidId, "la_to_ar")
         if (arToLa.value) api.loadWordTodayForLang(kidId, "ar_to_la")
