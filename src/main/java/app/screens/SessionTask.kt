@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.cancellation.CancellationException
 import sink.Sink
 import store.NetworkClient
 import store.NetworkEvent
@@ -22,6 +23,8 @@ suspend fun SessionRepository.saveSexEdTask(name: String?, flag: Boolean, flagSt
     try {
         app.api.saveSexEd(name!!, flag)
         setProfiles(app.api.profiles())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Rollback also runs when the save succeeded but reloading the profiles threw.
         flagState.value = !flag
