@@ -6,6 +6,8 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
+import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.SignupInfo
 
 suspend fun loadSignupAndBaseUrl(
@@ -41,17 +43,20 @@ suspend fun unlockParent(
     // Try the stored PIN first; if it is refused, clear it and try unlocking without a PIN.
     if (app.api.parentPin.isNotEmpty()) {
         val pin = app.api.parentPin
-        val unlocked = try {
+        val unlocked: Boolean? = try {
             app.api.parentUnlock(pin).ok
-        } catch (_: Throwable) {
-            false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // A 401 or 403 refuses the PIN; a lost connection or a server error keeps it.
+            if (e is ApiException && (e.code == 401 || e.code == 403)) false else null
         }
-        if (unlocked) {
+        if (unlocked == true) {
             showPinState.value = true
             withBackChangeState.value = false
             return
         }
-        app.api.parentPin = ""
+        if (unlocked == false) app.api.parentPin = ""
     }
 
     val open = try {
