@@ -110,6 +110,7 @@ fun SelectableChip(label: String, selected: Boolean, color: Long = 16L, flag: Bo
 fun LanguagePicker(languages: List<*>?, selected: String?, modifier: Modifier? = null, flag: Boolean = false, onSelect: (String) -> Unit) {
     FlowRow((modifier ?: Modifier).fillMaxWidth()) {
         for (language in languages.orEmpty()) {
+            if (language is String) { SelectableChip(language, language == selected, 16L, flag) { onSelect(language) }; continue }
             val lang = language as de.bratetix.ixl.data.LangDto
             SelectableChip("${lang.flag} ${lang.name}", lang.code == selected, 16L, flag) { onSelect(lang.code) }
         }
