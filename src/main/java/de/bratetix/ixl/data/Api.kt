@@ -9,6 +9,7 @@
 package de.bratetix.ixl.data
 
 import de.bratetix.aitor.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -1086,6 +1087,8 @@ class Api(private val prefs: Prefs) {
         Ok(json.decodeFromString<T>(call(method, path + (query?.let { "?$it" } ?: ""), body)))
     } catch (e: ApiException) {
         Err(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Decode problem, not a transport error.
         Err(ApiException(code = -1, message = "decode: ${e.message}"))
