@@ -77,7 +77,7 @@ object MyFiles {
                 ?: emptyList(),
             cards = (r["cards"] as? JsonArray)?.map { it.jsonObject }?.map { c ->
                 Card(
-                    (c["p"] as JsonPrimitive).intOrNull ?: 1,
+                    (c["p"] as? JsonPrimitive)?.intOrNull ?: 1,
                     jstr(c, "q"), jstr(c, "a"), jstr(c, "quote"),
                     0,
                     now,
