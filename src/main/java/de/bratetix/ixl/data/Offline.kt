@@ -150,7 +150,7 @@ object Offline {
                 put("skill", JsonPrimitive(q["s"].jstr()))
                 put("seed", JsonPrimitive((q["sd"] as JsonPrimitive).content.toLong()))
                 // A level that is not an integer becomes 1, the same default that questions uses.
-                put("level", JsonPrimitive((q["l"] as JsonPrimitive).intOrNull ?: 1))
+                put("level", JsonPrimitive((q["l"] as? JsonPrimitive)?.intOrNull ?: 1))
                 // "item" is only recorded when "i" parses as a number.
                 (q["i"] as? JsonPrimitive)?.content?.toLongOrNull()?.let { put("item", JsonPrimitive(it)) }
                 put("response", response)
