@@ -2560,9 +2560,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun formatPercent(pct: Double?): String {
             if (pct == null) return "-"
-            // toInt truncates toward zero: 0.567 gives "56%", 0.999 gives "99%" and -0.004 gives
-            // "0%"; there is no cap, so 1.5 gives "150%".
-            return "${(pct * 100).toInt()}%"
+            // Math.round rounds to the nearest whole percent: 0.567 gives "57%", 0.29 gives "29%"
+            // and -0.004 gives "0%"; there is no cap, so 1.5 gives "150%".
+            return "${Math.round(pct * 100)}%"
         }
 
         /**
