@@ -68,6 +68,14 @@ class CalcCoreTest {
         assertEquals("√(2)/2", shown(oneOverRoot2))
     }
 
+    @Test(timeout = 30000)
+    fun theRootOfAPrimeJustBelowTheLongLimitStaysASurd() {
+        // 2^63 - 25 is prime: nothing comes out of the root, which stays exact
+        val root = NumericOps.sqrt(NumberFactory.fromLong(9223372036854775783), null)
+        assertEquals("3037000500", shown(root))
+        assertTrue(root.exact != null && !root.exact.isRational())
+    }
+
     @Test
     fun divisionByZeroIsAMathError() {
         assertTrue(errorOf { NumericOps.divide(NumberFactory.fromLong(1), NumberFactory.fromLong(0), null, null) }.startsWith("MATH"))
