@@ -99,6 +99,16 @@ class KidPageTest {
         a.go("click:Report").shows("Mia: 2 answers, 1 right")
     }
 
+    /** Mia answered 50 times, 29 right: her statistics read 58%, not 57%. */
+    @Test
+    fun miasStatisticsRoundTheAccuracyToTheNearestPercent() {
+        val a = signedIn()
+        val mia = backend.learners.values.first { it.dto.name == "Mia" }.dto.id
+        post("/api/sessions/start", """{"profile":"$mia","device":"tablet"}""", token)
+        for (i in 1..50) post("/api/practice/answer", """{"profile":"$mia","qid":"science-matter-1","response":"${if (i <= 29) "solid" else "gas"}"}""", token)
+        a.go("click:Mia", "click:Statistics").shows("50 answered · 29 correct · 58%", "🔬 Science\n 58%  (50)")
+    }
+
     @Test
     fun theKidsSettingsRenameTheKid() {
         val a = signedIn().go("click:Ben", "click:Settings", "type:Name=Benno", "click:Save name")
