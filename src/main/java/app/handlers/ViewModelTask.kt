@@ -251,8 +251,10 @@ class ViewModelTask private constructor(
         dialogOpen: p0.w0_2<Boolean>,
     ) {
         val app = viewModel.app
-        // Any exception from the unlock call counts the same as a refused PIN.
-        val unlocked = runCatching { app.api().parentUnlock(pin).ok }.getOrDefault(false)
+        // Any exception from the unlock call but a cancellation counts the same as a refused PIN.
+        val unlocked = runCatching { app.api().parentUnlock(pin).ok }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(false)
         if (!unlocked) {
             onWrongPin()
             return
