@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import de.bratetix.ixl.data.Packs
 import de.bratetix.ixl.data.Prefs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -160,5 +161,21 @@ class WordsCardsTest {
         listOf("click:Check", "back", "back").forEach { Launch.act(a, it) }
         val home = Launch.screen(a, "synced")
         assertTrue(home, home.contains("10 / 250"))
+    }
+
+    /** Offline: a skill with one question at its level asks it again after Next, with the verdict gone and Check back. */
+    @Test
+    fun offlineNextAsksTheOnlyQuestionAgain() {
+        val pack = """{"skills":[{"id":"science-one","title":"Boiling point","subject":"Science","category":"Materials","lesson":"","years":[5]}],""" +
+            """"q":[{"s":"science-one","l":1,"sd":"1","t":"","p":"At what °C does water boil?","ad":"100","st":[],"a":"100"}]}"""
+        val gz = java.io.ByteArrayOutputStream().also { b -> java.util.zip.GZIPOutputStream(b).use { it.write(pack.toByteArray()) } }
+        Packs.install(RuntimeEnvironment.getApplication(), "bank-one", "Science", "bank", gz.toByteArray(), emptyMap(), "", 30)
+        val a = home("click:Show more", "click:Offline", "click:🔬 Boiling point", "type:Answer=100", "click:Check")
+        val right = Launch.screen(a, "right")
+        assertTrue(right, right.contains("Right!") && right.contains("[Next]"))
+        Launch.act(a, "click:Next")
+        val next = Launch.screen(a, "next")
+        assertTrue(next, next.contains("At what °C does water boil?") && next.contains("field \"Answer\": \n") &&
+            next.contains("[Check]") && !next.contains("Right!"))
     }
 }
