@@ -1101,6 +1101,8 @@ class Api(private val prefs: Prefs) {
             // non-`ApiException` is wrapped with code -1 so callers always get an `ApiException`
             // inside `Err`.
             call(method, path + (query?.let { "?$it" } ?: ""), body); Ok(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) { Err(e as? ApiException ?: ApiException(code = -1, message = e.message ?: "Request failed")) }
 
     // ---- service -------------------------------------------------------------------
