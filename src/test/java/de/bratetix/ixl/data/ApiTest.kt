@@ -3,6 +3,7 @@ package de.bratetix.ixl.data
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -162,6 +163,15 @@ class ApiTest {
         answer(503, "{}")
         assertEquals(503, apiError { api.parentUnlock("0000") }.code)
         assertEquals(5, server.requestCount)
+    }
+
+    @Test
+    fun aCallCancelledWhileBackingOffEndsTheCallerToo() {
+        answer(503, "{}")
+        var result: AppResult<Me>? = null
+        runBlocking { withTimeoutOrNull(500) { result = api.me() } }
+        assertNull(result)
+        assertEquals(1, server.requestCount)
     }
 
     @Test
