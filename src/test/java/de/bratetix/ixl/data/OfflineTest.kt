@@ -28,6 +28,8 @@ class OfflineTest {
         assertEquals(2, Offline.pending(ctx).size)
         Offline.drop(ctx, setOf(mine[0]["cid"].jstr()))
         assertEquals(listOf("p2"), Offline.pending(ctx).map { it["pid"].jstr() })
+        Offline.enqueue(ctx, "p3", obj("""{"s":"add","sd":"8"}"""), JsonPrimitive("4"), 2.0)
+        assertEquals("1", Offline.pending(ctx, "p3").single()["level"].jstr())
     }
 
     @Test
