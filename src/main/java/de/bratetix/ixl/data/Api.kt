@@ -1956,10 +1956,10 @@ class Api(private val prefs: Prefs) {
     }
 
     suspend fun saveExam(
-        profileId: String, editId: Long?, subject: String, title: String,
-        textContent: String?, files: List<String>, intervalDays: Int, prompt: String,
+        profileId: String, editId: Long?, title: String, subject: String,
+        date: String?, skills: List<String>, target: Int, notes: String,
     ): ExamDto {
-        val body = examBody(subject, title, textContent, files, intervalDays, prompt)
+        val body = examBody(title, subject, date, skills, target, notes)
         // With editId null, the exam is created with POST under the profile. Otherwise, for
         // example with editId 7, it is a PUT to /api/exams/7, and profileId is not used.
         val raw = if (editId == null) call("POST", "/api/profiles/$profileId/exams", body)
