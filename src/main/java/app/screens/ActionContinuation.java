@@ -315,7 +315,7 @@ public final class ActionContinuation implements b8.Function0 {
                     // through l8.q_2.U1, before that state is cleared below.
                     String content = l8.q_2.U1(40000, (String) loadingState.getValue());
                     StudyScreens.submitAnswer(contextScope, this.retryCount, payloadState, this.actionState, string, context, intState, title, "text", importStep, content);
-                    // Runs after importContent has been given the content, so clearing the input
+                    // Runs after submitAnswer has been given the content, so clearing the input
                     // cannot affect the String already passed.
                     loadingState.setValue("");
                     return unit;

@@ -1,5 +1,5 @@
 /*
- * Starts a lesson when invoked, passing held UI state to TestUiKt.startLesson together with a
+ * Submits the answer when invoked, passing held UI state to TestUiKt.submitAnswer together with a
  * LessonLoader built from part of that state. It keeps nothing of its own: every field is set once
  * from the constructor and handed on unchanged.
  */
@@ -76,7 +76,7 @@ public final class DataLauncher implements b8.a_2 {
         }
         // A fresh LessonLoader is made on every call from nine of the fields, in the constructor's
         // order; scope, countState, confirmType, delay, name and answerState go only to
-        // startLesson.
+        // submitAnswer.
         LessonLoader loader = new LessonLoader(this.btn, this.layout, this.focus, this.entries, this.kb, this.inputText, this.selectedIndex, this.loadingState, this.lessonState);
         TestUiKt.submitAnswer(this.layout, this.scope, this.kb, this.btn, this.focus, this.entries, this.lessonState, this.loadingState, this.countState, this.confirmType, this.delay, this.name, this.selectedIndex, this.inputText, this.answerState, loader);
         return p7.x_2.a;

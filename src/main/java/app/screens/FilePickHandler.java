@@ -113,7 +113,7 @@ public final class FilePickHandler implements b8.c_2 {
                     } catch (Throwable queryError) {
                         nameResult = p7.a_2.b(queryError);
                     }
-                    // A p7.j_2 value is mapped to null, so a query error falls back to the default
+                    // A kotlin.Result.Failure value is mapped to null, so a query error falls back to the default
                     // name instead of failing the pick.
                     if (nameResult instanceof kotlin.Result.Failure) {
                         nameResult = null;

@@ -1,13 +1,12 @@
 /*
  * Variant 0 passes its repository, flag and states to a new ParentPinSubmitContinuation and hands
  * that to o8.y_2.p with the scope. Variant 1 checks the counter. At 0 it calls
- * OnboardingScreens.launchCodeRequest with the captured states, and otherwise it calls o() on the
+ * OnboardingSteps.launchCodeRequest with the captured states, and otherwise it calls o() on the
  * g4.c0_2 target. target, counterState and extraState hold different types per variant and are
  * cast in a().
  */
 package app.screens;
 
-import app.onboarding.OnboardingScreens;
 
 public final class ScreenStateTask implements b8.a_2 {
 

@@ -1,5 +1,5 @@
 /*
- * Passes the composer to ContentRendererKt.sectionHeader together with the stored modifier and
+ * Passes the composer to ContentRendererKt.EmptyState together with the stored modifier and
  * defaults.
  */
 package app.screens;

@@ -1,6 +1,6 @@
 /*
  * Replays one of two composables with the stored text, action and flags: variant 0 calls
- * ProfileScreens.InfoDialog, and any other value calls PracticeScreenKt.renderTextButton.
+ * ProfileScreens.ChangePasswordDialog, and any other value calls PracticeScreenKt.renderTextButton.
  */
 package app.screens;
 

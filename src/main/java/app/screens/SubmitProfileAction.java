@@ -1,5 +1,5 @@
 /*
- * Forwards a click to TestUiKt.loadQuestionState with the ten values it captured when it was
+ * Forwards a click to TestUiKt.showQuestion with the ten values it captured when it was
  * built, and returns Unit.
  */
 package app.screens;
@@ -39,7 +39,7 @@ public final class SubmitProfileAction implements Function0 {
 
     /**
      * Four MutableState, two p0.a1_2 and two z0.q_2 values share types, so swapping two of them
-     * here would still compile; the order must match loadQuestionState's parameters by position.
+     * here would still compile; the order must match showQuestion's parameters by position.
      */
     @Override
     public final Object invoke() {

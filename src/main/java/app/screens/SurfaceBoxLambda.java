@@ -1,6 +1,6 @@
 /*
- * Restart callback for ContentRendererKt.surfaceBox: it keeps every argument of one call and, when
- * invoked with a composer, calls surfaceBox again with them.
+ * Restart callback for ContentRendererKt.ProgressRing: it keeps every argument of one call and, when
+ * invoked with a composer, calls ProgressRing again with them.
  */
 package app.screens;
 
