@@ -2,8 +2,8 @@
  * Suspend helpers that run screen actions against repo.app.api and report the outcome through
  * Compose state holders supplied by the caller. Each helper reads its input from state, calls the
  * API, and writes a result, message or error back into state. Each one ends by clearing a loading
- * or busy flag, so the spinner stops after success and after a caught failure. Only checkCode
- * rethrows cancellation; the others turn any exception into a message.
+ * or busy flag, so the spinner stops after success and after a caught failure. Each rethrows
+ * cancellation; all but checkCode turn any other exception into a message.
  */
 package app.screens
 
@@ -71,7 +71,7 @@ internal suspend fun linkClass(
         busyState.value = false
         inputState.value = ""
         L.s(R.string.extras_joined)
-    } catch (e: Exception) { "❌ ${e.message}" }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { "❌ ${e.message}" }
     messageState.value = message
     loadingState.value = false
 }
@@ -88,7 +88,7 @@ internal suspend fun installPack(
         withContext(Dispatchers.IO) { Packs.install(context, arg, jstr(form["title"]), jstr(form["kind"]), pack, entry, repo.app.api.deviceToken, progress.intValue) }
         installedState.value = Packs.installed(context)
         L.s(R.string.offline_pack_installed, jstr(form["title"]))
-    } catch (e: Exception) { "❌ ${e.message}" }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { "❌ ${e.message}" }
     messageState.value = message
     // Loading is reset to null here, not false as in the other helpers.
     loadingState.value = null
@@ -108,7 +108,7 @@ internal suspend fun addLearner(
         // when addLearner succeeds.
         repo.setProfiles(runCatching { repo.app.api.profiles() }.getOrDefault(repo.profileList()))
         nav.popBackStack()
-    } catch (e: Exception) { errorState.value = e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = e.message }
     busyState.value = false
 }
 
@@ -139,6 +139,8 @@ internal suspend fun joinClass(
         app.api.currentPid = pid
         navigateTo(nav, "profiles")
         nav.navigate("home/$pid")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: L.s(R.string.school_something_wrong)
     }

@@ -2,8 +2,8 @@
  * Extension suspend functions on SessionRepository that each make a network round trip through
  * app.api and write the outcome into Compose state holders supplied by the caller. Request inputs
  * are read from those states at call time, and results are written back after each awaited call.
- * Every function catches any Exception, so none escapes to the caller; the failure text lands in
- * the error state instead.
+ * Every function catches any Exception but cancellation, so no failure escapes to the caller; the
+ * failure text lands in the error state instead.
  */
 package app.screens
 
@@ -17,6 +17,7 @@ import de.bratetix.ixl.data.Deck
 import de.bratetix.ixl.data.L
 import java.time.ZoneId
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 // Suspend bodies of the screen coroutines: boards, suggestions, deck and signup.
 
@@ -56,6 +57,8 @@ internal suspend fun SessionRepository.loadBoards(
             if (!subjects.contains(topicState.value)) subjects.add(topicState.value)
             topicState.value = "global"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     }
@@ -91,6 +94,8 @@ internal suspend fun SessionRepository.sendSuggestion(
         extraState.value = ""
         //Refresh the history
         suggestionsState.value = app.api.suggestions(token)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     }
@@ -121,6 +126,8 @@ internal suspend fun SessionRepository.loadDeck(
         scrollState.intValue = 0
         offsetState.intValue = 0
         errorState.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
         loadingState.value = false
@@ -151,6 +158,8 @@ internal suspend fun SessionRepository.signUp(
         signupIdState.longValue = reply.signup
         messageState.value = ""
         stepState.value = "code"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = errorMessage(e)
     }

@@ -10,6 +10,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.LehrplanResp
 import de.bratetix.ixl.data.Overview
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContentLoader {
   suspend fun loadOverviewData(
@@ -24,7 +25,7 @@ class ContentLoader {
       runCatching { repository.setProfiles(repository.app.api().profiles()) }
       runCatching { repository.setAccount(repository.app.api().account()) }
       data.value = repository.app.api().overview(); error.value = null
-    } catch (e: Exception) { if (data.value == null) error.value = e.message ?: e.toString() }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { if (data.value == null) error.value = e.message ?: e.toString() }
   }
   suspend fun loadLehrplan(
     refresh: Int,
@@ -40,6 +41,6 @@ class ContentLoader {
       // The error is cleared only after a successful fetch. On failure it is shown only when
       // nothing was loaded before, and a null message falls back to the localized default.
       val api = repository.app.api(); data.value = api.lehrplan(selectedClass); error.value = null
-    } catch (e: Exception) { if (data.value == null) error.value = e.message ?: L.s(R.string.lp_error) }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { if (data.value == null) error.value = e.message ?: L.s(R.string.lp_error) }
   }
 }

@@ -56,7 +56,7 @@ internal suspend fun loadKpi(
         de.bratetix.ixl.data.KpiCache.store(
             repository.app, username, profile?.name.orEmpty(), resp.today,
         )
-    } catch (e: Exception) { errorState.value = e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = e.message }
 }
 
 internal suspend fun loadUsage(
@@ -70,7 +70,7 @@ internal suspend fun loadUsage(
     try {
         usageState.value = repository.app.api.usage(username)
         errorState.value = null
-    } catch (e: Exception) { errorState.value = e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = e.message }
 }
 
 // The merged suspend lambda that the tabs hand to LaunchedEffect for these loaders (ctor: kind,

@@ -46,6 +46,8 @@ internal suspend fun reviewFocus(
         val exam = examState.value!!
         val resp = repository.app.api.reviewFocus(username, exam.id)
         if (resp.skills > 0) L.p(R.plurals.myexam_focus_added, resp.skills, resp.skills) else L.s(R.string.myexam_focus_none)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         "✋ " + e.message
     }

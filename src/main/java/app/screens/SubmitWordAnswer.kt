@@ -13,6 +13,7 @@ import de.bratetix.ixl.data.WordQ
 import de.bratetix.ixl.data.WordResult
 import p0.MutableIntState
 import p0.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Submit a word answer and reflect the result + XP/level/badges in the HUD;
  *  the expected answer is spoken back when there is one. */
@@ -51,6 +52,6 @@ suspend fun submitWordAnswer(
             // Speech uses the question's language, with a cache key built from that same text and
             // language.
             feedback.speak(r.expected, lang, MathSpeech.cacheKey(r.expected, lang), null)
-    } catch (e: Exception) { error.value = e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message }
     busy.value = false
 }
