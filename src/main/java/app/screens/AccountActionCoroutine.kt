@@ -12,6 +12,7 @@ import de.bratetix.ixl.data.ExamDto
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AccountActionCoroutine(
     kind: Int, viewModel: SessionRepository, isParent: Boolean, callback: b8.c_2<Any?, Any?>,
@@ -62,7 +63,7 @@ internal suspend fun AccountActionCoroutine(
                 if (isParent) passwordState.value = ""
                 loadingState.value = L.s(
                     if (isParent) R.string.myexam_grade_removed else R.string.myexam_grade_saved)
-            } catch (e: Exception) { loadingState.value = "✋ " + e.message }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { loadingState.value = "✋ " + e.message }
             // Kind other than 0 needs input, which is reset after both success and failure.
             input!!.value = false
         }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
 import de.bratetix.ixl.data.ExamDto
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adding an unlocked profile needs the parent PIN first: a failing or throwing unlock check counts
@@ -52,6 +53,8 @@ internal suspend fun submitProfileChange(
                     session.setAllowedIds(if (d.profiles.isEmpty()) session.allowedIds.value + dto.id else d.profiles)
                     session.loadProfiles()
                     nav.popBackStack()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // The wrong-PIN text is shown as is; other errors go through errorMessage, and
                     // the PIN field is cleared either way.
@@ -81,6 +84,8 @@ internal suspend fun loadPlan(
         // A failing exam request is ignored and leaves the previous exam list in place.
         runCatching { session.app.api.exams(pid) }.onSuccess { exams.value = it }
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         if (plan.value == null) error.value = e.message
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.FamilyHandleDto
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Approves or rejects a draft on the server, then drops it from the list.
@@ -27,6 +28,8 @@ internal suspend fun answerDraft(
     // The draft is removed only after the server call succeeds, and a null list stays null.
     drafts.value = drafts.value?.filterNot { it.id == d.id }
     error.value = null
+  } catch (e: CancellationException) {
+      throw e
   } catch (e: Exception) {
     error.value = e.message
   }
@@ -44,6 +47,8 @@ internal suspend fun setFamilyGeo(
     val adult = repository.app.api().setFamilyGeo(enabled)
     // The server's counted value replaces the optimistic one, so it can differ from enabled.
     counted.value = adult.counted
+  } catch (e: CancellationException) {
+      throw e
   } catch (e: Exception) {
     // On failure the flag is set to the opposite of the requested value.
     counted.value = !enabled
@@ -63,6 +68,8 @@ internal suspend fun setPublicBoard(
     repository.app.api().setPublicBoard(f.id, enabled)
     // The tick is bumped only on success, so a failed call causes no refetch.
     refreshTick.intValue += 1
+  } catch (e: CancellationException) {
+      throw e
   } catch (e: Exception) {
     err.value = e.message
   }

@@ -16,6 +16,7 @@ import de.bratetix.ixl.data.SkillTree
 import p0.w0_2
 import q7.l_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 // 1. Network wrapper for Badges Fetching
 suspend fun fetchBadges(
@@ -29,6 +30,8 @@ suspend fun fetchBadges(
         val response = repository.app.api().badges(currentProfileId)
         badges.value = response
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         // Failures from loadProfiles land here too, and badges keeps its previous value.
         errorMessage.value = error.message
@@ -47,6 +50,8 @@ suspend fun fetchHandle(
         val response = repository.app.api().handle(currentProfileId)
         handle.value = response
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         errorMessage.value = error.message
     }
@@ -63,6 +68,8 @@ suspend fun fetchBattles(
         val response = repository.app.api().battles(currentProfileId)
         battles.value = response
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         // As in the other wrappers, the message replaces any earlier error, and battles is left
         // untouched.
@@ -81,6 +88,8 @@ suspend fun fetchDuels(
         val response = repository.app.api().duels(currentProfileId)
         duels.value = response
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         errorMessage.value = error.message
     }
@@ -99,6 +108,8 @@ suspend fun fetchSuggestions(
         val response = repository.app.api().suggestions(currentProfileId)
         suggestions.value = response
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         errorMessage.value = error.message
     }
@@ -138,6 +149,8 @@ suspend fun fetchSkills(
             // succeeded.
             errorMessage.value = if (skillTree.subjects.isEmpty()) L.s(R.string.test_no_skills) else null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         errorMessage.value = error.message
     }

@@ -6,6 +6,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.GradesResp
+import kotlin.coroutines.cancellation.CancellationException
 
 // Chats / Grades tab loaders.
 
@@ -19,11 +20,11 @@ internal suspend fun loadChats(
     if (forceRefresh == 0) return
     // A failed profile refresh ends the chat load before any chat call is made, leaving chatsState
     // unchanged.
-    try { repository.loadProfiles() } catch (e: Exception) { errorState.value = e.message; return }
+    try { repository.loadProfiles() } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = e.message; return }
     try {
         chatsState.value = repository.app.api.chats(username)
         errorState.value = null
-    } catch (e: Exception) { errorState.value = e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorState.value = e.message }
 }
 
 internal suspend fun loadGrades(
@@ -38,6 +39,8 @@ internal suspend fun loadGrades(
         repository.loadProfiles()
         gradesState.value = repository.app.api.grades(username)
         errorState.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Grades already on screen keep the error hidden; only a failed first load reports it.
         if (gradesState.value == null) errorState.value = e.message

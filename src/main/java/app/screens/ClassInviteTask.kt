@@ -10,6 +10,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles two network operations: creating a class and inviting a staff member.
@@ -51,6 +52,8 @@ class ClassInviteTask(
             // a thrown exception skips both and leaves the dialog open.
             createDialogOpen.value = false
             created.intValue++
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -66,6 +69,8 @@ class ClassInviteTask(
             staffEmail.value = ""
             created.intValue++
             "✅ " + L.s(R.string.school_invite_sent, email)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "❌ " + e.message
         }

@@ -17,6 +17,7 @@ import de.bratetix.ixl.data.KpiDto
 import de.bratetix.ixl.data.RewardDto
 import de.bratetix.ixl.data.SkillTree
 import de.bratetix.ixl.data.TestSummary
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Lädt die Daten des Dashboards und schreibt sie in die übergebenen Zustände.
@@ -70,6 +71,8 @@ internal class DashboardLoader(
             runCatching { app.api.cheers(pid, live = true) }.onSuccess { cheers ->
                 cheersState.value = cheers.filter { it.seenAt == null }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             // An error is shown only if home data never loaded; on a reload with earlier data, the
             // old states stay and the failure is silent.

@@ -6,6 +6,7 @@ package app.screens
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteExamAction(
     private val scope: CoroutineScope,
@@ -20,6 +21,8 @@ class DeleteExamAction(
             try {
                 session.app.api.deleteExam(examId)
                 nav.o()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorState.value = e.message
             }

@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExamDataLoader(
     val session: SessionRepository, val photos: z0.q_2, val context: Context, val mode: MutableState<Any?>,
@@ -33,6 +34,8 @@ class ExamDataLoader(
             result.value = api.materialImport((profile.value as? String).orEmpty(), if (own) null else topic.value as? String,
                 if (own) subject.value as? String else null, if (own) title.value as? String else null, kind, "", files,
                 if (kind == "text") (text.value as? String).orEmpty() else "", count.intValue)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
         } finally {

@@ -19,6 +19,7 @@ import de.bratetix.ixl.data.ProfileSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a report. On success [sent] is set; on failure the error message is shown
@@ -56,6 +57,8 @@ fun reportTask(
         // Reached only when report returns without throwing, so a failed send leaves sent as it
         // was.
         sent.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An exception without a message still shows something; for example, a bare
         // IllegalStateException shows "IllegalStateException".
@@ -101,6 +104,8 @@ fun saveExamTask(
         )
         // Runs only after saveExam returns normally.
         navigator.o()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val apiError = e as? ApiException
         // Only an ApiException with code 403 maps to the localized PIN text. Any other exception,

@@ -6,6 +6,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.MyFiles
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ExplainMyFileTask(
     client: SessionRepository,
@@ -29,7 +30,7 @@ internal suspend fun ExplainMyFileTask(
             card.quote,
             answerInput.value,
         )
-    } catch (e: Exception) { "❌ ${e.message}" }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { "❌ ${e.message}" }
     resultState.value = result
     loading.value = false
 }

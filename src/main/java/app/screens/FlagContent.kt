@@ -12,6 +12,7 @@ import app.ui.AppUiSupport
 import de.bratetix.aitor.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class FlagContent(
     private val enabled: Boolean,
@@ -31,6 +32,8 @@ class FlagContent(
             scope.launch {
                 try {
                     flagged.value = repository.app.api().setFamilyGeo(counted).counted
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     message.value = errorMessage(e)
                 }

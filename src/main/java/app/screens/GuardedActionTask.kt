@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class GuardedActionTask(
     private val task: b8.c_2<Any?, Any?>,
@@ -22,6 +23,8 @@ class GuardedActionTask(
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(cont) }
             counter.intValue += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = errorMessage(e)
         }

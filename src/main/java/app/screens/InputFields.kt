@@ -12,6 +12,7 @@ package app.screens
 import androidx.compose.runtime.Composer
 import app.onboarding.OnboardingScreens
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 object InputFields {
     @JvmField
@@ -36,6 +37,8 @@ object InputFields {
             try {
                 repo.app.api.removePassword(profileId, code.value?.toString().orEmpty().trim())
                 onDone.a()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message
             } finally {

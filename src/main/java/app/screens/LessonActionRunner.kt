@@ -21,6 +21,7 @@ import de.bratetix.ixl.data.TtsSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.cancellation.CancellationException
 
 class LessonActionRunner(
     private val container: SessionRepository,
@@ -178,6 +179,8 @@ class LessonActionRunner(
                     (fifthArg as MutableState<Any?>).value = response.newBadges
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed cast inside the try also lands here; busy is reset below on both paths.
             errorState.value = e.message
@@ -206,6 +209,8 @@ class LessonActionRunner(
             val saved = container.app.api.saveSettings(learnerId, profileSettings)
             container.saveSettings(learnerId, saved)
             L.s(R.string.speech_saved)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "❌ ${e.message}"
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ListTask(
     val repo: SessionRepository, val profileId: String, val days: z0.q_2, val minutes: MutableIntState,
@@ -22,6 +23,8 @@ class ListTask(
             minutes.intValue = saved.minutesPerDay
             reload.intValue = reload.intValue + 1
             message.value = L.s(R.string.plan_saved)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message ?: e.toString()
         }

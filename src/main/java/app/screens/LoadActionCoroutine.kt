@@ -5,6 +5,7 @@
  */
 package app.screens
 
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun LoadActionCoroutine(
     kind: Int, viewModel: SessionRepository, resultState: p0.MutableState<Any?>, busyState: p0.MutableState<Any?>,
@@ -23,7 +24,7 @@ internal suspend fun LoadActionCoroutine(
             // busyState receives null on success and the exception message on failure, so it also
             // serves as the error slot.
             busyState.value = try { resultState.value = viewModel.app.api.devices(); null }
-                catch (e: Exception) { e.message }
+                catch (e: CancellationException) { throw e } catch (e: Exception) { e.message }
         }
         // Access counts as granted when already a parent or when a non-empty pin is already
         // stored.

@@ -15,6 +15,7 @@ import de.bratetix.ixl.data.SkillTree
 import de.bratetix.ixl.data.SubjectDto
 
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadPlanData(
     private val owner: SessionRepository,
@@ -81,6 +82,8 @@ class LoadPlanData(
             }
             // An earlier error is cleared whenever at least one subject exists.
             errorState.value = if (subjects.isEmpty()) L.s(R.string.plan_no_skills_kid) else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e2: Exception) {
             errorState.value = e2.message
         }

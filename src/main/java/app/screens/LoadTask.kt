@@ -10,6 +10,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadTask private constructor(private val kind: Int, private val args: Array<out Any?>) : LaunchBlock() {
     constructor(
@@ -35,6 +36,8 @@ class LoadTask private constructor(private val kind: Int, private val args: Arra
         }
         try {
             (a[1] as MutableState<Any?>).value = repository.app.api().health().version
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             (a[2] as MutableState<Any?>).value = errorMessage(e)
         }

@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import y.f
+import kotlin.coroutines.cancellation.CancellationException
 
 // Sets or clears the curriculum focus; with a focus id and a skill it opens practice directly.
 suspend fun lpFocusLoad(
@@ -41,7 +42,7 @@ suspend fun lpFocusLoad(
         } else if (focusId != null) message.value = L.s(R.string.lp_fach_all_secure)
         else message.value = L.p(R.plurals.lp_focus_set, r.skills, r.skills)
         counter.intValue = counter.intValue + 1
-    } catch (e: Exception) { message.value = e.message ?: L.s(R.string.lp_error) }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { message.value = e.message ?: L.s(R.string.lp_error) }
     loading.value = false
     hideDelay.f(0)
 }

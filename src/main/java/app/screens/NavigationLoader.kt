@@ -10,6 +10,7 @@ import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.NavResp
 import y.u_2
 import y.j
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun browseNavigation(
     refreshKey: Int,
@@ -36,6 +37,8 @@ suspend fun browseNavigation(
         loadExpected.value = response
         status.value = null
         returnBackMode.j(0)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Keeps an earlier response on screen without an error; the fallback message covers
         // exceptions with no message.

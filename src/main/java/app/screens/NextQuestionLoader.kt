@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.NextResp
 import de.bratetix.ixl.data.QuestionDto
 import snapshots.StringList
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadNextQuestion(repo: SessionRepository, sessionId: String, questionId: String?, answer: String, questions: StringList, fieldList: StringList, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
     nextResp: MutableState<NextResp?>, question: MutableState<QuestionDto?>, input: MutableState<String>, hint: MutableState<String?>, feedback: MutableState<String?>, progressBar: MutableIntState, checked: MutableState<Boolean>,
@@ -57,6 +58,8 @@ suspend fun loadNextQuestion(repo: SessionRepository, sessionId: String, questio
             showIntro.value = true
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message
     }

@@ -43,7 +43,7 @@ private suspend fun duelCreate(
     loading: MutableState<Boolean>, onCreated: (Long) -> Unit,
 ) {
     try { val api = holder.app.api; onCreated(api.newDuel(studentId, person.value!!.id, profile.value!!.first, 5).id) }
-    catch (e: Exception) { error.value = e.message }
+    catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message }
     loading.value = false
 }
 
@@ -64,7 +64,7 @@ private suspend fun examReview(
         // them for a retry.
         exam.value = review; onDone(review); answers.clear()
         withContext(Dispatchers.IO) { ExamUiHelpers.clearExamPhotos(context) }
-    } catch (e: Exception) { status.value = "✋ ${e.message}" }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { status.value = "✋ ${e.message}" }
     loading.value = false
 }
 
@@ -94,6 +94,8 @@ private suspend fun devicePair(
             holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
             ExamUiHelpers.navigateTo(navController, "profiles")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The code is emptied after a failure, so the user has to enter it again.
         error.value = errorMessage(e); code.value = ""
@@ -122,6 +124,8 @@ private suspend fun staffAccept(
         // Only an explicit teacher role opens school; any other role, including blank, opens
         // parenthome.
         ExamUiHelpers.navigateTo(navController, if (r.device.role == "teacher") "school" else "parenthome")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(e)
     }
@@ -146,6 +150,8 @@ private suspend fun studentLink(
         holder.connectDevice("child", r.token, r.device); holder.setAccount(null)
         holder.setProfiles(runCatching { holder.app.api.profiles() }.getOrDefault(emptyList()))
         ExamUiHelpers.navigateTo(navController, "profiles")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(e); code.value = ""
     }
@@ -164,7 +170,7 @@ private suspend fun addStaff(
         holder.app.api.addStaff(email.value, name.value, if (isHead.value) "head" else "teacher")
         email.value = ""; name.value = ""; counter.intValue = counter.intValue + 1
         status.value = "✅ ${L.s(R.string.school_login_made)}"
-    } catch (e: Exception) { status.value = "❌ ${e.message}" }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { status.value = "❌ ${e.message}" }
 }
 
 /**
@@ -188,7 +194,7 @@ internal suspend fun wordAsk(
             holder.cache.speak(response.translation, lang, MathSpeech.cacheKey(response.translation, lang), null)
         }
     } catch (e: ApiException) { error.value = if (e.code == 503) L.s(R.string.words_ai_off) else e.message }
-    catch (e: Exception) { error.value = e.message }
+    catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = e.message }
     loading.value = false
 }
 

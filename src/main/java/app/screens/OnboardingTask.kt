@@ -14,6 +14,7 @@ import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ReportPreview
 import de.bratetix.ixl.data.ShareInviteDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Handles three network operations: loading the report preview,
@@ -58,6 +59,8 @@ class OnboardingTask(
             // notice is cleared only after every field has been written; on failure, preview and
             // the settings states keep their previous values.
             notice.value       = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             notice.value = e.message
         }
@@ -68,6 +71,8 @@ class OnboardingTask(
             val a = session.app.api().shareInvite()
             invite.value = a
             FileLogger.log("invite", "share invite made")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A 429 response maps to a fixed limit message formatted with 5. Other failures show
             // the exception message, or a generic text when that message is null.
@@ -96,6 +101,8 @@ class OnboardingTask(
             // The code is cleared only on success, so after a failed attempt the entered code
             // stays in place.
             redeemCode.value = ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             redeemError.value = userMessage(e)
         }

@@ -13,6 +13,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import kotlin.coroutines.cancellation.CancellationException
 
 // Saves the server address, unlocks with the parent PIN and loads the non-adult profiles.
 suspend fun parentPinSubmit(
@@ -52,7 +53,7 @@ suspend fun parentPinSubmit(
             if (e is ApiException && (e.code == 401 || e.code == 403)) errorMessage.value = L.s(R.string.device_err_key_or_pin)
             else errorMessage.value = e.message
         }
-    } catch (e: Exception) { errorMessage.value = e.message }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) { errorMessage.value = e.message }
     loading.value = false
 }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.LangDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Lädt die Bildschirm-Daten je [variant]: Punkte und Handle, Duell-Gegner und
@@ -54,6 +55,8 @@ internal class ProfileDataLoader(
                     if (primaryState!!.value == null) primaryState.value = current.curricula
                     dataState.value = repository.app.api().curricula().laender
                     messageState.value = null
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     messageState.value = e.message ?: L.s(R.string.lp_error)
                 }

@@ -10,6 +10,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.Err
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileFormAction(
     kind: Int,
@@ -25,6 +26,8 @@ class ProfileFormAction(
             val result = repository.app.api().renameProfile(profileId, (name.value as String).trim())
             if (result is Err) throw result.error
             runCatching { repository.setProfiles(repository.app.api().profiles()) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = errorMessage(e)
         }

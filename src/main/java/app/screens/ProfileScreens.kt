@@ -55,6 +55,7 @@ import kotlinx.coroutines.launch
 import app.screens.AppTheme.LocalAppDefaults as LocalAccent
 import app.screens.AppTheme.parseHexColor
 import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.cancellation.CancellationException
 
 // Avatar icons and colours offered when a profile is created.
 @JvmField val AVATAR_EMOJIS = listOf(
@@ -112,6 +113,8 @@ fun ProfileListScreen(nav: NavController) {
             try {
                 apiHolder.app.api().profileLogin(profile.id, loginPw)
                 nav.popBackStack()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 createErr = errorMessage(e)
             } finally {
@@ -183,7 +186,7 @@ fun ProfileListScreen(nav: NavController) {
                                 apiHolder.app.api().createProfile(createName.trim(), avatar, color, createPw)
                                 loadProfiles(apiHolder, null)
                                 mode = "choose"
-                            } catch (e: Exception) { createErr = errorMessage(e) }
+                            } catch (e: CancellationException) { throw e } catch (e: Exception) { createErr = errorMessage(e) }
                             finally { createBusy = false }
                         }
                     },
@@ -276,7 +279,7 @@ fun ChangePasswordDialog(profile: String?, onDismiss: () -> Unit) {
                 // profile is nullable and is passed on unchanged.
                 apiHolder.app.api().changeProfilePassword(profile, curPw, newPw)
                 done = true
-            } catch (e: Exception) { err = errorMessage(e) }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { err = errorMessage(e) }
             finally { busy = false }
         }
     }
@@ -359,7 +362,7 @@ fun OpenProfileDialog(
             try {
                 // onOpen receives the login's token (the Java caller stores it and opens the profile).
                 onOpen(apiHolder.app.api().profileLogin(dto.id, pw).token)
-            } catch (e: Exception) { err = errorMessage(e) }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { err = errorMessage(e) }
             finally { busy = false }
         }
     }
@@ -441,7 +444,7 @@ fun ConfirmPasswordDialog(
                     // open with the message.
                     apiHolder.app.api().profileLogin(profile!!, pw)
                     onDone()
-                } catch (e: Exception) { err = errorMessage(e) }
+                } catch (e: CancellationException) { throw e } catch (e: Exception) { err = errorMessage(e) }
                 finally { busy = false }
             }
         }
@@ -509,7 +512,7 @@ fun setPasswordNudge(
                 apiHolder.app.api().changeProfilePassword(dto.id, if (needsCurrent) curPw else "", pw)
                 // onDone receives the original dto once the password has been changed.
                 onDone(dto)
-            } catch (e: Exception) { err = errorMessage(e) }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { err = errorMessage(e) }
             finally { busy = false }
         }
     }
@@ -627,7 +630,7 @@ fun submitProfileChange(
         try {
             session.app.api().profileLogin(dto.id, pw.value)
             onOpen(dto)
-        } catch (e: Exception) { err.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { err.value = errorMessage(e) }
         finally { busy.value = false }
     }
 }
@@ -684,7 +687,7 @@ fun updateProfile(
         try {
             session.app.api().changeProfilePassword(dto.id, if (needsCurrent) curPw.value else "", pw.value)
             onDone(dto)
-        } catch (e: Exception) { err.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { err.value = errorMessage(e) }
         finally { busy.value = false }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.CardDto
 import de.bratetix.ixl.data.L
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun RateCardTask(
     client: SessionRepository,
@@ -33,6 +34,8 @@ private suspend fun RateCardTask(
         cardsCount.intValue = cardsCount.intValue + 1
         ratedFlag.value = false
         errorText.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message falls back to the localized could-not-save text.
         errorText.value = e.message ?: L.s(R.string.cards_could_not_save)

@@ -7,6 +7,7 @@ package app.screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class RequestTask(
     val repo: SessionRepository, val profileId: String, val draft: MutableState<Any?>, val error: MutableState<Any?>,
@@ -15,6 +16,8 @@ class RequestTask(
     override suspend fun run() {
         try {
             draft.value = repo.app.api.lehrplan(profileId).curricula
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
         } finally {

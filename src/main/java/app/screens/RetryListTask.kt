@@ -7,6 +7,7 @@ package app.screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class RetryListTask(
     val repo: SessionRepository, val profileId: String, val qid: String, val list: z0.q_2, val count: Int,
@@ -16,6 +17,8 @@ class RetryListTask(
         try {
             list.add(repo.app.api.hint(profileId, qid, "").text)
             counterState.value = count
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             list.add(e.message ?: e.toString())
         } finally {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.ExamDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReviewTaskAction(
     kind: Int, val profileId: String, val api: SessionRepository, val busy: MutableState<Any?>,
@@ -22,6 +23,8 @@ class ReviewTaskAction(
         scope.launch {
             message.value = try {
                 api.app.api().reviewFocus(profileId, examId).skills.toString()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.message ?: e.toString()
             } finally {

@@ -8,6 +8,7 @@ package app.screens
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import p0.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Persist a single profile field (kind 0 formulas, 1 religion, 2 question
@@ -32,6 +33,8 @@ suspend fun saveProfileField(kind: Int, container: SessionRepository, userId: St
                 // in the catch, even though the save itself went through.
                 container.setProfiles(container.app.apiService.profiles())
                 valueState.value = L.s(R.string.qlang_saved)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 errorState.value = oldValue
                 valueState.value = "❌ ${e.message}"
@@ -47,7 +50,7 @@ suspend fun saveProfileField(kind: Int, container: SessionRepository, userId: St
                 if (kind == 0) api.saveFormulas(userId, value)
                 else api.saveReligion(userId, value)
                 container.setProfiles(container.app.apiService.profiles())
-            } catch (e: Exception) { valueState.value = prev; errorState.value = e.message }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { valueState.value = prev; errorState.value = e.message }
         }
     }
 }

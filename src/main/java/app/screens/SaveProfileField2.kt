@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ProfileDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveProfileField2(
     private val caseIndex: Int,
@@ -41,6 +42,8 @@ class SaveProfileField2(
             } else {
                 L.s(R.string.plan_saved)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the raw exception message is shown, and it may be null.
             s = e.message
@@ -57,6 +60,8 @@ class SaveProfileField2(
             val profiles = owner.app.api.profiles()
             owner.setProfiles(profiles)
             s = L.s(R.string.myexam_name_saved)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             s = "\u274c " + e.message
         }

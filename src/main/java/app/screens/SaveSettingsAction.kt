@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SaveSettingsAction(
     private val scope: t8.c_2,
@@ -27,6 +28,8 @@ internal class SaveSettingsAction(
                 session.app.api().saveReportSettings(emails, enabledState.value as? Boolean ?: true)
                 statusState.value = L.s(R.string.onboarding_saved)
                 reloadKey.intValue = reloadKey.intValue + 1
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 statusState.value = e.message
             }

@@ -32,6 +32,7 @@ import de.bratetix.ixl.data.SchoolMe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 // Counts down once per second while the duel has questions, then finishes the duel when time is up
 private suspend fun SchoolLoader(
@@ -69,6 +70,8 @@ private suspend fun SchoolLoader(
         if (stateHolder.value == null) stateHolder.value = client.app.api().schoolMe()
         payload.value = client.app.api().schoolClass(classId)
         extra.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Previously loaded profile and class detail stay in place; only the message changes.
         extra.value = e.message
@@ -99,6 +102,8 @@ fun DuelScreen(nav: g4.NavController, pid: String, id: Long) {
             position.intValue = loaded.questions.orEmpty().indexOfFirst { !it.answered }.coerceAtLeast(0)
             duel.value = loaded
             SchoolLoader(duel, secondsLeft, scope, repository, pid, id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }

@@ -19,6 +19,7 @@ import app.words.LocalSessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.StaffDto
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun StaffAccessLoader(
     client: SessionRepository,
@@ -51,6 +52,8 @@ private suspend fun StaffAccessLoader(
     try {
         state.value = client.app.api().staff()
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class StartTestAction(
     private val scope: CoroutineScope,
@@ -33,6 +34,8 @@ internal class StartTestAction(
                 val test = session.app.api().testStart(profileId, skills.map { it.toString() }, count.intValue,
                     minutes.value as Int?, level.value as Int?, null)
                 nav.navigate("test/$profileId/${test.id}")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message
             }

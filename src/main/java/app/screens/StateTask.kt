@@ -7,6 +7,7 @@ package app.screens
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class StateTask(
     val repo: SessionRepository, val text: MutableState<Any?>, val busy: MutableState<Any?>, val items: MutableState<Any?>,
@@ -19,6 +20,8 @@ class StateTask(
             items.value = emptyList<Any?>()
             choice.intValue = 0
             note.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
         } finally {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.SubjectDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadSubjectSkill(
     refreshKey: Int,
@@ -36,6 +37,8 @@ suspend fun loadSubjectSkill(
         }
         loadedSkill.value = found
         loadError.value = if (loadedSkill.value == null) L.s(R.string.home_no_skills) else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure with a skill already shown, no error is set.
         if (loadedSkill.value == null) loadError.value = e.message

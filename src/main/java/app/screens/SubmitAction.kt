@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import de.bratetix.aitor.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitAction(
     val scope: CoroutineScope, val busy: MutableState<Any?>, val error: MutableState<Any?>, val repo: SessionRepository,
@@ -26,6 +27,8 @@ class SubmitAction(
                 } else {
                     error.value = repo.app.getString(R.string.profile_wrong_pin)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message ?: e.toString()
             } finally {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.DuelPerson
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitTask private constructor(
     val kind: Int, val repo: SessionRepository, val profileId: String, val value: String?,
@@ -50,6 +51,8 @@ class SubmitTask private constructor(
                     onSuccess!!.invoke()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
         } finally {

@@ -102,6 +102,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             // A blank id from the server reaches onChildCreated as null.
             app.screens.loadProfiles(s, if (id.isBlank()) null else id)
             g.popBackStack()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = errorMessage(e)
         }
@@ -133,6 +135,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             messages.add(r.reply)
             // A junk flag raises junkLevel to 3; nothing here lowers it again.
             if (r.junk) junkLevel.value = 3
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = e.message
         }
@@ -157,6 +161,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             dialogOpen.value = false
             message.value = ""
             L.s(R.string.extras_sent)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "\u274c ${e.message}"
         }
@@ -176,6 +182,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             // The class list is replaced with the list the server returns, not edited locally.
             classes.value = s.app.api().unlinkClass(childId, k.id)
             L.s(R.string.extras_left, k.name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "\u274c ${e.message}"
         }
@@ -250,6 +258,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             s.connectDevice("parent", st.token, st.device)
             s.setAccount(st.account)
             app.onboarding.ExamUiHelpers.navigateTo(g, "parenthome")
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             errorText.value = errorMessage(ex)
             // Only a 410 sends the user back to the form step with the code cleared; other errors
@@ -276,6 +286,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             s.app.api().saveStudySettings(childId, minutes.intValue, subjects.toList(), enabled.value)
             saveCount.intValue += 1
             L.s(R.string.plan_saved)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the status shows the exception message, which can be null and then clears
             // the status.
@@ -338,6 +350,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
                     prompt.value = L.s(R.string.profile_password_again)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = e.message ?: L.s(R.string.profile_error_generic)
         }
@@ -373,6 +387,8 @@ class SuspendWork private constructor(private val kind: Int, private val args: A
             // for example test/math/42.
             g.popBackStack()
             g.navigate("test/" + subject + "/" + st.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorText.value = e.message
         }

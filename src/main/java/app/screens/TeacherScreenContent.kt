@@ -20,6 +20,7 @@ import de.bratetix.ixl.data.DraftDto
 import de.bratetix.ixl.data.StaffInviteDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class TeacherScreenContent private constructor(
     val draft: DraftDto?, val invite: StaffInviteDto?, val scope: CoroutineScope, val repo: SessionRepository,
@@ -58,6 +59,8 @@ class TeacherScreenContent private constructor(
             try {
                 if (keep) repo.app.api().approveDraft(draft.id) else repo.app.api().rejectDraft(draft.id)
                 items!!.value = (items.value as? List<*>).orEmpty().filter { (it as? DraftDto)?.id != draft.id }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message!!.value = e.message ?: e.toString()
             }

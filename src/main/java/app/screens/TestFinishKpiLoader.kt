@@ -8,6 +8,7 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.KpiCache
 import de.bratetix.ixl.data.TestState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Finishes a test and records its state or error message, then caches today's KPIs. */
 suspend fun TestFinishKpiLoader(
@@ -21,6 +22,8 @@ suspend fun TestFinishKpiLoader(
     loading.value = true
     try {
         result.value = repository.app.api.testFinish(testId, subjectId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }

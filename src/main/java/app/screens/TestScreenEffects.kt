@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonElement
 import snapshots.StringList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A suspend block in the form LaunchedEffect and launch call it: invoke(scope, continuation). */
 internal abstract class TestScreenJob : b8.e_2<Any?, Any?, Any?> {
@@ -81,6 +82,8 @@ internal class LoadTestJob(
         try {
             finished.value = session.app.api().testFinish(testId, profileId)
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -100,6 +103,8 @@ internal class SetupLoadEffect(
             val tree = session.app.api().skills(profileId)
             loaded.value = if (selection.value == null || tree.subjects.any { it.subject == selection.value }) tree
                 else session.app.api().skills(profileId, true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import de.bratetix.ixl.data.TestState
 import snapshots.StringList
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class TestStateLoader(
     private val client: SessionRepository,
@@ -67,6 +68,8 @@ internal class TestStateLoader(
             }
             // Reached on both the finished and the open path, only when no call above threw.
             errorHolder.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHolder.value = e.message
         }

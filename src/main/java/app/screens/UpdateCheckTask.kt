@@ -12,6 +12,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AppRelease
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.PlacesDto
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun UpdateCheckTask(
     app: SessionRepository,
@@ -24,6 +25,8 @@ internal suspend fun UpdateCheckTask(
     try {
         data.value = app.app.api.places(query.value.orEmpty(), level.value.orEmpty(), scope.value.orEmpty(), "")
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         error.value = exception.message
     }
@@ -50,6 +53,8 @@ internal suspend fun UpdateCheckTask(
             } else {
                 L.s(R.string.update_up_to_date, "0.84.0")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (exception: Exception) {
             L.s(R.string.update_check_failed, exception.message ?: "?")
         }

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.bratetix.ixl.data.WordQ
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun WordNextLoader(
     app: SessionRepository,
@@ -45,6 +46,8 @@ internal suspend fun WordNextLoader(
         resultValue.value = null
         // Ready is true only when autoplay is off.
         ready.value = !autoplay
+    } catch (e: CancellationException) {
+        throw e
     } catch (error: Exception) {
         errorValue.value = error.message
     }
