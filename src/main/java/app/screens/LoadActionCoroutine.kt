@@ -15,7 +15,7 @@ internal suspend fun LoadActionCoroutine(
             // On success the status follows a check mark, and on failure the exception message
             // follows a hand sign. Busy is cleared in both cases.
             resultState.value = try { "✓ " + viewModel.app.api.reportSend().status }
-                catch (e: Throwable) { "✋ " + e.message }
+                catch (e: Throwable) { if (e is CancellationException) throw e; "✋ " + e.message }
             busyState.value = false
         }
         1 -> {
