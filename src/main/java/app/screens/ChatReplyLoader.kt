@@ -6,6 +6,7 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadChatReply(
     messages: SnapshotStateList<de.bratetix.ixl.data.ChatMessageDto>,
@@ -20,6 +21,8 @@ suspend fun loadChatReply(
     try {
         messages.add(repository.app.api().chatSimpler(conversationId, questionCodeUrl, requestedLevel).reply)
         loadedLevel.value = requestedLevel
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }

@@ -25,6 +25,7 @@ import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.FormulaSheet
 import de.bratetix.ixl.data.Formulas
 import de.bratetix.ixl.data.L
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Requires key.value to be non-null. A null key throws inside the try, so it reaches error like
@@ -59,6 +60,8 @@ private suspend fun registerDevice(
         repository.setDeviceName(result.device.name)
         if (parent) repository.app.api.parentPin = ""
         ExamUiHelpers.navigateTo(navController, if (parent) "profiles" else "parenthome")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
@@ -86,6 +89,8 @@ private suspend fun requestPairingCode(
         // For example, 10 minutes gives a countdown of 600 and an expiry of now plus 600000 ms.
         expiresAt.longValue = System.currentTimeMillis() + code0.minutes * 60_000L
         code.value = code0.code
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(e)
     }
@@ -123,6 +128,8 @@ private suspend fun joinDevice(
             repository.setProfiles(profiles)
             ExamUiHelpers.navigateTo(navController, "profiles")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(e)
         // The code is cleared on failure, so the user must enter a new one.

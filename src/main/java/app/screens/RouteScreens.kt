@@ -25,6 +25,7 @@ import de.bratetix.ixl.data.ProfileSettings
 import de.bratetix.ixl.data.ReportPreview
 import de.bratetix.ixl.data.ShareInviteDto
 import app.compose.runtime.MutableState as AppState
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun DraftsScreen(nav: g4.NavController) {
@@ -35,6 +36,8 @@ fun DraftsScreen(nav: g4.NavController) {
     LaunchedEffect(Unit) {
         try {
             drafts.value = repository.app.api().drafts()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = e.message
         }
@@ -160,6 +163,8 @@ fun ProfileSettingsScreen(nav: g4.NavController, pid: String) {
                 reminderOn.value = it.reminder.enabled
                 reminderTime.value = it.reminder.time
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }

@@ -34,6 +34,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.ClassDto
 import de.bratetix.ixl.data.SchoolMe
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The accent of the screens that have no profile colour, the default profile colour. */
 internal val schoolColor get() = AppTheme.parseHexColor("#6D5BFF")
@@ -90,6 +91,8 @@ fun TeacherScreen(nav: g4.NavController) {
                         repository.app.api().createClass(name.value.trim(), year.value.trim().toIntOrNull(), emptyList())
                         newClassOpen.value = false
                         reload.intValue++
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error.value = e.message
                     }

@@ -15,6 +15,7 @@ import de.bratetix.ixl.data.L
 import androidx.navigation.NavController
 import app.onboarding.ExamUiHelpers.navigateTo
 import app.onboarding.OnboardingScreens.deviceName as newDeviceName
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates the student, then navigates to `profiles`. */
 internal suspend fun studentSignup(
@@ -52,6 +53,8 @@ internal suspend fun studentSignup(
     repository.connectDevice("child", resp.token, resp.device)
     repository.setAccount(resp.account)
     navigateTo(navController, "profiles")
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     error.value = errorMessage(e)
   }
