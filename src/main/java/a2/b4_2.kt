@@ -12,6 +12,7 @@ import app.screens.SessionRepository
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class b4_2(
     private val repository: SessionRepository,
@@ -25,6 +26,8 @@ class b4_2(
             repository.app.prefs.setServer(serverUrl.value as String, familyKey.value as String)
             val health = repository.app.api().health()
             L.s(R.string.profile_app_server_version, "0.84.0", health.version)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "\u274c ${e.message}"
         }

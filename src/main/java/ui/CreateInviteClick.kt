@@ -10,6 +10,7 @@ import de.bratetix.ixl.data.Api
 import de.bratetix.ixl.data.ApiException
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.ShareInviteDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,8 @@ class CreateInviteClick(
         scope.launch {
             try {
                 invite.value = client.shareInvite()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = if (e is ApiException && e.code == 429) L.s(R.string.invite_err_limit, 5)
                 else e.message ?: L.s(R.string.invite_err)

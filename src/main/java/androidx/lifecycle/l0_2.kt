@@ -18,6 +18,7 @@ import de.bratetix.ixl.data.FamilyHandleDto
 import de.bratetix.ixl.data.StaffDto
 import de.bratetix.ixl.data.StaffInviteDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class l0_2 private constructor(private val kind: Int, private val args: Array<out Any?>) :
@@ -66,6 +67,8 @@ class l0_2 private constructor(private val kind: Int, private val args: Array<ou
         try {
             call()
             (counter as MutableIntState).intValue += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             message.value = errorMessage(e)
         }

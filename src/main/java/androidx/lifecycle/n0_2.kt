@@ -18,6 +18,7 @@ import de.bratetix.ixl.data.BoardRowV2
 import de.bratetix.ixl.data.ChatThreadDto
 import de.bratetix.ixl.data.GlossEntry
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class n0_2 private constructor(private val kind: Int, private val args: Array<out Any?>) :
@@ -45,6 +46,8 @@ class n0_2 private constructor(private val kind: Int, private val args: Array<ou
                 try {
                     (args[0] as SessionRepository).app.api().deleteChat((args[1] as ChatThreadDto).id)
                     (args[3] as MutableIntState).intValue += 1
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.value = errorMessage(e)
                 }
@@ -73,6 +76,8 @@ class n0_2 private constructor(private val kind: Int, private val args: Array<ou
                     (args[0] as SessionRepository).app.api().report(args[1] as String, "board", "handle", args[3] as String, "",
                         null, null, mapOf("handle" to row.handle, "ref" to row.ref))
                     Toast.makeText(context, context.getString(R.string.board_reported), Toast.LENGTH_SHORT).show()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Toast.makeText(context, errorMessage(e), Toast.LENGTH_SHORT).show()
                 }
@@ -90,6 +95,8 @@ class n0_2 private constructor(private val kind: Int, private val args: Array<ou
                 try {
                     val test = (args[0] as SessionRepository).app.api().basicsStart(pid)
                     (args[2] as g4.c0_2).navigate("test/$pid/${test.id}")
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (args[3] as MutableState<Any?>).value = e.message
                 }

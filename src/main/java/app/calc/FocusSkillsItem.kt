@@ -14,6 +14,7 @@ import app.screens.AppLanguages
 import app.screens.SessionRepository
 import de.bratetix.ixl.data.PlanTask
 import de.bratetix.ixl.data.ProfileDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -54,6 +55,8 @@ class FocusSkillsItem private constructor(
                     val test = repository.app.api.testStart(pid, task.skills, task.questions ?: task.skills.size,
                         task.minutes.takeIf { it > 0 }, null, null)
                     nav.m("test/$pid/${test.id}") {}
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     first?.value = e.message
                 }

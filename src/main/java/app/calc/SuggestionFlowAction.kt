@@ -8,6 +8,7 @@ package app.calc
 import androidx.compose.runtime.MutableState
 import app.screens.SessionRepository
 import de.bratetix.ixl.data.SuggestionDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class SuggestionFlowAction(
             try {
                 val updated = session.app.api.voteSuggestion(suggestion.id, token.orEmpty())
                 suggestions.value = (suggestions.value as List<*>).map { if ((it as SuggestionDto).id == updated.id) updated else it }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message
             }

@@ -9,6 +9,7 @@ import app.screens.SessionRepository
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class RequestJob(
     val repo: SessionRepository, val profileId: String, val draft: MutableState<Any?>, val error: MutableState<Any?>,
@@ -17,6 +18,8 @@ class RequestJob(
     override suspend fun run() {
         try {
             repo.app.api.setCurricula(profileId, (draft.value as Iterable<*>).map { it.toString() })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: e.toString()
         } finally {

@@ -19,6 +19,7 @@ import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
 import de.bratetix.ixl.data.StudentProfileDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AppTask private constructor(
@@ -46,6 +47,8 @@ class AppTask private constructor(
                                    error: MutableState<String?>, chosen: MutableState<List<String>>) {
         try {
             session.app.api.saveQuestionTypes(profileId, choice)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             chosen.value = previous
             error.value = e.message
@@ -62,6 +65,8 @@ class AppTask private constructor(
                 sent.intValue++
             }
             "✅ " + L.s(R.string.school_invite_sent, done.joinToString(", "))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "❌ " + e.message
         }
@@ -71,6 +76,8 @@ class AppTask private constructor(
                                    loading: MutableState<Boolean>) {
         try {
             result.value = session.app.api.studentProfiles()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }

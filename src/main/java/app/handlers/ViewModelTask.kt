@@ -214,12 +214,14 @@ class ViewModelTask private constructor(
                 throw ApiException(500, L.s(R.string.account_err_no_login))
             }
             onToken(resp.token)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = loginErrorText(e)
             // The PIN is wiped after any failure so the user has to type it again.
             pin.value = ""
         }
-        // Reached after both the success and the failure path, so the busy flag always drops.
+        // Reached after both the success and the failure path, so the busy flag drops on both.
         busy.value = false
     }
 
@@ -323,6 +325,8 @@ class ViewModelTask private constructor(
             // Navigation happens only after the delete succeeded; on failure the screen stays and
             // shows the message.
             nav.o()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -336,6 +340,8 @@ class ViewModelTask private constructor(
     suspend fun askHint(viewModel: SessionRepository, profileId: String, resp: NextResp, notes: String, answer: p0.w0_2<String?>) {
         answer.value = try {
             viewModel.app.api().hint(profileId, resp.qid, notes).text
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
         }
@@ -361,6 +367,8 @@ class ViewModelTask private constructor(
             Packs.markChecked(context, lockDays.g())
             installed.value = Packs.installed(context)
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -381,6 +389,8 @@ class ViewModelTask private constructor(
                 context.contentResolver.openOutputStream(uri)?.use { it.write(json.toByteArray()) }
             }
             L.s(R.string.onboarding_saved)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             "\u274c " + e.message
         }
@@ -401,6 +411,8 @@ class ViewModelTask private constructor(
             secondsLeft.h(pairing.minutes * 60)
             expiresAt.h(pairing.minutes * 60000L + System.currentTimeMillis())
             code.value = pairing.code
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = errorText(e)
         }
@@ -423,6 +435,8 @@ class ViewModelTask private constructor(
         error.value = null
         try {
             stats.value = viewModel.app.api().stats(classId, days.g())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
@@ -453,6 +467,8 @@ class ViewModelTask private constructor(
             school.value = viewModel.app.api().schoolMe()
             classes.value = viewModel.app.api().schoolClasses()
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only a 401 ends the session and returns to role selection; any other failure just
             // shows its message. When the classes call fails, school may already be set.

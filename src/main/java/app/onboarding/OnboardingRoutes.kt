@@ -51,6 +51,7 @@ import de.bratetix.ixl.data.AuthResp
 import de.bratetix.ixl.data.DeviceDto
 import de.bratetix.ixl.data.ProfileDto
 import de.bratetix.ixl.data.StudentProfileDto
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /** The session repository that AppContent provides. */
@@ -136,7 +137,7 @@ fun PairingScreen(nav: g4.NavController, parent: Boolean = false) {
                     de.bratetix.ixl.data.L.s(if (parent) R.string.onboarding_parent_phone else R.string.onboarding_kid_phone)
                 }, OnboardingScreens.deviceName())
                 linked(repo, nav, if (r.device.role == "parent") "parent" else "child", r.token, r.device, r.account)
-            } catch (e: Exception) { error.value = errorMessage(e); code.value = "" }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e); code.value = "" }
             loading.value = false
         }) {
         CodeField(code.value, { code.value = it })
@@ -187,7 +188,7 @@ fun PairShowScreen(nav: g4.NavController, parent: Boolean = false) {
             val r = repo.app.api.pairingCode(ids, if (parent) "parent" else "kid")
             code.value = r.code
             minutes.intValue = r.minutes
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
         loading.value = false
     }
     LaunchedEffect(parent) { request() }
@@ -215,7 +216,7 @@ fun StaffAcceptScreen(nav: g4.NavController) {
             // Only a teacher role (a blank one counts as teacher, as stored) opens the school; any other role opens the family home.
             linked(repo, nav, r.device.role.ifBlank { "teacher" }, r.token, r.device, r.account,
                 if (r.device.role.ifBlank { "teacher" } == "teacher") "school" else "parenthome")
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
         loading.value = false
     }) {
         Field(email, R.string.onboarding_email)
@@ -240,7 +241,7 @@ fun StudentLoginScreen(nav: g4.NavController) {
             val r = repo.app.api.studentLink(student.id, password.value, de.bratetix.ixl.data.L.s(R.string.onboarding_kid_phone),
                 OnboardingScreens.deviceName())
             linked(repo, nav, "child", r.token, r.device, null)
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
         loading.value = false
     }) {
         students.value.orEmpty().forEach { s ->
@@ -347,7 +348,7 @@ fun RolePinScreen(nav: g4.NavController) {
                 val r = repo.app.api.registerDevice("child", name.value.trim().ifEmpty { de.bratetix.ixl.data.L.s(R.string.device_default_name) },
                     OnboardingScreens.deviceName(), selected.value.toList())
                 linked(repo, nav, "child", r.token, r.device, null)
-            } catch (e: Exception) { error.value = errorMessage(e) }
+            } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
             loading.value = false
         }) {
             Text(stringResource(R.string.device_kids))
@@ -376,7 +377,7 @@ fun ClaimScreen(nav: g4.NavController) {
             // The claimed profiles are fetched with the family's next profile load.
             repo.setProfiles(emptyList())
             code.value = ""
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
         loading.value = false
     }) {
         CodeField(code.value, { code.value = it })
@@ -458,7 +459,7 @@ fun AccountScreen(nav: g4.NavController) {
             repo.app.api.redeemVoucher(voucher.value.trim())
             repo.setAccount(repo.app.api.account())
             voucher.value = ""
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
         loading.value = false
     }) {
         if (account != null) {
@@ -583,7 +584,7 @@ fun MyExamScreen(nav: g4.NavController, pid: String, id: Long?) {
                 topics.clear(); topics.addAll(e.topics); skills.clear(); skills.addAll(e.skills.map { it.id })
             }
             loaded.value = true
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
     }
     // The date chip's picker and the top bar's delete question, drawn over the form as the exam form does.
     if (showDate.value == true) {
@@ -682,7 +683,7 @@ fun ChatScreen(nav: g4.NavController, pid: String, id: Long?) {
             val full = repo.app.api.chat(id)
             title.value = full.thread.title
             messages.clear(); messages.addAll(full.messages)
-        } catch (e: Exception) { error.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { error.value = errorMessage(e) }
     }
     val color = AppTheme.parseHexColor(repo.profile(pid)?.color ?: "#6D5BFF")
     app.screens.PracticeContent(color, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, currentComposer), scope, repo,

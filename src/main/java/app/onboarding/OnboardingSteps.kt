@@ -19,6 +19,7 @@ import app.screens.errorMessage
 import app.screens.signUp
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.L
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -94,7 +95,7 @@ fun validatePasswordStep(
                 text(deviceName).trim().ifEmpty { L.s(R.string.onboarding_teacher_phone) }, OnboardingScreens.deviceName())
             linked(repo, nav, r.device.role.ifBlank { "teacher" }, r.token, r.device, r.account,
                 if (r.device.role.ifBlank { "teacher" } == "teacher") "school" else "parenthome")
-        } catch (e: Exception) { err.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { err.value = errorMessage(e) }
         loading.value = false
     }
 }
@@ -128,7 +129,7 @@ private fun login(nav: g4.NavController, repo: SessionRepository, error: Mutable
     (loading as MutableState<Boolean>).value = true
     err.value = null
     scope.launch {
-        try { step() } catch (e: Exception) { err.value = errorMessage(e) }
+        try { step() } catch (e: CancellationException) { throw e } catch (e: Exception) { err.value = errorMessage(e) }
         loading.value = false
     }
 }
@@ -152,7 +153,7 @@ fun launchCodeRequest(
             minutes.intValue = r.minutes
             until.longValue = System.currentTimeMillis() + r.minutes * 60_000L
             (expires as MutableState<String>).value = r.expiresAt
-        } catch (e: Exception) { err.value = errorMessage(e) }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { err.value = errorMessage(e) }
         loading.value = false
     }
 }

@@ -13,6 +13,7 @@ import app.words.installApkIntent
 import de.bratetix.aitor.R
 import de.bratetix.ixl.data.AppRelease
 import de.bratetix.ixl.data.L
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import java.io.File
 import java.security.MessageDigest
@@ -45,6 +46,8 @@ object Card {
                 finished.value = true
                 dismissed.value = true
                 context.startActivity(installApkIntent(context, file))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message ?: L.s(R.string.update_failed)
             }
