@@ -97,6 +97,7 @@ import kotlin.sequences.generateSequence
 import text.ConnectionHolder
 import text.FieldValue
 import text.PasswordMask
+import androidx.compose.ui.text.TextRange
 import textlayout.ExpressionSpec
 import textlayout.RangeMath
 import textlayout.StyleSource
@@ -526,9 +527,9 @@ class DispatchLambda(val kind: Int, val target: Any?, val argument: Any?) : kotl
                 val pasteMap = MenuLabel(3, 0)
                 hasText = hasClipboard
                 MenuScope.addItem(menu, pasteMap, hasText, MenuAction(requester, controller, 2))
-                // The fourth item is enabled whenever the selection's larger end is short of the
-                // text length, so a selection already reaching the end disables it.
-                MenuScope.addItem(menu, MenuLabel(4, 0), RangeMath.max(controller.currentValue().selection) != controller.currentValue().annotated.text.length, MenuAction(requester, controller, 3))
+                // The fourth item is enabled unless the selection already spans the whole text.
+                val selected = controller.currentValue().selection
+                MenuScope.addItem(menu, MenuLabel(4, 0), RangeMath.max(selected) - TextRange.getMin(selected) != controller.currentValue().annotated.text.length, MenuAction(requester, controller, 3))
                 Unit
             }
             22 -> {
